@@ -1,0 +1,24 @@
+package cn.ixnolia.sscore.module_ball.basketball.activity
+
+import android.view.View
+import cn.ixnolia.sscore.module_ball.R
+import com.company.lib_core.kext.changeViewCollectionStatus
+import com.company.lib_core.network.CollectionApi
+
+class HomeTeamCollectCancelListener(
+    private val activity: BasketballMatchDetailsActivity,
+    private val view: View
+) : CollectionApi.OnDataOperateResult {
+    override fun success() {
+        // 2 means not collected and 1 means collected, as in the add listener. The view becomes
+        // clickable again on failure too.
+        activity.data.matchDetailsResultBean!!.homeCollectStatus = 2
+        activity.mBinding.acivMatchFavoriteStatusHomeTeamPlayer.changeViewCollectionStatus(false)
+        view.isClickable = true
+        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+    }
+
+    override fun failed(message: String?) {
+        view.isClickable = true
+    }
+}

@@ -1,0 +1,26 @@
+package cn.ixnolia.sscore.module_ball.comball.adapter.collection.team
+
+import cn.ixnolia.sscore.module_ball.comball.adapter.collection.CollectionCommonHeaderBallTypeNode
+import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnGroupItemCollectionListener
+
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.company.lib_core.bean.collection.CommonBallTypeHeaderBean
+
+/**
+ * Headers and team rows share this adapter; getItemType sends every row that is not a
+ * CommonBallTypeHeaderBean to the provider registered with view type 69.
+ */
+class CollectionTeamGroupAdapter(onGroupItemCollectionListener: OnGroupItemCollectionListener) :
+    BaseNodeAdapter() {
+
+    init {
+        addFooterNodeProvider(CollectionCommonHeaderBallTypeNode())
+        addNodeProvider(CollectionTeamGroupContentNode(onGroupItemCollectionListener))
+    }
+
+    // 68: ball type header, 69: team content
+    override fun getItemType(data: List<BaseNode>, position: Int): Int =
+        if (data[position] is CommonBallTypeHeaderBean) 68 else 69
+
+}

@@ -1,0 +1,58 @@
+package cn.ixnolia.sscore.module_ball.comball.adapter.matchlist
+
+import cn.ixnolia.sscore.module_ball.football.adapter.listItemType
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+
+/**
+ * Shows league headers, date rows and match rows in one flat node list.
+ */
+class CollectionMatchListAdapter(
+    headerFoldButtonClicked: (BaseNode) -> Unit,
+    matchItemClicked: MatchGroupContentNode.OnMatchContentClickListener) : BaseNodeAdapter() {
+
+    init {
+        // header
+        val headerProvider = LeagueAndMatchListHeaderProvider(headerFoldButtonClicked)
+        addItemProvider(headerProvider)
+
+        // match
+        val footballNormalNode = MatchGroupContentNode(17473)
+        footballNormalNode.setOnMatchContentClickListener(matchItemClicked)
+        addItemProvider(footballNormalNode)
+
+        // match
+        val footballNode = OngoingFootballMatchListItem(17473)
+        footballNode.setOnMatchContentClickListener(matchItemClicked)
+        addItemProvider(footballNode)
+
+        // match
+        val basketballNode = OngoingBasketballMatchListItem(17473)
+        basketballNode.setOnMatchContentClickListener(matchItemClicked)
+        addItemProvider(basketballNode)
+
+        // date
+        val dateProvider = LeagueAndMatchListDateProvider()
+        addItemProvider(dateProvider)
+
+
+    }
+
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
+        return when(val it = data[position]) {
+            is LeagueAndMatchListHeader -> {
+                // This must equal the header provider's itemViewType, or the adapter finds no
+                // provider for headers.
+                83
+            }
+            is LeagueAndMatchListDate -> {
+                // This matches LeagueAndMatchListDateProvider.itemViewType.
+                84
+            }
+            else -> {
+                (it as CommonGroupMatchDetailsInfoBean).listItemType()
+            }
+        }
+    }
+}

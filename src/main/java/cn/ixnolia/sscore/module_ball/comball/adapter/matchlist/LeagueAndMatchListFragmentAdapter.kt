@@ -1,0 +1,71 @@
+package cn.ixnolia.sscore.module_ball.comball.adapter.matchlist
+
+import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnFocusNotifyOpenListener
+import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnFoldedItemEventListener
+import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnGroupItemHotClickListener
+import cn.ixnolia.sscore.module_ball.football.adapter.listItemType
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+
+class LeagueAndMatchListFragmentAdapter(
+    headerFoldButtonClicked: (BaseNode) -> Unit,
+    matchItemClicked: MatchGroupContentNode.OnMatchContentClickListener,
+    leagueGroupHotClicked: OnGroupItemHotClickListener,
+    focusNotifyOpenListener: OnFocusNotifyOpenListener,
+    onFoldedItemEventListener: OnFoldedItemEventListener
+) : BaseNodeAdapter() {
+
+    /**
+     * No date provider is registered here, unlike CollectionMatchListAdapter.
+     */
+    init {
+        // header
+        val headerProvider = LeagueAndMatchListHeaderProvider(headerFoldButtonClicked)
+        addItemProvider(headerProvider)
+
+        // match
+        val footballNormalNode = MatchGroupContentNode(17473)
+        footballNormalNode.setOnMatchContentClickListener(matchItemClicked)
+        addItemProvider(footballNormalNode)
+
+        // MatchGroupNewContentNode and MatchGroupInternationalContentNode also take the
+        // focus-notify and hot-click listeners. The other match providers take only the click
+        // listener.
+        val footballNode = MatchGroupNewContentNode(17473)
+        footballNode.setOnMatchContentClickListener(matchItemClicked)
+        footballNode.setOnFocusNotifyOpenListener(focusNotifyOpenListener)
+        footballNode.setOnGroupItemHotClickListener(leagueGroupHotClicked)
+        addItemProvider(footballNode)
+
+        // Only this provider receives onFoldedItemEventListener.
+        val internationalNode = MatchGroupInternationalContentNode(17473)
+        internationalNode.setOnMatchContentClickListener(matchItemClicked)
+        internationalNode.setOnFocusNotifyOpenListener(focusNotifyOpenListener)
+        internationalNode.setOnGroupItemHotClickListener(leagueGroupHotClicked)
+        internationalNode.setOnFoldedItemEventListener(onFoldedItemEventListener)
+        addItemProvider(internationalNode)
+
+        val footballProvider = OngoingFootballMatchListItem(17473)
+        footballProvider.setOnMatchContentClickListener(matchItemClicked)
+        addItemProvider(footballProvider)
+
+        val basketballProvider = OngoingBasketballMatchListItem(17473)
+        basketballProvider.setOnMatchContentClickListener(matchItemClicked)
+        addItemProvider(basketballProvider)
+    }
+
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
+        // There is no LeagueAndMatchListDate branch here. Such a node would reach the cast below
+        // and throw, so this list must hold only headers and match beans.
+        return when (val it = data[position]) {
+            is LeagueAndMatchListHeader -> {
+                83
+            }
+
+            else -> {
+                (it as CommonGroupMatchDetailsInfoBean).listItemType(true)
+            }
+        }
+    }
+}

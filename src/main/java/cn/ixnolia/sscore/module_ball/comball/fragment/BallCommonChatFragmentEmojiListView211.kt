@@ -1,0 +1,15 @@
+package cn.ixnolia.sscore.module_ball.comball.fragment
+
+import kotlin.jvm.internal.Lambda
+
+internal class BallCommonChatFragmentEmojiListView211(
+    private val fragment1: BallCommonChatFragment,
+) : Lambda<Unit>(1), Function1<String, Unit> {
+
+    /**
+     * Forwards the selected emoji string to the fragment's insertEmojiContent.
+     */
+    override fun invoke(it: String) {
+        fragment1.insertEmojiContent(it)
+    }
+}

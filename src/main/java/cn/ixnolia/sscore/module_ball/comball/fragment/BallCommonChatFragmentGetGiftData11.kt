@@ -1,0 +1,21 @@
+package cn.ixnolia.sscore.module_ball.comball.fragment
+
+import android.view.View
+import com.company.lib_core.bean.chat.GiftBuyParams
+import kotlin.jvm.internal.Lambda
+
+internal class BallCommonChatFragmentGetGiftData11(
+    private val fragment1: BallCommonChatFragment,
+) : Lambda<Unit>(1), Function1<GiftBuyParams, Unit> {
+
+    override fun invoke(params: GiftBuyParams) {
+        // The gift panel is hidden before the purchase request, so it closes whatever the result
+        // is.
+        fragment1.mBinding.giftView.visibility = View.GONE
+        fragment1.viewModel.buyGift(
+            params,
+            BallCommonChatFragmentGetGiftData111(fragment1),
+            BallCommonChatFragmentGetGiftData112(fragment1)
+        )
+    }
+}

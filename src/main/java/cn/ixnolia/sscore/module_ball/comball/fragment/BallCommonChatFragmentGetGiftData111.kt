@@ -1,0 +1,31 @@
+package cn.ixnolia.sscore.module_ball.comball.fragment
+
+import cn.ixnolia.sscore.module_ball.comball.dialog.BallChatBalanceDialogFragment
+import com.company.lib_core.bean.chat.GiftBuyBean
+import com.cyrorex.commonlib.forjava.utils.util.ToastUtils
+import kotlin.jvm.internal.Lambda
+
+internal class BallCommonChatFragmentGetGiftData111(
+    private val fragment1: BallCommonChatFragment,
+) : Lambda<Unit>(1), Function1<GiftBuyBean, Unit> {
+
+    /**
+     * data is a result code: 0 does nothing, 1 (insufficient balance) opens the balance dialog,
+     * and anything else toasts msg.
+     */
+    override fun invoke(code: GiftBuyBean) {
+        when (code.data) {
+            0 -> {
+            }
+            1 -> {
+                // 余额不足
+                val dialog: BallChatBalanceDialogFragment = BallChatBalanceDialogFragment.newInstance()
+                // The child manager ties the dialog to this fragment.
+                dialog.show(fragment1.childFragmentManager, "BallChatBalanceDialogFragment")
+            }
+            else -> {
+                ToastUtils.showLong(code.msg)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package cn.ixnolia.sscore.module_ball.comball.fragment
+
+import kotlin.jvm.internal.Lambda
+
+internal class BallCommonChatFragmentGetGiftData112(
+    private val fragment1: BallCommonChatFragment,
+) : Lambda<Unit>(1), Function1<String, Unit> {
+
+    /**
+     * Shows the balance that buyGift reports, passed through as an unparsed string.
+     */
+    override fun invoke(balance: String) {
+        fragment1.mBinding.giftView.setBalance(balance)
+    }
+}

@@ -1,0 +1,43 @@
+package cn.ixnolia.sscore.module_ball.comball.fragment
+
+import cn.ixnolia.sscore.module_ball.comball.dialog.BallChatSendRetryDialogFragment
+import com.company.lib_core.bean.chat.ChatUserImgMessageBean
+
+class BallCommonChatFragmentUploadOss1UploadFailed1(
+    private val fragment1: BallCommonChatFragment,
+) : BallChatSendRetryDialogFragment.IClickListener {
+
+    // 继续发送
+    override fun onClick(msgId: Int) {
+        // Retries every local message with this msgId, so a duplicate id would be uploaded more
+        // than once.
+        fragment1.localMsgList.forEach {
+            if (it.data.msgId == msgId) {
+                fragment1.uploadOss(it)
+            }
+        }
+    }
+
+    // 删除
+    override fun onCancel(msgId: Int) {
+        // Removes the failed image from both the shown list and localMsgList, so it is neither
+        // displayed nor retried.
+        val iterator: MutableIterator<Any?> = fragment1.adapter.data.iterator()
+        while (iterator.hasNext()) {
+            val next = iterator.next()
+            if (next is ChatUserImgMessageBean) {
+                if (next.data.msgId == msgId) {
+                    iterator.remove()
+                }
+            }
+        }
+        fragment1.adapter.notifyDataSetChanged()
+        val listIterator: MutableIterator<ChatUserImgMessageBean> = fragment1.localMsgList.iterator()
+        while (listIterator.hasNext()) {
+            val next = listIterator.next()
+            if (next.data.msgId == msgId) {
+                listIterator.remove()
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package cn.ixnolia.sscore.module_ball.cricket.activity
+
+import android.view.View
+import cn.ixnolia.sscore.module_ball.R
+import com.company.lib_core.kext.changeViewCollectionStatus
+import com.company.lib_core.network.CollectionApi
+
+class AwayTeamSuccessListener(
+    private val activity: CricketMatchDetailsActivity,
+    private val view: View
+) : CollectionApi.OnDataOperateResult {
+    override fun success() {
+        // Throws if matchDetailsResultBean is null. Unlike the match listeners, this posts no bus
+        // or collection event.
+        activity.data.matchDetailsResultBean!!.run {
+            awayCollectStatus = 1
+            activity.mBinding.acivMatchFavoriteStatusAwayTeamPlayer.changeViewCollectionStatus(true)
+            view.isClickable = true
+            activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
+        }
+    }
+
+    override fun failed(message: String) {
+        // Failure only re-enables the view.
+        view.isClickable = true
+    }
+}

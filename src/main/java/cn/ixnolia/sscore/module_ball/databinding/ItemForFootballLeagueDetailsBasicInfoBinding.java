@@ -1,0 +1,67 @@
+package cn.ixnolia.sscore.module_ball.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.ixnolia.sscore.module_ball.R;
+
+import com.cyrorex.commonlib.SolvedRtlTextView;
+
+/**
+ * Holds the views of item_for_football_league_details_basic_info that carry ids. Instances come
+ * only from the inflate and bind methods below.
+ */
+public abstract class ItemForFootballLeagueDetailsBasicInfoBinding extends ViewDataBinding {
+
+  public final SolvedRtlTextView actvDescription;
+
+  public final SolvedRtlTextView actvName;
+
+  protected ItemForFootballLeagueDetailsBasicInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SolvedRtlTextView actvDescription, SolvedRtlTextView actvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actvDescription = actvDescription;
+    this.actvName = actvName;
+  }
+
+  /**
+   * When attachToRoot is true the view is added to root; root also resolves the layout params of
+   * the item's top view.
+   */
+  public static ItemForFootballLeagueDetailsBasicInfoBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemForFootballLeagueDetailsBasicInfoBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ItemForFootballLeagueDetailsBasicInfoBinding>inflateInternal(inflater, R.layout.item_for_football_league_details_basic_info, root, attachToRoot, component);
+  }
+
+  public static ItemForFootballLeagueDetailsBasicInfoBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemForFootballLeagueDetailsBasicInfoBinding inflate(LayoutInflater inflater,
+      Object component) {
+    // With no parent, the top view's layout_* attributes stay unresolved until the caller attaches
+    // it.
+    return ViewDataBinding.<ItemForFootballLeagueDetailsBasicInfoBinding>inflateInternal(inflater, R.layout.item_for_football_league_details_basic_info, null, false, component);
+  }
+
+  public static ItemForFootballLeagueDetailsBasicInfoBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemForFootballLeagueDetailsBasicInfoBinding bind(View view, Object component) {
+    // The view must be the top view of this layout for the cast to hold.
+    return (ItemForFootballLeagueDetailsBasicInfoBinding)bind(component, view, R.layout.item_for_football_league_details_basic_info);
+  }
+}

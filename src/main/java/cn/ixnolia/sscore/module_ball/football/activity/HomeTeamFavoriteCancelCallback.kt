@@ -1,0 +1,32 @@
+package cn.ixnolia.sscore.module_ball.football.activity
+
+import android.view.View
+
+import cn.ixnolia.sscore.module_ball.R
+
+import com.company.lib_core.kext.changeViewCollectionStatus
+import com.company.lib_core.network.CollectionApi
+
+/**
+ *des:主队取消收藏回调
+ */
+class HomeTeamFavoriteCancelCallback(private val activity: FootballMatchDetailsActivity, private val view: View) :
+    CollectionApi.OnDataOperateResult {
+    /**
+     * Stores 2 for the home team, then makes the icon match it. The !! throws if the result bean
+     * is null.
+     */
+    override fun success() {
+        activity.data.matchDetailsResultBean!!.homeCollectStatus = 2
+        activity.mBinding.acivMatchFavoriteStatusHomeTeamPlayer.changeViewCollectionStatus(false)
+        view.isClickable = true
+        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+    }
+
+    /**
+     * Only clickability is restored, and the stored status and icon stay unchanged.
+     */
+    override fun failed(message: String?) {
+        view.isClickable = true
+    }
+}

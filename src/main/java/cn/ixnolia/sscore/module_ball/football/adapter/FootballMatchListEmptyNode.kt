@@ -1,0 +1,14 @@
+package cn.ixnolia.sscore.module_ball.football.adapter
+
+import com.chad.library.adapter.base.entity.node.BaseNode
+
+/**
+ * Placeholder row for empty lists. With the default null child list it is a leaf.
+ */
+class FootballMatchListEmptyNode(
+  private val childNode: MutableList<BaseNode>? = null
+) : BaseNode() {
+  override fun getChildNode(): MutableList<BaseNode>? {
+    return childNode;
+  }
+}

@@ -1,0 +1,106 @@
+package cn.ixnolia.sscore.module_ball.football.vm
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.databinding.LayoutFootballBasketballScoreSectionBinding
+import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.utils.BallMatchDealUtils
+
+class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null): ConstraintLayout(context, attrs) {
+    private val binding: LayoutFootballBasketballScoreSectionBinding
+
+    init {
+        binding = LayoutFootballBasketballScoreSectionBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+
+    fun setupScore(adapterUsedInWhere: Int, teamId: String?, item: CommonGroupMatchDetailsInfoBean) {
+        // Statuses 2 and 3 show scores. Status 2 draws them in the highlight color and 3 in
+        // dark_text. A sport id other than 1 or 2 leaves the score texts and colors unchanged.
+        if (item.getMatchStatus() == 2 || item.getMatchStatus() == 3) {
+            binding.actvHomeTeamScore.visibility = VISIBLE
+            binding.actvAwayTeamScore.visibility = VISIBLE
+            binding.actvNotStartScoreText.visibility = GONE
+            when (item.getSportId()) {
+                1 -> {
+                    val ss = BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.getHomeScores(), item.getAwayScores())
+                    binding.actvHomeTeamScore.text = ss[0]
+                    binding.actvAwayTeamScore.text = ss[1]
+                    binding.actvHomeTeamScore.setTextColor(if (item.getMatchStatus() == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                        context, R.color.dark_text))
+                    binding.actvAwayTeamScore.setTextColor(if (item.getMatchStatus() == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                        context, R.color.dark_text))
+                }
+                2 -> {
+                    val ss = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.getHomeScores(), item.getAwayScores())
+                    binding.actvHomeTeamScore.text = ss[0]
+                    binding.actvAwayTeamScore.text = ss[1]
+                    binding.actvHomeTeamScore.setTextColor(if (item.getMatchStatus() == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                        context, R.color.dark_text))
+                    binding.actvAwayTeamScore.setTextColor(if (item.getMatchStatus() == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                        context, R.color.dark_text))
+                }
+            }
+        } else if (item.getMatchStatus() == 5) {
+            binding.actvNotStartScoreText.visibility = GONE
+            binding.actvHomeTeamScore.visibility = VISIBLE
+            binding.actvAwayTeamScore.visibility = VISIBLE
+            val ss = if (item.getSportId() == 1) {
+                BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.getHomeScores(), item.getAwayScores())
+            } else {
+                BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.getHomeScores(), item.getAwayScores())
+            }
+            binding.actvHomeTeamScore.text = ss[0]
+            binding.actvAwayTeamScore.text = ss[1]
+        } else{
+            binding.actvHomeTeamScore.visibility = GONE
+            binding.actvAwayTeamScore.visibility = GONE
+            binding.actvNotStartScoreText.visibility = VISIBLE
+        }
+        // The badge and the END gravity are reset on every call. A reused view therefore never
+        // keeps an old W/D/L badge or centered scores.
+        binding.viewWinStatus.visibility = GONE
+        binding.actvWin.visibility = GONE
+
+        binding.actvHomeTeamScore.gravity = Gravity.END
+        binding.actvAwayTeamScore.gravity = Gravity.END
+        // In the recent-games list, mark a finished match as win, draw or loss for the given team
+        if (adapterUsedInWhere == 17476 && item.getMatchStatus()==3 && !teamId.isNullOrEmpty()) {
+            // The badge is only drawn when teamId is the home or the away team. It is also skipped
+            // when there are no home scores.
+            if (item.getHomeTeam()?.getId() == teamId || item.getAwayTeam()?.getId() == teamId) {
+                if (item.getHomeScores() != null) {
+                    try {
+                        // The last argument tells the helper whether teamId is the home side. The
+                        // result is then read from that team's side: -1 lost, 0 draw, 1 won.
+                        val resultCode = BallMatchDealUtils.checkBallHomeAwayScore(item.getSportId(), item.getHomeScores(), item.getAwayScores(), null, item.getCkScores(), item.getHomeTeam()?.getId() == teamId)
+                        when (resultCode) {
+                            -1 -> {
+                                binding.actvWin.text = "L"
+                                binding.actvWin.setBackgroundResource(R.drawable.style_actv_recently_game_proportion_match_status_lose)
+                            }
+                            0 -> {
+                                binding.actvWin.text = "D"
+                                binding.actvWin.setBackgroundResource(R.drawable.style_actv_recently_game_proportion_match_status_draw)
+                            }
+                            1 -> {
+                                binding.actvWin.text = "W"
+                                binding.actvWin.setBackgroundResource(R.drawable.style_actv_recently_game_proportion_match_status_win)
+                            }
+                        }
+                        binding.viewWinStatus.visibility = VISIBLE
+                        binding.actvWin.visibility = VISIBLE
+                        binding.actvHomeTeamScore.gravity = Gravity.CENTER_HORIZONTAL
+                        binding.actvAwayTeamScore.gravity = Gravity.CENTER_HORIZONTAL
+                    } catch (_: Exception) {
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package cn.ixnolia.sscore.module_ball.tennis.activity
+
+import android.view.View
+import cn.ixnolia.sscore.module_ball.R
+import com.company.lib_core.kext.changeViewCollectionStatus
+import com.company.lib_core.network.CollectionApi
+
+class AwayFavoriteAddResult(
+    private val activity: TennisMatchDetailsActivity,
+    private val view: View
+) : CollectionApi.OnDataOperateResult {
+    override fun success() {
+        // 1 after an add, matching the 2 written by AwayFavoriteCancelResult.
+        activity.data.matchDetailsResultBean!!.awayCollectStatus = 1
+        changeViewCollectionStatus(activity.mBinding.acivMatchFavoriteStatusAwayTeamPlayer, true)
+        view.isClickable = true
+        activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
+    }
+
+    /**
+     * Only re-enables the view; the away status and icon keep their old values.
+     */
+    override fun failed(message: String) {
+        view.isClickable = true
+    }
+
+}

@@ -1,0 +1,27 @@
+package cn.ixnolia.sscore.module_ball.tennis.activity
+
+import android.view.View
+import cn.ixnolia.sscore.module_ball.R
+import com.company.lib_core.kext.changeViewCollectionStatus
+import com.company.lib_core.network.CollectionApi
+
+class AwayFavoriteCancelResult(
+    private val activity: TennisMatchDetailsActivity,
+    private val view: View
+) : CollectionApi.OnDataOperateResult {
+    override fun success() {
+        // Uses the same codes as collectStatus: 2 after a cancel, 1 after an add.
+        activity.data.matchDetailsResultBean!!.awayCollectStatus = 2
+        changeViewCollectionStatus(activity.mBinding.acivMatchFavoriteStatusAwayTeamPlayer, false)
+        view.isClickable = true
+        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+    }
+
+    /**
+     * Only re-enables the view; the away status and icon keep their old values.
+     */
+    override fun failed(message: String) {
+        view.isClickable = true
+    }
+
+}

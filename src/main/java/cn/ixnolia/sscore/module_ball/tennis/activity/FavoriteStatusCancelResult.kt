@@ -1,0 +1,36 @@
+package cn.ixnolia.sscore.module_ball.tennis.activity
+
+import android.view.View
+import cn.ixnolia.sscore.module_ball.R
+import com.company.lib_core.helper.event.CollectionCommunicateBean
+import com.company.lib_core.helper.event.RegallyEventHelper
+import com.company.lib_core.kext.changeViewCollectionStatus
+import com.company.lib_core.network.CollectionApi
+
+class FavoriteStatusCancelResult(
+    private val activity: TennisMatchDetailsActivity,
+    private val view: View
+) : CollectionApi.OnDataOperateResult {
+    override fun success() {
+        // 2: match is no longer collected
+        activity.data.matchDetailsResultBean!!.collectStatus = 2
+        // The collection event is sent only when the activity holds a communicate bean; otherwise
+        // only the local status and icon change.
+        activity.collectionCommunicateBean?.run {
+            val receiverBean =
+                CollectionCommunicateBean.createReceiver(this, false)
+            RegallyEventHelper.sendCollectionResultData(receiverBean)
+        }
+        changeViewCollectionStatus(activity.mBinding.acivFavoriteStatusIcon, false)
+        view.isClickable = true
+        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+    }
+
+    /**
+     * Failure only re-enables the view, so status, icon and event stay unchanged.
+     */
+    override fun failed(message: String) {
+        view.isClickable = true
+    }
+
+}

@@ -1,0 +1,24 @@
+package cn.ixnolia.sscore.module_ball.tennis.activity
+
+import android.view.View
+import cn.ixnolia.sscore.module_ball.R
+import com.company.lib_core.kext.changeViewCollectionStatus
+import com.company.lib_core.network.CollectionApi
+
+class HomeFavoriteCancelResult(private val activity: TennisMatchDetailsActivity, private val view: View) :
+    CollectionApi.OnDataOperateResult {
+    override fun success() {
+        // 2 after a cancel, matching the 1 written by HomeFavoriteAddResult.
+        activity.data.matchDetailsResultBean!!.homeCollectStatus = 2
+        changeViewCollectionStatus(activity.mBinding.acivMatchFavoriteStatusHomeTeamPlayer, false)
+        view.isClickable = true
+        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+    }
+
+    /**
+     * Only re-enables the view; the home status and icon keep their old values.
+     */
+    override fun failed(message: String) {
+        view.isClickable = true
+    }
+}

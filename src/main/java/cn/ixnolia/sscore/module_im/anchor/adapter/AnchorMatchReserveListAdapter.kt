@@ -1,0 +1,95 @@
+package cn.ixnolia.sscore.module_im.anchor.adapter
+
+import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.LeagueAndMatchListDate
+import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.LeagueAndMatchListDateProvider
+import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.LeagueAndMatchListHeader
+import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.LeagueAndMatchListHeaderProvider
+import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.MatchGroupContentNode
+import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.MatchGroupInternationalContentNode
+import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.MatchGroupNewContentNode
+import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.OngoingBasketballMatchListItem
+import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.OngoingFootballMatchListItem
+import cn.ixnolia.sscore.module_ball.football.adapter.listItemType
+
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+
+/**
+ * Node adapter for the anchor's match reserve list. League headers, date rows and several match
+ * row layouts each get their own item provider.
+ */
+class AnchorMatchReserveListAdapter(
+    headerFoldButtonClicked: (BaseNode) -> Unit,
+    matchItemClicked: MatchGroupContentNode.OnMatchContentClickListener,
+    matchReserveClicked: MatchGroupContentNode.OnMatchReserveListener
+) : BaseNodeAdapter() {
+
+    /**
+     * Every match row provider gets the same click and reserve callbacks, so a tap acts the same
+     * whichever layout is chosen for the row.
+     */
+    init {
+        val titleNode = LeagueAndMatchListHeaderProvider(headerFoldButtonClicked)
+        addItemProvider(titleNode)
+
+        val titleChildEOServrNode =
+            MatchGroupContentNode(
+                17473,
+                true
+            )
+        titleChildEOServrNode.setOnMatchContentClickListener(matchItemClicked)
+        titleChildEOServrNode.setOnMatchReserveListener(matchReserveClicked)
+        addItemProvider(titleChildEOServrNode)
+        val titleChildNewEOServrNode =
+            MatchGroupNewContentNode(
+                17473,
+            )
+        titleChildNewEOServrNode.setOnMatchContentClickListener(matchItemClicked)
+        titleChildNewEOServrNode.setOnMatchReserveListener(matchReserveClicked)
+        addItemProvider(titleChildNewEOServrNode)
+        val titleChildInternationalServrNode =
+            MatchGroupInternationalContentNode(
+                17473,
+            )
+        titleChildInternationalServrNode.setOnMatchContentClickListener(matchItemClicked)
+        titleChildInternationalServrNode.setOnMatchReserveListener(matchReserveClicked)
+        addItemProvider(titleChildInternationalServrNode)
+        /*进行中足球列表*/
+        val titleChildFootballNode =
+            OngoingFootballMatchListItem(
+                17473,
+                true
+            )
+        titleChildFootballNode.setOnMatchContentClickListener(matchItemClicked)
+        titleChildFootballNode.setOnMatchReserveListener(matchReserveClicked)
+        addItemProvider(titleChildFootballNode)
+
+        /*进行中篮球列表*/
+        val titleChildBasketballNode =
+            OngoingBasketballMatchListItem(
+                17473,
+                true
+            )
+        titleChildBasketballNode.setOnMatchContentClickListener(matchItemClicked)
+        titleChildBasketballNode.setOnMatchReserveListener(matchReserveClicked)
+        addItemProvider(titleChildBasketballNode)
+
+        val titleDateNode = LeagueAndMatchListDateProvider()
+        addItemProvider(titleDateNode)
+    }
+
+    /**
+     * The returned type selects which registered provider draws the row. Headers give 83 and dates
+     * give 84. Every other node is cast to CommonGroupMatchDetailsInfoBean, so any other node
+     * class in the list throws ClassCastException here.
+     */
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
+        return when {
+            data[position] is LeagueAndMatchListHeader -> 83
+            data[position] is LeagueAndMatchListDate -> 84
+            else -> listItemType(data[position] as CommonGroupMatchDetailsInfoBean, true)
+        }
+    }
+
+}

@@ -1,0 +1,113 @@
+package cn.ixnolia.sscore.module_im.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import cn.ixnolia.sscore.module_im.R;
+
+/**
+ * Binds the invite-link layout. It declares no variables or expressions, only view lookups.
+ */
+public class ActivityImGroupInviteLinkLayoutBindingImpl extends ActivityImGroupInviteLinkLayoutBinding {
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+  static {
+    // Each id maps to its slot in the bindings array. Slot 0 is the root, so these run from 1 to
+    // 11.
+    sViewsWithIds.put(R.id.cl_head_content, 1);
+    sViewsWithIds.put(R.id.aciv_back, 2);
+    sViewsWithIds.put(R.id.srtv_title, 3);
+    sViewsWithIds.put(R.id.iv_share_link_icon, 4);
+    sViewsWithIds.put(R.id.tv_share_content_desc, 5);
+    sViewsWithIds.put(R.id.tv_invite_title, 6);
+    sViewsWithIds.put(R.id.cl_share_line_content, 7);
+    sViewsWithIds.put(R.id.tvShareLinkContent, 8);
+    sViewsWithIds.put(R.id.ivCopyOptionIcon, 9);
+    sViewsWithIds.put(R.id.tvShareBtn, 10);
+    sViewsWithIds.put(R.id.tvLinkManager, 11);
+  }
+
+  // views
+  @NonNull
+  private final ConstraintLayout mboundView0;
+
+  public ActivityImGroupInviteLinkLayoutBindingImpl(
+      @Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // There are 12 slots: the 11 ids above plus the root at index 0. This count must grow with the
+    // table.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityImGroupInviteLinkLayoutBindingImpl(
+      androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The casts follow the superclass parameter order, not slot order. For example,
+    // clShareLineContent is slot 7 but the third argument, and ivCopyOptionIcon is slot 9 but the
+    // fourth.
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+        , (com.cyrorex.commonlib.SolvedRtlTextView) bindings[3]
+        , (com.cyrorex.commonlib.SolvedRtlTextView) bindings[6]
+        , (com.cyrorex.commonlib.SolvedRtlTextView) bindings[11]
+        , (com.cyrorex.commonlib.SolvedRtlTextView) bindings[10]
+        , (com.cyrorex.commonlib.SolvedRtlTextView) bindings[5]
+        , (com.cyrorex.commonlib.SolvedRtlTextView) bindings[8]
+    );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    // Stores this binding on the root so it can be found again from that view.
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    // mDirtyFlags starts at -1, so this reports pending even before invalidateAll sets it to 1.
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // There are no variables. Any id is reported as accepted and the value is dropped.
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    // There are no expressions to evaluate. Only the pending state is cleared.
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private long mDirtyFlags = -1L;
+}

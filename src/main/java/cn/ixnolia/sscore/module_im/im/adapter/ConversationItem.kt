@@ -1,0 +1,18 @@
+package cn.ixnolia.sscore.module_im.im.adapter
+
+import cn.ixnolia.sscore.module_im.im.bean.IMConversationBean
+
+import com.chad.library.adapter.base.entity.node.BaseNode
+
+/**
+ * Node for one conversation. A null childNode means it has no children.
+ */
+data class ConversationItem(
+    val bean: IMConversationBean,
+    private val childNode: MutableList<BaseNode>? = null
+) :
+    BaseNode() {
+    override fun getChildNode(): MutableList<BaseNode>? {
+        return childNode
+    }
+}

@@ -1,0 +1,11 @@
+package cn.ixnolia.sscore.module_im.im.adapter
+
+import cn.ixnolia.sscore.module_im.im.bean.IMGroupMemberInfoBean
+
+import com.chad.library.adapter.base.entity.node.BaseNode
+
+data class GroupAdminItem(val bean: IMGroupMemberInfoBean, private val childNode: MutableList<BaseNode>? = null) : BaseNode() {
+    override fun getChildNode(): MutableList<BaseNode>? {
+        return childNode
+    }
+}

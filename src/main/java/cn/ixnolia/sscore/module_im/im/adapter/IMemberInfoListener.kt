@@ -1,0 +1,8 @@
+package cn.ixnolia.sscore.module_im.im.adapter
+
+/**
+ * Reports the tapped position, the user ID and the selection state.
+ */
+interface IMemberInfoListener {
+    fun click(position: Int,userId: String,select: Boolean)
+}

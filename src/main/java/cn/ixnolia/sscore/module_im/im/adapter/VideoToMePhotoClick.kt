@@ -1,0 +1,16 @@
+package cn.ixnolia.sscore.module_im.im.adapter
+
+import com.company.lib_core.activity.bigphoto.MessagePhotoBean
+
+import java.util.ArrayList
+
+/**
+ * This adapts the (photo list, index) callback to the holder's photoListener. The listener is
+ * looked up when the callback runs.
+ */
+internal class VideoToMePhotoClick(private val holder: IMMessageAdapter.VideoToMeViewHolder) : Function2<ArrayList<MessagePhotoBean>, Int, Unit> {
+
+    public override operator fun invoke(list: ArrayList<MessagePhotoBean>, i: Int) {
+        this.holder.photoListener.onClick(list, i)
+    }
+}

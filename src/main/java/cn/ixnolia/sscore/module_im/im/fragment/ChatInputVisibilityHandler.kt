@@ -1,0 +1,28 @@
+package cn.ixnolia.sscore.module_im.im.fragment
+
+import android.view.View
+
+import cn.ixnolia.sscore.module_im.R
+
+import com.cyrorex.commonlib.forjava.utils.util.KeyboardUtils
+
+internal class ChatInputVisibilityHandler(private val fragment: IMChatMsgFragment) :
+    Function1<Boolean, Unit> {
+    override fun invoke(isVisible: Boolean) {
+        if (isVisible) {
+            fragment.mBinding.tvGroupStatusContent.visibility = View.GONE
+        } else {
+            try {
+                // requireActivity throws when detached; the failure is only logged so the notice
+                // still shows.
+                KeyboardUtils.hideSoftInput(fragment.requireActivity())
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            fragment.mBinding.tvGroupStatusContent.apply {
+                visibility = View.VISIBLE
+                text = fragment.mContext.getString(R.string.sscore_sdk_friends_not_send_add_desc)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.company.lib_core;
+
+public class BR {
+    public static final int _all = 0;
+}

@@ -1,0 +1,6 @@
+package com.company.lib_core.bean
+
+/**
+ * Generated equals and hashCode compare only data, never fields inherited from BaseResponseResult.
+ */
+data class CountryPhoneBean(val data: CountryPhoneBeanItem?) : BaseResponseResult()

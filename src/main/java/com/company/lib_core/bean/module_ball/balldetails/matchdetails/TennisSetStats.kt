@@ -1,0 +1,8 @@
+package com.company.lib_core.bean.module_ball.balldetails.matchdetails
+
+/**
+ * sets is a single wrapper object read from key _$0, not a list.
+ */
+data class TennisSetStats(
+    val sets: TennisSetList?
+)

@@ -1,0 +1,7 @@
+package com.company.lib_core.bean.module_ball_baseball;
+
+/**
+ * Empty class with no fields or methods; instances carry no data.
+ */
+public class BaseballBean {
+}

@@ -1,0 +1,6 @@
+package com.company.lib_core.bean.module_im_anchor
+
+/**
+ * data is nullable, so callers must handle a missing payload.
+ */
+data class IMUserFriendsStatus(val data: UserFriendBean?) : BaseResult()

@@ -1,0 +1,3 @@
+package com.cyrorex.commonlib.forjava.utils
+
+class MaterialDialogUtils

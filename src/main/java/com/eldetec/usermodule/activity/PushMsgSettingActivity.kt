@@ -1,0 +1,272 @@
+package com.eldetec.usermodule.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.NotificationManagerCompat
+import com.eldetec.usermodule.R
+import com.eldetec.usermodule.databinding.ActivityPushMsgSettingLayoutBinding
+import com.eldetec.usermodule.vm.PushMsgSettingViewModel
+import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
+import com.company.lib_core.bean.module_push.PushMsgInfo
+import com.cyrorex.commonlib.BaseApp
+import com.cyrorex.commonlib.forjava.utils.AppSpUtils
+
+class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPushMsgSettingLayoutBinding, PushMsgSettingViewModel>() {
+    override fun getContentViewResourceId(): Int {
+        return R.layout.activity_push_msg_setting_layout
+    }
+
+    companion object {
+        @JvmStatic
+        fun start(context: Context) {
+            val intent = Intent(context, PushMsgSettingActivity::class.java)
+            context.startActivity(intent)
+        }
+    }
+
+    private var pushSettingInfo: PushMsgInfo? = null
+
+
+    override fun getViewModelClass(): Class<PushMsgSettingViewModel> {
+        return PushMsgSettingViewModel::class.java
+    }
+
+    override fun afterLoadView() {
+        // Only the sport rows whose codes appear in raceTypes are shown. Unknown codes are
+        // ignored.
+        for (element in BaseApp.raceTypes) {
+
+            when (element.toInt()) {
+                1 -> {
+                    getMBinding().llMatchFootballSwitch.visibility = View.VISIBLE
+                }
+                2 -> {
+                    getMBinding().llMatchBasketballSwitch.visibility = View.VISIBLE
+                }
+                3 -> {
+
+                    getMBinding().llMatchTennisSwitch.visibility = View.VISIBLE
+                }
+                5 -> {
+
+                    getMBinding().llMatchCricketSwitch.visibility = View.VISIBLE
+                }
+                10 -> {
+
+                    getMBinding().llMatchVolleyballSwitch.visibility = View.VISIBLE
+                }
+            }
+
+        }
+    }
+
+    override fun initToolbar() {
+    }
+
+    override fun onResume() {
+        // Rechecked on every resume because the user may come back from the system notification
+        // page with a changed setting.
+        super.onResume()
+
+        getMBinding().tvServiceNoticeStatus.text = if (isNotificationEnabled()) getMContext().getString(R.string.sscore_sdk_user_notice_switch_total_status_open) else
+            getMContext().getString(R.string.sscore_sdk_user_notice_switch_total_status_close)
+    }
+
+    override fun initOtherObservable() {
+        getMBinding().backButton.setOnClickListener {
+            finish()
+        }
+        getMBinding().llServiceNoticeSwitch.setOnClickListener {
+            gotoPushSet()
+        }
+
+        getMViewModel().getPushMsgStatus {
+            changeStatusViewToNormal()
+            pushSettingInfo = it
+            // Switch listeners are attached only after the first status load, so taps before that
+            // do nothing. They are set before the first render so the handlers exist once the
+            // switches show real values.
+            setSwitchClick()
+            setSwitchStatus()
+        }
+    }
+
+    private fun setSwitchClick() {
+        getMBinding().ivPlatformSwitch.setOnClickListener {
+            // Toggles between 1 and 0; any value other than 1 counts as off and becomes 1.
+            pushSettingInfo?.let { it.notify = if (it.notify == 1) 0 else 1 }
+            // The UI and stored preferences update before the server call, whatever that call
+            // returns.
+            setSwitchStatus()
+            submitSwitchStatus()
+        }
+        getMBinding().ivIMPrivateSwitch.setOnClickListener {
+            pushSettingInfo?.let { it.personalMessage = if (it.personalMessage == 1) 0 else 1 }
+            setSwitchStatus()
+            submitSwitchStatus()
+        }
+        getMBinding().ivIMGroupSwitch.setOnClickListener {
+            pushSettingInfo?.let { it.groupMessage = if (it.groupMessage == 1) 0 else 1 }
+            setSwitchStatus()
+            submitSwitchStatus()
+        }
+        getMBinding().ivAnchorSwitch.setOnClickListener {
+            pushSettingInfo?.let { it.subscribeToAnchor = if (it.subscribeToAnchor == 1) 0 else 1 }
+            setSwitchStatus()
+            submitSwitchStatus()
+        }
+        getMBinding().ivExpertSwitch.setOnClickListener {
+            pushSettingInfo?.let { it.subscribeToNews = if (it.subscribeToNews == 1) 0 else 1 }
+            setSwitchStatus()
+            submitSwitchStatus()
+        }
+        getMBinding().llMatchFootballSwitch.setOnClickListener {
+            // The type code matches the one used in afterLoadView. The current settings travel
+            // with the intent and may still be null.
+            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 1).putExtra("KEY_DATA_POJO", pushSettingInfo))
+        }
+        getMBinding().llMatchBasketballSwitch.setOnClickListener {
+            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 2).putExtra("KEY_DATA_POJO", pushSettingInfo))
+        }
+        getMBinding().llMatchTennisSwitch.setOnClickListener {
+            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 3).putExtra("KEY_DATA_POJO", pushSettingInfo))
+        }
+        getMBinding().llMatchVolleyballSwitch.setOnClickListener {
+            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 10).putExtra("KEY_DATA_POJO", pushSettingInfo))
+        }
+        getMBinding().llMatchCricketSwitch.setOnClickListener {
+            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 5).putExtra("KEY_DATA_POJO", pushSettingInfo))
+        }
+    }
+
+    private fun setSwitchStatus() {
+
+
+        // A null settings object renders every switch as off.
+        getMBinding().ivPlatformSwitch.setImageResource(if (pushSettingInfo?.notify == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+        getMBinding().ivIMPrivateSwitch.setImageResource(if (pushSettingInfo?.personalMessage == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+        getMBinding().ivIMGroupSwitch.setImageResource(if (pushSettingInfo?.groupMessage == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+        getMBinding().ivAnchorSwitch.setImageResource(if (pushSettingInfo?.subscribeToAnchor == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+        getMBinding().ivExpertSwitch.setImageResource(if (pushSettingInfo?.subscribeToNews == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+        // Each render also mirrors the switch states into local preferences, so those always match
+        // what is on screen, including all false when nothing is loaded.
+        AppSpUtils.getInstance().PushSetting().setPlatformSwitch(pushSettingInfo?.notify == 1)
+        AppSpUtils.getInstance().PushSetting().setIMPrivateSwitch(pushSettingInfo?.personalMessage == 1)
+        AppSpUtils.getInstance().PushSetting().setIMGroupSwitch(pushSettingInfo?.groupMessage == 1)
+        AppSpUtils.getInstance().PushSetting().setAnchorSwitch(pushSettingInfo?.subscribeToAnchor == 1)
+        AppSpUtils.getInstance().PushSetting().setExpertSwitch(pushSettingInfo?.subscribeToNews == 1)
+        // Counts how many match alerts are on, out of a fixed total per sport. For example,
+        // footballStart and footballEnd set to 1 and the other two to 0 shows "2/4".
+        var footSwitchTemp = 0
+        footSwitchTemp = if (pushSettingInfo?.footballEnd == 1) footSwitchTemp + 1 else footSwitchTemp
+
+        footSwitchTemp = if (pushSettingInfo?.footballStart == 1) footSwitchTemp + 1 else footSwitchTemp
+
+        footSwitchTemp = if (pushSettingInfo?.footballHalfOver == 1) footSwitchTemp + 1 else footSwitchTemp
+
+        footSwitchTemp = if (pushSettingInfo?.footballStartIn5Min == 1) footSwitchTemp + 1 else footSwitchTemp
+
+        getMBinding().tvMatchFootballSwitchCount.text = "$footSwitchTemp/4"
+
+        var basketBallSwitchTemp = 0
+        basketBallSwitchTemp =
+            if (pushSettingInfo?.basketballEnd == 1) basketBallSwitchTemp + 1 else basketBallSwitchTemp
+        basketBallSwitchTemp =
+            if (pushSettingInfo?.basketballStart == 1) basketBallSwitchTemp + 1 else basketBallSwitchTemp
+        basketBallSwitchTemp =
+            if (pushSettingInfo?.basketballStartIn5Min == 1) basketBallSwitchTemp + 1 else basketBallSwitchTemp
+        getMBinding().tvMatchBasketballSwitchCount.text = "$basketBallSwitchTemp/3"
+
+        var tennisSwitchTemp = 0
+        tennisSwitchTemp =
+            if (pushSettingInfo?.tennisballEnd == 1) tennisSwitchTemp + 1 else tennisSwitchTemp
+        tennisSwitchTemp =
+            if (pushSettingInfo?.tennisballStart == 1) tennisSwitchTemp + 1 else tennisSwitchTemp
+        tennisSwitchTemp =
+            if (pushSettingInfo?.tennisballStartIn5Min == 1) tennisSwitchTemp + 1 else tennisSwitchTemp
+        getMBinding().tvMatchTennisSwitchCount.text = "$tennisSwitchTemp/3"
+
+        var volleyballSwitchTemp = 0
+        volleyballSwitchTemp =
+            if (pushSettingInfo?.volleyballEnd == 1) volleyballSwitchTemp + 1 else volleyballSwitchTemp
+        volleyballSwitchTemp =
+            if (pushSettingInfo?.volleyballStart == 1) volleyballSwitchTemp + 1 else volleyballSwitchTemp
+        volleyballSwitchTemp =
+            if (pushSettingInfo?.volleyballStartIn5Min == 1) volleyballSwitchTemp + 1 else volleyballSwitchTemp
+        getMBinding().tvMatchVolleyballSwitchCount.text = "$volleyballSwitchTemp/3"
+
+        var cricketSwitchTemp = 0
+        cricketSwitchTemp =
+            if (pushSettingInfo?.cricketEnd == 1) cricketSwitchTemp + 1 else cricketSwitchTemp
+        cricketSwitchTemp =
+            if (pushSettingInfo?.cricketStart == 1) cricketSwitchTemp + 1 else cricketSwitchTemp
+        cricketSwitchTemp =
+            if (pushSettingInfo?.cricketStartIn5Min == 1) cricketSwitchTemp + 1 else cricketSwitchTemp
+        getMBinding().tvMatchCricketSwitchCount.text = "$cricketSwitchTemp/3"
+    }
+
+    private fun submitSwitchStatus() {
+        // With no loaded settings there is nothing to send, so this does nothing.
+        pushSettingInfo?.let {
+            getMViewModel().putPushMsgStatus(it)
+        }
+    }
+
+    private fun isNotificationEnabled(): Boolean {
+        var result = false
+        // Any exception is treated as notifications being disabled.
+        try {
+            result = NotificationManagerCompat.from(getMContext()).areNotificationsEnabled()
+        } catch (e: Exception) {
+
+        }
+        return result
+    }
+
+    private fun gotoPushSet() {
+        val intent = Intent()
+
+        // From Android 8.0 the app notification page takes the package through EXTRA_APP_PACKAGE.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            //android 8.0引导
+            intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
+            intent.putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // Below 8.0 the same page is opened with "app_package" and "app_uid" extras instead.
+            intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
+            intent.putExtra("app_package", packageName)
+            intent.putExtra("app_uid", applicationInfo.uid)
+        } else {
+            // Older releases only get the general app details page.
+            intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+            intent.data = Uri.fromParts("package", packageName, null)
+        }
+        // The settings screen opens in its own task.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(intent)
+    }
+
+    /**
+     * Registered as a property initializer so it happens before the activity reaches STARTED,
+     * which the Activity Result API requires. A result is applied only on RESULT_OK with data
+     * present; a cancelled sub-screen leaves the current settings untouched.
+     */
+    private val requestMatchInfoLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (it.resultCode == Activity.RESULT_OK) {
+                it.data?.let {
+                    // The returned object replaces the local one wholesale, so any toggles made
+                    // there show up here without another fetch.
+                    pushSettingInfo =
+                        it.getSerializableExtra("KEY_DATA_POJO") as PushMsgInfo
+                    setSwitchStatus()
+                }
+            }
+        }
+}

@@ -1,0 +1,85 @@
+package com.eldetec.usermodule.dialog
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.Window
+import android.view.WindowManager
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import com.eldetec.usermodule.R
+import com.eldetec.usermodule.databinding.DialogMailboxUnbindLayoutBinding
+
+/**
+ * A confirmation that back and outside taps cannot close. OK notifies the listener, then
+ * dismisses. Cancel only dismisses.
+ */
+class MailboxUnbindDialog : DialogFragment() {
+
+    private lateinit var mContext: Activity
+    /**
+     * Optional. If it is never set, OK still closes the dialog without notifying anyone.
+     */
+    private var clickListener: OnClickListener? = null
+
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        mContext = activity
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A null root makes the attach flag moot and drops the layout's root size. The window
+        // attributes below size it.
+        val binding = DialogMailboxUnbindLayoutBinding.bind(
+            LayoutInflater.from(mContext).inflate(R.layout.dialog_mailbox_unbind_layout, null, true)
+        )
+        val builder = AlertDialog.Builder(mContext)
+        builder.setView(binding.root)
+        val dialog = builder.create()
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setCancelable(false)
+        dialog.setCanceledOnTouchOutside(false)
+        // swallow the back key so the dialog can only be closed by its buttons
+        dialog.setOnKeyListener(DialogInterface.OnKeyListener { dialogInterface, i, keyEvent -> i == KeyEvent.KEYCODE_BACK })
+        val dm = DisplayMetrics()
+        mContext.windowManager.defaultDisplay.getMetrics(dm)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        // 52 is raw pixels, not dp.
+        dialog.window?.decorView?.setPadding(52, 0, 52, 0)
+        val lp = dialog.window?.attributes
+        lp?.height = WindowManager.LayoutParams.WRAP_CONTENT
+        lp?.width = WindowManager.LayoutParams.WRAP_CONTENT
+        lp?.gravity = Gravity.CENTER
+        dialog.window?.attributes = lp
+        binding.srtvOk.setOnClickListener {
+            // The listener runs before dismiss, while the dialog is still showing.
+            clickListener?.onClick()
+            dialog.dismiss()
+        }
+        binding.srtvCancel.setOnClickListener {
+            dialog.dismiss()
+        }
+        return dialog
+    }
+
+    interface OnClickListener {
+        fun onClick()
+    }
+
+    fun setOnClickListener(clickListener: OnClickListener) {
+        this.clickListener = clickListener
+    }
+
+    companion object {
+        fun newInstance(): MailboxUnbindDialog {
+            return MailboxUnbindDialog()
+        }
+    }
+}
