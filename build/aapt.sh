@@ -18,11 +18,14 @@ add_aar() { for x in "${AAR[@]}"; do [ "$x" = "$1/res" ] && return; done
   [ -d "$1/res" ] && [ -n "$(ls -A "$1/res")" ] && { AAR+=("$1/res"); AARPKG+=("$(pkg "$1/AndroidManifest.xml")"); }; return 0; }
 for o in $ORDER; do for d in "$root"/libs/target/aar/$o*; do add_aar "$d"; done; done
 for d in "$root"/libs/target/aar/*; do add_aar "$d"; done
-S=(); A=(); DEPPKG=()
+# a module's pom may name more packages that get its R (<r.packages>, colon-separated)
+rpk() { grep -o '<r.packages>[^<]*' "$1/pom.xml" | cut -d'>' -f2; }
+S=(); A=(); DEPPKG=(); OWN=$(rpk "$mod")
 for d in "$mod" $deps; do d=$(cd "$mod" && cd "$d" && pwd)
   [ -d "$d/src/main/res" ] && S+=(-S "$d/src/main/res")
   [ -d "$d/src/main/assets" ] && A+=(-A "$d/src/main/assets")
   [ "$d" != "$mod" ] && DEPPKG+=("$(pkg "$d/src/main/AndroidManifest.xml")")
+  [ -n "$(rpk "$d")" ] && DEPPKG+=("$(rpk "$d")")
 done
 for r in "${AAR[@]}"; do S+=(-S "$r"); done
 manifest=$mod/src/main/AndroidManifest.xml
@@ -39,7 +42,7 @@ PY
   manifest=$merged
 fi
 rm -rf "$t/generated-sources/r" "$t/generated-test-sources/r"; mkdir -p "$t/generated-sources/r" "$t/generated-test-sources/r" "$t/robolectric" "$t/test-classes/com/android/tools"
-aapt package -f -m --non-constant-id --auto-add-overlay -J "$t/generated-sources/r" -M "$mod/src/main/AndroidManifest.xml" "${S[@]}" -I $FW
+aapt package -f -m --non-constant-id --auto-add-overlay -J "$t/generated-sources/r" -M "$mod/src/main/AndroidManifest.xml" "${S[@]}" -I $FW ${OWN:+--extra-packages $OWN}
 EXTRA=$(IFS=:; echo "${DEPPKG[*]}:${AARPKG[*]}"); EXTRA=${EXTRA#:}
 aapt package -f -m --auto-add-overlay -J "$t/generated-test-sources/r" -M "$manifest" "${S[@]}" "${A[@]}" -I $FW \
   -F "$t/robolectric/resources.ap_" --extra-packages "$EXTRA"

@@ -63,6 +63,9 @@ abstract class BaseApp : AppProxy {
             return sInstance
         }
 
+        val instance: Application
+            @JvmName("instance") get() = sInstance
+
         /**
          * 获取当前进程名，找不到时返回 null
          * @param context 上下文

@@ -90,6 +90,11 @@ public class DialogProjectionScreenDeviceSelectBindingImpl extends DialogProject
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so executing only clears the dirty bits. After

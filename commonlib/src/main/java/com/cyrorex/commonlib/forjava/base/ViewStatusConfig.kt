@@ -28,23 +28,22 @@ class ViewStatusConfig(
          * INIT has no tag and throws, so call this only after status has moved past its initial
          * value.
          */
-        fun getTag() : String {
-            return when(this) {
+        val tag : String
+            get() = when(this) {
                 NORMAL -> ViewStatusConfig.NORMAL
                 LOADING -> ViewStatusConfig.LOADING
                 ERROR -> ViewStatusConfig.ERROR
                 EMPTY -> ViewStatusConfig.EMPTY
                 else -> throw java.lang.RuntimeException("")
             }
-        }
 
-        fun isEmpty() = this == EMPTY
+        val isEmpty get() = this == EMPTY
 
-        fun isError() = this == ERROR
+        val isError get() = this == ERROR
 
-        fun isLoading() = this == LOADING
+        val isLoading get() = this == LOADING
 
-        fun isNormal() = this == NORMAL
+        val isNormal get() = this == NORMAL
     }
 
     /**

@@ -71,7 +71,7 @@ abstract class BaseMvvmActivity<BD : ViewDataBinding, VM : BaseViewModel<*>>:Bas
     }
 
     override fun initImmersionBar() {
-        super.initImmersionBar(false, null)
+        super.initImmersionBar(false, null, null, false)
     }
 
     override fun onDestroy() {

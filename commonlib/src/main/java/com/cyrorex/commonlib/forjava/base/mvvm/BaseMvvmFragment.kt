@@ -145,7 +145,7 @@ abstract class BaseMvvmFragment<BD : ViewDataBinding, VM : BaseViewModel<*>> :
         viewModel.getUC().startActivityEvent.observe(this, { params ->
 
             startActivity(
-                params!![BaseViewModel.ParameterField.CLASS] as Class<*>?,
+                params!![BaseViewModel.ParameterField.CLASS] as Class<*>,
                 params[BaseViewModel.ParameterField.BUNDLE] as Bundle?
             )
 
@@ -153,7 +153,7 @@ abstract class BaseMvvmFragment<BD : ViewDataBinding, VM : BaseViewModel<*>> :
         //以Fragment包装为载体，启动全新的Activity
         viewModel.getUC().startContainerActivityEvent.observe(this, { params ->
             startContainerActivity(
-                params!![BaseViewModel.ParameterField.CANONICAL_NAME] as String?,
+                params!![BaseViewModel.ParameterField.CANONICAL_NAME] as String,
                 params[BaseViewModel.ParameterField.BUNDLE] as Bundle?
             )
         })

@@ -89,12 +89,12 @@ class SingleSelectDialog<T : DialogDataSelectable> {
             for (t in dataList) {
                 Log.d(TAG, "initView: $t")
             }
-            easyAdapter = DialogSingleChooseEasyAdapter(dataList)
+            easyAdapter = DialogSingleChooseEasyAdapter(dataList.toMutableList())
             mBinding.rvData.setLayoutManager(GridLayoutManager(context, 1))
             mBinding.rvData.setAdapter(easyAdapter)
             mBinding.rvData.addItemDecoration(GridSpacingItemDecoration(1,
                     SizeUtils.dp2px(1f), false))
-            easyAdapter.setNewInstance(dataList)
+            easyAdapter.setNewInstance(dataList.toMutableList())
             easyAdapter.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     // Tapping the row already marked selected reports selectionNotChanged()

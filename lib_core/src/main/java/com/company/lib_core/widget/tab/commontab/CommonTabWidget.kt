@@ -80,7 +80,7 @@ class CommonTabWidget : FrameLayout {
         }
         //不剪切view
         clipChildren = false
-        tabType = onDataProvider?.tabType
+        tabType = onDataProvider?.getTabType()
         // The layout is attached to this widget, which holds the tabLayout used below.
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
@@ -89,9 +89,9 @@ class CommonTabWidget : FrameLayout {
             true
         );
 
-        viewPager = onDataProvider?.viewPager
-        mFragments = onDataProvider?.fragmentList
-        tabTitleList = onDataProvider?.titleList
+        viewPager = onDataProvider?.getViewPager()
+        mFragments = onDataProvider?.getFragmentList()
+        tabTitleList = onDataProvider?.getTitleList()
         // Titles are read by tab position when the tabs are built and on every selection change.
         // Fragments and titles must be non-empty lists of the same length, or construction throws.
         if (viewPager == null || mFragments == null || tabTitleList == null || mFragments!!.isEmpty() || mFragments!!.size != tabTitleList!!.size) {
@@ -133,13 +133,13 @@ class CommonTabWidget : FrameLayout {
         // the state adapter.
         if (tabType == TabOperateUtils.TabType.MATCH_DETAILS_TOP_INDICATOR) {
             viewPager!!.adapter = BaseFragmentPagerAdapter(
-                onDataProvider?.fragmentManager!!,
+                onDataProvider?.getFragmentManager()!!,
                 mFragments!!,
                 tabTitleList!!
             )
         } else {
             viewPager!!.adapter = ViewPagerFragmentStatePagerAdapter(
-                onDataProvider?.fragmentManager!!,
+                onDataProvider?.getFragmentManager()!!,
                 mFragments!!,
                 tabTitleList!!
             )
@@ -346,32 +346,42 @@ class CommonTabWidget : FrameLayout {
      */
     class TabLayoutConfigParam private constructor() {
         //设置padding
-        private var tabItemPadding = intArrayOf(0, 0, 0, 0)
+        @get:JvmName("tabItemPaddingProp") @set:JvmName("tabItemPaddingPropSet")
+        var tabItemPadding = intArrayOf(0, 0, 0, 0)
 
         //设置外边距
-        private var tabItemMargin = intArrayOf(0, 0, 0, 0)
+        @get:JvmName("tabItemMarginProp") @set:JvmName("tabItemMarginPropSet")
+        var tabItemMargin = intArrayOf(0, 0, 0, 0)
 
         //单项item背景颜色
-        private var tabBackgroundColor = -1
+        @get:JvmName("tabBackgroundColorProp") @set:JvmName("tabBackgroundColorPropSet")
+        var tabBackgroundColor = -1
 
         //单项item背景图片
-        private var tabBackground = -1
+        @get:JvmName("tabBackgroundProp") @set:JvmName("tabBackgroundPropSet")
+        var tabBackground = -1
 
         //选中、不选中两种图标
-        private var tabSelectedImageResource = arrayOf<Any>()
-        private var tabUnselectImageResource = arrayOf<Any>()
+        @get:JvmName("tabSelectedImageResourceProp") @set:JvmName("tabSelectedImageResourcePropSet")
+        var tabSelectedImageResource = arrayOf<Any>()
+        @get:JvmName("tabUnselectImageResourceProp") @set:JvmName("tabUnselectImageResourcePropSet")
+        var tabUnselectImageResource = arrayOf<Any>()
 
         //选中、不选中两种不同颜色
-        private var tabTextStatusColor = intArrayOf()
+        @get:JvmName("tabTextStatusColorProp") @set:JvmName("tabTextStatusColorPropSet")
+        var tabTextStatusColor = intArrayOf()
 
         //选中时是否显示底部线条
-        private var isBottomLineShowWhenSelectedIfHasLine = false
+        @get:JvmName("isBottomLineShowWhenSelectedIfHasLineProp") @set:JvmName("isBottomLineShowWhenSelectedIfHasLinePropSet")
+        var isBottomLineShowWhenSelectedIfHasLine = false
 
         //TabLayout的高度
-        private var tabHeight = 0
+        @get:JvmName("tabHeightProp") @set:JvmName("tabHeightPropSet")
+        var tabHeight = 0
 
         //额外信息 用途与业务本身有关
-        private var extraInfo = arrayOf<Any>()
+        @get:JvmName("extraInfoProp") @set:JvmName("extraInfoPropSet")
+        var extraInfo = arrayOf<Any>()
 
         fun getTabItemPadding(): IntArray {
             return tabItemPadding

@@ -1,0 +1,50 @@
+package com.company.lib_core.bean.module_ball.balldetails.matchdetails;
+
+import java.io.Serializable;
+
+/**
+ * 场馆 of a match.
+ */
+public class Venue implements Serializable {
+
+    private String id;
+    private String name;
+    private int capacity; // -1 when unknown
+    private String city;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getCapacity() {
+        return capacity;
+    }
+
+    public void setCapacity(int capacity) {
+        this.capacity = capacity;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public Venue() {
+        capacity = -1;
+    }
+}

@@ -1,0 +1,37 @@
+package com.company.lib_core.bean.module_ball_football.footballdeatils.lineup.response;
+
+import java.io.Serializable;
+
+/**
+ * The coach of a team in the match line-up.
+ */
+public class TeamManager implements Serializable {
+
+    private String id;
+    private String name;
+    private String logo;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+}

@@ -1,0 +1,37 @@
+package com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddList;
+
+import java.io.Serializable;
+
+/**
+ * A bookmaker (赔率公司).
+ */
+public class OddCompany implements Serializable {
+
+    private String id;
+    private String name;
+    private String logo;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+}

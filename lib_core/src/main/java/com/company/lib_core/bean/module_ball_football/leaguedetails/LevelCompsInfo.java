@@ -1,0 +1,44 @@
+package com.company.lib_core.bean.module_ball_football.leaguedetails;
+
+/**
+ * A higher or lower level competition.
+ */
+public class LevelCompsInfo {
+
+    private String id;
+    private String name;
+    private String logo;
+    private Integer isEnable; // 1 opens the competition's details
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    public Integer getIsEnable() {
+        return isEnable;
+    }
+
+    public void setIsEnable(Integer isEnable) {
+        this.isEnable = isEnable;
+    }
+}

@@ -1,0 +1,69 @@
+package com.company.lib_core.bean.module_ball_football.ranking.raw;
+
+/**
+ * 阶段
+ */
+public class RankStage {
+
+    private String id;
+    private String name;
+    private String compLogo;
+    private int roundCount;
+    private IdRef season;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCompLogo() {
+        return compLogo;
+    }
+
+    public void setCompLogo(String compLogo) {
+        this.compLogo = compLogo;
+    }
+
+    public int getRoundCount() {
+        return roundCount;
+    }
+
+    public void setRoundCount(int roundCount) {
+        this.roundCount = roundCount;
+    }
+
+    public IdRef getSeason() {
+        return season;
+    }
+
+    public void setSeason(IdRef season) {
+        this.season = season;
+    }
+
+    /**
+     * Reference to another entry of the result by id.
+     */
+    public static class IdRef {
+
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+    }
+}

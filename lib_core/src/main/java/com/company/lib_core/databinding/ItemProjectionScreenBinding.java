@@ -1,0 +1,67 @@
+package com.company.lib_core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.company.lib_core.R;
+
+/**
+ * Binding for R.layout.item_projection_screen, a layout with no views that code reads.
+ */
+public abstract class ItemProjectionScreenBinding extends ViewDataBinding {
+  protected ItemProjectionScreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemProjectionScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemProjectionScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemProjectionScreenBinding>inflateInternal(inflater, R.layout.item_projection_screen, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemProjectionScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemProjectionScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemProjectionScreenBinding>inflateInternal(inflater, R.layout.item_projection_screen, null, false, component);
+  }
+
+  public static ItemProjectionScreenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ItemProjectionScreenBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemProjectionScreenBinding)bind(component, view, R.layout.item_projection_screen);
+  }
+}
