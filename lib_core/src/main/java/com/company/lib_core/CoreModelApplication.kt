@@ -37,11 +37,12 @@ abstract class CoreModelApplication : BaseLanguageSupportApplication() {
         super.onMainProcessInit()
 
         // Throws if application is still null at this point.
-        application!!.registerActivityLifecycleCallbacks(getLifecycleCallbacks())
+        application!!.registerActivityLifecycleCallbacks(lifecycleCallbacks)
     }
 
-    override fun getLifecycleCallbacks(): Application.ActivityLifecycleCallbacks {
-        return object : Application.ActivityLifecycleCallbacks {
+    // One instance, so the same callbacks object is registered and later unregistered.
+    override val lifecycleCallbacks: Application.ActivityLifecycleCallbacks by lazy {
+        object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             }
 
@@ -53,7 +54,7 @@ abstract class CoreModelApplication : BaseLanguageSupportApplication() {
              * lifecycle allows.
              */
             override fun onActivityResumed(activity: Activity) {
-                if (activity is BaseBindingCompactActivity) {
+                if (activity is BaseBindingCompactActivity<*>) {
                     // Goal events are observed only if the activity opts in and the switch is on
                     // when it resumes.
                     if (activity.isNeedPopWindowWhileFootballGoals() && AppSpUtils.getInstance().GoalPopUpSetting().allSwitchMode) {
@@ -103,7 +104,7 @@ abstract class CoreModelApplication : BaseLanguageSupportApplication() {
              * screen.
              */
             override fun onActivityPaused(activity: Activity) {
-                if (activity is BaseBindingCompactActivity) {
+                if (activity is BaseBindingCompactActivity<*>) {
                     footballGoalPopWindow?.get()?.dismiss()
                     googlePushMsgPopWindow?.get()?.dismiss()
                 }

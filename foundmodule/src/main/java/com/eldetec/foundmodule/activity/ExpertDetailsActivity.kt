@@ -120,7 +120,7 @@ class ExpertDetailsActivity :
         super.initView()
         initImmersionBar(true)
 
-        mViewModel.setExpertId(expertId)
+        mViewModel.expertId = expertId
 
         mBinding.refreshLayout.setOnRefreshListener {
             mViewModel.queryExpertDetails()

@@ -25,5 +25,5 @@ data class BreakNewsExpertItem(
 
     var rankType: Int? = null,/*排名榜单类型*/
 
-    override val childNode: List<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? = null
 ) : BaseNode()

@@ -8,5 +8,5 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 data class BreakNewsExpertList(
     val dataList: List<BreakNewsExpertItem>,
     var loading: Boolean? = false,
-    override val childNode: List<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? = null
 ) : BaseNode()

@@ -17,12 +17,12 @@ import com.cyrorex.commonlib.forjava.bus.RxBus
  * this provider, so every row it binds shares it.
  */
 class BreakNewsExpertListProvider : BaseNodeProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must differ from the view types of the other providers registered on the same adapter.
         return 2
     }
 
-    override fun getLayoutId() = R.layout.layout_break_news_expert_list
+    override val layoutId: Int get() = R.layout.layout_break_news_expert_list
 
     /**
      * Ranges 1..4: 1 popular, 2 win, 3 hit, 4 repay. It is not stored on the item, so it keeps its

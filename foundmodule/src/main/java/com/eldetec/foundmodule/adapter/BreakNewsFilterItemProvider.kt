@@ -13,9 +13,9 @@ import com.cyrorex.commonlib.forjava.bus.RxBus
  * changed here.
  */
 class BreakNewsFilterItemProvider : BaseNodeProvider() {
-    override fun getLayoutId() = R.layout.item_break_news_filter
+    override val layoutId: Int get() = R.layout.item_break_news_filter
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must differ from the view types of the other providers on the same adapter.
         return 4
     }

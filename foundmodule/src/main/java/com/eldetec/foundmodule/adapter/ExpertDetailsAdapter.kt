@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.bean.module_found.Expert
 
 class ExpertDetailsAdapter(
-    queryAction: (Int?, Int?) -> Unit
+    queryAction: (Int, Int) -> Unit
 ) : BaseNodeAdapter() {
     /**
      * Each value must match the itemViewType of one provider registered in init.

@@ -49,7 +49,7 @@ class ExpertDetailsHeaderProvider(
         val recentHitRate = expert.recentHitRate ?: "0"
         // recentHitRate is a fraction string scaled to a whole percent and truncated, e.g. "0.856"
         // → 85.6 → 85. Null becomes 0, and a non-numeric string throws NumberFormatException.
-        binding.winPercentView.text = BigDecimal(recentHitRate).multiply(BigDecimal(100)).intValue().toString()
+        binding.winPercentView.text = BigDecimal(recentHitRate).multiply(BigDecimal(100)).toInt().toString()
         // Unlike the hit rate, the payback rate is shown as given, with no scaling.
         binding.repayPercentView.text = expert.recentPayBackRate ?: "0"
         binding.redNumberPercentView.text = expert.recentRedNum.toString()

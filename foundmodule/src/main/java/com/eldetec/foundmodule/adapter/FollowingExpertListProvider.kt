@@ -40,14 +40,14 @@ class FollowingExpertListProvider : BaseNodeProvider() {
 
         // isColl() == 1 means followed: hide the plus icon, show "followed" and use the alternate
         // background. Any other value renders as not followed.
-        binding.ivFocusIcon.visibility = if (data.isColl() == 1) View.GONE else View.VISIBLE
-        binding.srtvBtnFocus.text = when (data.isColl()) {
+        binding.ivFocusIcon.visibility = if (data.isColl == 1) View.GONE else View.VISIBLE
+        binding.srtvBtnFocus.text = when (data.isColl) {
             1 -> context.getString(R.string.sscore_sdk_followed)
             else -> context.getString(R.string.sscore_sdk_follow)
         }
 
         binding.llFocusContent.setBackgroundResource(
-            if (data.isColl() == 1) R.drawable.bg_round_red_n_14 else R.drawable.bg_round_red_14)
+            if (data.isColl == 1) R.drawable.bg_round_red_n_14 else R.drawable.bg_round_red_14)
 
         // Unlike the ranking list, no login check is made before posting the follow event.
         binding.llFocusContent.setOnClickListener {

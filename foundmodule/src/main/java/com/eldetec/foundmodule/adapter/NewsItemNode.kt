@@ -25,9 +25,9 @@ class NewsItemNode : BaseNodeProvider() {
      * The multi-type adapter picks this provider by this view type, so it must differ from every
      * other provider's type in the same adapter.
      */
-    override fun getItemViewType(): Int = 68
+    override val itemViewType: Int get() = 68
 
-    override fun getLayoutId(): Int = R.layout.news_node_item
+    override val layoutId: Int get() = R.layout.news_node_item
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {//绑定数据
         // A view that cannot be bound as this layout is left as it is.

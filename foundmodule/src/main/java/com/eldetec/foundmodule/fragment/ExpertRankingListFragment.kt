@@ -54,7 +54,7 @@ class ExpertRankingListFragment : BaseRefreshAndLoadMoreFragment<ExpertRankingLi
 
         // Falls back to 1 only when there are no arguments; a bundle without the key yields 0.
         val rankType = arguments?.getInt(EXTRA_RANK_TYPE) ?: 1
-        viewModel.setRankType(rankType)
+        viewModel.rankType = rankType
 
         rankHeadView = ExpertRankingHeadItemView(mContext)
         adapter.addHeaderView(rankHeadView!!)
@@ -97,9 +97,8 @@ class ExpertRankingListFragment : BaseRefreshAndLoadMoreFragment<ExpertRankingLi
             // A childless non-expert node is appended after the experts; the id lookup below maps
             // it to "" so it never matches an expert id.
             adapter.addData(object : BaseNode() {
-                override fun getChildNode(): List<BaseNode>? {
-                    return null
-                }
+                override val childNode: MutableList<BaseNode>?
+                    get() = null
             })
         }
 
@@ -129,7 +128,7 @@ class ExpertRankingListFragment : BaseRefreshAndLoadMoreFragment<ExpertRankingLi
         compositeDisposable += RxBus.getDefault().toObservable(ExpertFollowChangedEvent::class.java)
             .subscribe {
                 //更新头部数据
-                val changeIndex = rankHeadView?.data?.map { d -> d.expertId }?.indexOf(it.id)
+                val changeIndex = rankHeadView?.getData()?.map { d -> d.expertId }?.indexOf(it.id)
                 // The header is searched first; list rows are searched only when the expert is not
                 // among the top three.
                 if (changeIndex == null || changeIndex == -1) {
@@ -155,7 +154,7 @@ class ExpertRankingListFragment : BaseRefreshAndLoadMoreFragment<ExpertRankingLi
                         adapter.notifyItemChanged(index + 1)
                     }
                 } else {
-                    val item = rankHeadView?.data!![changeIndex]
+                    val item = rankHeadView?.getData()!![changeIndex]
                     item.collectStatus = it.status
                     item.fansCount = if (it.status == 1) {
                         item.fansCount + 1
@@ -166,7 +165,7 @@ class ExpertRankingListFragment : BaseRefreshAndLoadMoreFragment<ExpertRankingLi
                 }
             }
 
-        viewModel.getCollectStatus().observe(viewLifecycleOwner) {
+        viewModel.collectStatus.observe(viewLifecycleOwner) {
             // Reposting lets every tab update its own copy of this expert, including this one
             // through the subscriber above.
             RxBus.getDefault().post(ExpertFollowChangedEvent(true, it!!.expertId!!, it.collectStatus))

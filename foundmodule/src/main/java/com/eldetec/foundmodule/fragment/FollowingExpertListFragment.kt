@@ -41,7 +41,7 @@ class FollowingExpertListFragment : BaseRefreshAndLoadMoreFragment<FollowingExpe
         mBinding.refreshLayout.setOnRefreshListener {
             refresh()
         }
-        getViewModel().expertList.observe(viewLifecycleOwner, {
+        viewModel.expertList.observe(viewLifecycleOwner, {
             changeStatusViewToNormal()
             // Every result marks load-more as exhausted, so this list is shown in one batch.
             mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
@@ -57,12 +57,12 @@ class FollowingExpertListFragment : BaseRefreshAndLoadMoreFragment<FollowingExpe
                 adapter.addData(it)
             }
         })
-        getViewModel().queryExpertList()
+        viewModel.queryExpertList()
 
         compositeDisposable += RxBus.getDefault().toObservable(ExpertFollowEvent::class.java)
             .subscribe {
                 // The view model reports the outcome through collectStatus, handled below.
-                getViewModel().changeExpertCollectStatus(it.data)
+                viewModel.changeExpertCollectStatus(it.data)
             }
 
         // Unfollowed experts are removed from the list, newly followed ones get their fan count bumped
@@ -74,7 +74,7 @@ class FollowingExpertListFragment : BaseRefreshAndLoadMoreFragment<FollowingExpe
                 // Only the first row with a matching id is updated; an unknown id changes nothing.
                 if (index != -1) {
                     val expert = adapter.data[index] as BreakNewsExpertItem
-                    expert.coll = expertFollowEvent.status
+                    expert.isColl = expertFollowEvent.status
                     if (expertFollowEvent.status == 1) {
                         expert.fansCount = if (expertFollowEvent.status == 1) {
                             expert.fansCount + 1
@@ -99,13 +99,13 @@ class FollowingExpertListFragment : BaseRefreshAndLoadMoreFragment<FollowingExpe
                 // Reloads only while the status view is still loading; a list already shown is
                 // left as is.
                 if (statusConfig.status.isLoading) {
-                    getViewModel().queryExpertList()
+                    viewModel.queryExpertList()
                 }
             }
 
         // Any result removes the matching expert whatever its content, and a null value throws on
         // ti!!. Every row must be a BreakNewsExpertItem or the cast throws.
-        getViewModel().collectStatus.observe(viewLifecycleOwner, { ti ->
+        viewModel.collectStatus.observe(viewLifecycleOwner, { ti ->
             val index = adapter.data.map {
                 (it as BreakNewsExpertItem).expertId ?: ""
             }.indexOf(ti!!.expertId)
@@ -125,7 +125,7 @@ class FollowingExpertListFragment : BaseRefreshAndLoadMoreFragment<FollowingExpe
 
     private fun refresh() {
         isRefresh = true
-        getViewModel().queryExpertList()
+        viewModel.queryExpertList()
     }
 
     override fun getSkeletonLoadingLayout(): Int = R.layout.skeleton_following_expert_list

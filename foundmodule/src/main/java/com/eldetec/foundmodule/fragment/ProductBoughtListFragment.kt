@@ -33,17 +33,17 @@ class ProductBoughtListFragment : BaseRefreshAndLoadMoreFragment<ProductBoughtLi
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
             // Past the last page no query is made; load-more is only marked finished.
-            if (!getViewModel().isEndPage()) {
-                getViewModel().queryProductList()
+            if (!viewModel.isEndPage) {
+                viewModel.queryProductList()
             } else {
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         // A failed page load restores the normal view and keeps the rows already shown.
-        getViewModel().loadMoreError.observe(viewLifecycleOwner, {
+        viewModel.loadMoreError.observe(viewLifecycleOwner, {
             changeStatusViewToNormal()
         })
-        getViewModel().productList.observe(viewLifecycleOwner, {
+        viewModel.productList.observe(viewLifecycleOwner, {
             if (isRefresh) {
                 adapter.setList(emptyList())
                 isRefresh = false
@@ -57,7 +57,7 @@ class ProductBoughtListFragment : BaseRefreshAndLoadMoreFragment<ProductBoughtLi
             }
         })
         // Only an explicit true closes the host activity; null and false are ignored.
-        getViewModel().loginExpired.observe(viewLifecycleOwner) {
+        viewModel.loginExpired.observe(viewLifecycleOwner) {
             if (it == true) {
                 activity?.finish()
             }
@@ -66,7 +66,7 @@ class ProductBoughtListFragment : BaseRefreshAndLoadMoreFragment<ProductBoughtLi
             // Goes straight to the view model, so isRefresh stays false and rows are not cleared
             // first.
             if (statusConfig.status.isLoading) {
-                getViewModel().refresh()
+                viewModel.refresh()
             }
         }
         // Bump the click count of the clicked product
@@ -88,7 +88,7 @@ class ProductBoughtListFragment : BaseRefreshAndLoadMoreFragment<ProductBoughtLi
                     adapter.notifyItemChanged(index)
                 }
             })
-        getViewModel().queryProductList()
+        viewModel.queryProductList()
     }
 
     override fun useSkeletonLoading(): Boolean = true
@@ -101,7 +101,7 @@ class ProductBoughtListFragment : BaseRefreshAndLoadMoreFragment<ProductBoughtLi
 
     private fun refresh() {
         isRefresh = true
-        getViewModel().refresh()
+        viewModel.refresh()
     }
 
     override fun onDestroy() {

@@ -69,7 +69,7 @@ class ProductDetailsFragment : BaseRefreshFragment<ProductDetailsViewModel>() {
         viewModel.collectStatus.observe(viewLifecycleOwner) {
             // The ExpertFollowChangedEvent subscription below reacts to this post. When the id
             // matches the cached product's expert, it updates that product and the follow button.
-            RxBus.getDefault().post(ExpertFollowChangedEvent(true, it!!.getExpertId(), it.isColl()))
+            RxBus.getDefault().post(ExpertFollowChangedEvent(true, it!!.expertId, it.isColl))
         }
         viewModel.buyProductResult.observe(viewLifecycleOwner) {
             if (it == true) {
@@ -89,9 +89,9 @@ class ProductDetailsFragment : BaseRefreshFragment<ProductDetailsViewModel>() {
         compositeDisposable += (RxBus.getDefault().toObservable(ExpertFollowChangedEvent::class.java).subscribe {
             // Does nothing until a product has been cached or when the event is for another
             // expert.
-            viewModel.getCachedProduct()?.let { product ->
-                if (product.getExpertId() == it.id) {
-                    product.setColl(it.status)
+            viewModel.cachedProduct?.let { product ->
+                if (product.expertId == it.id) {
+                    product.isColl = it.status
                     refreshFollowStatus(product)
                 }
             }
@@ -175,7 +175,7 @@ class ProductDetailsFragment : BaseRefreshFragment<ProductDetailsViewModel>() {
                 }
             }
         }
-        binding.paySection.setupData(it.isFree(), it.status, it.ownStatus, it.price) {
+        binding.paySection.setupData(it.isFree, it.status, it.ownStatus, it.price) {
             // Taps are ignored while isBuying is set.
             if (isBuying) {
                 return@setupData
@@ -200,7 +200,7 @@ class ProductDetailsFragment : BaseRefreshFragment<ProductDetailsViewModel>() {
 
     private fun setupRecommendListSectionData(it: Product) {
         // Transaction details appear only when ownStatus is 1. Every other value hides them.
-        if (it.getOwnStatus() == 1) {
+        if (it.ownStatus == 1) {
             binding.transactionInfoView.visibility = View.VISIBLE
             binding.transactionInfoView.setTransactionData(it.transactionDetail)
         } else {
@@ -208,16 +208,16 @@ class ProductDetailsFragment : BaseRefreshFragment<ProductDetailsViewModel>() {
         }
 
         binding.recommendListSection.setupData(
-            it.isFree(), it.status, it.ownStatus, it.productList
+            it.isFree, it.status, it.ownStatus, it.productList
         )
 
     }
 
     private fun setupRecommendReasonSectionData(it: Product) {
         binding.recommendReasonSection.setupData(
-            it.isFree(),
+            it.isFree,
             it.status,
-            it.getOwnStatus(),
+            it.ownStatus,
             it.content,
             it.matchDetail?.matchTime?.toLong() ?: System.currentTimeMillis()
         )
@@ -225,10 +225,10 @@ class ProductDetailsFragment : BaseRefreshFragment<ProductDetailsViewModel>() {
 
     private fun refreshFollowStatus(it: Product) {
         binding.ivFocusIcon.visibility =
-            if (it.isColl() == 1) View.GONE else View.VISIBLE
+            if (it.isColl == 1) View.GONE else View.VISIBLE
         binding.srtvBtnFocus.text =
-            requireContext().getString(if (it.isColl() == 1) R.string.sscore_sdk_followed else R.string.sscore_sdk_follow)
-        binding.llFocusContent.setBackgroundResource(if (it.isColl() == 1) R.drawable.bg_round_red_n_14 else R.drawable.bg_round_red_14)
+            requireContext().getString(if (it.isColl == 1) R.string.sscore_sdk_followed else R.string.sscore_sdk_follow)
+        binding.llFocusContent.setBackgroundResource(if (it.isColl == 1) R.drawable.bg_round_red_n_14 else R.drawable.bg_round_red_14)
     }
 
     private fun setupBasicInfo(it: Product) {
@@ -251,7 +251,7 @@ class ProductDetailsFragment : BaseRefreshFragment<ProductDetailsViewModel>() {
             } else {
                 // The notification prompt is shown only when the tap is about to follow, not
                 // unfollow. The collect status is toggled either way.
-                if (it.isColl() != 1) {
+                if (it.isColl != 1) {
                     //跳转开启页面
                     GoogleServiceHelper.showNotifyOpenDialog(mContext, childFragmentManager, NotifyType.EXPERT)
                 }
@@ -279,7 +279,7 @@ class ProductDetailsFragment : BaseRefreshFragment<ProductDetailsViewModel>() {
             binding.matchInfoSecondSection.visibility = View.GONE
         } else {
             binding.matchInfoFirstSection.setupData(
-                it.isFree(),
+                it.isFree,
                 it.status,
                 it.ownStatus,
                 it.matchDetail!!,

@@ -36,7 +36,7 @@ class ProductLeagueListFragment : BaseRefreshAndLoadMoreFragment<ProductLeagueLi
         // A missing arguments bundle falls back to sport id 1. A bundle without the key gives 0
         // from getInt instead.
         val sportId = if (arguments != null) requireArguments().getInt(EXTRA_SPORT_ID) else 1
-        viewModel.setSportId(sportId)
+        viewModel.sportId = sportId
 
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter

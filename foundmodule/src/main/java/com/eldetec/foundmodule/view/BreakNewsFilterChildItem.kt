@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 data class BreakNewsFilterChildItem(
     val text: String,
     val type: String,
-    val isSingleCheck: Boolean,
+    val isSingleCheck: Boolean = false,
     var selected: Boolean = false,
     override val childNode: MutableList<BaseNode>? = null
 ) :

@@ -93,7 +93,7 @@ class NewsTitleView : LinearLayout {
     }
 
     private fun initObserver() {
-        DoubleClickHelper.click(mBinding.root) {
+        DoubleClickHelper.click(mBinding.root) { _ ->
             // The listener is read when the click happens, so it can be set after construction. A
             // null listener ignores the click.
             selectListener?.select(this.columnId, this)

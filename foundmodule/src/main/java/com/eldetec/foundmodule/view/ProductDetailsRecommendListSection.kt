@@ -123,9 +123,9 @@ class ProductDetailsRecommendListSection : ConstraintLayout {
     /** item*/
     class ItemProvider(private val isFree: Int, private val closeStatus: Int, private val ownStatus: Int?) : BaseNodeProvider() {
 
-        override fun getItemViewType(): Int = ListAdapter.TYPE_ITEM
+        override val itemViewType: Int get() = ListAdapter.TYPE_ITEM
 
-        override fun getLayoutId(): Int = R.layout.item_product_details_recommend_list
+        override val layoutId: Int get() = R.layout.item_product_details_recommend_list
 
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
             val binding = ItemProductDetailsRecommendListBinding.bind(helper.itemView)

@@ -69,7 +69,7 @@ class ProductDetailsViewModel(application: Application) :
                 cachedProduct = it.data
                 detailsData.postValue(it.data)
             }, {
-                uC.onErrorViewEvent.call()
+                uc.onErrorViewEvent.call()
             })
     }
 

@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class BaseResponseResult implements Serializable {
 
-    private String code; // "0" / error code such as "403"
+    private String code; // result code, e.g. "403" login expired
     private String msg;
     private boolean success;
 

@@ -19,7 +19,7 @@ import com.cyrorex.commonlib.SolvedRtlTextView;
  */
 public abstract class LayoutPushMsgNotifyToastBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clContent;
+  public final com.company.lib_core.view.SlideCloseConstraintLayout clContent;
 
   @NonNull
   public final AppCompatImageView ivCloseIcon;
@@ -40,7 +40,7 @@ public abstract class LayoutPushMsgNotifyToastBinding extends ViewDataBinding {
   public final SolvedRtlTextView tvTitle;
 
   protected LayoutPushMsgNotifyToastBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clContent,
+      com.company.lib_core.view.SlideCloseConstraintLayout clContent,
       AppCompatImageView ivCloseIcon,
       AppCompatImageView ivGroupTypeIcon,
       AppCompatImageView ivHeadIcon,

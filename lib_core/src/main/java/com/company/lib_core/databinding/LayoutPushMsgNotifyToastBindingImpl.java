@@ -32,7 +32,7 @@ public class LayoutPushMsgNotifyToastBindingImpl extends LayoutPushMsgNotifyToas
     }
     private LayoutPushMsgNotifyToastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.company.lib_core.view.SlideCloseConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]

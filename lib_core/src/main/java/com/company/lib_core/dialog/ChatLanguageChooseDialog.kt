@@ -87,7 +87,7 @@ class ChatLanguageChooseDialog(
         adapter.setNewInstance(dataList)
         // The choice is saved before the listener runs, so the listener sees the stored setting.
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.defaultSelectIndex = position
+            adapter.setDefaultSelectIndex(position)
             dismiss()
             val item = adapter.getItem(position)
             AppSpUtils.getInstance().setChatLanguageChooseInfo(adapter.getItem(position))

@@ -113,7 +113,7 @@ object UMHelper {
      */
     fun eventLiveRoomJoin(context: Context, roomId: String?) {
         onEventObject(context, EVENT_KEY_LIVE_DETAIL_ID, mapOf(EVENT_KEY_PARAM_LIVE_ID to (roomId
-                ?: ""), EVENT_KEY_PARAM_LIVE_URL to "${DomainManage.instance?.currentDomain?.anchorRoomUrl}${roomId}"))
+                ?: ""), EVENT_KEY_PARAM_LIVE_URL to "${DomainManage.getInstance().getCurrentDomain()?.getAnchorRoomUrl()}${roomId}"))
     }
 
     /**

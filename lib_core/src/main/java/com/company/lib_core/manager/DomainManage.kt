@@ -12,9 +12,10 @@ class DomainManage private constructor() {
     private val TAG = javaClass.simpleName
 
     /**
-     * Starts as the single built-in entry until setDomainConfig replaces it.
+     * Starts as the saved list (see domainConfig), else the single built-in entry, until
+     * setDomainConfig replaces it.
      */
-    var domainConfigList: List<DomainConfigBean>? = getDefaultList()
+    var domainConfigList: List<DomainConfigBean>? = domainConfig ?: getDefaultList()
         private set
     private var currentDomain: DomainConfigBean? = null
     val defaultBannerUrl = "http://203.0.113.10:8765/images/default_redbill_bg.png"
@@ -47,26 +48,26 @@ class DomainManage private constructor() {
      * 获取当前域名的domainList接口地址
      */
     fun getCurrentHostListUrl(): String? {
-        return currentDomain?.hostList
+        return currentDomain?.getHostList()
     }
 
     /**
      * 获取用户协议地址
      */
     val agreementUrl: String?
-        get() = currentDomain?.agreementUrl
+        get() = currentDomain?.getAgreementUrl()
 
     /**
      * 获取隐私协议地址
      */
     val privacyProtocolUrl: String?
-        get() = currentDomain?.privacyProtocolUrl
+        get() = currentDomain?.getPrivacyProtocolUrl()
 
     /**
      * 获取用户服务协议地址
      */
     val userServiceAgreementUrl: String?
-        get() = currentDomain?.userServiceAgreementUrl
+        get() = currentDomain?.getUserServiceAgreementUrl()
 
     /**
      * 获取当前域名

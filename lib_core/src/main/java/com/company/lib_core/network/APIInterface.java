@@ -70,6 +70,7 @@ import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcom
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.HotMatchResponseBean;
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.runningtab.OnGoingTabsResponseBean;
 import com.company.lib_core.bean.module_ball_football.matchdetails.runningtextlive.MatchIncidentsTextLiveResponseBean;
+import com.company.lib_core.bean.module_ball_football.matchdetails.matchtrender90minutes.MatchDetailsOverviewTrender90MinutesResponseBean;
 import com.company.lib_core.bean.module_ball_football.onlinepush.voice.VoiceConnectStatusDataBean;
 import com.company.lib_core.bean.module_ball_football.onlinepush.voice.VoiceCreateDataBean;
 import com.company.lib_core.bean.module_ball_football.onlinepush.voice.VoiceMemberDataBean;

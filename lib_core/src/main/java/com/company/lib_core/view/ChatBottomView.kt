@@ -30,7 +30,7 @@ class ChatBottomView @JvmOverloads constructor(context: Context, attrs: Attribut
             binding.smartRefreshLayout.setEnableLoadMore(false)
         } else {
             // Replaces the adapter data; it does not append to it.
-            adapter?.setNewInstance(dataList)
+            adapter?.setNewInstance(dataList.toMutableList())
         }
     }
 
@@ -81,7 +81,7 @@ class ChatBottomView @JvmOverloads constructor(context: Context, attrs: Attribut
         binding.tvCommonAdd.setOnClickListener(OnClickListener {
             // At most 10 common messages may exist. At 10 or more, unableAdd is reported and the
             // edit screen does not open.
-            val currentSize: Int = if (adapter?.getData() == null) 0 else adapter!!.data.size
+            val currentSize: Int = adapter?.data?.size ?: 0
             if (currentSize >= 10) {
                 if (clickListener != null) {
                     clickListener?.unableAdd()

@@ -39,7 +39,7 @@ class CustomSnackbarView @JvmOverloads constructor(context: Context, attrs: Attr
         data: MatchNoticeBean
     ) {
         // A null logo is passed on as an empty string.
-        showCompetitionLogo(ivLogoView, data.sportId, data = data.logo ?: "")
+        ivLogoView.showCompetitionLogo(data.sportId, data.logo ?: "")
         tvMatchName.text = data.name.toString()
         // The text is prefix + count + suffix; with a count of 12 it reads prefix, then 12, then
         // suffix.

@@ -28,6 +28,6 @@ class RoundedImageView(context: Context, attrs: AttributeSet?) : ShapeableImageV
         }
 
         // Family 0 is CornerFamily.ROUNDED, applied to all four corners.
-        shapeAppearanceModel = shapeAppearanceModel.toBuilder().setAllCorners(0,radius).build()
+        shapeAppearanceModel = shapeAppearanceModel.toBuilder().setAllCorners(0, radius.toFloat()).build()
     }
 }

@@ -35,7 +35,7 @@ class VideoChannelItemView @JvmOverloads constructor(
                 else R.drawable.bg_video_channel_other_btn
             )
             tvChannelBtn.setOnClickListener {
-                callback(data.index, tvChannelBtn.text.toString(), data.videoUrl)
+                callback(data.index, tvChannelBtn.text.toString(), data.videoUrl ?: "")
             }
         }
     }

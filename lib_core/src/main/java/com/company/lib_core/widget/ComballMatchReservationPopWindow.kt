@@ -57,7 +57,7 @@ class ComballMatchReservationPopWindow(
         // mContext must be an Activity; otherwise the first show() or dismiss() throws
         // ClassCastException.
         val activity: Activity = mContext as Activity
-        return@lazy activity.findViewById(android.R.id.content)
+        return@lazy activity.findViewById<FrameLayout>(android.R.id.content)
     }
 
     private fun init() {

@@ -126,7 +126,7 @@ class FootballGoalPopWindow(
         mBinding.actvHomeTeamMinutes.text = "${this.getMinutesText()}'"
         //                枚举：Corner = 4（角球）redCard = 2(红卡) Score = 1(得分)
         val (homeScore, awayScore) = BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(
-            data.homeScores, data.awayScores
+            data.homeScores?.map { it ?: 0 }, data.awayScores?.map { it ?: 0 }
         )
         mBinding.actvHomeTeamScore.text = homeScore
         mBinding.actvAwayTeamScore.text = awayScore

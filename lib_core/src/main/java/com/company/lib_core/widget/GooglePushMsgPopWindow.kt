@@ -73,7 +73,7 @@ class GooglePushMsgPopWindow @JvmOverloads constructor(
      * dismiss() reads it too.
      */
     private val contentRoot: FrameLayout by lazy {
-        (mContext as Activity).findViewById(android.R.id.content)
+        (mContext as Activity).findViewById<FrameLayout>(android.R.id.content)
     }
 
     private fun init() {

@@ -88,6 +88,8 @@ import cn.ixnolia.sscore.module_im.databinding.ItemImMoreItemViewBindingImpl;
 import cn.ixnolia.sscore.module_im.databinding.ItemImSystemMsgItemLayoutBindingImpl;
 import cn.ixnolia.sscore.module_im.databinding.ItemSelectUserHeadViewLayoutBindingImpl;
 import cn.ixnolia.sscore.module_im.databinding.ViewImChatCardViewLayoutBindingImpl;
+import cn.ixnolia.sscore.module_im.databinding.ItemAnchorHomeMatchItemLayoutBindingImpl;
+import cn.ixnolia.sscore.module_im.databinding.ItemAnchorHomeBannerNodeItemLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -268,11 +270,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWIMCHATCARDVIEWLAYOUT = 80;
 
+  private static final int LAYOUT_ITEMANCHORHOMEBANNERNODEITEMLAYOUT = 81;
+
+  private static final int LAYOUT_ITEMANCHORHOMEMATCHITEMLAYOUT = 82;
+
   /**
    * The initial capacity of 80 matches the number of layouts, so the 80 puts below fill it without
    * growing the backing arrays. If layouts are added, raise this to keep that true.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(80);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
 
   static {
     // Keys are R.layout resource ids and values are the local ids above. SparseIntArray keeps its
@@ -358,6 +364,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_im_system_msg_item_layout, LAYOUT_ITEMIMSYSTEMMSGITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_user_head_view_layout, LAYOUT_ITEMSELECTUSERHEADVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_im_chat_card_view_layout, LAYOUT_VIEWIMCHATCARDVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_anchor_home_match_item_layout, LAYOUT_ITEMANCHORHOMEMATCHITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_anchor_home_banner_node_item_layout, LAYOUT_ITEMANCHORHOMEBANNERNODEITEMLAYOUT);
   }
 
   /**
@@ -875,6 +883,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_im_chat_card_view_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMANCHORHOMEMATCHITEMLAYOUT: {
+          if ("layout/item_anchor_home_match_item_layout_0".equals(tag)) {
+            return new ItemAnchorHomeMatchItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_anchor_home_match_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMANCHORHOMEBANNERNODEITEMLAYOUT: {
+          if ("layout/item_anchor_home_banner_node_item_layout_0".equals(tag)) {
+            return new ItemAnchorHomeBannerNodeItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_anchor_home_banner_node_item_layout is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts not listed in INTERNAL_LAYOUT_ID_LOOKUP. Every listed layout either
@@ -990,7 +1010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * 0.75 the resize threshold is 96, so all 80 entries fit without a rehash. Above 96 layouts
      * the map resizes once while it is being filled.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(80);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(82);
 
     static {
       // Each key must be exactly the string that the matching case in getDataBinder accepts, so
@@ -1076,6 +1096,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_im_system_msg_item_layout_0", R.layout.item_im_system_msg_item_layout);
       sKeys.put("layout/item_select_user_head_view_layout_0", R.layout.item_select_user_head_view_layout);
       sKeys.put("layout/view_im_chat_card_view_layout_0", R.layout.view_im_chat_card_view_layout);
+      sKeys.put("layout/item_anchor_home_match_item_layout_0", R.layout.item_anchor_home_match_item_layout);
+      sKeys.put("layout/item_anchor_home_banner_node_item_layout_0", R.layout.item_anchor_home_banner_node_item_layout);
     }
   }
 }

@@ -39,7 +39,7 @@ class AboutUsActivity : BaseLanguageSupportedBindingActivity<ActivityAboutUsBind
         mBinding.versionText.text = getAppVersionName() + "(" + PackagerUtils.getVersionCode(this) + ")"
         mBinding.packNameView.text = getAppPackageName()
         setupProtocolText()
-        DoubleClickHelper.click(mBinding.flUpdate) { UpdateHelper.checkVersion(this@AboutUsActivity, true) { } }
+        DoubleClickHelper.click(mBinding.flUpdate, Runnable { UpdateHelper.checkVersion(this@AboutUsActivity, true) { } })
     }
 
     private fun setupProtocolText() {

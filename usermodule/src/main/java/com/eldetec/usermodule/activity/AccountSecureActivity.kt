@@ -244,7 +244,7 @@ class AccountSecureActivity : BaseMultiLanguageSupportMvvmActivity<ActivityAccou
                 val account = task.getResult(ApiException::class.java)
                 // The string template turns a null idToken into the text "null" rather than
                 // failing.
-                mViewModel.queryGoogleBinding(mContext, "${account.idToken}", object : ICallbackBoolean {
+                mViewModel.queryGoogleBinding(mContext, "${account?.idToken}", object : ICallbackBoolean {
                     override fun call(it: Boolean) {
                         if(it) {
                             mViewModel.getUserInfo()

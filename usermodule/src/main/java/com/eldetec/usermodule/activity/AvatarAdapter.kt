@@ -32,7 +32,7 @@ class AvatarAdapter(private val callback: (Int)->Unit) : BaseQuickAdapter<Avatar
             return
         val dataBing = holder.dataBinding as ItemExclusiveAvatarChooseItemLayoutBinding
 
-        val item: String = item.url
+        val item: String = item.url ?: ""
 
         dataBing.apply {
             GlideUtils.loadImage(

@@ -45,7 +45,7 @@ class ConfigureChangerActivity : BaseLanguageSupportedBindingActivity<ActivityCo
             // IP field.
             mBinding.etPort.setText("")
         }
-        DoubleClickHelper.click(mBinding.tvChanger) {
+        DoubleClickHelper.click(mBinding.tvChanger) { _ ->
             AppSpUtils.getInstance().protocol = mBinding.etProtocol.text.toString()
             AppSpUtils.getInstance().ip = mBinding.etIP.text.toString()
             AppSpUtils.getInstance().port = mBinding.etPort.text.toString()

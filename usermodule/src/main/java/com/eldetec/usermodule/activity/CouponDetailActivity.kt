@@ -55,11 +55,11 @@ class CouponDetailActivity : BaseMultiLanguageSupportMvvmActivity<ActivityCardVo
                     return TabOperateUtils.TabType.TAB_COINS_TOP_INDICATOR
                 }
 
-                override fun getFragmentList(): List<Fragment> {
+                override fun getFragmentList(): MutableList<Fragment> {
                     return fmList;
                 }
 
-                override fun getTitleList(): List<String> {
+                override fun getTitleList(): MutableList<String> {
                     return titleList
                 }
 

@@ -45,7 +45,7 @@ class ExclusiveAvatarListActivity : BaseMultiLanguageSupportMvvmActivity<Activit
                 // Avatars are laid out in a grid of 5 columns.
                 mBinding.recyclerView.layoutManager = GridLayoutManager(mContext, 5)
                 mBinding.recyclerView.adapter = adapter
-                adapter?.setNewInstance(it)
+                adapter?.setNewInstance(it.toMutableList())
             }
         }
         mBinding.tvSave.setOnClickListener {

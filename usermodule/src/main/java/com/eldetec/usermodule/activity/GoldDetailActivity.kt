@@ -51,7 +51,7 @@ class GoldDetailActivity :
     }
 
     override fun initOtherObservable() {
-        mViewModel.getIntegralVal().observe(this) {
+        mViewModel.integralVal.observe(this) {
             // A null result is shown as 0.
             val valueStr: String = it?.integralVal ?: "0"//单位是分
             val tmp = BigDecimal(valueStr)

@@ -177,9 +177,9 @@ class LiveAreaListActivity :
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         this.adapter = AnchorAreaAdapter { position ->
             adapter?.dataList?.forEach { item ->
-                item.setSelected(false)
+                item.selected = false
             }
-            adapter?.dataList!![position].setSelected(true)
+            adapter?.dataList!![position].selected = true
             adapter?.notifyDataSetChanged()
 
             isSelectIndex = position
@@ -187,7 +187,7 @@ class LiveAreaListActivity :
             // Search results hold the same item objects as dataList. Marking by abbr keeps the
             // choice visible when the full list is restored.
             dataList.forEach { item ->
-                item.setSelected(adapter?.dataList!![position].abbr == item.abbr)
+                item.selected = adapter?.dataList!![position].abbr == item.abbr
             }
         }
         mBinding.recyclerView.adapter = adapter

@@ -418,7 +418,7 @@ class NameLoginActivity : BaseMultiLanguageSupportMvvmActivity<ActivityNameLogin
                 // getResult throws ApiException when sign-in failed or was cancelled, and the
                 // catch below handles that case.
                 val account = task.getResult(ApiException::class.java)
-                LogUtils.d("xxxxxxxxxxxxxxxxxxxx resultCode id :${account.id}, Email:${account.email}")
+                LogUtils.d("xxxxxxxxxxxxxxxxxxxx resultCode id :${account?.id}, Email:${account?.email}")
                 val idToken: String = account?.idToken.toString()
                 mViewModel.commitGoogleLoginQuery(
                     mContext, account?.idToken,null,null,null,googleVerifyCode, object :ICallback{

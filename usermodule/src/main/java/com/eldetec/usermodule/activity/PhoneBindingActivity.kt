@@ -111,14 +111,14 @@ class PhoneBindingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPhoneB
                 ) {
                     mBinding!!.tvSendSms.setTextColor(
                         ContextCompat.getColor(
-                            getContext(),
+                            context,
                             R.color.color_DD082D
                         )
                     )
                 } else {
                     mBinding!!.tvSendSms.setTextColor(
                         ContextCompat.getColor(
-                            getContext(),
+                            context,
                             R.color.hint_text
                         )
                     )
@@ -412,7 +412,7 @@ class PhoneBindingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPhoneB
     }
 
     private fun toastShow(strId : Int){
-        val str = getContext().getResources().getString(strId)
+        val str = context.getResources().getString(strId)
         toastShow(str)
     }
 }

@@ -48,7 +48,7 @@ class ProtocolTextActivity :
         initImmersionBar(mBinding.llTop)
     }
 
-    override fun initRootStatusLayout(): View? {
+    override fun initRootStatusLayout(): View {
         return mBinding.contentView
     }
 
@@ -73,7 +73,7 @@ class ProtocolTextActivity :
         mBinding.actvTitle.text = pageTitle
         // Types 1 (user agreement) and 2 (privacy policy) are opened as web pages; others are loaded as text
         if (type != 1 && type != 2) {
-            mViewModel.getProtocolText().observe(this) { protocolText ->
+            mViewModel.protocolText.observe(this) { protocolText ->
                 if (protocolText.isNullOrEmpty()) {
                     changeStatusViewToEmpty()
                 } else {

@@ -40,26 +40,26 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
     override fun afterLoadView() {
         // Only the sport rows whose codes appear in raceTypes are shown. Unknown codes are
         // ignored.
-        for (element in BaseApp.raceTypes) {
+        for (element in BaseApp.getRaceTypes()) {
 
             when (element.toInt()) {
                 1 -> {
-                    getMBinding().llMatchFootballSwitch.visibility = View.VISIBLE
+                    mBinding.llMatchFootballSwitch.visibility = View.VISIBLE
                 }
                 2 -> {
-                    getMBinding().llMatchBasketballSwitch.visibility = View.VISIBLE
+                    mBinding.llMatchBasketballSwitch.visibility = View.VISIBLE
                 }
                 3 -> {
 
-                    getMBinding().llMatchTennisSwitch.visibility = View.VISIBLE
+                    mBinding.llMatchTennisSwitch.visibility = View.VISIBLE
                 }
                 5 -> {
 
-                    getMBinding().llMatchCricketSwitch.visibility = View.VISIBLE
+                    mBinding.llMatchCricketSwitch.visibility = View.VISIBLE
                 }
                 10 -> {
 
-                    getMBinding().llMatchVolleyballSwitch.visibility = View.VISIBLE
+                    mBinding.llMatchVolleyballSwitch.visibility = View.VISIBLE
                 }
             }
 
@@ -74,19 +74,19 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
         // page with a changed setting.
         super.onResume()
 
-        getMBinding().tvServiceNoticeStatus.text = if (isNotificationEnabled()) getMContext().getString(R.string.sscore_sdk_user_notice_switch_total_status_open) else
-            getMContext().getString(R.string.sscore_sdk_user_notice_switch_total_status_close)
+        mBinding.tvServiceNoticeStatus.text = if (isNotificationEnabled()) mContext.getString(R.string.sscore_sdk_user_notice_switch_total_status_open) else
+            mContext.getString(R.string.sscore_sdk_user_notice_switch_total_status_close)
     }
 
     override fun initOtherObservable() {
-        getMBinding().backButton.setOnClickListener {
+        mBinding.backButton.setOnClickListener {
             finish()
         }
-        getMBinding().llServiceNoticeSwitch.setOnClickListener {
+        mBinding.llServiceNoticeSwitch.setOnClickListener {
             gotoPushSet()
         }
 
-        getMViewModel().getPushMsgStatus {
+        mViewModel.getPushMsgStatus {
             changeStatusViewToNormal()
             pushSettingInfo = it
             // Switch listeners are attached only after the first status load, so taps before that
@@ -98,7 +98,7 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
     }
 
     private fun setSwitchClick() {
-        getMBinding().ivPlatformSwitch.setOnClickListener {
+        mBinding.ivPlatformSwitch.setOnClickListener {
             // Toggles between 1 and 0; any value other than 1 counts as off and becomes 1.
             pushSettingInfo?.let { it.notify = if (it.notify == 1) 0 else 1 }
             // The UI and stored preferences update before the server call, whatever that call
@@ -106,41 +106,41 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
             setSwitchStatus()
             submitSwitchStatus()
         }
-        getMBinding().ivIMPrivateSwitch.setOnClickListener {
+        mBinding.ivIMPrivateSwitch.setOnClickListener {
             pushSettingInfo?.let { it.personalMessage = if (it.personalMessage == 1) 0 else 1 }
             setSwitchStatus()
             submitSwitchStatus()
         }
-        getMBinding().ivIMGroupSwitch.setOnClickListener {
+        mBinding.ivIMGroupSwitch.setOnClickListener {
             pushSettingInfo?.let { it.groupMessage = if (it.groupMessage == 1) 0 else 1 }
             setSwitchStatus()
             submitSwitchStatus()
         }
-        getMBinding().ivAnchorSwitch.setOnClickListener {
+        mBinding.ivAnchorSwitch.setOnClickListener {
             pushSettingInfo?.let { it.subscribeToAnchor = if (it.subscribeToAnchor == 1) 0 else 1 }
             setSwitchStatus()
             submitSwitchStatus()
         }
-        getMBinding().ivExpertSwitch.setOnClickListener {
+        mBinding.ivExpertSwitch.setOnClickListener {
             pushSettingInfo?.let { it.subscribeToNews = if (it.subscribeToNews == 1) 0 else 1 }
             setSwitchStatus()
             submitSwitchStatus()
         }
-        getMBinding().llMatchFootballSwitch.setOnClickListener {
+        mBinding.llMatchFootballSwitch.setOnClickListener {
             // The type code matches the one used in afterLoadView. The current settings travel
             // with the intent and may still be null.
             requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 1).putExtra("KEY_DATA_POJO", pushSettingInfo))
         }
-        getMBinding().llMatchBasketballSwitch.setOnClickListener {
+        mBinding.llMatchBasketballSwitch.setOnClickListener {
             requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 2).putExtra("KEY_DATA_POJO", pushSettingInfo))
         }
-        getMBinding().llMatchTennisSwitch.setOnClickListener {
+        mBinding.llMatchTennisSwitch.setOnClickListener {
             requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 3).putExtra("KEY_DATA_POJO", pushSettingInfo))
         }
-        getMBinding().llMatchVolleyballSwitch.setOnClickListener {
+        mBinding.llMatchVolleyballSwitch.setOnClickListener {
             requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 10).putExtra("KEY_DATA_POJO", pushSettingInfo))
         }
-        getMBinding().llMatchCricketSwitch.setOnClickListener {
+        mBinding.llMatchCricketSwitch.setOnClickListener {
             requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 5).putExtra("KEY_DATA_POJO", pushSettingInfo))
         }
     }
@@ -149,11 +149,11 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
 
 
         // A null settings object renders every switch as off.
-        getMBinding().ivPlatformSwitch.setImageResource(if (pushSettingInfo?.notify == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
-        getMBinding().ivIMPrivateSwitch.setImageResource(if (pushSettingInfo?.personalMessage == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
-        getMBinding().ivIMGroupSwitch.setImageResource(if (pushSettingInfo?.groupMessage == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
-        getMBinding().ivAnchorSwitch.setImageResource(if (pushSettingInfo?.subscribeToAnchor == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
-        getMBinding().ivExpertSwitch.setImageResource(if (pushSettingInfo?.subscribeToNews == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+        mBinding.ivPlatformSwitch.setImageResource(if (pushSettingInfo?.notify == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+        mBinding.ivIMPrivateSwitch.setImageResource(if (pushSettingInfo?.personalMessage == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+        mBinding.ivIMGroupSwitch.setImageResource(if (pushSettingInfo?.groupMessage == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+        mBinding.ivAnchorSwitch.setImageResource(if (pushSettingInfo?.subscribeToAnchor == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+        mBinding.ivExpertSwitch.setImageResource(if (pushSettingInfo?.subscribeToNews == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
         // Each render also mirrors the switch states into local preferences, so those always match
         // what is on screen, including all false when nothing is loaded.
         AppSpUtils.getInstance().PushSetting().setPlatformSwitch(pushSettingInfo?.notify == 1)
@@ -172,7 +172,7 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
 
         footSwitchTemp = if (pushSettingInfo?.footballStartIn5Min == 1) footSwitchTemp + 1 else footSwitchTemp
 
-        getMBinding().tvMatchFootballSwitchCount.text = "$footSwitchTemp/4"
+        mBinding.tvMatchFootballSwitchCount.text = "$footSwitchTemp/4"
 
         var basketBallSwitchTemp = 0
         basketBallSwitchTemp =
@@ -181,7 +181,7 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
             if (pushSettingInfo?.basketballStart == 1) basketBallSwitchTemp + 1 else basketBallSwitchTemp
         basketBallSwitchTemp =
             if (pushSettingInfo?.basketballStartIn5Min == 1) basketBallSwitchTemp + 1 else basketBallSwitchTemp
-        getMBinding().tvMatchBasketballSwitchCount.text = "$basketBallSwitchTemp/3"
+        mBinding.tvMatchBasketballSwitchCount.text = "$basketBallSwitchTemp/3"
 
         var tennisSwitchTemp = 0
         tennisSwitchTemp =
@@ -190,7 +190,7 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
             if (pushSettingInfo?.tennisballStart == 1) tennisSwitchTemp + 1 else tennisSwitchTemp
         tennisSwitchTemp =
             if (pushSettingInfo?.tennisballStartIn5Min == 1) tennisSwitchTemp + 1 else tennisSwitchTemp
-        getMBinding().tvMatchTennisSwitchCount.text = "$tennisSwitchTemp/3"
+        mBinding.tvMatchTennisSwitchCount.text = "$tennisSwitchTemp/3"
 
         var volleyballSwitchTemp = 0
         volleyballSwitchTemp =
@@ -199,7 +199,7 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
             if (pushSettingInfo?.volleyballStart == 1) volleyballSwitchTemp + 1 else volleyballSwitchTemp
         volleyballSwitchTemp =
             if (pushSettingInfo?.volleyballStartIn5Min == 1) volleyballSwitchTemp + 1 else volleyballSwitchTemp
-        getMBinding().tvMatchVolleyballSwitchCount.text = "$volleyballSwitchTemp/3"
+        mBinding.tvMatchVolleyballSwitchCount.text = "$volleyballSwitchTemp/3"
 
         var cricketSwitchTemp = 0
         cricketSwitchTemp =
@@ -208,13 +208,13 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
             if (pushSettingInfo?.cricketStart == 1) cricketSwitchTemp + 1 else cricketSwitchTemp
         cricketSwitchTemp =
             if (pushSettingInfo?.cricketStartIn5Min == 1) cricketSwitchTemp + 1 else cricketSwitchTemp
-        getMBinding().tvMatchCricketSwitchCount.text = "$cricketSwitchTemp/3"
+        mBinding.tvMatchCricketSwitchCount.text = "$cricketSwitchTemp/3"
     }
 
     private fun submitSwitchStatus() {
         // With no loaded settings there is nothing to send, so this does nothing.
         pushSettingInfo?.let {
-            getMViewModel().putPushMsgStatus(it)
+            mViewModel.putPushMsgStatus(it)
         }
     }
 
@@ -222,7 +222,7 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
         var result = false
         // Any exception is treated as notifications being disabled.
         try {
-            result = NotificationManagerCompat.from(getMContext()).areNotificationsEnabled()
+            result = NotificationManagerCompat.from(mContext).areNotificationsEnabled()
         } catch (e: Exception) {
 
         }

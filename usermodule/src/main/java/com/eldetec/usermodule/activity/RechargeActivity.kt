@@ -54,7 +54,7 @@ class RechargeActivity :
         if (fragments.isNotEmpty()) {
             val fragment = supportFragmentManager.fragments[0]
             if (fragment is RechargeFragment) {
-                fragment.isFromProductDetails = isFromProductDetails
+                fragment.fromProductDetails = isFromProductDetails
             }
         }
         mBinding.toListButton.setOnClickListener {

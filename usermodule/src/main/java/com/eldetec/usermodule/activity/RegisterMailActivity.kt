@@ -75,7 +75,7 @@ class RegisterMailActivity :
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             try {
                 val googleAccount: GoogleSignInAccount =
-                    task.getResult(ApiException::class.java)
+                    task.getResult(ApiException::class.java)!!
                 val idToken = googleAccount.idToken.toString()
                 mViewModel.commitGoogleLoginQuery(
                     mContext,

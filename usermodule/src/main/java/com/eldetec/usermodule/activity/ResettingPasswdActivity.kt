@@ -245,7 +245,7 @@ class ResettingPasswdActivity :
         }
     }
     private fun toastShow(strId:Int){
-        toastShow(getContext().getString(strId))
+        toastShow(context.getString(strId))
     }
 
     /**

@@ -155,7 +155,7 @@ class SettingInfoActivity :
 
         // Logging out needs confirmation, and cancel leaves everything as it was.
         mBinding.tvLogOut.setOnClickListener {//退出登录
-            HintDialog.show(this@SettingInfoActivity.getContext(),
+            HintDialog.show(this@SettingInfoActivity.context,
                     this@SettingInfoActivity.getString(R.string.sscore_sdk_confirm_logout),
                     object : HintDialog.OnOptionListener {
                         override fun confirm() {

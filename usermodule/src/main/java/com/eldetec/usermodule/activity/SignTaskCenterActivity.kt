@@ -55,7 +55,7 @@ class SignTaskCenterActivity : BaseMultiLanguageSupportMvvmActivity<ActivitySign
             if (UserInfoManager.getInstance().isUserLogin()) {
                 taskJump(it)
             } else {
-                RouterNavigator.MoreAndUser.naviToLoginActivity(getContext())
+                RouterNavigator.MoreAndUser.naviToLoginActivity(context)
             }
         }
         mBinding.recyclerView.adapter = adapter
@@ -65,7 +65,7 @@ class SignTaskCenterActivity : BaseMultiLanguageSupportMvvmActivity<ActivitySign
             if (UserInfoManager.getInstance().isUserLogin()) {
                 taskJump(it)
             } else {
-                RouterNavigator.MoreAndUser.naviToLoginActivity(getContext())
+                RouterNavigator.MoreAndUser.naviToLoginActivity(context)
             }
         }
         mBinding.recyclerViewIntegral.adapter = adapterIntegral
@@ -80,20 +80,20 @@ class SignTaskCenterActivity : BaseMultiLanguageSupportMvvmActivity<ActivitySign
      */
     private fun taskJump(it: Int) {
         val index = when (it) {
-            TaskTypeHelper.BUY.getType(), TaskTypeHelper.ARTICLE.getType() -> {
+            TaskTypeHelper.BUY.type, TaskTypeHelper.ARTICLE.type -> {
                 2
             }
             else -> {
                 0
             }
         }
-        RxBus.getDefault().post(TaskEvent(index, it == TaskTypeHelper.BUY.getType()))
+        RxBus.getDefault().post(TaskEvent(index, it == TaskTypeHelper.BUY.type))
         finish()
     }
 
     override fun initData() {
         super.initData()
-        mViewModel.getTaskInfo_2()
+        mViewModel.requestTaskInfo()
     }
 
     override fun retry() {
@@ -102,7 +102,7 @@ class SignTaskCenterActivity : BaseMultiLanguageSupportMvvmActivity<ActivitySign
     }
 
     override fun initOtherObservable() {
-        mViewModel.getTaskInfo().observe(this as LifecycleOwner, {
+        mViewModel.taskInfo.observe(this as LifecycleOwner, {
             // Called on both success and null so the pull-to-refresh spinner always stops.
             mBinding.smartRefreshLayout.finishRefresh()
             if (it != null) {
@@ -114,16 +114,16 @@ class SignTaskCenterActivity : BaseMultiLanguageSupportMvvmActivity<ActivitySign
                 // BUY and ARTICLE tasks are dropped before sorting. A null taskList leaves both
                 // lists empty, which clears the adapters.
                 it.taskList?.let { data ->
-                    data.filterNot { it.taskType == TaskTypeHelper.BUY.getType() || it.taskType == TaskTypeHelper.ARTICLE.getType() }.forEach {
-                        val isSign = it.taskType == TaskTypeHelper.WATCH_LIVE.getType() ||
-                                it.taskType == TaskTypeHelper.SHARE.getType()
-                        val isOrder = it.taskType == TaskTypeHelper.ARTICLE.getType() ||
-                                it.taskType == TaskTypeHelper.BUY.getType()
-                        val isLottery = isSign || it.taskType == TaskTypeHelper.RED_PACKET.getType()
+                    data.filterNot { it.taskType == TaskTypeHelper.BUY.type || it.taskType == TaskTypeHelper.ARTICLE.type }.forEach {
+                        val isSign = it.taskType == TaskTypeHelper.WATCH_LIVE.type ||
+                                it.taskType == TaskTypeHelper.SHARE.type
+                        val isOrder = it.taskType == TaskTypeHelper.ARTICLE.type ||
+                                it.taskType == TaskTypeHelper.BUY.type
+                        val isLottery = isSign || it.taskType == TaskTypeHelper.RED_PACKET.type
                         if (isLottery) {
                             listSign.add(it)
                         } else if (isOrder) {
-                            if (BaseApp.switchNews) {
+                            if (BaseApp.getSwitchNews()) {
                                 listOrder.add(it)
                             }
                         } else {
@@ -144,7 +144,7 @@ class SignTaskCenterActivity : BaseMultiLanguageSupportMvvmActivity<ActivitySign
         // ends in onDestroy.
         disposable.add(RxBus.getDefault().toObservable(UserLoginEvent::class.java)
                 .subscribe {
-                    mViewModel.getTaskInfo_2()
+                    mViewModel.requestTaskInfo()
                 })
     }
 

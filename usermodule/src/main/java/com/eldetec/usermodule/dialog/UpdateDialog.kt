@@ -103,7 +103,7 @@ class UpdateDialog(context: Context, val data: NewUpdateInfoBean) : Dialog(conte
                     mBinding!!.slvProgress.text = stringLvRiding
                 }
 
-                override fun downloadComplete(apkPath: Uri?, apkFilePath: String?) {
+                override fun downloadComplete(apkPath: Uri, apkFilePath: String) {
                     if (apkFilePath != null && PackagerUtils.getApkInfo(context, apkFilePath)) {
                         PackagerUtils.installApk(context, apkPath)
                         if (data.type != 2) UpdateHelper.savaUpdateInfo(context)

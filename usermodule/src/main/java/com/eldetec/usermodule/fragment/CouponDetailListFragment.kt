@@ -69,7 +69,7 @@ class CouponDetailListFragment :
 
     override fun initView() {
         super.initView()
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(getMContext())
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         // The list closes after either event is posted. CouponDetailsBean receives couponId first,
         // then eventId.
         adapter = CouponAdapter { eventId, couponId ->
@@ -94,9 +94,9 @@ class CouponDetailListFragment :
             // instead of appending to the old tab's items.
             pageNum = 1
             initData()
-            mBinding.tvExpiredFastTitle.setTextColor(ContextCompat.getColor(getMContext(), R.color.color_DD082D))
+            mBinding.tvExpiredFastTitle.setTextColor(ContextCompat.getColor(mContext, R.color.color_DD082D))
             mBinding.tvExpiredFastTitle.setBackgroundResource(R.drawable.bg_coupon_status_h)
-            mBinding.tvGetNewTitle.setTextColor(ContextCompat.getColor(getMContext(), R.color.color_999999))
+            mBinding.tvGetNewTitle.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999))
             mBinding.tvGetNewTitle.setBackgroundResource(R.drawable.bg_coupon_status_n)
 
         }
@@ -108,9 +108,9 @@ class CouponDetailListFragment :
             expireStatus = false
             pageNum = 1
             initData()
-            mBinding.tvExpiredFastTitle.setTextColor(ContextCompat.getColor(getMContext(), R.color.color_999999))
+            mBinding.tvExpiredFastTitle.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999))
             mBinding.tvExpiredFastTitle.setBackgroundResource(R.drawable.bg_coupon_status_n)
-            mBinding.tvGetNewTitle.setTextColor(ContextCompat.getColor(getMContext(), R.color.color_DD082D))
+            mBinding.tvGetNewTitle.setTextColor(ContextCompat.getColor(mContext, R.color.color_DD082D))
             mBinding.tvGetNewTitle.setBackgroundResource(R.drawable.bg_coupon_status_h)
         }
 

@@ -51,7 +51,7 @@ class CouponDetailUsedListFragment : BaseMvvmFragment<FragmentCouponDetailUsedLi
 
     override fun initView() {
         super.initView()
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(getMContext())
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         // Every tap posts the same TaskEvent and closes the list. The coupon ids passed in are
         // ignored.
         adapter = CouponAdapter { _, _ ->

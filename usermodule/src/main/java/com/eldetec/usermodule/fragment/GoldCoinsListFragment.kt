@@ -56,14 +56,14 @@ class GoldCoinsListFragment :
         endTime = dates[1]
         // Each "-" in the date becomes the year label, and the month label is appended after it.
         val currentDateText =
-            currentDate.replace("-", getMContext().getString(R.string.sscore_sdk_date_title_year))
+            currentDate.replace("-", mContext.getString(R.string.sscore_sdk_date_title_year))
         mBinding.tvDateTitle.text =
-            (currentDateText + getMContext().getString(R.string.sscore_sdk_date_title_month))
+            (currentDateText + mContext.getString(R.string.sscore_sdk_date_title_month))
 
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(getMContext())
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         adapter = CoinsAdapter(coinsType)
         mBinding.recyclerView.adapter = adapter
-        mBinding.flEmptyContent.addView(StatusViewUtils.getEmptyView(getMContext(), object : StatusViewUtils.OnStatusViewActionListener {
+        mBinding.flEmptyContent.addView(StatusViewUtils.getEmptyView(mContext, object : StatusViewUtils.OnStatusViewActionListener {
             override fun retry() {
                 pageNum = 1
                 initData()
@@ -98,9 +98,9 @@ class GoldCoinsListFragment :
                 currentDate = date
                 currentDateText =  currentDate
                 currentDateText = currentDateText.replace(
-                    "-", getMContext().getString(R.string.sscore_sdk_date_title_year)
+                    "-", mContext.getString(R.string.sscore_sdk_date_title_year)
                 )
-                mBinding.tvDateTitle.text = (currentDateText + getMContext().getString(R.string.sscore_sdk_date_title_month))
+                mBinding.tvDateTitle.text = (currentDateText + mContext.getString(R.string.sscore_sdk_date_title_month))
                 val dates = DateUtils.getMonthFastTime(date)
                 beginTime = dates[0]
                 endTime = dates[1]

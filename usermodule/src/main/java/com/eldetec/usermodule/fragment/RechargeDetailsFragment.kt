@@ -28,11 +28,11 @@ class RechargeDetailsFragment: BaseRefreshFragment<RechargeDetailsViewModel>() {
     override fun initView() {
         super.initView()
         mBinding.refreshLayout.setOnRefreshListener {
-            getViewModel().queryRechargeDetails()
+            viewModel.queryRechargeDetails()
         }
         // This screen holds a single record, so refresh and load-more are switched off once it
         // arrives. rechargeItem must never carry null, because it!! would throw.
-        getViewModel().rechargeItem.observe(viewLifecycleOwner, Observer<RechargeItem> {
+        viewModel.rechargeItem.observe(viewLifecycleOwner, Observer<RechargeItem> {
             changeStatusViewToNormal()
             mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             mBinding.refreshLayout.setEnableRefresh(false)
@@ -40,12 +40,12 @@ class RechargeDetailsFragment: BaseRefreshFragment<RechargeDetailsViewModel>() {
             setupData(it!!)
         })
         // The id must be set before the query. A missing argument leaves it as an empty string.
-        getViewModel().id = arguments?.getString(EXTRA_ID, "")?:""
-        getViewModel().queryRechargeDetails()
+        viewModel.id = arguments?.getString(EXTRA_ID, "")?:""
+        viewModel.queryRechargeDetails()
     }
 
     override fun retry() {
-        getViewModel().queryRechargeDetails()
+        viewModel.queryRechargeDetails()
     }
 
     private fun setupData(item: RechargeItem) {

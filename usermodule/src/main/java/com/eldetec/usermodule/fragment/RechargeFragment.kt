@@ -83,7 +83,7 @@ class RechargeFragment : BaseRefreshFragment<RechargeViewModel>() {
         // the first load has not completed yet.
         disposable.add(RxBus.getDefault().toObservable(UserLoginEvent::class.java)
             .subscribe {
-                if (statusConfig.getStatus().isLoading) {
+                if (statusConfig.status.isLoading) {
                     viewModel.queryData()
                 }
             })

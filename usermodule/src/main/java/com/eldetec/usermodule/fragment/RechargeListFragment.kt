@@ -75,7 +75,7 @@ class RechargeListFragment : BaseRefreshAndLoadMoreFragment<RechargeListViewMode
             setupData(it!!)
         }
 
-        disposable.add(RxBus.default.toObservable(UserLoginEvent::class.java)
+        disposable.add(RxBus.getDefault().toObservable(UserLoginEvent::class.java)
             .subscribe {
                 // Refetches after login only while the status view is still loading.
                 if (statusConfig.status.isLoading) {

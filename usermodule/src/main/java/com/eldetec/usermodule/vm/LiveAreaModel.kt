@@ -31,10 +31,10 @@ class LiveAreaModel(application: Application) : BaseViewModel<UserTaskModel>(app
         val areaList = getAnchorAreaList(context)
         // Runs before onResponseSuccess, so the list is already marked when it is posted. If
         // several items share the abbr, the last one sets areaAbbrIndex.
-        mModel.liveAreaMode.map {
+        mModel.getLiveAreaMode().map {
             areaList.forEachIndexed { index, anchorAreaItem ->
                 if (anchorAreaItem.abbr == it.data?.country) {
-                    anchorAreaItem.setSelected(true)
+                    anchorAreaItem.selected = true
                     areaAbbrIndex = index
                 }
             }
@@ -57,7 +57,7 @@ class LiveAreaModel(application: Application) : BaseViewModel<UserTaskModel>(app
     }
 
     fun queryLiveAreaMode(context: Context, callback: (areaName: String) -> Unit) {
-        mModel.liveAreaMode.subscribe(object : IObserver<LiveAreaBean>() {
+        mModel.getLiveAreaMode().subscribe(object : IObserver<LiveAreaBean>() {
             override fun onResponseSuccess(value: LiveAreaBean) {
                 // Prefers the chosen country and falls back to the IP-based one.
                 callback.invoke(

@@ -23,7 +23,7 @@ fun BuyDetails.toConsumptionItem() = ConsumptionItem(
  */
 fun TopUpDetails.toRechargeItem() = RechargeItem(
     id = this.id,
-    price = redPrice,
+    redPrice = redPrice,
     status = status,
     payType = payType,
     createTime = createTime,

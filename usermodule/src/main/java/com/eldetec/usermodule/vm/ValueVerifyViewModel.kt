@@ -171,9 +171,9 @@ class ValueVerifyViewModel(application: Application) :
             .subscribe(object : HttpResultObserver<CountryPhoneBean>() {
                 override fun onResponseSuccess(value: CountryPhoneBean) {
                     value.data?.let {
-                        if (!it.countryPhoneEnum.isNullOrEmpty()) {
+                        if (!it.CountryPhoneEnum.isNullOrEmpty()) {
                             // The non-null assertion relies on the isNullOrEmpty check just above.
-                            callback.invoke(it.countryPhoneEnum!!)
+                            callback.invoke(it.CountryPhoneEnum!!)
                         }
                     }
                 }

@@ -279,7 +279,7 @@ class BigPhotoActivity : BaseMultiLanguageSupportMvvmActivity<ActivityBigPhotoLa
             videoUrl,
             downLoadTempFileName,
             object : DownLoadManager.OnDownLoadListener {
-                override fun downloadComplete(apkPath: Uri?, apkFilePath: String?) {
+                override fun downloadComplete(apkPath: Uri, apkFilePath: String) {
                     // Final name is the temporary name plus a second millis value and ".mp4"; a
                     // null path becomes an empty-path File.
                     saveDownloadToFile(File(apkFilePath ?: ""), "$downLoadTempFileName${System.currentTimeMillis()}.mp4")

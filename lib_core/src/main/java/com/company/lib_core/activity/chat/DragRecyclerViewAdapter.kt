@@ -56,7 +56,7 @@ class DragRecyclerViewAdapter(
      * Ignored unless move mode is on. Positions are read at call time; the swap happens only when
      * both are below the list size, and the scale is reset either way.
      */
-    override fun onItemMove(source: RecyclerView.ViewHolder?, target: RecyclerView.ViewHolder?) {
+    override fun onItemMove(source: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder) {
         if (!isItemMove)
             return
 
@@ -73,7 +73,7 @@ class DragRecyclerViewAdapter(
         onItemClear(source)
     }
 
-    override fun onItemDissmiss(source: RecyclerView.ViewHolder?) {
+    override fun onItemDissmiss(source: RecyclerView.ViewHolder) {
         val adapterPosition = source!!.adapterPosition
         // This removes from the list given to the constructor, so the caller's list shrinks too.
         contentList.removeAt(adapterPosition)
@@ -81,13 +81,13 @@ class DragRecyclerViewAdapter(
     }
 
     //在手指滑动的时候item放大
-    override fun onItemSelect(source: RecyclerView.ViewHolder?) {
+    override fun onItemSelect(source: RecyclerView.ViewHolder) {
         source!!.itemView.scaleX = 1.2f
         source.itemView.scaleY = 1.2f
     }
 
     //在手指松开的时候恢复原来的大小
-    override fun onItemClear(source: RecyclerView.ViewHolder?) {
+    override fun onItemClear(source: RecyclerView.ViewHolder) {
         source!!.itemView.scaleX = 1f
         source.itemView.scaleY = 1f
     }

@@ -19,6 +19,12 @@ abstract class BaseLanguageSupportedBindingActivity<BD : ViewDataBinding> : Base
         createdLanguageCode = currentLanguageCode()
     }
 
+    /**
+     * Pages of this kind set up their views in initData/afterLoadView; override to add more.
+     */
+    override fun initView() {
+    }
+
     override fun onResume() {
         super.onResume()
         val code = currentLanguageCode()

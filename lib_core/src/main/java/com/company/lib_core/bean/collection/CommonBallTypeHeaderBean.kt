@@ -12,7 +12,7 @@ class CommonBallTypeHeaderBean private constructor(var ballName: String?) : Base
     /**
      * Returns dataList itself, so later edits to that list change this header's children.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return dataList
     }
 

@@ -21,7 +21,7 @@ class AllMatchListRootBean:BaseExpandNode()  {
         list?.add(data)
     }
 
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return list
     }
 }

@@ -17,7 +17,7 @@ class AllMatchOtherCountryBean:BaseExpandNode() {
      */
     private val childList: MutableList<BaseNode>? = mutableListOf()
 
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return childList
     }
 

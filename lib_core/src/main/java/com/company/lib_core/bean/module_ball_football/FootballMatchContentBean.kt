@@ -23,7 +23,7 @@ class FootballMatchContentBean : BaseNode(){
      * Returning null marks a match row as a leaf, so it has no children to expand or collapse
      * beneath the group that holds it.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
 }

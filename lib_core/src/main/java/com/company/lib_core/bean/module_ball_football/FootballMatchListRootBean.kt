@@ -30,7 +30,7 @@ class FootballMatchListRootBean private constructor(list: List<BaseNode>,
         list.addAll(matchListResultBeans)
     }
 
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return list
     }
 

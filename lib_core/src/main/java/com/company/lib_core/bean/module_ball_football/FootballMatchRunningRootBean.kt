@@ -13,7 +13,7 @@ var visitorCount:String?=null
         list.addAll(dataList)
     }
 
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return list
     }
 

@@ -19,7 +19,7 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
     private val rootList = mutableListOf<ROOT_BEAN>()
     private var baseNodeAdapter: BaseNodeAdapter? = null
 
-    override fun attachAdapter(baseNodeAdapter: BaseNodeAdapter?): GroupTwoLevelEasyMakeDataHelper<ROOT_BEAN, CONTENT_BEAN> {
+    override fun attachAdapter(baseNodeAdapter: BaseNodeAdapter): GroupTwoLevelEasyMakeDataHelper<ROOT_BEAN, CONTENT_BEAN> {
         // Passing null detaches the adapter; edits then only touch rootList.
         this.baseNodeAdapter = baseNodeAdapter
         return this
@@ -94,7 +94,7 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
 
     override fun addContent(
         position: Int,
-        contentList: MutableList<CONTENT_BEAN>
+        contentList: List<CONTENT_BEAN>
     ): GroupTwoLevelEasyMakeDataHelper<ROOT_BEAN, CONTENT_BEAN> {
         if (rootList.size == 0) return this
         if (!(position >= 0 && position <= rootList.size - 1)) return this
@@ -102,7 +102,7 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
         if (contentList.isEmpty()) return this
         try {
             val bean = rootList[position]
-            bean.addContentList(contentList)
+            bean.addContentList(contentList.toMutableList())
             rootList.removeAt(position)
             rootList.add(position, bean)
             tryAddOrUpdateAdapterData(position)
@@ -124,7 +124,7 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
 
     override fun addContent(
         rootBean: ROOT_BEAN,
-        contentList: MutableList<CONTENT_BEAN>
+        contentList: List<CONTENT_BEAN>
     ): GroupTwoLevelEasyMakeDataHelper<ROOT_BEAN, CONTENT_BEAN> {
         if (rootList.size == 0) return this
         val position = findRootPosition(rootBean)
@@ -159,7 +159,7 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
 
     override fun updateContentAt(
         position: Int,
-        contentList: MutableList<CONTENT_BEAN>
+        contentList: List<CONTENT_BEAN>
     ): GroupTwoLevelEasyMakeDataHelper<ROOT_BEAN, CONTENT_BEAN> {
         if (rootList.size == 0) return this
         if (!(position >= 0 && position <= rootList.size - 1)) return this
@@ -168,7 +168,7 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
         if (contentList.isEmpty()) return this
         try {
             val bean = rootList[position]
-            bean.setContentList(contentList)
+            bean.setContentList(contentList.toMutableList())
             rootList.removeAt(position)
             rootList.add(position, bean)
 
@@ -253,9 +253,9 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
 
     override fun assemblyAHeaderBean(
         rootBean: ROOT_BEAN,
-        contentList: MutableList<CONTENT_BEAN>
+        contentList: List<CONTENT_BEAN>
     ): ROOT_BEAN {
-        rootBean.setContentList(contentList)
+        rootBean.setContentList(contentList.toMutableList())
         return rootBean
     }
 

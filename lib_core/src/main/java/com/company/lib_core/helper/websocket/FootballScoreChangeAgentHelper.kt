@@ -135,8 +135,9 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
   private fun checkIsGoalPop(cb: MatchScoreChangeDetails, cc: CommonGroupMatchDetailsInfoBean): Int {
     val homeScores = cb.homeScores
     val awayScores = cb.awayScores
-    val homeScores1 = cc.homeScores
-    val awayScores1 = cc.awayScores
+    // A missing entry in the stored scores counts as 0.
+    val homeScores1 = cc.homeScores?.map { it ?: 0 }
+    val awayScores1 = cc.awayScores?.map { it ?: 0 }
 
     // homeScores1 旧主比分
     // homeScores  新主比分

@@ -178,7 +178,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                             Log.d(TAG, "received: -> 指定赛事的概况统计数据 ")
                             val obj = JSONObject.parseObject(result.data)
                             val json = obj?.getString("data")
-                            onPushEventListener?.onOverviewRunningInfoChanged(json)
+                            json?.let { onPushEventListener?.onOverviewRunningInfoChanged(it) }
 
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -191,7 +191,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                             val obj = JSONObject.parseObject(result.data)
                             val json = obj?.getString("data")
 
-                            onPushEventListener?.onStatisticsChanged(json)
+                            json?.let { onPushEventListener?.onStatisticsChanged(it) }
 
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -211,7 +211,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                             val obj = JSONObject.parseObject(result.data)
                             val json = obj?.getString("data")
 
-                            onPushEventListener?.onLineUpChanged(json)
+                            json?.let { onPushEventListener?.onLineUpChanged(it) }
 
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -225,7 +225,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                             val obj = JSONObject.parseObject(result.data)
                             val json = obj?.getString("data")
 
-                            onPushEventListener?.onEventStreamChanged(json)
+                            json?.let { onPushEventListener?.onEventStreamChanged(it) }
 
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -243,7 +243,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                                 Gson().fromJson(json, object : TypeToken<List<MatchVideoStatusResult>>() {}.type)
                             val diffList=calcMatchVideoStatusDiffList(sportId?:1, videoStatusList.map { it._id })
                             if(diffList.isNotEmpty()){
-                                onPushGoalEventListener?.onVideoStatusChanged(diffList)
+                                onPushGoalEventListener?.onVideoStatusChanged(diffList.toMutableList())
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -436,7 +436,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                 // the body.
                 val type = bb.short // ByteBuffer 索引2-3 类型读取
 
-                when (type) {
+                when (type.toInt()) {
                     1,2,4,5,6,7,10,11 -> {
                         Log.d(TAG, "onMessage: 聊天相关类型接受，等待处理")
                         onChatMessageUpdateReceivedListener?.let {
@@ -625,7 +625,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
 
     private fun putErrorLogUpload(msg: String) {
         // Fire-and-forget: the response and any disposable are ignored.
-        ApiModel.apiCore.putErrorMsg(ParameterHelper.create().add("msg",msg).toRequestBody())
+        ApiModel.getApiCore().putErrorMsg(ParameterHelper.create().add("msg",msg).toRequestBody())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : HttpResultObserver<BaseResponseResult>() {

@@ -10,7 +10,7 @@ import org.java_websocket.handshake.ServerHandshake
  * Every callback only logs through Android Log, so opening, messages, closing and errors have no
  * other effect. The handshake uses Draft_6455 and sends the given headers.
  */
-class JWebSocketClient(serverUri: URI?, httpHeaders: Map<String, String>) : WebSocketClient(serverUri, Draft_6455(), httpHeaders) {
+open class JWebSocketClient(serverUri: URI?, httpHeaders: Map<String, String>) : WebSocketClient(serverUri, Draft_6455(), httpHeaders) {
     private val TAG = javaClass.getSimpleName()
     override fun onOpen(handshakedata: ServerHandshake) {
         Log.d(TAG, "onOpen: ")

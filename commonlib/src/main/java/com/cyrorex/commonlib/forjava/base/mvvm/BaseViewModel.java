@@ -85,6 +85,11 @@ public abstract class BaseViewModel<M extends BaseMvvmModel> extends AndroidView
     public void removeRxBus() {
     }
 
+    /** Pages that made this view model themselves release it here when they go away. */
+    public void dispose() {
+        onCleared();
+    }
+
     @Override
     protected void onCleared() {
         super.onCleared();

@@ -5,5 +5,5 @@ interface DialogDataSelectable {
     /**
      * Text shown for this item in the single-choose dialog row.
      */
-    fun itemData(): String
+    fun itemData(): String?
 }

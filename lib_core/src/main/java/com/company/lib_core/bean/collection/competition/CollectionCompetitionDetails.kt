@@ -21,7 +21,7 @@ class CollectionCompetitionDetails : BaseNode() {
         return "CollectionCompetitionDetails(competitionCountry=$competitionCountry, competitionCountryLogo=$competitionCountryLogo, competitionId=$competitionId, competitionLogo=$competitionLogo, competitionName=$competitionName, sportId=$sportId)"
     }
 
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
 }

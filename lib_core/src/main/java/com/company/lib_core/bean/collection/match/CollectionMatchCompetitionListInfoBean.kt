@@ -39,7 +39,7 @@ class CollectionMatchCompetitionListInfoBean : BaseExpandNode() {
      * Copies dataList on every call, so edits to the returned list never reach dataList. A null
      * dataList gives no children.
      */
-    override fun getChildNode(): MutableList<BaseNode>?  {
+    override val childNode: MutableList<BaseNode>? get() {
         return dataList?.toMutableList()
     }
 

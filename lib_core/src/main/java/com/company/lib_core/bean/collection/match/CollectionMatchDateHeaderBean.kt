@@ -12,7 +12,7 @@ class CollectionMatchDateHeaderBean private constructor(var date: String?) : Bas
     /**
      * Returns dataList itself, so later edits to that list change this header's children.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return dataList
     }
 

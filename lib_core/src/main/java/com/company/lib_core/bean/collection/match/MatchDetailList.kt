@@ -20,7 +20,7 @@ class MatchDetailList : BaseNode() {
     /**
      * A leaf node that never has children.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
 }

@@ -8,7 +8,7 @@ class CollectionPlayerDetails :BaseNode() {
     /**
      * Returning null makes each player a leaf node with no children in the node list.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
     var playerId: String? = null

@@ -9,7 +9,7 @@ class CollectionTeamDetails : BaseNode() {
      * Returning null marks each team as a leaf node, so it never expands to show children in the
      * node tree.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
     var sportId: Int = 0

@@ -31,7 +31,7 @@ class SearchMatchCountryBeans : BaseExpandNode(), Serializable {
      * Returns the live list, so both add methods below change the children the expandable node
      * shows.
      */
-    override fun getChildNode(): MutableList<BaseNode> = dataList
+    override val childNode: MutableList<BaseNode> get() = dataList
     /**
      * Appends as given, with no check for duplicates.
      */

@@ -63,7 +63,7 @@ class CommonGroupMatchCompetitionBean : BaseExpandNode(), Serializable {
      * Returns the live dataList, not a copy, so nodes added through addToList or setToList show up
      * as children right away.
      */
-    override fun getChildNode(): MutableList<BaseNode> {
+    override val childNode: MutableList<BaseNode> get() {
         return dataList
     }
 

@@ -43,7 +43,7 @@ data class AllCompetitionListBean(var competitionsId: String? = null,
 
     // Returning null makes this a leaf node, so the adapter never expands matchList as child
     // nodes.
-    override fun getChildNode(): List<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
 

@@ -1,42 +1,127 @@
 package cn.ixnolia.sscore.module_ball.cricket.activity
 
+import android.Manifest
+import android.annotation.SuppressLint
 import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
 import android.util.Log
+import android.util.TypedValue
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager.widget.ViewPager
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.fragment.BallCommonChatFragment
+import cn.ixnolia.sscore.module_ball.comball.fragment.MatchAnalysisDataExtra
+import cn.ixnolia.sscore.module_ball.comball.fragment.MatchAnalysisFragment
+import cn.ixnolia.sscore.module_ball.comball.fragment.MatchCompetitionDetailsDialog
 import cn.ixnolia.sscore.module_ball.comball.fragment.MatchOddsListFragment
+import cn.ixnolia.sscore.module_ball.comball.fragment.MatchProductListFragment
+import cn.ixnolia.sscore.module_ball.comball.fragment.MatchVoteExtraData
+import cn.ixnolia.sscore.module_ball.comball.fragment.MatchVoteListFragment
+import cn.ixnolia.sscore.module_ball.comball.fragment.collection.CollectionMatchStatusChanged
+import cn.ixnolia.sscore.module_ball.comball.helper.MatchTimeHelper
 import cn.ixnolia.sscore.module_ball.comball.vm.FootballCommonMatchDetailsViewModel
 import cn.ixnolia.sscore.module_ball.cricket.fragment.matchdetails.CricketMatchLineUpFragment
 import cn.ixnolia.sscore.module_ball.cricket.fragment.matchdetails.CricketMatchOverviewFragment
+import cn.ixnolia.sscore.module_ball.cricket.fragment.matchdetails.CricketMatchRankingFragment
+import cn.ixnolia.sscore.module_ball.cricket.fragment.matchdetails.CricketMatchScoreCardFragment
 import cn.ixnolia.sscore.module_ball.databinding.ActivityCricketMatchDetailsBinding
+import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchRelayoutEvent
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.android.cast.dlna.dmc.DLNACastManager
 import com.android.cast.dlna.dmc.control.DeviceControl
+import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
+import com.company.lib_core.bean.OpenAdvertInfo
 import com.company.lib_core.bean.module_ball.balldetails.MatchDetailsCombinedData
+import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsTeamInfo
+import com.company.lib_core.bean.module_ball_a_common.balldetails.matchdetails.Match
+import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeResultBean
+import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsResultBean
+import com.company.lib_core.bean.module_im_anchor.VideoAdvertInfo
+import com.company.lib_core.constant.NotifyType
+import com.company.lib_core.databinding.ViewFootballMatchDetailsTimeCountBinding
+import com.company.lib_core.dialog.ScreenDeviceSearchDialog
 import com.company.lib_core.dialog.UserNeedLoginDialog
+import com.company.lib_core.dialog.WindowPermissionDialog
+import com.company.lib_core.helper.DLNACastHelper
+import com.company.lib_core.helper.GoogleServiceHelper
+import com.company.lib_core.helper.ImageAddressHelper
+import com.company.lib_core.helper.WindowsVideoHelper
+import com.company.lib_core.helper.bean.GooglePushMsgBean
 import com.company.lib_core.helper.event.CollectionCommunicateBean
+import com.company.lib_core.helper.getImageEndPoint
+import com.company.lib_core.helper.websocket.OnPushFullEventListener
 import com.company.lib_core.helper.websocket.WebSocketManager
+import com.company.lib_core.kext.changeViewCollectionStatus
+import com.company.lib_core.kext.showFullImage
+import com.company.lib_core.manager.DomainManage
 import com.company.lib_core.manager.UserInfoManager
+import com.company.lib_core.model.MatchStatusChangedEvent
+import com.company.lib_core.network.CollectionApi
+import com.company.lib_core.utils.BallMatchDealUtils
+import com.company.lib_core.utils.MatchDateTimeUtils
+import com.company.lib_core.utils.TimeZoneUtils
+import com.company.lib_core.utils.protocol.MsgProtocol
+import com.company.lib_core.view.VideoAdvertControlView
 import com.company.lib_core.view.VideoAdvertPlayerControlView
+import com.company.lib_core.view.VideoChannelBean
 import com.company.lib_core.view.VideoChannelControlView
+import com.company.lib_core.widget.beat.MinutesRunBeatView
+import com.company.lib_core.widget.tab.commontab.CommonTabWidget
+import com.company.lib_core.widget.tab.commontab.TabOperateUtils
+import com.cyrorex.commonlib.BaseApp
+import com.cyrorex.commonlib.forjava.bus.RxBus
+import com.cyrorex.commonlib.forjava.helper.LanguageHelper
+import com.cyrorex.commonlib.forjava.utils.GlideUtils
+import com.cyrorex.commonlib.forjava.utils.util.BarUtils
+import com.cyrorex.commonlib.forjava.utils.util.DeviceUtils
+import com.cyrorex.commonlib.forjava.utils.util.ScreenUtils
+import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
+import com.cyrorex.commonlib.forjava.utils.util.StringUtils
+import com.cyrorex.commonlib.forkotlin.iface.IFragmentBigDataRequestListener
+import com.cyrorex.commonlib.forkotlin.iface.IOnlineDataUpdater
+import com.cyrorex.commonlib.toast.ToastUtil
+import com.dueeeke.videocontroller.StandardVideoController
 import com.dueeeke.videocontroller.component.CompleteView
 import com.dueeeke.videocontroller.component.ErrorView
 import com.dueeeke.videocontroller.component.GestureView
 import com.dueeeke.videocontroller.component.LiveControlView
+import com.dueeeke.videocontroller.component.PrepareView
 import com.dueeeke.videocontroller.component.TopTitleWithFunction
+import com.dueeeke.videocontroller.component.VodControlView
 import com.dueeeke.videoplayer.ijk.IjkPlayer
+import com.dueeeke.videoplayer.ijk.IjkPlayerFactory
 import com.dueeeke.videoplayer.player.VideoView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.gson.Gson
-import com.cyrorex.commonlib.forjava.utils.util.BarUtils
-import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
-import com.cyrorex.commonlib.forjava.utils.util.StringUtils
-import com.cyrorex.commonlib.toast.ToastUtil
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.miyouquan.library.DVPermissionUtils
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse
+import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
+import com.tencent.smtt.sdk.WebViewClient
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import java.io.IOException
 import java.util.Timer
+import java.util.TimerTask
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import org.fourthline.cling.model.meta.Device
 
@@ -45,7 +130,7 @@ import org.fourthline.cling.model.meta.Device
  * score movement, and switching between video and animation play modes.
  */
 class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<ActivityCricketMatchDetailsBinding, FootballCommonMatchDetailsViewModel>() {
-    private val titleList: MutableList<String?> = ArrayList<String?>()
+    private val titleList = mutableListOf<String>()
     private val fragmentList: MutableList<Fragment> = ArrayList<Fragment>()
 
 
@@ -58,12 +143,12 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
     private var refreshTimer: Timer? = null
     @JvmField
 	var matchId: String? = null
-    var videoView: VideoView<IjkPlayer?>? = null
+    var videoView: VideoView<IjkPlayer>? = null
     var playerControlView: VideoAdvertPlayerControlView? = null
-    private var channelControlView: VideoChannelControlView? = null
-    private var completeView: CompleteView? = null
-    private var errorView: ErrorView? = null
-    private var gestureControlView: GestureView? = null
+    private lateinit var channelControlView: VideoChannelControlView
+    private lateinit var completeView: CompleteView
+    private lateinit var errorView: ErrorView
+    private lateinit var gestureControlView: GestureView
     private var liveControlView: LiveControlView? = null
 
     private var videoPlayerUrl: String? = null
@@ -79,7 +164,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
     private var playerVideo = false
     private var currentShowMode = 0
 
-    private var topTitleWithFunction: TopTitleWithFunction? = null
+    private lateinit var topTitleWithFunction: TopTitleWithFunction
 
     private val disposable by lazy { CompositeDisposable() }
 
@@ -152,7 +237,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         mBinding.llMatchPlaySourceVideo.setOnClickListener(View.OnClickListener { view: View? ->
             if (data.matchDetailsResultBean?.result?.match?.matchStatus == 1) {
                 ToastUtil.toast(this, R.string.sscore_sdk_match_no_started)
-                return@setOnClickListener
+                return@OnClickListener
             }
             //用户未登录且不允许游客进入直播间时，不允许进入视频播放页面
             if (UserInfoManager.getInstance().isUserLogin()) {
@@ -163,7 +248,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
                     //需要登录/注册
                     var userNeedLoginDialog: UserNeedLoginDialog = UserNeedLoginDialog.newInstance()
                     userNeedLoginDialog.show(getSupportFragmentManager(), "UserNeedLoginDialog")
-                    return@setOnClickListener
+                    return@OnClickListener
                 }
             }
 
@@ -354,5 +439,1904 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         const val MODE_SHOW_TEAM = 1089
         const val MODE_SHOW_VIDEO = 1090
         const val MODE_SHOW_ANIMATION = 1091
+        private const val SHOW_MODE_CHAT = 1090
+    }
+    /**
+     * 设置视图隐藏显示动画
+     */
+    private fun hideViewAndShowView(totalScrollRange: Int, verticalOffset: Int) {
+        val scrollOffset = abs(verticalOffset)
+        // The fade completes over the first quarter of totalScrollRange. With a range of 800, an
+        // offset of 100 gives 1 - 100/200 = 0.5, and an offset of 200 gives 0. Larger offsets push
+        // the value below 0.
+        val currentAlpha = 1f * (1f - (scrollOffset * 1f) / (totalScrollRange / 4f))
+        setViewAlpha(
+            currentAlpha,
+            mBinding.clMatchPlaySourceVideoAndAnimation,
+            mBinding.actvMatchHomeTeamPlayerName,
+            mBinding.actvMatchAwayTeamPlayerName,
+            mBinding.acivMatchFavoriteStatusHomeTeamPlayer,
+            mBinding.acivMatchFavoriteStatusAwayTeamPlayer,
+            mBinding.actvMatchOvertimeInfo,
+            mBinding.llTopCurrentMatchStatus,
+            mBinding.actvMatchTeamName,
+            mBinding.actvMatchTime,
+            mBinding.actvHomePosition,
+            mBinding.actvAwayPosition,
+            mBinding.acivCompetitionSelect,
+            mBinding.actvHomeRunInnings,
+            mBinding.actvAwayRunInnings,
+            mBinding.llMatchWinnerContent
+        )
+
+    }
+    private fun setViewAlpha(currentAlpha: Float, vararg views: View) {
+        views.forEach { view ->
+            view.alpha = currentAlpha
+        }
+    }
+
+    /**
+     * 切换当前的展示样式
+     */
+    private fun switchCurrentViewStatusToSuiteMode() {
+        checkAndSetCurrentPageScroll()
+        val layoutParams = mBinding.toolbar.layoutParams
+        val toolbarLayoutParams = layoutParams as CollapsingToolbarLayout.LayoutParams
+        // The toolbar takes the measured height of the top title and sits below the status bar.
+        // Pin mode keeps it fixed while the header collapses.
+        toolbarLayoutParams.height = SizeUtils.getMeasuredHeight(mBinding.clTopTitle)
+        toolbarLayoutParams.topMargin = BarUtils.getStatusBarHeight()
+        Log.d(TAG, "switchCurrentViewStatusToSuiteMode: height" + toolbarLayoutParams.height)
+
+        toolbarLayoutParams.collapseMode = CollapsingToolbarLayout.LayoutParams.COLLAPSE_MODE_PIN
+        mBinding.toolbar.layoutParams = toolbarLayoutParams
+        val layoutParams1 = mBinding.collapsingToolbarLayout.layoutParams
+        val collapsingToolbarLayoutParams = layoutParams1 as AppBarLayout.LayoutParams
+        // 1089 is team mode, 1090 is video mode and 1091 is animation mode. Any other value
+        // changes no visibility here.
+        when (currentShowMode) {
+            // video mode
+            1090 -> {
+                Log.d(TAG, "switchCurrentViewStatusToSuiteMode: MODE_SHOW_VIDEO")
+                mBinding.clModeTeamShow.visibility = View.GONE
+                mBinding.clModeVideo.visibility = View.VISIBLE
+                mBinding.acivVideoTitleBack.visibility = View.VISIBLE
+                mBinding.clModeAnimation.visibility = View.GONE
+                mBinding.toolbar.visibility = View.GONE
+                // 0.5625 is 9/16, so the header fits a 16:9 video plus the status bar, because the
+                // toolbar is hidden in this mode. A 1080 px wide screen gives 607 px plus the
+                // status bar.
+                val videoHeight = (ScreenUtils.getScreenWidth() * 0.5625f).toInt() + BarUtils.getStatusBarHeight()
+                collapsingToolbarLayoutParams.height = videoHeight
+                mBinding.collapsingToolbarLayout.layoutParams = collapsingToolbarLayoutParams
+                // The floating window player is closed before this page starts its own video.
+                if(WindowsVideoHelper.windowShow) {
+                    WindowsVideoHelper.dismiss()
+                }
+                val videoAdvert = data.videoAdvert
+                if(videoAdvert != null) {
+                    // Type 1 is an image advert and type 2 is a video advert. Both start the match
+                    // video only from their finish callback. Any other type, or no advert at all,
+                    // starts it at once.
+                    when (videoAdvert.type) {
+                        1 -> {
+                            //图片广告
+                            showAdvertImg(videoAdvert) {
+                                playVideo(data.videoPositionAd)
+                            }
+                        }
+                        2 -> {
+                            //视频广告
+                            showAdvertVideo(videoAdvert) {
+                                playVideo(data.videoPositionAd)
+                            }
+                        }
+                        else -> {
+                            playVideo(data.videoPositionAd)
+                        }
+                    }
+                } else {
+                    playVideo(data.videoPositionAd)
+                }
+
+            }
+
+            // animation mode
+            1091 -> {
+                Log.d(TAG, "switchCurrentViewStatusToSuiteMode: MODE_SHOW_ANIMATION")
+                // The player is released whenever the page leaves video mode.
+                videoView?.release()
+                mBinding.clModeTeamShow.visibility = View.GONE
+                mBinding.clModeVideo.visibility = View.GONE
+                mBinding.clModeAnimation.visibility = View.VISIBLE
+                mBinding.toolbar.visibility = View.VISIBLE
+                val url = data.matchDetailsResultBean!!.result!!.animation
+                val height =
+                    BarUtils.getStatusBarHeight() + SizeUtils.dp2px(44f) + ScreenUtils.getAppScreenWidth() * 0.505 + SizeUtils.dp2px(
+                        50F
+                    )
+                collapsingToolbarLayoutParams.height = height.toInt()
+                mBinding.collapsingToolbarLayout.layoutParams = collapsingToolbarLayoutParams
+                val layoutParams = mBinding.acivTopAnimationBack.layoutParams
+                val lp = layoutParams as ConstraintLayout.LayoutParams
+                lp.topMargin = BarUtils.getStatusBarHeight()
+                playAnimation()
+            }
+
+            // team mode
+            1089 -> {
+                Log.d(TAG, "switchCurrentViewStatusToSuiteMode:MODE_SHOW_TEAM")
+                videoView?.release()
+                mBinding.clModeTeamShow.visibility = View.VISIBLE
+                mBinding.clModeVideo.visibility = View.GONE
+                mBinding.clModeAnimation.visibility = View.GONE
+                mBinding.toolbar.visibility = View.VISIBLE
+                mBinding.appBarLayout.setBackgroundColor(getColor(R.color.colorPrimary))
+                // In team mode the header sizes itself to its content instead of a fixed height.
+                collapsingToolbarLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                mBinding.collapsingToolbarLayout.layoutParams = collapsingToolbarLayoutParams
+                findTeamInfoLocationAtScreen()
+            }
+        }
+        // Other screens get the new header height through RxBus. Team mode uses 88dp plus the
+        // status bar. The other modes use 0.66 of the screen width plus the status bar and 44dp,
+        // which is 712 px plus the rest on a 1080 px screen.
+        val titleHeight = if(currentShowMode == 1089) {
+            SizeUtils.dp2px(88f) + BarUtils.getStatusBarHeight()
+        } else {
+            ((ScreenUtils.getScreenWidth() * 0.66f).toInt() + BarUtils.getStatusBarHeight() + SizeUtils.dp2px(44f))
+        }
+        RxBus.getDefault().post(FootballMatchRelayoutEvent(titleHeight))
+    }
+    /**
+     * 显示广告图片
+     */
+    private fun showAdvertImg(advertInfo: OpenAdvertInfo, callback: () -> Unit) {
+        mBinding.flAdvertContainer.visibility = View.VISIBLE
+        val url = advertInfo.image
+        GlideUtils.loadImage(url, mBinding.ivAdvertImg)
+        // The counter is held in an IntRef so the runnable can decrement it across posts. The
+        // label shows 3s, 2s, 1s, and on the third tick, about 3 seconds in, the advert hides and
+        // the callback runs.
+        val remainTime = Ref.IntRef()
+        remainTime.element = 3
+        mBinding.tvJumpBtn.text = "${remainTime.element}s"
+        val runnable = object : Runnable {
+            override fun run() {
+                remainTime.element--
+                if (remainTime.element <= 0) {
+                    mBinding.flAdvertContainer.visibility = View.GONE
+                    callback()
+                } else {
+                    mBinding.tvJumpBtn.text = "${remainTime.element}s"
+                    mBinding.root.postDelayed(this, 1000)
+                }
+            }
+        }
+        mBinding.root.postDelayed(runnable, 1000) //开始倒计时
+        mBinding.ivAdvertImg.setOnClickListener {
+            // Only jumpType "1" makes the advert image open its link.
+            if (advertInfo.jumpType != "1") return@setOnClickListener
+            if (!advertInfo.jumpUrl.isNullOrEmpty()) { //跳转
+                // This catch keeps the click from crashing when no app can handle the link.
+                try {
+                    val intent = Intent()
+                    intent.action = "android.intent.action.VIEW"
+                    val content_url = Uri.parse(advertInfo.jumpUrl)
+                    intent.data = content_url
+                    startActivity(intent)
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
+
+
+    /**
+     * Both skip and natural end release the advert player before handing control back, so the
+     * advert never keeps playing under what follows.
+     */
+    private fun showAdvertVideo(advert: OpenAdvertInfo, onComplete: () -> Unit) {
+        mBinding.acivVideoTitleBack.visibility = View.GONE
+        val controller = StandardVideoController(this@CricketMatchDetailsActivity).apply {
+            playerControlView =
+                VideoAdvertPlayerControlView(mContext).apply {
+                    setCountDown(advert.videoDuration)
+                    setVideoActionListener(object : VideoAdvertPlayerControlView.IVideoActionListener {
+                        override fun jump() {
+                            // 跳过广告
+                            videoView?.release()
+                            onComplete.invoke()
+                        }
+
+                        fun complete() {
+                            // 广告播放完成
+                            videoView?.release()
+                            onComplete.invoke()
+                        }
+
+                        // The control view reports the advert's end (countdown over) as finish.
+                        override fun finish() {
+                            complete()
+                        }
+
+                        override fun screen(isScreen: Boolean) {
+                        }
+
+                        override fun back() {
+                            onVideoBack()
+                        }
+                    })
+                    addControlComponent(this)
+                }
+        }
+        // Releases any earlier player before a new VideoView replaces the reference, so two
+        // players never decode at once.
+        videoView?.release()
+        videoView = VideoView<IjkPlayer>(this@CricketMatchDetailsActivity).apply {
+            setVideoController(controller)
+            setPlayerFactory(IjkPlayerFactory.create())
+            setUrl(advert.videoUrl)
+            // Clears the container first so only the newest VideoView is attached.
+            mBinding.flVideoContainer.removeAllViews()
+            mBinding.flVideoContainer.addView(this)
+            start()
+        }
+    }
+
+
+    /**
+     * 设置视频
+     */
+    private fun playVideo(videoAdverts: ArrayList<VideoAdvertInfo>? = null) {
+        mBinding.acivVideoTitleBack.visibility = View.GONE
+        val controller: StandardVideoController =
+            StandardVideoController(this@CricketMatchDetailsActivity).apply {
+                // Turns off orientation-driven switching, so rotating the device does not change
+                // the screen mode.
+                setEnableOrientation(false)
+                // 准备播放界面控制器配置
+                PrepareView(this@CricketMatchDetailsActivity).apply {
+                    // Keeps the preparing view's thumb so a cover image can be set on it later.
+                    videoPreviewThumb = findViewById<ImageView>(R.id.thumb)
+                    addControlComponent(this)
+                }
+                // 自动完成播放界面控制器
+                completeView = CompleteView(this@CricketMatchDetailsActivity).apply {
+                    // When playback finishes, the completion view's action leaves the page.
+                    setOnVideoActionListener {
+                        onBackPressed()
+                    }
+                    addControlComponent(this)
+                }
+                // 错误界面控制器
+                errorView = ErrorView(this@CricketMatchDetailsActivity).apply {
+                    setOnVideoActionListener(object : ErrorView.OnOperateActionListener {
+                        override fun back() {
+                            onBackPressed()
+                        }
+
+                        override fun refresh() {
+
+                        }
+                    })
+                    addControlComponent(this)
+                }
+                // 设置界面控制器
+                topTitleWithFunction =
+                    TopTitleWithFunction(this@CricketMatchDetailsActivity).apply {
+                        setOnVideoActionListener(object :
+                            TopTitleWithFunction.OnVideoActionListener {
+
+                            override fun back() {
+                                onVideoBack()
+                            }
+
+                            override fun refresh() {
+
+                            }
+
+                            override fun window() {
+                                // 视频浮窗
+                                windowVideoPlayer()
+                            }
+
+                            override fun screen() {
+                                screenSelect(videoPlayerUrl)
+                            }
+
+                            override fun projectScreen() {
+
+                            }
+
+                            override fun more() {
+
+                            }
+                        })
+                        addControlComponent(this)
+                    }
+
+                // A non-empty highlight URL gets the seekable VOD bar; otherwise the live bar is
+                // used. In the VOD case liveControlView is not assigned here, so the
+                // setChannelTitle calls in initVideoChannelData skip it.
+                if (!data.matchDetailsResultBean?.result?.match?.wonderfulVideoUrl.isNullOrEmpty()) {
+                    VodControlView(this@CricketMatchDetailsActivity).apply {
+                        setOnFullScreenChangerListener { fullScreen ->
+                            topTitleWithFunction.setScreenHide(fullScreen)
+                        }
+                        addControlComponent(this)
+                    }
+                } else {
+                    LiveControlView(this@CricketMatchDetailsActivity).apply {
+                        liveControlView = this
+                        setOnFullScreenChangerListener { fullScreen ->
+                            topTitleWithFunction.setScreenHide(fullScreen)
+                        }
+                        // Hides the title and gesture layers before opening the channel list so
+                        // they do not overlap it. gestureControlView is assigned below, but this
+                        // only runs on a click, after that assignment.
+                        setOnChannelCheckListener {
+                            topTitleWithFunction.dismiss()
+                            gestureControlView.dismiss()
+                            channelControlView.showChannel()
+                        }
+                        addControlComponent(this)
+                    }
+                }
+
+                gestureControlView = GestureView(this@CricketMatchDetailsActivity).apply {
+                    addControlComponent(this)
+                }
+
+                // Allows dragging to seek.
+                setCanChangePosition(true)//allow drag
+                // 广告控制器
+                VideoAdvertControlView(mContext).apply {
+                    setAdvert(5, videoAdverts, matchId)
+                    addControlComponent(this)
+                    // 公告
+                    LiveEventBus.get(
+                        "GooglePushMsgBean.eventSendName",
+                        GooglePushMsgBean::class.java
+                    )
+                        .observe(this@CricketMatchDetailsActivity) {
+                            addPushMsgPopWindow(this@CricketMatchDetailsActivity, it)
+                        }
+                }
+
+                channelControlView =
+                    VideoChannelControlView(mContext).apply {
+                        addControlComponent(this)
+                    }
+
+            }
+        // Status 3 plays the highlight video, with the image endpoint prefixed to its relative
+        // path. A null path leaves only the endpoint. Any other status takes the first live
+        // channel.
+        if (data.matchDetailsResultBean?.result?.match?.matchStatus == 3) {
+            videoPlayerUrl =
+                getImageEndPoint() + (data.matchDetailsResultBean?.result?.match?.wonderfulVideoUrl
+                    ?: "")
+        } else {
+            // Must run after the controller block above, because it uses channelControlView, which
+            // that block assigns.
+            initVideoChannelData()
+        }
+        // The first call builds and attaches a player. Later calls reuse it, swap in the new
+        // controller and URL, and restart. Restart failures are only logged so the page stays
+        // open.
+        if (videoView == null) {
+            videoView =
+                VideoView<IjkPlayer>(this@CricketMatchDetailsActivity).apply {
+                    setVideoController(controller)
+                    setPlayerFactory(IjkPlayerFactory.create())
+                    setUrl(videoPlayerUrl)
+                    mBinding.flVideoContainer.removeAllViews()
+                    mBinding.flVideoContainer.addView(this)
+                    start()
+                }
+        } else {
+            videoView?.apply {
+                setVideoController(controller)
+                setUrl(videoPlayerUrl)
+                try {
+                    replay(true)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
+    private fun initVideoChannelData() {
+        val url = data.matchDetailsResultBean?.result?.match?.videoUrlList
+        // With no channels, videoPlayerUrl keeps whatever value it already had, possibly null.
+        if (url.isNullOrEmpty()) {
+            return
+        }
+        // The first channel plays by default and is the only one created as selected.
+        videoPlayerUrl = url[0]
+        val channels = ArrayList<VideoChannelBean>().apply {
+            url.forEachIndexed { index, s ->
+                add(VideoChannelBean(index, s, index == 0))
+            }
+        }
+
+        // Titles are 1-based, so channel index 0 shows as "LIVE1".
+        liveControlView?.setChannelTitle("LIVE${channels[0].index + 1}")
+        channelControlView.setChannelData(channels)
+        channelControlView.setOnChannelChangerListener(object :
+            VideoChannelControlView.IOnChannelChangerListener {
+            override fun channelChanger(title: String, channel: String?) {
+                liveControlView?.setChannelTitle(title)
+                // A null channel leaves videoPlayerUrl null and is still passed to setUrl.
+                videoPlayerUrl = channel
+                videoView?.apply {
+                    setUrl(videoPlayerUrl)
+                    try {
+                        replay(true)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+        })
+    }
+
+
+    /**
+     * 视频播放浮窗
+     */
+    private fun windowVideoPlayer() {
+        // The floating window needs overlay permission. Without it, the dialog can send the user
+        // to the system setting, and this tap does not open the window. The user has to tap again
+        // after granting it.
+        if (!Settings.canDrawOverlays(mContext)) {
+            val warningDialog = WindowPermissionDialog.newInstance()
+            warningDialog.show(supportFragmentManager, "WindowPermissionDialog")
+            warningDialog.setOnClickListener(object : WindowPermissionDialog.OnClickListener {
+                override fun click(open: Boolean) {
+                    if (open) {
+                        val intent = Intent(
+                            Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                            Uri.parse("package:$packageName")
+                        )
+                        startActivity(intent)
+                    }
+                }
+            })
+        } else {
+            // Pauses the in-page player while the floating window plays the same URL. The close
+            // callback hides the cover and resumes playback.
+            videoView?.pause()
+            mBinding.clVideoWindowContent.visibility = View.VISIBLE
+            WindowsVideoHelper.init(
+                mContext,
+                videoPlayerUrl,
+                matchId,
+                5
+            ) {
+                mBinding.clVideoWindowContent.visibility = View.GONE
+                videoView?.resume()
+            }
+        }
+    }
+
+    /**
+     * 投屏选择
+     */
+    private fun screenSelect(videoUrl: String?) {
+        // Device search for casting only starts once both location permissions are held. If they
+        // are denied, nothing happens.
+        val permissions = arrayOf(
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        )
+        val boolean = DVPermissionUtils.verifyHasPermission(mContext, permissions)
+        if (!boolean) {
+            DVPermissionUtils.requestPermissions(
+                mContext,
+                permissions,
+                object : DVPermissionUtils.OnPermissionListener {
+                    override fun onPermissionGranted() {
+                        screenDeviceSearchDialog(videoUrl)
+                    }
+
+                    override fun onPermissionDenied() {
+
+                    }
+                })
+        } else {
+            screenDeviceSearchDialog(videoUrl)
+        }
+    }
+
+
+
+
+    private fun screenDeviceSearchDialog(videoUrl: String?) {
+        val screenDeviceSearchDialog = ScreenDeviceSearchDialog.newInstance()
+        screenDeviceSearchDialog.show(supportFragmentManager, "ScreenDeviceSearchDialog")
+        screenDeviceSearchDialog.setOnConnectedListener(object :
+            ScreenDeviceSearchDialog.OnConnectedListener {
+            override fun connected(device: Device<*, *, *>) {
+                // Any earlier device is disconnected before the new one is stored, so only one
+                // cast connection is open at a time.
+                if (mDevice != null) {
+                    DLNACastManager.disconnectDevice(mDevice!!)
+                }
+                mDevice = device
+                // The listener keeps the URL and the dialog, so it can cast this video once
+                // connected.
+                deviceControl =
+                    DLNACastManager.connectDevice(
+                        device,
+                        ScreenDeviceConnectionListener(
+                            this@CricketMatchDetailsActivity,
+                            videoUrl,
+                            screenDeviceSearchDialog
+                        )
+                    )
+            }
+        })
+    }
+
+    /**
+     * The player is paused and released before the reference is dropped. The cast device is
+     * disconnected too, and the screen goes back to mode 1089.
+     */
+    internal fun onVideoBack() {
+        videoView?.pause()
+        videoView?.release()
+        videoView = null
+        if (mDevice != null) {
+            DLNACastManager.disconnectDevice(mDevice!!)
+        }
+        mBinding.clVideoScreenContent.visibility = View.GONE
+        currentShowMode = 1089
+        switchCurrentViewStatusToSuiteMode()
+    }
+
+    private fun onVideoFinish() {
+        // This only acts when the video mode (1090) is showing. Otherwise a finish event changes
+        // nothing.
+        if (currentShowMode == 1090) {
+            if (videoView?.isPlaying == true) {
+                videoView?.pause()
+                videoView?.release()
+                videoView = null
+            }
+            mBinding.apply {
+                appBarLayout.setBackgroundColor(getColor(R.color.black))
+                videoOutLayout.visibility = View.GONE
+                videoFinishSection.visibility = View.VISIBLE
+                acivVideoFinishBack.setOnClickListener {
+                    currentShowMode = 1089
+                    switchCurrentViewStatusToSuiteMode()
+                }
+
+            }
+        }
+    }
+
+    private fun playAnimation() {
+        // This throws if data was never assigned, or if the result, the animation or animationView
+        // is null.
+        val animation = data.matchDetailsResultBean!!.result!!.animation
+        animationView!!.loadUrl(animation!!.url)
+        Log.d(TAG, "playAnimation: " + animation.url)
+    }
+
+    private fun findTeamInfoLocationAtScreen() {
+        mBinding.apply {
+            // post runs after layout, so getLocationOnScreen reports real positions. Until each
+            // callback runs, its array still holds 0, 0.
+            actvMatchTeamName.post {
+                actvMatchTeamName.getLocationOnScreen(matchNameLocation)
+            }
+            actvMatchTime.post {
+                actvMatchTime.getLocationOnScreen(matchTimeLocation)
+            }
+            flMatchHomeTeamPlayerAvatar.post {
+                flMatchHomeTeamPlayerAvatar.getLocationOnScreen(homePlayerAvatarLocation)
+            }
+            flMatchAwayTeamPlayerAvatar.post {
+                flMatchAwayTeamPlayerAvatar.getLocationOnScreen(awayPlayerAvatarLocation)
+            }
+            actvTwoTeamVsScore.post {
+                actvTwoTeamVsScore.getLocationOnScreen(vsScoreTextLocation)
+            }
+        }
+    }
+    /**
+     * Every fragment the system restores is removed, so none are shown again from saved state.
+     * commitAllowingStateLoss keeps the commit from throwing if state was already saved.
+     */
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        supportFragmentManager.beginTransaction().apply {
+            supportFragmentManager.fragments.forEach { remove(it) }
+        }.commitAllowingStateLoss()
+    }
+
+
+    /**
+     * Rebuilds every tab from scratch. The lists are cleared first so a repeated call does not
+     * duplicate tabs. Titles and fragments are added in pairs, so index i of titleList always
+     * labels index i of fragmentList.
+     */
+    private fun initTabInfo() {
+        titleList.clear()
+        fragmentList.clear()
+
+        // Throws if the result or match is missing. Team info captured here stays fixed in the
+        // listeners below even if data is reassigned later.
+        val homeTeamInfo = data.matchDetailsResultBean!!.result!!.match!!.homeTeam
+        val awayTeamInfo = data.matchDetailsResultBean!!.result!!.match!!.awayTeam
+        mBinding.flTab.isVisible = true
+        titleList.add(getString(R.string.sscore_sdk_overview))
+        matchOverviewFragment = CricketMatchOverviewFragment.create(matchId, data.matchDetailsResultBean!!.result!!.match!!.venue)
+        // Runs when the fragment asks for its data, not now. Match data and odds are read from the
+        // activity's data at that moment.
+        matchOverviewFragment!!.setBigDataRequestListener(object : IFragmentBigDataRequestListener {
+            override fun requestData() {
+                matchOverviewFragment!!.setMatchData(data.matchDetailsResultBean)
+                matchOverviewFragment!!.setTeamNameInfo(
+                        homeTeamInfo?.name ?: "",
+                        awayTeamInfo?.name ?: "",
+                        homeTeamInfo?.logo ?: "",
+                        awayTeamInfo?.logo ?: ""
+                )
+                // The odds result is optional. Without it the overview gets only match and team
+                // info.
+                if (data.oddListResultBean != null && data.oddListResultBean!!.result != null) {
+                    matchOverviewFragment!!.setData(data.oddListResultBean!!.result.deepClone())
+                }
+            }
+        })
+        fragmentList.add(matchOverviewFragment!!)
+
+        if (BaseApp.switchChat) {
+            titleList.add(getString(R.string.sscore_sdk_chat))
+            val ballCommonChatFragment = BallCommonChatFragment.newInstance(matchId ?: "")
+            fragmentList.add(ballCommonChatFragment)
+            ballCommonChatFragment.setBigDataRequestListener(object : IFragmentBigDataRequestListener {
+                override fun requestData() {
+                    // Chat data is only pushed while the activity is RESUMED. A request arriving
+                    // in any other state is dropped.
+                    if (this@CricketMatchDetailsActivity.lifecycle.currentState == Lifecycle.State.RESUMED) {
+                        val commonDataContainer = DfChatCommonDataContainer()
+                        val chatPageDataContainer = DfChatPageDataContainer()
+                        chatPageDataContainer.matchId = matchId ?: ""
+                        chatPageDataContainer.sportId = "4"
+                        chatPageDataContainer.matchBeginTime = data.matchDetailsResultBean!!.result!!.match!!.matchTime
+                        // Statuses 3, 4 and 5 all count as over.
+                        chatPageDataContainer.matchOver =
+                                data.matchDetailsResultBean!!.result!!.match!!.matchStatus == 3 ||
+                                        data.matchDetailsResultBean!!.result!!.match!!.matchStatus == 4 ||
+                                        data.matchDetailsResultBean!!.result!!.match!!.matchStatus == 5
+
+                        chatPageDataContainer.homeTeamLogo = data.matchDetailsResultBean!!.result!!.match!!.homeTeam?.logo ?: ""
+                        chatPageDataContainer.awayTeamLogo = data.matchDetailsResultBean!!.result!!.match!!.awayTeam?.logo ?: ""
+                        // False when competition is null, because null never equals 0.
+                        chatPageDataContainer.odsValUt = data.matchDetailsResultBean!!.result!!.match!!.competition?.isEnable == 0
+                        commonDataContainer.putData("chat_data", chatPageDataContainer)
+                        ballCommonChatFragment.setData(commonDataContainer)
+                    }
+                }
+            })
+        }
+
+        // Falls back to -1 when any link in the chain is null, so it matches no real status check.
+        val matchStatus = data.matchDetailsResultBean?.result?.match?.matchStatus ?: -1
+        if (BaseApp.switchOdds) {
+            titleList.add(getString(R.string.sscore_sdk_odds))
+            matchOddsFragment = MatchOddsListFragment.newInstance(
+                    5,
+                    matchId ?: "",
+                    matchStatus,
+                    homeTeamInfo?.name ?: "",
+                    awayTeamInfo?.name ?: "",
+                    SizeUtils.getMeasuredHeight(mBinding.appBarLayout) + SizeUtils.dp2px(44f)
+            )
+            fragmentList.add(matchOddsFragment!!)
+        }
+        if (BaseApp.switchAnchor) {
+            titleList.add(getString(R.string.sscore_sdk_anchor))
+            fragmentList.add(
+                    RouterNavigator.Anchor.naviToMatchAnchorListFragment(
+                            matchId ?: "",
+                            matchStatus == 1,
+                            1
+                    )
+            )
+        }
+        // Tab id 7: score card
+        if (data.matchDetailsResultBean!!.tabList
+            ?.contains(7) == true
+        ) {
+            titleList.add(getString(R.string.sscore_sdk_match_cricket_score_card_tab))
+            fragmentList.add(CricketMatchScoreCardFragment.newInstance(matchId))
+        }
+        // Tab id 1: lineup
+        if (data.matchDetailsResultBean!!.tabList?.contains(1) == true) {
+            titleList.add(getString(R.string.sscore_sdk_lineup))
+            matchLineUpFragment = CricketMatchLineUpFragment.getInstance(homeTeamInfo, awayTeamInfo, matchId)
+            fragmentList.add(matchLineUpFragment!!)
+        }
+        titleList.add(getString(R.string.sscore_sdk_analysis))
+        fragmentList.add(
+                MatchAnalysisFragment.newInstance(
+                        MatchAnalysisDataExtra(
+                                sportId = 5,
+                                competitionId = data.matchDetailsResultBean?.result?.match?.competition?.id ?: "",
+                                matchId = matchId ?: "",
+                                homeTeamId = homeTeamInfo?.id ?: "",
+                                homeTeamName = homeTeamInfo?.name ?: "",
+                                awayTeamId = awayTeamInfo?.id ?: "",
+                                awayTeamName = awayTeamInfo?.name ?: "",
+                                competitionAvatar = data.matchDetailsResultBean?.result?.match?.competition?.logo?: "",
+                                homeTeamAvatar = homeTeamInfo?.logo ?: "",
+                                awayTeamAvatar = awayTeamInfo?.logo ?: "",
+                                matchTime = data.matchDetailsResultBean?.result?.match?.matchTime ?: System.currentTimeMillis()
+                        )
+                )
+        )
+        // The vote tab is gated by the odds switch, not a switch of its own.
+        if (BaseApp.switchOdds) {
+            titleList.add(getString(R.string.sscore_sdk_vote))
+            fragmentList.add(
+                    MatchVoteListFragment.newInstance(
+                            MatchVoteExtraData(
+                                    5,
+                                    matchId ?: "",
+                                    homeTeamInfo?.logo ?: "",
+                                    awayTeamInfo?.logo ?: ""
+                            )
+                    )
+            )
+        }
+        // Tab id 3: league table
+        if (data.matchDetailsResultBean!!.tabList?.contains(3) == true) {
+            titleList.add(getString(R.string.sscore_sdk_league_table))
+            val matchRankingFragment = CricketMatchRankingFragment.getInstance(
+                    matchId,
+                    data.matchDetailsResultBean?.result?.match?.competition?.isEnable,
+                    SizeUtils.dp2px(88f)
+            )
+            matchRankingFragment.setBigDataRequestListener(object : IFragmentBigDataRequestListener {
+                override fun requestData() {
+                    if (this@CricketMatchDetailsActivity.lifecycle.currentState == Lifecycle.State.RESUMED) {
+                        matchRankingFragment.setTeamName(homeTeamInfo, awayTeamInfo)
+                    }
+                }
+            })
+            fragmentList.add(matchRankingFragment)
+        }
+        // Drops any tab widget from an earlier build before adding the new one.
+        mBinding.flTab.removeAllViews()
+
+        mBinding.flTab.addView(
+                CommonTabWidget.getInstance(
+                        this,
+                        object : CommonTabWidget.OnDataProvider {
+                            override fun getTitleList(): MutableList<String> {
+                                return titleList
+                            }
+
+                            override fun getFragmentList(): MutableList<Fragment> {
+                                return fragmentList
+                            }
+
+                            override fun getFragmentManager(): FragmentManager {
+                                return supportFragmentManager
+                            }
+
+                            override fun getViewPager(): ViewPager {
+                                return mBinding.viewPager
+                            }
+
+                            override fun getTabType(): TabOperateUtils.TabType {
+                                return TabOperateUtils.TabType.MATCH_DETAILS_TOP_INDICATOR
+                            }
+
+                            override fun configTabLayout(): CommonTabWidget.TabLayoutConfigParam {
+                                return CommonTabWidget.TabLayoutConfigParam.create()
+                                        .setBottomLineShowWhenSelectedIfHasLine(true)
+                                        .setTabHeight(44)
+                            }
+                        }
+                )
+        )
+        mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            }
+
+            override fun onPageSelected(position: Int) {
+                // Index 1 is positional. Which tab it is depends on the switches: chat when
+                // switchChat is on, otherwise odds, anchor or a later tab. Only that page stops
+                // the app bar from expanding.
+                setAppBarCanExpanded(position != 1)
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+
+        })
+        // Defaults to 0, the overview, which is always the first tab.
+        var currentItem = 0
+        // The first matching rule wins. When a rule finds no matching tab, the selection stays at
+        // 0.
+        if (anchorIndex) {
+            titleList.forEachIndexed { index, s ->
+                if (s == getString(R.string.sscore_sdk_anchor)) {
+                    currentItem = index
+                }
+            }
+        } else if (fromProductList) {
+            fragmentList.forEachIndexed { index, s ->
+                if (s is MatchProductListFragment) {
+                    currentItem = index
+                }
+            }
+        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == 1) {
+            fragmentList.forEach {
+                if (it is MatchAnalysisFragment) {
+                    currentItem = fragmentList.indexOf(it)
+                }
+            }
+        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == 3) {
+            fragmentList.forEach {
+                if (it is CricketMatchScoreCardFragment) {
+                    currentItem = fragmentList.indexOf(it)
+                }
+            }
+        }
+        mBinding.viewPager.currentItem = currentItem
+    }
+
+
+
+    override fun initOtherObservable() {
+        //jumpToLineUp
+        LiveEventBus.get("MatchDetailsPlayerScoreJumpToLineUpEvent", Boolean::class.java).observe(this) {
+            fragmentList.forEach {
+                if (it is CricketMatchLineUpFragment) {
+                    // Switches the pager to the line-up fragment's position in fragmentList.
+                    mBinding.viewPager.currentItem = fragmentList.indexOf(it)
+                }
+            }
+        }
+
+        // A missing details bean shows the error view. Otherwise data is set before onDataLoaded,
+        // which later handlers rely on.
+        mViewModel.onDataLoadedEvent.observe(this) {
+            if (it?.matchDetailsResultBean == null) {
+                changeStatusViewToError()
+            } else {
+                data = it
+                onDataLoaded()
+            }
+        }
+
+        // Replaces only the details bean and keeps the rest of the combined data, then redraws the
+        // header and status.
+        mViewModel.matchData.observe(this) {
+            it ?: return@observe
+
+            data.matchDetailsResultBean = it
+            initTopTeamInfoAndDealMatchStatus()
+        }
+
+        LiveEventBus.get("${javaClass.simpleName}HomeTeam", CollectionCommunicateBean::class.java).observe(this) {
+            // Maps the broadcast result onto the stored status: 1 when true, 2 when false.
+            data.matchDetailsResultBean!!.homeCollectStatus = if (it.result) 1 else 2
+            mBinding.acivMatchFavoriteStatusHomeTeamPlayer.changeViewCollectionStatus(it.result)
+        }
+        LiveEventBus.get("${javaClass.simpleName}AwayTeam", CollectionCommunicateBean::class.java).observe(this) {
+            data.matchDetailsResultBean!!.awayCollectStatus = if (it.result) 1 else 2
+            mBinding.acivMatchFavoriteStatusAwayTeamPlayer.changeViewCollectionStatus(it.result)
+        }
+        disposable.add(RxBus.getDefault().toObservable(MatchStatusChangedEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe {
+            onMatchStatusChanged(it.data)
+        })
+
+        // Collapses the app bar when any component posts a CricketMatchDetailsActivity instance.
+        // Only the screen whose matchId equals the posted one reacts, so other open details
+        // screens stay as they are.
+        disposable.add(RxBus.getDefault().toObservable(CricketMatchDetailsActivity::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe {
+            if (it.matchId == matchId) {
+                mBinding.appBarLayout.setExpanded(false)
+            }
+        })
+        disposable.add(RxBus.getDefault().toObservable(CollectionMatchStatusChanged::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe {
+            onMatchCollectStatusChanged(it)
+        })
+    }
+
+    private fun onMatchCollectStatusChanged(it: CollectionMatchStatusChanged) {
+        // Collection status can be broadcast before the first details load sets data. Returning
+        // here keeps the lateinit from being read uninitialised.
+        if (!::data.isInitialized) {
+            return
+        }
+        if (it.matchId == matchId) {
+            data.matchDetailsResultBean!!.collectStatus = it.status
+            mBinding.acivFavoriteStatusIcon.changeViewCollectionStatus(it.status == 1)
+        }
+    }
+
+
+    @Synchronized
+    private fun onMatchStatusChanged(data: List<MatchScoreChangeDetails>) {
+        if (data.isEmpty()) {
+            return
+        }
+
+        val sportId = data[0].sportId
+        // Only the first entry's sportId is checked, so the whole batch is treated as one sport.
+        // Batches for any other sport are ignored.
+        if (sportId != 5) {
+            return
+        }
+
+        for (match in data) {
+            if (match.matchId == matchId) {
+                // 3: match finished
+                if (match.matchStatus == 3) {
+                    onVideoFinish()
+                }
+            }
+        }
+    }
+
+    private fun onDataLoaded() {
+
+        //初始化websocket连接
+        initWebSocket()
+
+        changeStatusViewToNormal()
+        initTabInfo()
+        initTopTeamInfoAndDealMatchStatus()
+
+        switchCurrentViewStatusToSuiteMode()
+
+    }
+
+    private fun initWebSocket() {
+
+        // A socket is created only when both the connect data and its wsUrl are present. Otherwise
+        // no push listener or room entry is set up.
+        webSocketManager = data.webSocketConnectData?.let {
+            it.wsUrl?.let { it1 ->
+                WebSocketManager.create(it1)
+            }
+        }
+
+        webSocketManager?.let { socketManager ->
+            socketManager.onPushEventListener = (object : OnPushFullEventListener {
+                override fun onOddsChanged(data: PushOddsResultBean) {
+                    data ?: return
+                    // Each fragment receives its own deep copy, so one fragment changing the odds
+                    // object cannot affect what the other sees.
+                    matchOverviewFragment?.onOddsChanged(data.deepClone())
+                    matchOddsFragment?.onOddsChanged(data.deepClone())
+                }
+
+                override fun onScoreChanged(data: MatchScoreChangeResultBean) {
+
+                    // The activity updates its own match fields and status first. The fragments
+                    // then receive the same unchanged push object.
+                    this@CricketMatchDetailsActivity.onScoreChanged(data)
+
+                    matchOverviewFragment?.onScoreChanged(data)
+                    matchOddsFragment?.onScoreChanged(data)
+                }
+
+                override fun onLineUpChanged(data: String) {
+                    matchLineUpFragment?.let {
+                        if (it is IOnlineDataUpdater<String>) {
+                            data?.let { jsonString -> it.dataUpdated(jsonString) }
+                        }
+                    }
+                }
+
+                override fun onStatisticsChanged(data: String) {
+                }
+
+                override fun onOverviewRunningInfoChanged(data: String) {
+                    matchOverviewFragment?.onOverviewRunningInfoChanged(data)
+                }
+
+                override fun onEventStreamChanged(data: String) {
+                    matchOverviewFragment?.onEventStreamChanged(data)
+                }
+            })
+            // Registers the socket as a lifecycle observer so it follows this activity's
+            // lifecycle.
+            this.lifecycle.addObserver(socketManager)
+        }
+
+        // Room entry is sent on socket open only when BaseApp.switchChat is false.
+        if (!BaseApp.switchChat) {
+            webSocketManager?.setOnSocketOpen(object : WebSocketManager.OnSocketOpen {
+                override fun success() {
+                    //进入房间
+                    val roomEntryCmd = MsgProtocol.UserEntryCmd.newBuilder()
+                    roomEntryCmd.appUserId = UserInfoManager.getInstance().getUserId()
+                    roomEntryCmd.deviceId = DeviceUtils.getAndroidID()
+                    roomEntryCmd.matchId = matchId
+                    roomEntryCmd.deviceType = "android"
+                    roomEntryCmd.domain = DomainManage.getInstance()?.currentDomainHost
+
+                    webSocketManager?.let {
+                        // The protobuf entry command is serialised and wrapped by makeByteBuffer
+                        // before sending.
+                        val byteBuffer = webSocketManager!!.makeByteBuffer(roomEntryCmd.build().toByteArray())
+                        webSocketManager!!.sendMessage(byteBuffer)
+                    }
+                }
+            })
+        }
+    }
+
+    private fun onScoreChanged(data: MatchScoreChangeResultBean?) {
+
+        data?.scores.let {
+            // A null or empty score list leaves the match unchanged.
+            if (it.isNullOrEmpty()) {
+                return
+            }
+
+            data?.scores.let { matchDetailsBean ->
+                matchDetailsBean!!.forEach { match ->
+                    if (match.matchId.equals(matchId)) {
+                        // Copies only status, scores, times and ckScores for this match, then
+                        // re-evaluates the match status.
+                        this.data.matchDetailsResultBean?.result?.match?.matchStatus = match.matchStatus
+                        this.data.matchDetailsResultBean?.result?.match?.statusId = match.statusId
+                        this.data.matchDetailsResultBean?.result?.match?.homeScores = match.homeScores
+                        this.data.matchDetailsResultBean?.result?.match?.awayScores = match.awayScores
+                        this.data.matchDetailsResultBean?.result?.match?.times = match.times
+                        this.data.matchDetailsResultBean?.result?.match?.ckScores = match.ckScores
+
+                        startDealMatchStatus()
+                    }
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Fills the top team header: favourite icons, team names and logos, match time,
+     * competition selection, the play-source visibility rules and the winner description.
+     */
+    private fun initTopTeamInfoAndDealMatchStatus() {
+        // A missing result bean counts as not collected here, because null == 1 is false.
+        mBinding.acivFavoriteStatusIcon.changeViewCollectionStatus(data.matchDetailsResultBean?.collectStatus  == 1)
+        mBinding.acivFavoriteStatusIcon.setOnClickListener {
+            setCollectForMatch(it, data.matchDetailsResultBean?.matchId)
+        }
+        // From here on the bean, its result and its match must be non-null, or this method throws
+        // a NullPointerException before the header is filled.
+        val matchDetailsResultBean = data.matchDetailsResultBean!!
+        val result = matchDetailsResultBean.result!!
+        val match = result.match!!
+        val homeTeam: MatchDetailsTeamInfo? = match.homeTeam
+        val awayTeam: MatchDetailsTeamInfo? = match.awayTeam
+
+        //赛事名称
+        mBinding.actvMatchTeamName.text = match.competition!!.name
+        //比赛时间
+        mBinding.actvMatchTime.text = BallMatchDealUtils.dealMatchTime(this, match.matchTime * 1000L)
+        //比赛赛程
+        if(match.competition?.seasonId.isNullOrEmpty()) {
+            mBinding.acivCompetitionSelect.visibility = View.GONE
+        }else{
+            mBinding.acivCompetitionSelect.visibility = View.VISIBLE
+            mBinding.acivCompetitionSelect.setOnClickListener {
+                openCompetitionScheduleBottomSheetNew(match.competition?.id.toString(), match.competition?.seasonId.toString(), false)
+            }
+            //赛事名称也可以点击
+            mBinding.actvMatchTeamName.setOnClickListener {
+                openCompetitionScheduleBottomSheetNew(match.competition?.id.toString(), match.competition?.seasonId.toString(), false)
+            }
+        }
+        mBinding.actvMatchHomeTeamPlayerName.text = homeTeam!!.name
+        mBinding.acivMatchHomeTeamPlayerAvatar.showFullImage(homeTeam.logo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.TEAM)
+        mBinding.flMatchHomeTeamPlayerAvatar.setOnClickListener {
+            homeTeamClickGoToPlayerPage()
+        }
+        mBinding.acivMatchFavoriteStatusHomeTeamPlayer.changeViewCollectionStatus(data.matchDetailsResultBean?.homeCollectStatus  == 1)
+        mBinding.acivMatchFavoriteStatusHomeTeamPlayer.setOnClickListener {
+            // The selected state is read at click time: a selected icon sends 2, otherwise 1.
+            setCollectForTeams(match.homeTeam!!.id,if (it.isSelected) 2 else 1)
+        }
+        mBinding.actvMatchAwayTeamPlayerName.text = awayTeam!!.name
+        mBinding.acivMatchAwayTeamPlayerAvatar.showFullImage(awayTeam.logo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.TEAM)
+        mBinding.flMatchAwayTeamPlayerAvatar.setOnClickListener {
+            awayTeamClickGoToPlayerPage()
+        }
+
+        mBinding.acivMatchFavoriteStatusAwayTeamPlayer.changeViewCollectionStatus(data.matchDetailsResultBean?.awayCollectStatus  == 1)
+        mBinding.acivMatchFavoriteStatusAwayTeamPlayer.setOnClickListener {
+            setCollectForTeams(match.awayTeam!!.id, if (it.isSelected) 2 else 1)
+        }
+
+        startDealMatchStatus()
+        //player tab 的信息一致显示
+        mBinding.clMatchPlayTeamInfo.visibility = View.VISIBLE
+
+
+        //是否有动画
+        val animation = result.animation
+        val hasAnimation = animation != null && !StringUtils.isEmpty(animation.url)
+
+        val hasVideo = matchDetailsResultBean.result?.match?.videoUrl.isNullOrEmpty().not()
+
+        val hasHighlightVideo = matchDetailsResultBean.result?.match?.wonderfulVideoUrl.isNullOrEmpty().not()
+
+        //动画和视频都有
+        if (hasAnimation && hasVideo) {
+            initVideo()
+            initAnimation()
+        } else if (hasVideo || hasHighlightVideo) {
+            mBinding.llMatchPlaySourceAnimation.visibility = View.GONE
+            mBinding.llMatchPlaySourceVideo.setBackgroundResource(0)
+            mBinding.viewMatchSourceIndicatorBetweenVideoAndAnimation.visibility = View.GONE
+            mBinding.clMatchPlaySourceVideoAndAnimationAll.setBackgroundResource(R.drawable.style_ll_match_play_source_status_bg_left_and_right_both_circle)
+            initVideo()
+        } else if (hasAnimation) {
+            mBinding.llMatchPlaySourceVideo.visibility = View.GONE
+            mBinding.llMatchPlaySourceAnimation.setBackgroundResource(0)
+            mBinding.viewMatchSourceIndicatorBetweenVideoAndAnimation.visibility = View.GONE
+            mBinding.clMatchPlaySourceVideoAndAnimationAll.setBackgroundResource(R.drawable.style_ll_match_play_source_status_bg_left_and_right_both_circle)
+            initAnimation()
+        } else {
+            // This overrides the VISIBLE set above: without video, highlight or animation, the
+            // play row is hidden.
+            mBinding.clMatchPlayTeamInfo.visibility = View.GONE
+        }
+        // The video label becomes the collections text whenever a highlight URL exists, even if a
+        // live video URL is present too.
+        if (hasHighlightVideo){
+            mBinding.actvMatchPlaySourceStatusIconVideoSourceName.text = getString(R.string.sscore_sdk_video_collections)
+        }
+
+        //如果有视频设置直播模式参数
+        if (!UserInfoManager.getInstance().isUserLogin() && data.matchDetailsResultBean?.touristIsJoinLiveRoom == 0) {
+            //如果用户没有登录&&直播间开关没开启,那么没必要执行了
+        } else {
+            if(hasVideo || hasHighlightVideo){
+                // Chat mode is entered only for status 2 and only when some video URL exists.
+                val inPlay = matchDetailsResultBean.result?.match?.matchStatus == 2
+                if (inPlay) {
+                    currentShowMode = SHOW_MODE_CHAT
+                    playerTabChat()
+                }
+            }
+        }
+
+
+        // This check comes after the play-source branches so that status 3 always hides the team
+        // info, whatever those branches left visible.
+        if (match.matchStatus == 3) {
+            mBinding.clMatchPlayTeamInfo.visibility = View.GONE
+            mBinding.llMatchWinnerContent.visibility = View.VISIBLE
+
+            val winbyStr = match.ckScores?.winby
+            var suffixStr = ""
+            // Any winby other than 1 or 2 leaves the suffix empty, so the text ends with "won by
+            // <margin> ".
+            when(winbyStr){
+                1 -> suffixStr = "runs"
+                2 -> suffixStr = "wickets"
+            }
+
+            val winnerInt = match.ckScores?.winner
+            when(winnerInt){
+                1 -> {
+                    // For example, winner 1, margin 45 and winby 1 give "<home name> won by 45
+                    // runs".
+                    mBinding.actvMatchWinnerDesc.text = "${match.homeTeam?.name ?: ""} won by ${match.ckScores?.margin ?: ""} $suffixStr"
+                }
+                2 -> {
+                    mBinding.actvMatchWinnerDesc.text = "${match.awayTeam?.name ?: ""} won by ${match.ckScores?.margin ?: ""} $suffixStr"
+                }
+                3 -> {
+                    mBinding.actvMatchWinnerDesc.text = mContext.getString(R.string.sscore_sdk_drawn_percentage)
+                }
+                else -> {
+                    // An unknown or missing winner hides the whole winner row and clears its text.
+                    mBinding.llMatchWinnerContent.visibility = View.GONE
+                    mBinding.actvMatchWinnerDesc.text = ""
+                }
+            }
+        } else {
+            mBinding.llMatchWinnerContent.visibility = View.GONE
+        }
+    }
+
+
+    /**
+     * 关注比赛点击事件
+     * */
+    private fun onMatchCollectClick(view: View) {
+        // Checked before disabling the view, so a user sent to login still finds the button
+        // clickable.
+        if (UserInfoManager.instance.isUserLogin().not()) {
+            RouterNavigator.MoreAndUser.naviToLoginActivity(context)
+            return
+        }
+        // Disabled before the request so repeat taps cannot send a second call; the view goes to
+        // the callback with the request.
+        view.isClickable = false
+        // Only a status of exactly 1 counts as followed; null or any other value takes the follow
+        // branch.
+        if (data.matchDetailsResultBean?.collectStatus == 1) {
+            data.matchDetailsResultBean!!.matchId?.apply {
+                CollectionApi.cancelCollectionMatch(5, this, ReservationCancelCollectListener(this@CricketMatchDetailsActivity, view))
+            }
+        } else {
+            data.matchDetailsResultBean!!.matchId?.apply {
+                CollectionApi.collectionMatch(5, this, ReservationSuccessCollectListener(this@CricketMatchDetailsActivity, view))
+            }
+            // Shown as soon as the follow request is sent, without waiting for its result, and
+            // never when unfollowing.
+            GoogleServiceHelper.showNotifyOpenDialog(mContext, supportFragmentManager, NotifyType.MATCH)
+        }
+    }
+
+    /**
+     * 点击了赛事
+     * */
+    private fun onCompetitionClickFirst(match: Match, view: View) {
+        // A missing seasonId becomes an empty string, while the name and logo are passed on even
+        // when null.
+        MatchCompetitionDetailsDialog.create(5, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+            .show(supportFragmentManager, "")
+    }
+    private fun onCompetitionClickSecond(match: Match, view: View) {
+        MatchCompetitionDetailsDialog.create(5, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+            .show(supportFragmentManager, "")
+    }
+
+    /**
+     * 点击了主队
+     * */
+    private fun onHomeTeamClick(view: View) {
+        // Only a team with isEnable equal to 1 opens its details; null counts as disabled.
+        if (data.matchDetailsResultBean!!.result?.match?.homeTeam?.isEnable != 1) {
+            return
+        }
+        // The poster tag is the class name plus "HomeTeam", which keeps it apart from the
+        // away-team tag.
+        RouterNavigator.Cricket.naviToCricketTeamDetailsActivity(this@CricketMatchDetailsActivity, data.matchDetailsResultBean!!.result!!.match!!.homeTeam!!.id, 0, CollectionCommunicateBean.createPoster(javaClass.simpleName + "HomeTeam", 0, data.matchDetailsResultBean!!.result!!.match!!.homeTeam!!.id))
+    }
+
+    // 关注或取消关注主队
+    private fun onHomeTeamCollectClick(match: Match, view: View) {
+        if (UserInfoManager.instance.isUserLogin().not()) {
+            RouterNavigator.MoreAndUser.naviToLoginActivity(context)
+            return
+        }
+        view.isClickable = false
+        // The status comes from the details bean, but the team id comes from the match argument.
+        if (data.matchDetailsResultBean?.homeCollectStatus == 1) {
+            match.homeTeam!!.id?.apply {
+                CollectionApi.cancelCollectionTeam(5, this, HomeTeamCancelListener(this@CricketMatchDetailsActivity, view))
+            }
+        } else {
+            match.homeTeam!!.id?.apply {
+                CollectionApi.collectionTeam(5, this, HomeTeamSuccessListener(this@CricketMatchDetailsActivity, view))
+            }
+        }
+    }
+
+    /**
+     * 点击了客队
+     * */
+    private fun onAwayTeamClick(view: View) {
+        if (data.matchDetailsResultBean!!.result?.match?.awayTeam?.isEnable != 1) {
+            return
+        }
+        RouterNavigator.Cricket.naviToCricketTeamDetailsActivity(this@CricketMatchDetailsActivity, data.matchDetailsResultBean!!.result!!.match!!.awayTeam!!.id, 0, CollectionCommunicateBean.createPoster(javaClass.simpleName + "AwayTeam", 0, data.matchDetailsResultBean!!.result!!.match!!.awayTeam!!.id))
+    }
+
+    // 关注或取消关注客队
+    private fun onAwayTeamCollectClick(match: Match, view: View) {
+        if (UserInfoManager.instance.isUserLogin().not()) {
+            RouterNavigator.MoreAndUser.naviToLoginActivity(context)
+            return
+        }
+        view.isClickable = false
+        if (data.matchDetailsResultBean?.awayCollectStatus == 1) {
+            match.awayTeam!!.id?.apply {
+                CollectionApi.cancelCollectionTeam(5, this, AwayTeamCancelListener(this@CricketMatchDetailsActivity, view))
+            }
+        } else {
+            match.awayTeam!!.id?.apply {
+                CollectionApi.collectionTeam(5, this, AwayTeamSuccessListener(this@CricketMatchDetailsActivity, view))
+            }
+        }
+    }
+
+
+
+
+    /**
+     * 设置各种比分
+     */
+    private fun startDealMatchStatus() {
+        // Each call starts from defaults, because the branches below only change some of these
+        // views.
+        mBinding.actvTwoTeamVsScore.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26f)
+        mBinding.actvHomeRunInnings.visibility = View.GONE
+        mBinding.actvAwayRunInnings.visibility = View.GONE
+        // Throws if the details, result or match is missing.
+        val match = data.matchDetailsResultBean!!.result!!.match!!
+        when (match.matchStatus) {
+
+            // 结束
+            3 -> {
+                mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
+                mBinding.actvMatchCurrentStatus.setTextColor(
+                    Color.parseColor("#FFFFFF")
+                )
+                mBinding.actvMatchCurrentStatus.text = context.getString(R.string.sscore_sdk_finished)
+                val dealBallOverScoreShow =
+                    BallMatchDealUtils.Cricket.dealBallOverScoreShow(
+                        match.ckScores
+                    )
+                mBinding.actvTwoTeamVsScore.text =
+                    "${dealBallOverScoreShow.first} - ${dealBallOverScoreShow.second}"
+
+                mBinding.flTopCurrentMatchStatus.removeAllViews()
+            }
+
+            // 进行中
+            2 -> {
+                mBinding.actvMatchCurrentStatus.visibility = View.INVISIBLE
+                mBinding.flTopCurrentMatchStatus.visibility = View.GONE
+                mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
+                mBinding.actvMatchCurrentStatus.text = BallMatchDealUtils.Cricket.dealBallCurrentRoundShow(
+                    mContext,
+                    match.times?.day,
+                    match.statusId
+                )
+
+                val dealBallCurrentRoundScoreShow = BallMatchDealUtils.Cricket.dealBallCurrentRoundScoreShow(
+                    match.ckScores,
+                    match.statusId
+                )
+                mBinding.actvTwoTeamVsScore.text = dealBallCurrentRoundScoreShow.first
+                mBinding.actvMatchOvertimeInfo.text =  dealBallCurrentRoundScoreShow.second
+
+                // The home innings label is shown only for statusId 532 or 534; any other id hides
+                // it.
+                mBinding.actvHomeRunInnings.visibility = when (match.statusId) {
+                    532 -> {
+                        View.VISIBLE
+
+                    }
+
+                    534 -> {
+                        View.VISIBLE
+                    }
+
+                    else -> {
+                        View.GONE
+                    }
+
+                }
+
+               // The away innings label is shown only for statusId 533 or 535.
+               mBinding.actvAwayRunInnings.visibility = when (match.statusId) {
+                   533 -> {
+                       View.VISIBLE
+
+                   }
+
+                   535 -> {
+                       View.VISIBLE
+                   }
+
+                   else -> {
+                       View.GONE
+                   }
+
+                }
+
+
+            }
+
+            else -> {
+                // Statuses outside 1 to 8 set nothing here, so the score text keeps its earlier
+                // value.
+                when {
+                    // 未开赛及异常状态
+                    arrayOf(1, 4, 5, 6, 7, 8).contains(
+                        match.matchStatus
+                    ) -> {
+                        mBinding.actvTwoTeamVsScore.text = "VS"
+                        when (match.matchStatus) {
+                            1 -> {
+                                mBinding.actvMatchCurrentStatus.visibility = View.INVISIBLE
+                                // matchTime is in seconds, so it is scaled to milliseconds before
+                                // comparing with the clock. A match still at status 1 after its
+                                // start time shows 00:00:00.
+                                if (System.currentTimeMillis() > match.matchTime.times(
+                                        1000
+                                    )
+                                ) {
+                                    mBinding.actvTwoTeamVsScore.text = "00:00:00"
+                                    mBinding.actvTwoTeamVsScore.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21f)
+                                }else{
+                                    // Within 24 hours the score text is hidden and a countdown
+                                    // takes its place.
+                                    if (MatchDateTimeUtils.isIn24Hours(match.matchTime)) {
+                                        mBinding.actvTwoTeamVsScore.visibility =  View.GONE
+                                        startCountDownTextView(MatchDateTimeUtils.diffNow(match.matchTime, TimeZoneUtils.getAppTimeZone()))
+
+                                    } else {
+                                        val calcPendingDays = MatchTimeHelper.calcPendingDays(
+                                            match.matchTime
+                                        )
+                                        // Otherwise the whole number of days is shown, in Chinese
+                                        // or English depending on the app language.
+                                        mBinding.actvTwoTeamVsScore.text =
+                                            (if (LanguageHelper.isChinese(this)) "$calcPendingDays 天后" else "In $calcPendingDays days")
+                                        mBinding.actvTwoTeamVsScore.setTextSize(
+                                            TypedValue.COMPLEX_UNIT_SP,
+                                            21f
+                                        )
+                                    }
+                                }
+
+                            }
+
+                            else -> {
+                                mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
+                                mBinding.actvMatchCurrentStatus.setTextColor(
+                                    Color.parseColor("#EB4747")
+                                )
+                                when (match.matchStatus) {
+                                    // 延期
+                                    4 -> {
+                                        mBinding.actvMatchCurrentStatus.text =
+                                            getString(R.string.sscore_sdk_delay)
+                                    }
+
+                                    // 腰斩
+                                    5 -> {
+                                        mBinding.actvMatchCurrentStatus.text =
+                                            getString(R.string.sscore_sdk_abort)
+                                    }
+
+                                    // 废弃
+                                    6 -> {
+                                        mBinding.actvMatchCurrentStatus.text =
+                                            getString(R.string.sscore_sdk_scrapped)
+                                    }
+
+                                    // 取消
+                                    7 -> {
+                                        mBinding.actvMatchCurrentStatus.text =
+                                            getString(R.string.sscore_sdk_cancel)
+                                    }
+
+                                    8 -> {
+                                        mBinding.actvMatchCurrentStatus.text =
+                                            getString(R.string.sscore_sdk_undetermined)
+                                    }
+
+                                    else -> {
+
+                                    }
+
+                                }
+                            }
+
+                        }
+                    }
+
+                    else -> {
+
+                    }
+                }
+            }
+        }
+
+        // Only the in-play branch fills the overtime line, so it is cleared for every other
+        // status.
+        if(match.matchStatus != 2){
+            mBinding.actvMatchOvertimeInfo.text  = ""
+        }
+        // 未结束时显示排名
+        val alwaysShow =
+            data.matchDetailsResultBean?.result?.match?.matchStatus == 3
+        // Positions are shown only when the match is not finished (status 3).
+        if (!alwaysShow) {
+            var bf1 = data.matchDetailsResultBean?.result?.match?.ext?.homePosition ?: ""
+            var bf2 = data.matchDetailsResultBean?.result?.match?.ext?.awayPosition ?: ""
+            // A position counts only if it has characters other than spaces. It is then shown in
+            // brackets, so "3" becomes "[3]".
+            if (bf1.trim().replace(" ", "").isNotEmpty()) {
+                mBinding.actvHomePosition.visibility = View.VISIBLE
+                mBinding.actvHomePosition.text = "[${bf1}]"
+            }
+            if (bf2.trim().replace(" ", "").isNotEmpty()) {
+                mBinding.actvAwayPosition.visibility = View.VISIBLE
+                mBinding.actvAwayPosition.text = "[${bf2}]"
+            }
+        }
+
+    }
+
+    /**
+     * 开始计算比赛分钟
+     */
+    @SuppressLint("LogNotTimber")
+    private fun startCalculateMatchMinutes() {
+        Log.d(
+            TAG,
+            "startCalculateMatchMinutes:  ${data.matchDetailsResultBean!!.result!!.match!!.times?.tmrUpdated}"
+        )
+        // Without a timestamp nothing is drawn and the container keeps its existing children.
+        if (data.matchDetailsResultBean!!.result!!.match!!.times?.tmrUpdated == null) {
+            return
+        }
+
+        // Clearing first keeps a single beat view in the container across repeated calls.
+        mBinding.flTopCurrentMatchStatus.removeAllViews()
+
+        // This must run before create so the view starts from the current runningMinute rather
+        // than the previous one.
+        calculateMatchMinutes()
+        val minutesRunBeatView = MinutesRunBeatView.Companion.create(
+            context,
+            this.runningMinute,
+            data.matchDetailsResultBean!!.result!!.match!!.statusId,
+            object : MinutesRunBeatView.IMinutesChangerListener {
+                override fun changer(minute: Int) {
+                    // The timer is created once, the first time the reported minute passes 90. The
+                    // null check keeps later callbacks from stacking more timers. It first fires
+                    // 60 s after creation and then every 60 s, on the timer's own thread.
+                    if (minute > 90 && refreshTimer == null) {
+                        refreshTimer = Timer()
+                        // 每分钟重新计算一次比赛分钟
+                        refreshTimer!!.scheduleAtFixedRate(
+                            object : TimerTask() {
+                                override fun run() {
+                                    calculateMatchMinutes()
+                                }
+                            },
+                            60000L,
+                            60000L
+                        )
+                    }
+                }
+            }
+        )
+        // The beat view follows this activity's lifecycle.
+        lifecycle.addObserver(minutesRunBeatView)
+        minutesRunBeatView.setRunTextColor("#FFFFFFFF")
+
+        mBinding.flTopCurrentMatchStatus.addView(minutesRunBeatView)
+    }
+
+    /**
+     * 计算比赛分钟
+     */
+    private fun calculateMatchMinutes() {
+        // 非 13 位（毫秒）时间戳按秒处理
+        this.runningMinute =
+            (data.matchDetailsResultBean!!.result!!.match!!.times?.tmrUpdated ?: 0L).let {
+                // A value whose decimal form is not 13 digits is taken as seconds and scaled to
+                // milliseconds, so a 10-digit value gains three zeros; a missing value becomes 0,
+                // which stays 0.
+                if (it.toString().length != 13) {
+                    (data.matchDetailsResultBean!!.result!!.match!!.times?.tmrUpdated ?: 0L) * 1000
+                } else {
+                    data.matchDetailsResultBean!!.result!!.match!!.times?.tmrUpdated ?: 0L
+                }
+            }
+
+        // A zero time while in play with statusId 3 is turned into -1 before being handed to the
+        // beat view.
+        if (runningMinute == 0L && data.matchDetailsResultBean!!.result!!.match!!.matchStatus == 2 && data.matchDetailsResultBean!!.result!!.match!!.statusId == 3) {
+            this.runningMinute = -1L
+        }
+
+        // For statusId 4 the start time is moved back by 2,700,000 ms, which is 45 × 60,000 ms,
+        // i.e. 45 minutes.
+        if (data.matchDetailsResultBean!!.result!!.match!!.statusId == 4) {
+            runningMinute -= 2700000L
+        }
+    }
+
+
+
+
+
+    private fun startCountDownTextView(diffNow: Long) {
+        mBinding.flCountDown.tag = "test1"
+        mBinding.flCountDown.visibility = View.VISIBLE
+        // The countdown view is inflated unattached and then added to flCountDown here.
+        val binding = DataBindingUtil.inflate<ViewFootballMatchDetailsTimeCountBinding>(LayoutInflater.from(this), R.layout.view_football_match_details_time_count, null, false)
+        mBinding.flCountDown.addView(binding.root)
+        binding.cvDownText.start(diffNow)
+    }
+
+
+    private fun initVideo() {
+
+    }
+
+    /**
+     * 初始化动画webview
+     */
+    private fun initAnimation() {
+        animationView = WebView(this)
+        // Claiming the touch stops parent views such as the app bar or pager from taking the
+        // gesture; returning false still lets the WebView handle it.
+        animationView!!.setOnTouchListener { _, _ ->
+            animationView!!.requestDisallowInterceptTouchEvent(true)
+            false
+        }
+        animationView!!.settings?.run {
+            // No cache, so each load fetches the animation page fresh.
+            cacheMode = WebSettings.LOAD_NO_CACHE
+            javaScriptEnabled = true
+            javaScriptCanOpenWindowsAutomatically = false
+            domStorageEnabled = false
+            allowFileAccess = true
+            builtInZoomControls = false
+            useWideViewPort = true
+            loadWithOverviewMode = true
+            layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
+            loadsImagesAutomatically = true
+            defaultTextEncodingName = "utf-8"
+            displayZoomControls = false
+            setPluginsEnabled(true)
+        }
+        animationView!!.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                Log.d(TAG, "shouldOverrideUrlLoading: ${request.url.path}")
+                // Links open inside this same view rather than in another app, and returning true
+                // marks the navigation as handled.
+                view.loadUrl(request.url.toString())
+                return true
+            }
+
+            override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
+                Log.d(TAG, "shouldInterceptRequest: ${request.url}")
+                // tracker images are replaced by the app logo
+                if (request.url.path!!.contains("tracker/bar/") || request.url.path!!.contains("tracker/icon/")) {
+                    Log.d(TAG, "shouldInterceptRequest: 包含需要过滤的字符")
+                    try {
+                        // The asset stream goes to the response. If opening it throws IOException,
+                        // the request falls through to the normal load below.
+                        val open = assets.open("applogo.png")
+                        return WebResourceResponse("image/png", "UTF-8", open)
+                    } catch (e: IOException) {
+                    }
+
+                }
+                return super.shouldInterceptRequest(view, request)
+            }
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
+                val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                // The height is 50.5% of the screen width plus 40dp. For example, a 1080px wide
+                // screen at density 3 gives 545 + 120 = 665px.
+                params.height = (ScreenUtils.getAppScreenWidth() * 0.505).toInt() + SizeUtils.dp2px(40f)
+                animationView!!.layoutParams = params
+            }
+        }
+        val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        // Zero height keeps the animation hidden until onPageFinished sets its real size.
+        params.height = 0
+        animationView!!.layoutParams = params
+        mBinding.flAnimation.addView(animationView!!)
+    }
+
+    override fun getViewModelClass(): Class<FootballCommonMatchDetailsViewModel> {
+        return FootballCommonMatchDetailsViewModel::class.java
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The floating window content is hidden when the shared window helper now holds a
+        // different match.
+        if (videoView != null && mBinding.clVideoWindowContent.visibility == View.VISIBLE) {
+            if (WindowsVideoHelper.currentMatchId != matchId) {
+                mBinding.clVideoWindowContent.visibility = View.GONE
+            }
+
+        }
+        if (videoView != null) {
+            videoView!!.resume()
+        }
+        if (currentShowMode == 1090) {
+            // In mode 1090, a floating window still showing another match is dismissed.
+            if (WindowsVideoHelper.windowShow && WindowsVideoHelper.currentMatchId != matchId) {
+                WindowsVideoHelper.dismiss()
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (videoView != null) {
+            videoView!!.pause()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (videoView != null) {
+            videoView!!.release()
+            videoView = null
+        }
+        disposable.dispose()
+        if (refreshTimer != null) {
+            refreshTimer!!.cancel()
+            refreshTimer = null
+        }
+
+        // Pairs with bindCastService in onStart.
+        DLNACastHelper.unbindCastService(this)
+        if (mDevice != null) {
+            // Only a device stored in mDevice is disconnected.
+            DLNACastManager.disconnectDevice(mDevice!!)
+        }
+        WindowsVideoHelper.currentPager = false
+    }
+
+    override fun onStart() {
+        super.onStart()
+        DLNACastHelper.bindCastService(this)
+    }
+
+    /**
+     * 根据当前的状态检查是否需要appbar无法滑动
+     */
+    private fun checkAndSetCurrentPageScroll() {
+        if (currentShowMode == 1089) {
+            disableScroll = false
+            setAppBarCanExpanded(true)
+        } else {
+            disableScroll = true
+            // Expanding first and then clearing the scroll flags pins the app bar fully open while
+            // mode 1090 is shown.
+            val layoutParams = mBinding.collapsingToolbarLayout.layoutParams as AppBarLayout.LayoutParams
+            mBinding.appBarLayout.setExpanded(true)
+            layoutParams.scrollFlags = 0
+            mBinding.collapsingToolbarLayout.layoutParams = layoutParams
+        }
+    }
+
+    /**
+     * 动态设置appbarlayout是否可以滚动
+     * @param canExpanded true的时候可以滚动
+     */
+    private fun setAppBarCanExpanded(canExpanded: Boolean) {
+        // Once mode 1090 has locked scrolling, this returns early, so callers cannot re-enable it
+        // until mode 1089 clears the flag.
+        if (disableScroll) {
+            return
+        }
+        // Page index 1 always keeps the app bar locked, whatever canExpanded says.
+        val can = if (mBinding.viewPager.currentItem == 1) false else canExpanded
+        val layoutParams = mBinding.collapsingToolbarLayout.layoutParams as AppBarLayout.LayoutParams
+        if (can) {
+            // With this flag the toolbar scrolls away down to its collapsed minimum height and no
+            // further.
+            layoutParams.scrollFlags = AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED
+        } else {
+            mBinding.appBarLayout.setExpanded(true)
+            layoutParams.scrollFlags = 0
+        }
+        // Assigning the params back makes the changed flags take effect.
+        mBinding.collapsingToolbarLayout.layoutParams = layoutParams
+    }
+
+    override fun onBackPressed() {
+        // Back first leaves full screen on either player, then returns from another mode to 1089,
+        // and only then finishes.
+        if (playerControlView != null && playerControlView!!.isFullScreen()) {
+            playerControlView?.closeFullScreen()
+            return
+        }
+        if (liveControlView != null && (liveControlView!!.isFullScreen() == true)) {
+            liveControlView?.closeFullScreen()
+            return
+        }
+        // currentShowMode starts at 0, so the first back press with no floating window switches to
+        // mode 1089 instead of finishing.
+        if (!WindowsVideoHelper.windowShow && currentShowMode != 1089) {
+            currentShowMode = 1089
+            switchCurrentViewStatusToSuiteMode()
+            return
+        }
+        WindowsVideoHelper.currentPager = false
+        super.onBackPressed()
+    }
+
+    override fun initToolbar() {
+
+    }
+
+    override fun isNeedPopWindowWhileFootballGoals(): Boolean {
+        return true
+    }
+
+    override fun useSkeletonLoading(): Boolean {
+        return true
+    }
+
+    override fun getSkeletonLoadingLayout(): Int {
+        return R.layout.skeleton_match_details
+    }
+
+    /**
+     * 关注/取消关注比赛 (header favourite icon): the follow state is read from the details bean
+     * inside onMatchCollectClick, so the id is only checked for presence here.
+     */
+    private fun setCollectForMatch(view: View, matchId: String?) {
+        if (matchId.isNullOrEmpty()) {
+            return
+        }
+        onMatchCollectClick(view)
+    }
+
+    /**
+     * 关注/取消关注球队: type 1 follows and type 2 unfollows the team with this id; the home or
+     * away icon is picked by comparing the id with the home team's.
+     */
+    private fun setCollectForTeams(teamId: String?, type: Int) {
+        val match = data.matchDetailsResultBean?.result?.match ?: return
+        if (teamId.isNullOrEmpty()) {
+            return
+        }
+        if (UserInfoManager.instance.isUserLogin().not()) {
+            RouterNavigator.MoreAndUser.naviToLoginActivity(context)
+            return
+        }
+        val isHome = teamId == match.homeTeam?.id
+        val view: View = if (isHome) mBinding.acivMatchFavoriteStatusHomeTeamPlayer else mBinding.acivMatchFavoriteStatusAwayTeamPlayer
+        view.isClickable = false
+        if (type == 2) {
+            CollectionApi.cancelCollectionTeam(5, teamId,
+                if (isHome) HomeTeamCancelListener(this, view) else AwayTeamCancelListener(this, view))
+        } else {
+            CollectionApi.collectionTeam(5, teamId,
+                if (isHome) HomeTeamSuccessListener(this, view) else AwayTeamSuccessListener(this, view))
+        }
+    }
+
+    // 点击主队头像进入球队详情
+    private fun homeTeamClickGoToPlayerPage() {
+        onHomeTeamClick(mBinding.flMatchHomeTeamPlayerAvatar)
+    }
+
+    // 点击客队头像进入球队详情
+    private fun awayTeamClickGoToPlayerPage() {
+        onAwayTeamClick(mBinding.flMatchAwayTeamPlayerAvatar)
+    }
+
+    /**
+     * 赛程: opens the competition details sheet of this match's competition and season.
+     */
+    private fun openCompetitionScheduleBottomSheetNew(competitionId: String, seasonId: String, showAll: Boolean) {
+        val competition = data.matchDetailsResultBean?.result?.match?.competition
+        MatchCompetitionDetailsDialog.create(5, seasonId, competition?.name, competition?.logo)
+            .show(supportFragmentManager, "")
     }
 }

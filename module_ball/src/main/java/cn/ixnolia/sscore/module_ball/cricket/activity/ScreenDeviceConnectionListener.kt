@@ -19,7 +19,7 @@ class ScreenDeviceConnectionListener(
 
         // A null videoUrl is sent as an empty URI. Nothing is sent when the activity has no
         // deviceControl.
-        activity.deviceControl?.setAVTransportURI(videoUrl ?: "", "", ScreenDeviceSetUriCallback(dialog, activity, device))
+        activity.deviceControl?.setAVTransportURI(videoUrl ?: "", "", ScreenDeviceConnectCallback(dialog, activity, device))
     }
 
     override fun onDisconnected(device: Device<*, *, *>) {

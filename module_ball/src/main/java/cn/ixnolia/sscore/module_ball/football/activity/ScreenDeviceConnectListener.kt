@@ -19,7 +19,7 @@ class ScreenDeviceConnectListener(
         // A null videoUrl is sent as an empty URI. If the activity has no deviceControl, nothing
         // is sent and the dialog callback never runs.
         activity.deviceControl?.setAVTransportURI(videoUrl ?: "", "",
-            ConnectedServiceActionCallback(dialog, activity, device))
+            ScreenDeviceConnectCallback(dialog, activity, device))
     }
 
     override fun onDisconnected(device: Device<*, *, *>) {

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 class FootballMatchListEmptyNode(
   private val childNode: MutableList<BaseNode>? = null
 ) : BaseNode() {
-  override fun getChildNode(): MutableList<BaseNode>? {
+  override val childNode: MutableList<BaseNode>? get() {
     return childNode;
   }
 }

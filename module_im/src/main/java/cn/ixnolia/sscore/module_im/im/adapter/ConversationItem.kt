@@ -12,7 +12,7 @@ data class ConversationItem(
     private val childNode: MutableList<BaseNode>? = null
 ) :
     BaseNode() {
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return childNode
     }
 }

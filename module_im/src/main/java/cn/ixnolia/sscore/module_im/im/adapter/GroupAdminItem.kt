@@ -5,7 +5,7 @@ import cn.ixnolia.sscore.module_im.im.bean.IMGroupMemberInfoBean
 import com.chad.library.adapter.base.entity.node.BaseNode
 
 data class GroupAdminItem(val bean: IMGroupMemberInfoBean, private val childNode: MutableList<BaseNode>? = null) : BaseNode() {
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return childNode
     }
 }

@@ -24,4 +24,11 @@ data class ChatMessageBean(
      * Entry holding only a time: msg is null, so readers must allow for that.
      */
     constructor(msgType: Int, time:String?) : this(null,msgType,null,time,false,null,null,false)
+
+    /**
+     * Ids of the group members who have read this message; null when the message carries no
+     * read info.
+     */
+    val readUserIDs: List<String>?
+        get() = msg?.attachedInfoElem?.groupHasReadInfo?.hasReadUserIDList
 }

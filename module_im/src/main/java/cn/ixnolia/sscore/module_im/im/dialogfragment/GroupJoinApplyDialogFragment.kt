@@ -157,7 +157,7 @@ class GroupJoinApplyDialogFragment : DialogFragment() {
                 if (it.state != 0) return@setOnClickListener
                 if (UserInfoManager.instance.isUserLogin()) {
                     // When needVerification is 2, reasons is sent as an empty string.
-                    ApiModel.apiCore.putJoinGroup(
+                    ApiModel.getApiCore().putJoinGroup(
                         ParameterHelper.create().add("groupId", it.groupId)
                             .add("source", it.joinSource)
                             .add("reasons", popupLayoutBinding.etReasonContent.text.toString())

@@ -18,7 +18,7 @@ class BasketballMatchTextEventLivesBean : BaseExpandNode(), Serializable{
     fun  addNewData(list: MutableList<BaseNode>){
         datalist.addAll(list)
     }
-    override fun getChildNode(): MutableList<BaseNode> {
+    override val childNode: MutableList<BaseNode> get() {
         return datalist
     }
 

@@ -17,7 +17,7 @@ class CompetitionDetailsMatchGroupedGroupBeanGroupName : BaseNode() {
     /**
      * Builds a new list on each call, so changes to the returned list never reach dataList.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
 
         return dataList.toMutableList()
     }

@@ -23,7 +23,7 @@ class CompetitionDetailsMatchGroupedHeaderBeanLeagueAndRound : BaseNode() {
     /**
      * Returns dataList itself, so changes to the returned list change this node's children.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
 
         return dataList
     }

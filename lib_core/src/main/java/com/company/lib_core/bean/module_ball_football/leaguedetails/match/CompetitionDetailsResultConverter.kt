@@ -82,7 +82,7 @@ class CompetitionDetailsResultConverter private constructor(
         // Grouping below only merges neighbours, so the headers follow this reversed order. The
         // match list on resultBean is also replaced, so the caller's bean sees the reversed list
         // afterwards.
-        resultBean.matches = resultBean.matches?.reversed()
+        resultBean.matches = resultBean.matches?.reversed()?.toMutableList()
         Log.d(TAG, "init: 数据初始化完成，开始分组")
         startGroupByStages()
     }

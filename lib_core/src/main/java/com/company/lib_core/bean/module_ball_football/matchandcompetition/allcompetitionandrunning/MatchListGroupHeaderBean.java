@@ -33,10 +33,6 @@ public class MatchListGroupHeaderBean extends BaseExpandNode implements Serializ
     private List<HotMatchResponseBean.AnchorAppointmentVo> anchorAppointmentVoList;
     private MatchDetailsBean result; // match details (anchor reservations)
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }

@@ -1,5 +1,7 @@
 package com.company.lib_core.bean.module_ball_football.playerdetails.overview;
 
+import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonIdAndName;
+
 /**
  * A season of the player's statistics.
  */
@@ -7,6 +9,7 @@ public class Seasons {
 
     private String id;
     private String year;
+    private CommonIdAndName competition;
     private Comps competitionInfo; // filled on the client
 
     public String getId() {
@@ -23,6 +26,14 @@ public class Seasons {
 
     public void setYear(String year) {
         this.year = year;
+    }
+
+    public CommonIdAndName getCompetition() {
+        return competition;
+    }
+
+    public void setCompetition(CommonIdAndName competition) {
+        this.competition = competition;
     }
 
     public Comps getCompetitionInfo() {

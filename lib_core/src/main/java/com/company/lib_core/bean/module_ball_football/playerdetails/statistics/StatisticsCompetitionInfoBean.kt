@@ -33,8 +33,8 @@ class StatisticsCompetitionInfoBean:ILeagueChoose<StatisticsSeasonInfoBean> {
         return logo
     }
 
-    override fun dateChooseList(): List<StatisticsSeasonInfoBean>? {
-        return seasonList
+    override fun dateChooseList(): List<StatisticsSeasonInfoBean> {
+        return seasonList ?: emptyList()
     }
 
     override fun itemData(): String? {

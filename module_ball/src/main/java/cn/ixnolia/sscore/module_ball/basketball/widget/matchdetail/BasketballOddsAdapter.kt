@@ -213,4 +213,15 @@ class BasketballOddsAdapter :
             }, 3000)
         }
     }
+
+    /**
+     * Null, empty or whitespace-only input becomes "-"; other text is returned unchanged.
+     */
+    private fun getNoMoreThanTwoDigits(number: String?): String {
+        return if (number.isNullOrBlank()) {
+            "-"
+        } else {
+            number
+        }
+    }
 }

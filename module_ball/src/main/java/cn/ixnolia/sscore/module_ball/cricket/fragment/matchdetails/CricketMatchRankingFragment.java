@@ -352,6 +352,19 @@ public class CricketMatchRankingFragment extends BaseScrolledRefreshFragment<Foo
         this.matchId = matchId;
     }
 
+    /**
+     * The two teams of this match, so the table marks their rows; the match id stays the one from
+     * the arguments. A missing team is skipped.
+     */
+    public void setTeamName(MatchDetailsTeamInfo homeInfo, MatchDetailsTeamInfo awayInfo) {
+        if (homeInfo != null && !teamIdList.contains(homeInfo.getId())) {
+            teamIdList.add(homeInfo.getId());
+        }
+        if (awayInfo != null && !teamIdList.contains(awayInfo.getId())) {
+            teamIdList.add(awayInfo.getId());
+        }
+    }
+
     @Override
     protected int getContentLayoutId() {
         return R.layout.fragment_football_match_deatils_tab_fragment_ranking;

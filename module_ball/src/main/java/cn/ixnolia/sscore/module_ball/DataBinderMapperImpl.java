@@ -1,0 +1,4011 @@
+package cn.ixnolia.sscore.module_ball;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.ixnolia.sscore.module_ball.databinding.ActivityBallChatAudienceLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityBallChatMemberListLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityBallChatRedPacketDetailLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityBallDataNavigationBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityBallMatchFilterBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityBallNotificationBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityBasketballLeagueDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityBasketballMatchDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityBasketballPlayerDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityBasketballTeamDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityCricketLeagueDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityCricketMatchDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityCricketTeamDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityFootballGoalPopWindowBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityFootballLeagueDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityFootballMatchDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityFootballPlayerDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityFootballTeamDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityFootballTeamTransferInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityFootballWorldRankBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityHotMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityLanguageSelectionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityMyCollectionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityPushSettingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityPushSettingSecondaryBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivitySdkSearchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityTennisLeagueDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityTennisMatchDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityTennisPlayerDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityTennisPlayerRankBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityVolleyballLeagueDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityVolleyballMatchDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ActivityVolleyballTeamDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterBasketballDataLeftBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterBasketballDataRightBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterBasketballMatchPlayerStatisticLeftBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterBasketballMatchPlayerStatisticRightBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterBasketballOddsDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterBasketballOddsListBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterBasketballPlayerStatisticLeftBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterBasketballPlayerStatisticRightBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterBasketballPlayerStatisticRightDownBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterBasketballRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterCricketRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterFootballDataLeftBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterFootballDataRightBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterFootballOddsDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterFootballOddsListBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterFootballRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterFootballRankingPromotionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterFootballShootPlayerRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterHotSearchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterMatchStatisticsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterMatchStatisticsVolleyballBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterPushSettingCategoryBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterPushSettingItemBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterSearchLeagueBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterSearchPlayerBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterSearchTeamBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterTeamDetailChampionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.AdapterVolleyballRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.DialogBallChatMemberOptionLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.DialogBallChatNoticeLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.DialogBallChatPromptLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.DialogBallChatRedPacketLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.DialogBallChatRedPacketRainLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.DialogBasketballPlayerStatisticBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.DialogFootballPlayerDetailsInLineUpBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.DialogOddsDetailBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.DialogOddsDetailBasketballBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.DialogTennisMatchOddsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmengFootballTeamDetailsTransferDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentAllMatchAgentDealNavigationBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentAllMatchListNavigationBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBallChatAudienceListLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBallDataNavigationBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBallNewsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBaseRefreshBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBaseScrolledRefreshBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballLeagueDeatilsTabFragmentBallTeamBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballLeagueDeatilsTabFragmentMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballLeagueDeatilsTabFragmentOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballLeagueDeatilsTabFragmentRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballMatchDeatilsTabFragmentAnalysisBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballMatchDeatilsTabFragmentRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballMatchDetailsTabFragmentOddsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballMatchDetailsTabFragmentOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballMatchDetailsTabFragmentStatisticsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballPlayerDeatilsTabFragmentMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballPlayerDeatilsTabFragmentOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballPlayerDetailsTabFragmentHonorBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballPlayerStatisticsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballTeamDeatilsTabFragmentOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballTeamDeatilsTabFragmentPlayerDataBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballTeamDeatilsTabRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballTeamDetailsTabFragmentLineUpBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballTeamDetailsTabMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentCollectionCompetitionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentCollectionMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentCollectionMatchListBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentCollectionPlayerBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentCollectionTeamBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentCricketLeagueDeatilsTabFragmentMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentCricketLeagueDeatilsTabFragmentRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentCricketMatchDetailsTabFragmentLineUpBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentCricketMatchDetailsTabFragmentOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentCricketTeamDeatilsTabFragmentMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentCricketTeamDeatilsTabFragmentRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentDataMainBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballChatBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballLeagueDeatilsTabFragmentBallPlayerBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballLeagueDeatilsTabFragmentBallTeamBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballLeagueDeatilsTabFragmentMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballLeagueDeatilsTabFragmentOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballLeagueDeatilsTabFragmentRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballMatchDeatilsTabFragmentAnalysisBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballMatchDeatilsTabFragmentRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballMatchDetailsTabFragmentLineUpBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballMatchDetailsTabFragmentOddsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballMatchDetailsTabFragmentOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballMatchDetailsTabFragmentStatisticsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballMatchListMainBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballPlayerDeatilsTabFragmentMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballPlayerDeatilsTabFragmentOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballPlayerDetailsTabFragmentHonorBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballPlayerDetailsTabFragmentStatisticsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballRunningBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballTeamDeatilsTabFragmentMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballTeamDeatilsTabFragmentOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballTeamDeatilsTabFragmentPlayerDataBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballTeamDeatilsTabFragmentRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballTeamDetailsTabFragmentChampionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentFootballTeamDetailsTabFragmentLineUpBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentLeagueAndMatchListBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentMatchFilterUniversalBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentMatchFootballAllMatchAndLeagueUniversalBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentMatchListFilterBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentMatchListHomeBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentRunningNavigationBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentSearchAllBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentSearchLeagueBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentSearchPlayerBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentSearchTeamBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentTennisLeagueMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentTennisLeagueOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentTennisMatchAnalysisBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentTennisMatchOddsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentTennisMatchOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentTennisMatchStatisticsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentTennisPlayerMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentTennisPlayerOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentVolleyballLeagueDeatilsTabFragmentRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentVolleyballLeagueMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentVolleyballMatchAnalysisBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentVolleyballMatchOverviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentVolleyballMatchStatisticsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentVolleyballTeamDeatilsTabFragmentMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.FragmentVolleyballTeamDeatilsTabFragmentRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.HeaderTennisMatchAnalysisRecentlyBaseBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.HeaderTennisMatchOverviewTextScoreBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemAllMatchGroupHeaderDateBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemAllMatchListCountryBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemAllMatchListGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBallChatAudienceListLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBallChatMemberListLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBallChatRedPacketDetailLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballMatchDetailEventContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballMatchDetailEventQuarterHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballMatchDetailsAnalysisContentDescritionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballMatchDetailsAnalysisGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballMatchDetailsAnalysisGroupContentTitleBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballMatchGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballMatchOddsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballPlayerDetailsHonorGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballPlayerDetailsHonorGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballTeamDetailsLineUpGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballTeamDetailsLineUpGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemChatAnchorGiftCountLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemChatAnchorGiftLayoutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemCollectionCommonHeaderBallTypeNodeBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemCollectionCompetitionGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemCollectionMatchGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemCollectionMatchGroupContentCompetitionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemCollectionMatchGroupEmptyBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemCollectionMatchGroupHeaderDateBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemCollectionPlayerGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemCollectionTeamGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemCricketEventLayoutEventItemBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemCricketScoreCardItemBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemDataFootballLeaguaListGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemDataFootballLeaguaListGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemDataFootballLeaguaListGroupHeaderCountryBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemDataFootballWorldRankingListAdapterBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballChatBinderAdvertMessageBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballChatBinderCleanNoticeBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballChatBinderGiftMessageBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballChatBinderLiveNoticeBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballChatBinderRedPacketMessageBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballChatBinderStatusNoticeBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballChatBinderSystemMessageBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballChatBinderUserEnterBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballChatBinderUserImgMessageBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballChatBinderUserMessageBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballEventLayoutEventEndBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballEventLayoutEventForEventBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballEventLayoutEventHfEtBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballEventLayoutEventRunningBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballEventLayoutEventStartBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisContentDescritionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupContentEmptyBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupContentTitleBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupFooterBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupHeaderTeamBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsOtherInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchLegendBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchListGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchListGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchOddsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchRunningHeaderDateHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchRunningHeaderWithRunningBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchRunningHeaderWithStatusBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballPlayerDetailsHonorGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballPlayerDetailsHonorGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballPlayerDetailsStatisticsGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballPlayerDetailsStatisticsGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballTeamDetailsLineUpGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballTeamDetailsLineUpGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemFootballTeamDetailsTransferDetailsTransferInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemForFootballLeagueDetailsBasicInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemForFootballPlayerDetailsBasicInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemForFootballTeamDetailsBasicInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemForLeagueDetailsWeekBestLineupPlayerInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemForMatchDetailsLineUpPlayerInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemForViewFootballLeagueDetailsAscendingZebraBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemForViewFootballLeagueDetailsChampionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemForViewFootballLeagueDetailsLowLevelLeagueBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemForViewFootballPlayerDetailsTransferHistoryBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemForViewFootballTeamDetailsRecentlyMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemForViewFootballTeamDetailsRecentlyTransferPlayerBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemLeagueDetailsMatchListGroupHeaderOfGroupBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemLeagueDetailsMatchListGroupHeaderRootLeaugeAndGroupBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemMatchCompExpandNodeBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemMatchCountryExpandNodeBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemMatchCricketListBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemMatchFilterGroupContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemMatchFilterGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeInternationalBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeNewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupFootballContentNodeBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemOngoingBasketballMatchListBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemOngoingFootballMatchListBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemTennisLeagueBasicInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchAnalysisContentBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchAnalysisContentDescriptionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchAnalysisGroupHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchOddsDetailsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchOddsListBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchOtherInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchOverviewOddsItemBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemTennisPlayerRankBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemViewCricketDetailsLineUpPlayerBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemViewMatchDetailsLineUpBenchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemViewMatchDetailsLineUpInjuryBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ItemVolleyballMatchOveriviewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.LayoutDataFootballMainListHeaderWordLeagueRankBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.LayoutFootballBasketballScoreSectionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.LayoutFootballMatchAllMatchAndLeagueHeaderIntegralRankAndFavoriteBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.LayoutFootballMatchListHeaderSortBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.LayoutFootballMatchListHeaderSortByTimeBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.LayoutFootballPlayerStatisticsRvHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.MatchNewsNodeItemBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkFragmentWorldCupHomeBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkItemWorldCupDataListLeftBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkItemWorldCupDataListRightBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutVoiceCallingMemberItemBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutWorldCupDataListViewBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBallTypePushBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballCommonRecommendMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballLeagueBasicInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballLeagueLeftAndRightBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballMatchOverviewRunningInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballMatchOverviewScoreBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballOddsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballPlayerDetailsBasicInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballPlayerDetailsFourInformationAboutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballPlayerHeaderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballPlayerStatisticBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballPlayerStatisticAdapterBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballRunningTrenderBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewCommonLeagueAndDatePeriodSelectBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewCricketEventBallScoreBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewCricketEventBallScoreTabBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewCricketEventStreamBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewCricketRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballCommonRecommendMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballEventStreamBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballLeagueDetailsAscendingZebraBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballLeagueDetailsBasicInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballLeagueDetailsChampionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballLeagueDetailsLowLevelLeagueBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballLeagueDetailsTeamProportionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballLeagueDetailsWeekBestLineupBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballLineUpStatisticAdapterBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballMatchDetailsOverviewRunningEvent90MinutesBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballMatchOverviewRunningInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballMatchOverviewRunningInfoRingForTeamBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballOddsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballPlayerDetailsBasicInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballPlayerDetailsFourInformationAboutBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballPlayerDetailsHistoryOfSocialStatusChangesBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballPlayerDetailsMainLocationBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballPlayerDetailsTransferHistoryBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballTeamDetailsBasicInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballTeamDetailsRecentlyMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballTeamDetailsRecentlyTransferPlayerBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballTeamDetailsTeamProportionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballTeamPlayerSocreBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFootballTeamTheHighestSocialStatusPlayerBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewFooterSingleTextForIntroduceBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewGoalPopBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewLeagueLeftAndRightBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewMatchAnalysisBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewMatchAnalysisBaseBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewMatchAnalysisCrossBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewMatchAnalysisRecentlyBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewMatchDetailsLineUpBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewMatchDetailsLineUpBenchAndInjuryBaseBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewPickerTwoSelectionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewRankingVolleyballBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewShootPlayerRankingBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewSocialStatusDetailsViewInChartBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewTennisLeagueBasicInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewTennisLeagueDetailsTeamProportionBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewTennisLeagueRecommendMatchBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewTennisMatchAnalysisCrossWordsBaseBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewTennisMatchAnalysisRecentlyBaseBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewTennisMatchOverviewOddsBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewTennisMatchOverviewOddsFooterBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewTennisPlayerBasicInfoBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewTennisPlayerCareerBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewVolleyballMatchAnalysisCrossWordsBaseBindingImpl;
+import cn.ixnolia.sscore.module_ball.databinding.ViewVolleyballMatchAnalysisRecentlyBaseBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's data-binding layouts to their binding classes. A layout id is first turned
+ * into a local id (LAYOUT_ constant), then the helper for its block of 50 checks the root tag
+ * ("layout/<name>_0") and builds the BindingImpl over the inflated view.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYBALLCHATAUDIENCELAYOUT = 1;
+
+  private static final int LAYOUT_ACTIVITYBALLCHATMEMBERLISTLAYOUT = 2;
+
+  private static final int LAYOUT_ACTIVITYBALLCHATREDPACKETDETAILLAYOUT = 3;
+
+  private static final int LAYOUT_ACTIVITYBALLDATANAVIGATION = 4;
+
+  private static final int LAYOUT_ACTIVITYBALLMATCHFILTER = 5;
+
+  private static final int LAYOUT_ACTIVITYBALLNOTIFICATION = 6;
+
+  private static final int LAYOUT_ACTIVITYBASKETBALLLEAGUEDETAILS = 7;
+
+  private static final int LAYOUT_ACTIVITYBASKETBALLMATCHDETAILS = 8;
+
+  private static final int LAYOUT_ACTIVITYBASKETBALLPLAYERDETAILS = 9;
+
+  private static final int LAYOUT_ACTIVITYBASKETBALLTEAMDETAILS = 10;
+
+  private static final int LAYOUT_ACTIVITYCRICKETLEAGUEDETAILS = 11;
+
+  private static final int LAYOUT_ACTIVITYCRICKETMATCHDETAILS = 12;
+
+  private static final int LAYOUT_ACTIVITYCRICKETTEAMDETAILS = 13;
+
+  private static final int LAYOUT_ACTIVITYFOOTBALLGOALPOPWINDOW = 14;
+
+  private static final int LAYOUT_ACTIVITYFOOTBALLLEAGUEDETAILS = 15;
+
+  private static final int LAYOUT_ACTIVITYFOOTBALLMATCHDETAILS = 16;
+
+  private static final int LAYOUT_ACTIVITYFOOTBALLPLAYERDETAILS = 17;
+
+  private static final int LAYOUT_ACTIVITYFOOTBALLTEAMDETAILS = 18;
+
+  private static final int LAYOUT_ACTIVITYFOOTBALLTEAMTRANSFERINFO = 19;
+
+  private static final int LAYOUT_ACTIVITYFOOTBALLWORLDRANK = 20;
+
+  private static final int LAYOUT_ACTIVITYHOTMATCH = 21;
+
+  private static final int LAYOUT_ACTIVITYLANGUAGESELECTION = 22;
+
+  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 23;
+
+  private static final int LAYOUT_ACTIVITYPUSHSETTING = 24;
+
+  private static final int LAYOUT_ACTIVITYPUSHSETTINGSECONDARY = 25;
+
+  private static final int LAYOUT_ACTIVITYSDKSEARCH = 26;
+
+  private static final int LAYOUT_ACTIVITYTENNISLEAGUEDETAILS = 27;
+
+  private static final int LAYOUT_ACTIVITYTENNISMATCHDETAILS = 28;
+
+  private static final int LAYOUT_ACTIVITYTENNISPLAYERDETAILS = 29;
+
+  private static final int LAYOUT_ACTIVITYTENNISPLAYERRANK = 30;
+
+  private static final int LAYOUT_ACTIVITYVOLLEYBALLLEAGUEDETAILS = 31;
+
+  private static final int LAYOUT_ACTIVITYVOLLEYBALLMATCHDETAILS = 32;
+
+  private static final int LAYOUT_ACTIVITYVOLLEYBALLTEAMDETAILS = 33;
+
+  private static final int LAYOUT_ADAPTERBASKETBALLDATALEFT = 34;
+
+  private static final int LAYOUT_ADAPTERBASKETBALLDATARIGHT = 35;
+
+  private static final int LAYOUT_ADAPTERBASKETBALLMATCHPLAYERSTATISTICLEFT = 36;
+
+  private static final int LAYOUT_ADAPTERBASKETBALLMATCHPLAYERSTATISTICRIGHT = 37;
+
+  private static final int LAYOUT_ADAPTERBASKETBALLODDSDETAILS = 38;
+
+  private static final int LAYOUT_ADAPTERBASKETBALLODDSLIST = 39;
+
+  private static final int LAYOUT_ADAPTERBASKETBALLPLAYERSTATISTICLEFT = 40;
+
+  private static final int LAYOUT_ADAPTERBASKETBALLPLAYERSTATISTICRIGHT = 41;
+
+  private static final int LAYOUT_ADAPTERBASKETBALLPLAYERSTATISTICRIGHTDOWN = 42;
+
+  private static final int LAYOUT_ADAPTERBASKETBALLRANKING = 43;
+
+  private static final int LAYOUT_ADAPTERCRICKETRANKING = 44;
+
+  private static final int LAYOUT_ADAPTERFOOTBALLDATALEFT = 45;
+
+  private static final int LAYOUT_ADAPTERFOOTBALLDATARIGHT = 46;
+
+  private static final int LAYOUT_ADAPTERFOOTBALLODDSDETAILS = 47;
+
+  private static final int LAYOUT_ADAPTERFOOTBALLODDSLIST = 48;
+
+  private static final int LAYOUT_ADAPTERFOOTBALLRANKING = 49;
+
+  private static final int LAYOUT_ADAPTERFOOTBALLRANKINGPROMOTION = 50;
+
+  private static final int LAYOUT_ADAPTERFOOTBALLSHOOTPLAYERRANKING = 51;
+
+  private static final int LAYOUT_ADAPTERHOTSEARCH = 52;
+
+  private static final int LAYOUT_ADAPTERMATCHSTATISTICS = 53;
+
+  private static final int LAYOUT_ADAPTERMATCHSTATISTICSVOLLEYBALL = 54;
+
+  private static final int LAYOUT_ADAPTERPUSHSETTINGCATEGORY = 55;
+
+  private static final int LAYOUT_ADAPTERPUSHSETTINGITEM = 56;
+
+  private static final int LAYOUT_ADAPTERSEARCHLEAGUE = 57;
+
+  private static final int LAYOUT_ADAPTERSEARCHPLAYER = 58;
+
+  private static final int LAYOUT_ADAPTERSEARCHTEAM = 59;
+
+  private static final int LAYOUT_ADAPTERTEAMDETAILCHAMPION = 60;
+
+  private static final int LAYOUT_ADAPTERVOLLEYBALLRANKING = 61;
+
+  private static final int LAYOUT_DIALOGBALLCHATMEMBEROPTIONLAYOUT = 62;
+
+  private static final int LAYOUT_DIALOGBALLCHATNOTICELAYOUT = 63;
+
+  private static final int LAYOUT_DIALOGBALLCHATPROMPTLAYOUT = 64;
+
+  private static final int LAYOUT_DIALOGBALLCHATREDPACKETLAYOUT = 65;
+
+  private static final int LAYOUT_DIALOGBALLCHATREDPACKETRAINLAYOUT = 66;
+
+  private static final int LAYOUT_DIALOGBASKETBALLPLAYERSTATISTIC = 67;
+
+  private static final int LAYOUT_DIALOGFOOTBALLPLAYERDETAILSINLINEUP = 68;
+
+  private static final int LAYOUT_DIALOGODDSDETAIL = 69;
+
+  private static final int LAYOUT_DIALOGODDSDETAILBASKETBALL = 70;
+
+  private static final int LAYOUT_DIALOGTENNISMATCHODDS = 71;
+
+  private static final int LAYOUT_FRAGMENGFOOTBALLTEAMDETAILSTRANSFERDETAILS = 72;
+
+  private static final int LAYOUT_FRAGMENTALLMATCHAGENTDEALNAVIGATION = 73;
+
+  private static final int LAYOUT_FRAGMENTALLMATCHLISTNAVIGATION = 74;
+
+  private static final int LAYOUT_FRAGMENTBALLCHATAUDIENCELISTLAYOUT = 75;
+
+  private static final int LAYOUT_FRAGMENTBALLDATANAVIGATION = 76;
+
+  private static final int LAYOUT_FRAGMENTBALLNEWS = 77;
+
+  private static final int LAYOUT_FRAGMENTBASEREFRESH = 78;
+
+  private static final int LAYOUT_FRAGMENTBASESCROLLEDREFRESH = 79;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTBALLTEAM = 80;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTMATCH = 81;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTOVERVIEW = 82;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTRANKING = 83;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLMATCHDEATILSTABFRAGMENTANALYSIS = 84;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLMATCHDEATILSTABFRAGMENTRANKING = 85;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLMATCHDETAILSTABFRAGMENTODDS = 86;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLMATCHDETAILSTABFRAGMENTOVERVIEW = 87;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLMATCHDETAILSTABFRAGMENTSTATISTICS = 88;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLPLAYERDEATILSTABFRAGMENTMATCH = 89;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLPLAYERDEATILSTABFRAGMENTOVERVIEW = 90;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLPLAYERDETAILSTABFRAGMENTHONOR = 91;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLPLAYERSTATISTICS = 92;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLTEAMDEATILSTABFRAGMENTOVERVIEW = 93;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLTEAMDEATILSTABFRAGMENTPLAYERDATA = 94;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLTEAMDEATILSTABRANKING = 95;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLTEAMDETAILSTABFRAGMENTLINEUP = 96;
+
+  private static final int LAYOUT_FRAGMENTBASKETBALLTEAMDETAILSTABMATCH = 97;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTIONCOMPETITION = 98;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTIONMATCH = 99;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTIONMATCHLIST = 100;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTIONPLAYER = 101;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTIONTEAM = 102;
+
+  private static final int LAYOUT_FRAGMENTCRICKETLEAGUEDEATILSTABFRAGMENTMATCH = 103;
+
+  private static final int LAYOUT_FRAGMENTCRICKETLEAGUEDEATILSTABFRAGMENTRANKING = 104;
+
+  private static final int LAYOUT_FRAGMENTCRICKETMATCHDETAILSTABFRAGMENTLINEUP = 105;
+
+  private static final int LAYOUT_FRAGMENTCRICKETMATCHDETAILSTABFRAGMENTOVERVIEW = 106;
+
+  private static final int LAYOUT_FRAGMENTCRICKETTEAMDEATILSTABFRAGMENTMATCH = 107;
+
+  private static final int LAYOUT_FRAGMENTCRICKETTEAMDEATILSTABFRAGMENTRANKING = 108;
+
+  private static final int LAYOUT_FRAGMENTDATAMAIN = 109;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLCHAT = 110;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTBALLPLAYER = 111;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTBALLTEAM = 112;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTMATCH = 113;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTOVERVIEW = 114;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTRANKING = 115;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLMATCHDEATILSTABFRAGMENTANALYSIS = 116;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLMATCHDEATILSTABFRAGMENTRANKING = 117;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTLINEUP = 118;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTODDS = 119;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTOVERVIEW = 120;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTSTATISTICS = 121;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLMATCHLISTMAIN = 122;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLPLAYERDEATILSTABFRAGMENTMATCH = 123;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLPLAYERDEATILSTABFRAGMENTOVERVIEW = 124;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLPLAYERDETAILSTABFRAGMENTHONOR = 125;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLPLAYERDETAILSTABFRAGMENTSTATISTICS = 126;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLRUNNING = 127;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTMATCH = 128;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTOVERVIEW = 129;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTPLAYERDATA = 130;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTRANKING = 131;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLTEAMDETAILSTABFRAGMENTCHAMPION = 132;
+
+  private static final int LAYOUT_FRAGMENTFOOTBALLTEAMDETAILSTABFRAGMENTLINEUP = 133;
+
+  private static final int LAYOUT_FRAGMENTLEAGUEANDMATCHLIST = 134;
+
+  private static final int LAYOUT_FRAGMENTMATCHFILTERUNIVERSAL = 135;
+
+  private static final int LAYOUT_FRAGMENTMATCHFOOTBALLALLMATCHANDLEAGUEUNIVERSAL = 136;
+
+  private static final int LAYOUT_FRAGMENTMATCHLISTFILTER = 137;
+
+  private static final int LAYOUT_FRAGMENTMATCHLISTHOME = 138;
+
+  private static final int LAYOUT_FRAGMENTRUNNINGNAVIGATION = 139;
+
+  private static final int LAYOUT_FRAGMENTSEARCHALL = 140;
+
+  private static final int LAYOUT_FRAGMENTSEARCHLEAGUE = 141;
+
+  private static final int LAYOUT_FRAGMENTSEARCHPLAYER = 142;
+
+  private static final int LAYOUT_FRAGMENTSEARCHTEAM = 143;
+
+  private static final int LAYOUT_FRAGMENTTENNISLEAGUEMATCH = 144;
+
+  private static final int LAYOUT_FRAGMENTTENNISLEAGUEOVERVIEW = 145;
+
+  private static final int LAYOUT_FRAGMENTTENNISMATCHANALYSIS = 146;
+
+  private static final int LAYOUT_FRAGMENTTENNISMATCHODDS = 147;
+
+  private static final int LAYOUT_FRAGMENTTENNISMATCHOVERVIEW = 148;
+
+  private static final int LAYOUT_FRAGMENTTENNISMATCHSTATISTICS = 149;
+
+  private static final int LAYOUT_FRAGMENTTENNISPLAYERMATCH = 150;
+
+  private static final int LAYOUT_FRAGMENTTENNISPLAYEROVERVIEW = 151;
+
+  private static final int LAYOUT_FRAGMENTVOLLEYBALLLEAGUEDEATILSTABFRAGMENTRANKING = 152;
+
+  private static final int LAYOUT_FRAGMENTVOLLEYBALLLEAGUEMATCH = 153;
+
+  private static final int LAYOUT_FRAGMENTVOLLEYBALLMATCHANALYSIS = 154;
+
+  private static final int LAYOUT_FRAGMENTVOLLEYBALLMATCHOVERVIEW = 155;
+
+  private static final int LAYOUT_FRAGMENTVOLLEYBALLMATCHSTATISTICS = 156;
+
+  private static final int LAYOUT_FRAGMENTVOLLEYBALLTEAMDEATILSTABFRAGMENTMATCH = 157;
+
+  private static final int LAYOUT_FRAGMENTVOLLEYBALLTEAMDEATILSTABFRAGMENTRANKING = 158;
+
+  private static final int LAYOUT_HEADERTENNISMATCHANALYSISRECENTLYBASE = 159;
+
+  private static final int LAYOUT_HEADERTENNISMATCHOVERVIEWTEXTSCORE = 160;
+
+  private static final int LAYOUT_ITEMALLMATCHGROUPHEADERDATE = 161;
+
+  private static final int LAYOUT_ITEMALLMATCHLISTCOUNTRY = 162;
+
+  private static final int LAYOUT_ITEMALLMATCHLISTGROUPCONTENT = 163;
+
+  private static final int LAYOUT_ITEMBALLCHATAUDIENCELISTLAYOUT = 164;
+
+  private static final int LAYOUT_ITEMBALLCHATMEMBERLISTLAYOUT = 165;
+
+  private static final int LAYOUT_ITEMBALLCHATREDPACKETDETAILLAYOUT = 166;
+
+  private static final int LAYOUT_ITEMBASKETBALLMATCHDETAILEVENTCONTENT = 167;
+
+  private static final int LAYOUT_ITEMBASKETBALLMATCHDETAILEVENTQUARTERHEADER = 168;
+
+  private static final int LAYOUT_ITEMBASKETBALLMATCHDETAILSANALYSISCONTENTDESCRITION = 169;
+
+  private static final int LAYOUT_ITEMBASKETBALLMATCHDETAILSANALYSISGROUPCONTENT = 170;
+
+  private static final int LAYOUT_ITEMBASKETBALLMATCHDETAILSANALYSISGROUPCONTENTTITLE = 171;
+
+  private static final int LAYOUT_ITEMBASKETBALLMATCHGROUPHEADER = 172;
+
+  private static final int LAYOUT_ITEMBASKETBALLMATCHODDS = 173;
+
+  private static final int LAYOUT_ITEMBASKETBALLPLAYERDETAILSHONORGROUPCONTENT = 174;
+
+  private static final int LAYOUT_ITEMBASKETBALLPLAYERDETAILSHONORGROUPHEADER = 175;
+
+  private static final int LAYOUT_ITEMBASKETBALLTEAMDETAILSLINEUPGROUPCONTENT = 176;
+
+  private static final int LAYOUT_ITEMBASKETBALLTEAMDETAILSLINEUPGROUPHEADER = 177;
+
+  private static final int LAYOUT_ITEMCHATANCHORGIFTCOUNTLAYOUT = 178;
+
+  private static final int LAYOUT_ITEMCHATANCHORGIFTLAYOUT = 179;
+
+  private static final int LAYOUT_ITEMCOLLECTIONCOMMONHEADERBALLTYPENODE = 180;
+
+  private static final int LAYOUT_ITEMCOLLECTIONCOMPETITIONGROUPCONTENT = 181;
+
+  private static final int LAYOUT_ITEMCOLLECTIONMATCHGROUPCONTENT = 182;
+
+  private static final int LAYOUT_ITEMCOLLECTIONMATCHGROUPCONTENTCOMPETITION = 183;
+
+  private static final int LAYOUT_ITEMCOLLECTIONMATCHGROUPEMPTY = 184;
+
+  private static final int LAYOUT_ITEMCOLLECTIONMATCHGROUPHEADERDATE = 185;
+
+  private static final int LAYOUT_ITEMCOLLECTIONPLAYERGROUPCONTENT = 186;
+
+  private static final int LAYOUT_ITEMCOLLECTIONTEAMGROUPCONTENT = 187;
+
+  private static final int LAYOUT_ITEMCRICKETEVENTLAYOUTEVENTITEM = 188;
+
+  private static final int LAYOUT_ITEMCRICKETSCORECARDITEM = 189;
+
+  private static final int LAYOUT_ITEMDATAFOOTBALLLEAGUALISTGROUPCONTENT = 190;
+
+  private static final int LAYOUT_ITEMDATAFOOTBALLLEAGUALISTGROUPHEADER = 191;
+
+  private static final int LAYOUT_ITEMDATAFOOTBALLLEAGUALISTGROUPHEADERCOUNTRY = 192;
+
+  private static final int LAYOUT_ITEMDATAFOOTBALLWORLDRANKINGLISTADAPTER = 193;
+
+  private static final int LAYOUT_ITEMFOOTBALLCHATBINDERADVERTMESSAGE = 194;
+
+  private static final int LAYOUT_ITEMFOOTBALLCHATBINDERCLEANNOTICE = 195;
+
+  private static final int LAYOUT_ITEMFOOTBALLCHATBINDERGIFTMESSAGE = 196;
+
+  private static final int LAYOUT_ITEMFOOTBALLCHATBINDERLIVENOTICE = 197;
+
+  private static final int LAYOUT_ITEMFOOTBALLCHATBINDERREDPACKETMESSAGE = 198;
+
+  private static final int LAYOUT_ITEMFOOTBALLCHATBINDERSTATUSNOTICE = 199;
+
+  private static final int LAYOUT_ITEMFOOTBALLCHATBINDERSYSTEMMESSAGE = 200;
+
+  private static final int LAYOUT_ITEMFOOTBALLCHATBINDERUSERENTER = 201;
+
+  private static final int LAYOUT_ITEMFOOTBALLCHATBINDERUSERIMGMESSAGE = 202;
+
+  private static final int LAYOUT_ITEMFOOTBALLCHATBINDERUSERMESSAGE = 203;
+
+  private static final int LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTEND = 204;
+
+  private static final int LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTFOREVENT = 205;
+
+  private static final int LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTHFET = 206;
+
+  private static final int LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTRUNNING = 207;
+
+  private static final int LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTSTART = 208;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISCONTENTDESCRITION = 209;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPCONTENT = 210;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPCONTENTEMPTY = 211;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPCONTENTTITLE = 212;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPFOOTER = 213;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPHEADER = 214;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPHEADERTEAM = 215;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHDETAILSOTHERINFO = 216;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHGROUPHEADER = 217;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHLEGEND = 218;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHLISTGROUPCONTENT = 219;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHLISTGROUPHEADER = 220;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHODDS = 221;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHRUNNINGHEADERDATEHEADER = 222;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHRUNNINGHEADERWITHRUNNING = 223;
+
+  private static final int LAYOUT_ITEMFOOTBALLMATCHRUNNINGHEADERWITHSTATUS = 224;
+
+  private static final int LAYOUT_ITEMFOOTBALLPLAYERDETAILSHONORGROUPCONTENT = 225;
+
+  private static final int LAYOUT_ITEMFOOTBALLPLAYERDETAILSHONORGROUPHEADER = 226;
+
+  private static final int LAYOUT_ITEMFOOTBALLPLAYERDETAILSSTATISTICSGROUPCONTENT = 227;
+
+  private static final int LAYOUT_ITEMFOOTBALLPLAYERDETAILSSTATISTICSGROUPHEADER = 228;
+
+  private static final int LAYOUT_ITEMFOOTBALLTEAMDETAILSLINEUPGROUPCONTENT = 229;
+
+  private static final int LAYOUT_ITEMFOOTBALLTEAMDETAILSLINEUPGROUPHEADER = 230;
+
+  private static final int LAYOUT_ITEMFOOTBALLTEAMDETAILSTRANSFERDETAILSTRANSFERINFO = 231;
+
+  private static final int LAYOUT_ITEMFORFOOTBALLLEAGUEDETAILSBASICINFO = 232;
+
+  private static final int LAYOUT_ITEMFORFOOTBALLPLAYERDETAILSBASICINFO = 233;
+
+  private static final int LAYOUT_ITEMFORFOOTBALLTEAMDETAILSBASICINFO = 234;
+
+  private static final int LAYOUT_ITEMFORLEAGUEDETAILSWEEKBESTLINEUPPLAYERINFO = 235;
+
+  private static final int LAYOUT_ITEMFORMATCHDETAILSLINEUPPLAYERINFO = 236;
+
+  private static final int LAYOUT_ITEMFORVIEWFOOTBALLLEAGUEDETAILSASCENDINGZEBRA = 237;
+
+  private static final int LAYOUT_ITEMFORVIEWFOOTBALLLEAGUEDETAILSCHAMPION = 238;
+
+  private static final int LAYOUT_ITEMFORVIEWFOOTBALLLEAGUEDETAILSLOWLEVELLEAGUE = 239;
+
+  private static final int LAYOUT_ITEMFORVIEWFOOTBALLPLAYERDETAILSTRANSFERHISTORY = 240;
+
+  private static final int LAYOUT_ITEMFORVIEWFOOTBALLTEAMDETAILSRECENTLYMATCH = 241;
+
+  private static final int LAYOUT_ITEMFORVIEWFOOTBALLTEAMDETAILSRECENTLYTRANSFERPLAYER = 242;
+
+  private static final int LAYOUT_ITEMLEAGUEDETAILSMATCHLISTGROUPHEADEROFGROUP = 243;
+
+  private static final int LAYOUT_ITEMLEAGUEDETAILSMATCHLISTGROUPHEADERROOTLEAUGEANDGROUP = 244;
+
+  private static final int LAYOUT_ITEMMATCHCOMPEXPANDNODE = 245;
+
+  private static final int LAYOUT_ITEMMATCHCOUNTRYEXPANDNODE = 246;
+
+  private static final int LAYOUT_ITEMMATCHCRICKETLIST = 247;
+
+  private static final int LAYOUT_ITEMMATCHFILTERGROUPCONTENT = 248;
+
+  private static final int LAYOUT_ITEMMATCHFILTERGROUPHEADER = 249;
+
+  private static final int LAYOUT_ITEMMATCHGROUPCONTENTNODE = 250;
+
+  private static final int LAYOUT_ITEMMATCHGROUPCONTENTNODEINTERNATIONAL = 251;
+
+  private static final int LAYOUT_ITEMMATCHGROUPCONTENTNODENEW = 252;
+
+  private static final int LAYOUT_ITEMMATCHGROUPFOOTBALLCONTENTNODE = 253;
+
+  private static final int LAYOUT_ITEMONGOINGBASKETBALLMATCHLIST = 254;
+
+  private static final int LAYOUT_ITEMONGOINGFOOTBALLMATCHLIST = 255;
+
+  private static final int LAYOUT_ITEMTENNISLEAGUEBASICINFO = 256;
+
+  private static final int LAYOUT_ITEMTENNISMATCHANALYSISCONTENT = 257;
+
+  private static final int LAYOUT_ITEMTENNISMATCHANALYSISCONTENTDESCRIPTION = 258;
+
+  private static final int LAYOUT_ITEMTENNISMATCHANALYSISGROUPHEADER = 259;
+
+  private static final int LAYOUT_ITEMTENNISMATCHHEADER = 260;
+
+  private static final int LAYOUT_ITEMTENNISMATCHODDSDETAILS = 261;
+
+  private static final int LAYOUT_ITEMTENNISMATCHODDSLIST = 262;
+
+  private static final int LAYOUT_ITEMTENNISMATCHOTHERINFO = 263;
+
+  private static final int LAYOUT_ITEMTENNISMATCHOVERVIEWODDSITEM = 264;
+
+  private static final int LAYOUT_ITEMTENNISPLAYERRANK = 265;
+
+  private static final int LAYOUT_ITEMVIEWCRICKETDETAILSLINEUPPLAYER = 266;
+
+  private static final int LAYOUT_ITEMVIEWMATCHDETAILSLINEUPBENCH = 267;
+
+  private static final int LAYOUT_ITEMVIEWMATCHDETAILSLINEUPINJURY = 268;
+
+  private static final int LAYOUT_ITEMVOLLEYBALLMATCHOVERIVIEW = 269;
+
+  private static final int LAYOUT_LAYOUTDATAFOOTBALLMAINLISTHEADERWORDLEAGUERANK = 270;
+
+  private static final int LAYOUT_LAYOUTFOOTBALLBASKETBALLSCORESECTION = 271;
+
+  private static final int LAYOUT_LAYOUTFOOTBALLMATCHALLMATCHANDLEAGUEHEADERINTEGRALRANKANDFAVORITE = 272;
+
+  private static final int LAYOUT_LAYOUTFOOTBALLMATCHLISTHEADERSORT = 273;
+
+  private static final int LAYOUT_LAYOUTFOOTBALLMATCHLISTHEADERSORTBYTIME = 274;
+
+  private static final int LAYOUT_LAYOUTFOOTBALLPLAYERSTATISTICSRVHEADER = 275;
+
+  private static final int LAYOUT_MATCHNEWSNODEITEM = 276;
+
+  private static final int LAYOUT_SSCORESDKFRAGMENTWORLDCUPHOME = 277;
+
+  private static final int LAYOUT_SSCORESDKITEMWORLDCUPDATALISTLEFT = 278;
+
+  private static final int LAYOUT_SSCORESDKITEMWORLDCUPDATALISTRIGHT = 279;
+
+  private static final int LAYOUT_SSCORESDKLAYOUTVOICECALLINGMEMBERITEM = 280;
+
+  private static final int LAYOUT_SSCORESDKLAYOUTWORLDCUPDATALISTVIEW = 281;
+
+  private static final int LAYOUT_VIEWBALLTYPEPUSH = 282;
+
+  private static final int LAYOUT_VIEWBASKETBALLCOMMONRECOMMENDMATCH = 283;
+
+  private static final int LAYOUT_VIEWBASKETBALLLEAGUEBASICINFO = 284;
+
+  private static final int LAYOUT_VIEWBASKETBALLLEAGUELEFTANDRIGHT = 285;
+
+  private static final int LAYOUT_VIEWBASKETBALLMATCHOVERVIEWRUNNINGINFO = 286;
+
+  private static final int LAYOUT_VIEWBASKETBALLMATCHOVERVIEWSCORE = 287;
+
+  private static final int LAYOUT_VIEWBASKETBALLODDS = 288;
+
+  private static final int LAYOUT_VIEWBASKETBALLPLAYERDETAILSBASICINFO = 289;
+
+  private static final int LAYOUT_VIEWBASKETBALLPLAYERDETAILSFOURINFORMATIONABOUT = 290;
+
+  private static final int LAYOUT_VIEWBASKETBALLPLAYERHEADER = 291;
+
+  private static final int LAYOUT_VIEWBASKETBALLPLAYERSTATISTIC = 292;
+
+  private static final int LAYOUT_VIEWBASKETBALLPLAYERSTATISTICADAPTER = 293;
+
+  private static final int LAYOUT_VIEWBASKETBALLRANKING = 294;
+
+  private static final int LAYOUT_VIEWBASKETBALLRUNNINGTRENDER = 295;
+
+  private static final int LAYOUT_VIEWCOMMONLEAGUEANDDATEPERIODSELECT = 296;
+
+  private static final int LAYOUT_VIEWCRICKETEVENTBALLSCORE = 297;
+
+  private static final int LAYOUT_VIEWCRICKETEVENTBALLSCORETAB = 298;
+
+  private static final int LAYOUT_VIEWCRICKETEVENTSTREAM = 299;
+
+  private static final int LAYOUT_VIEWCRICKETRANKING = 300;
+
+  private static final int LAYOUT_VIEWFOOTBALLCOMMONRECOMMENDMATCH = 301;
+
+  private static final int LAYOUT_VIEWFOOTBALLEVENTSTREAM = 302;
+
+  private static final int LAYOUT_VIEWFOOTBALLLEAGUEDETAILSASCENDINGZEBRA = 303;
+
+  private static final int LAYOUT_VIEWFOOTBALLLEAGUEDETAILSBASICINFO = 304;
+
+  private static final int LAYOUT_VIEWFOOTBALLLEAGUEDETAILSCHAMPION = 305;
+
+  private static final int LAYOUT_VIEWFOOTBALLLEAGUEDETAILSLOWLEVELLEAGUE = 306;
+
+  private static final int LAYOUT_VIEWFOOTBALLLEAGUEDETAILSTEAMPROPORTION = 307;
+
+  private static final int LAYOUT_VIEWFOOTBALLLEAGUEDETAILSWEEKBESTLINEUP = 308;
+
+  private static final int LAYOUT_VIEWFOOTBALLLINEUPSTATISTICADAPTER = 309;
+
+  private static final int LAYOUT_VIEWFOOTBALLMATCHDETAILSOVERVIEWRUNNINGEVENT90MINUTES = 310;
+
+  private static final int LAYOUT_VIEWFOOTBALLMATCHOVERVIEWRUNNINGINFO = 311;
+
+  private static final int LAYOUT_VIEWFOOTBALLMATCHOVERVIEWRUNNINGINFORINGFORTEAM = 312;
+
+  private static final int LAYOUT_VIEWFOOTBALLODDS = 313;
+
+  private static final int LAYOUT_VIEWFOOTBALLPLAYERDETAILSBASICINFO = 314;
+
+  private static final int LAYOUT_VIEWFOOTBALLPLAYERDETAILSFOURINFORMATIONABOUT = 315;
+
+  private static final int LAYOUT_VIEWFOOTBALLPLAYERDETAILSHISTORYOFSOCIALSTATUSCHANGES = 316;
+
+  private static final int LAYOUT_VIEWFOOTBALLPLAYERDETAILSMAINLOCATION = 317;
+
+  private static final int LAYOUT_VIEWFOOTBALLPLAYERDETAILSTRANSFERHISTORY = 318;
+
+  private static final int LAYOUT_VIEWFOOTBALLTEAMDETAILSBASICINFO = 319;
+
+  private static final int LAYOUT_VIEWFOOTBALLTEAMDETAILSRECENTLYMATCH = 320;
+
+  private static final int LAYOUT_VIEWFOOTBALLTEAMDETAILSRECENTLYTRANSFERPLAYER = 321;
+
+  private static final int LAYOUT_VIEWFOOTBALLTEAMDETAILSTEAMPROPORTION = 322;
+
+  private static final int LAYOUT_VIEWFOOTBALLTEAMPLAYERSOCRE = 323;
+
+  private static final int LAYOUT_VIEWFOOTBALLTEAMTHEHIGHESTSOCIALSTATUSPLAYER = 324;
+
+  private static final int LAYOUT_VIEWFOOTERSINGLETEXTFORINTRODUCE = 325;
+
+  private static final int LAYOUT_VIEWGOALPOP = 326;
+
+  private static final int LAYOUT_VIEWLEAGUELEFTANDRIGHT = 327;
+
+  private static final int LAYOUT_VIEWMATCHANALYSIS = 328;
+
+  private static final int LAYOUT_VIEWMATCHANALYSISBASE = 329;
+
+  private static final int LAYOUT_VIEWMATCHANALYSISCROSS = 330;
+
+  private static final int LAYOUT_VIEWMATCHANALYSISRECENTLY = 331;
+
+  private static final int LAYOUT_VIEWMATCHDETAILSLINEUP = 332;
+
+  private static final int LAYOUT_VIEWMATCHDETAILSLINEUPBENCHANDINJURYBASE = 333;
+
+  private static final int LAYOUT_VIEWPICKERTWOSELECTION = 334;
+
+  private static final int LAYOUT_VIEWRANKING = 335;
+
+  private static final int LAYOUT_VIEWRANKINGVOLLEYBALL = 336;
+
+  private static final int LAYOUT_VIEWSHOOTPLAYERRANKING = 337;
+
+  private static final int LAYOUT_VIEWSOCIALSTATUSDETAILSVIEWINCHART = 338;
+
+  private static final int LAYOUT_VIEWTENNISLEAGUEBASICINFO = 339;
+
+  private static final int LAYOUT_VIEWTENNISLEAGUEDETAILSTEAMPROPORTION = 340;
+
+  private static final int LAYOUT_VIEWTENNISLEAGUERECOMMENDMATCH = 341;
+
+  private static final int LAYOUT_VIEWTENNISMATCHANALYSISCROSSWORDSBASE = 342;
+
+  private static final int LAYOUT_VIEWTENNISMATCHANALYSISRECENTLYBASE = 343;
+
+  private static final int LAYOUT_VIEWTENNISMATCHOVERVIEWODDS = 344;
+
+  private static final int LAYOUT_VIEWTENNISMATCHOVERVIEWODDSFOOTER = 345;
+
+  private static final int LAYOUT_VIEWTENNISPLAYERBASICINFO = 346;
+
+  private static final int LAYOUT_VIEWTENNISPLAYERCAREER = 347;
+
+  private static final int LAYOUT_VIEWVOLLEYBALLMATCHANALYSISCROSSWORDSBASE = 348;
+
+  private static final int LAYOUT_VIEWVOLLEYBALLMATCHANALYSISRECENTLYBASE = 349;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(349);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_ball_chat_audience_layout, LAYOUT_ACTIVITYBALLCHATAUDIENCELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_ball_chat_member_list_layout, LAYOUT_ACTIVITYBALLCHATMEMBERLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_ball_chat_red_packet_detail_layout, LAYOUT_ACTIVITYBALLCHATREDPACKETDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_ball_data_navigation, LAYOUT_ACTIVITYBALLDATANAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_ball_match_filter, LAYOUT_ACTIVITYBALLMATCHFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_ball_notification, LAYOUT_ACTIVITYBALLNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_basketball_league_details, LAYOUT_ACTIVITYBASKETBALLLEAGUEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_basketball_match_details, LAYOUT_ACTIVITYBASKETBALLMATCHDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_basketball_player_details, LAYOUT_ACTIVITYBASKETBALLPLAYERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_basketball_team_details, LAYOUT_ACTIVITYBASKETBALLTEAMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_cricket_league_details, LAYOUT_ACTIVITYCRICKETLEAGUEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_cricket_match_details, LAYOUT_ACTIVITYCRICKETMATCHDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_cricket_team_details, LAYOUT_ACTIVITYCRICKETTEAMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_football_goal_pop_window, LAYOUT_ACTIVITYFOOTBALLGOALPOPWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_football_league_details, LAYOUT_ACTIVITYFOOTBALLLEAGUEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_football_match_details, LAYOUT_ACTIVITYFOOTBALLMATCHDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_football_player_details, LAYOUT_ACTIVITYFOOTBALLPLAYERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_football_team_details, LAYOUT_ACTIVITYFOOTBALLTEAMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_football_team_transfer_info, LAYOUT_ACTIVITYFOOTBALLTEAMTRANSFERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_football_world_rank, LAYOUT_ACTIVITYFOOTBALLWORLDRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_hot_match, LAYOUT_ACTIVITYHOTMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_language_selection, LAYOUT_ACTIVITYLANGUAGESELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_my_collection, LAYOUT_ACTIVITYMYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_push_setting, LAYOUT_ACTIVITYPUSHSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_push_setting_secondary, LAYOUT_ACTIVITYPUSHSETTINGSECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_sdk_search, LAYOUT_ACTIVITYSDKSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_tennis_league_details, LAYOUT_ACTIVITYTENNISLEAGUEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_tennis_match_details, LAYOUT_ACTIVITYTENNISMATCHDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_tennis_player_details, LAYOUT_ACTIVITYTENNISPLAYERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_tennis_player_rank, LAYOUT_ACTIVITYTENNISPLAYERRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_volleyball_league_details, LAYOUT_ACTIVITYVOLLEYBALLLEAGUEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_volleyball_match_details, LAYOUT_ACTIVITYVOLLEYBALLMATCHDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.activity_volleyball_team_details, LAYOUT_ACTIVITYVOLLEYBALLTEAMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_data_left, LAYOUT_ADAPTERBASKETBALLDATALEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_data_right, LAYOUT_ADAPTERBASKETBALLDATARIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_match_player_statistic_left, LAYOUT_ADAPTERBASKETBALLMATCHPLAYERSTATISTICLEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_match_player_statistic_right, LAYOUT_ADAPTERBASKETBALLMATCHPLAYERSTATISTICRIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_odds_details, LAYOUT_ADAPTERBASKETBALLODDSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_odds_list, LAYOUT_ADAPTERBASKETBALLODDSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_player_statistic_left, LAYOUT_ADAPTERBASKETBALLPLAYERSTATISTICLEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_player_statistic_right, LAYOUT_ADAPTERBASKETBALLPLAYERSTATISTICRIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_player_statistic_right_down, LAYOUT_ADAPTERBASKETBALLPLAYERSTATISTICRIGHTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_ranking, LAYOUT_ADAPTERBASKETBALLRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_cricket_ranking, LAYOUT_ADAPTERCRICKETRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_football_data_left, LAYOUT_ADAPTERFOOTBALLDATALEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_football_data_right, LAYOUT_ADAPTERFOOTBALLDATARIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_football_odds_details, LAYOUT_ADAPTERFOOTBALLODDSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_football_odds_list, LAYOUT_ADAPTERFOOTBALLODDSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_football_ranking, LAYOUT_ADAPTERFOOTBALLRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_football_ranking_promotion, LAYOUT_ADAPTERFOOTBALLRANKINGPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_football_shoot_player_ranking, LAYOUT_ADAPTERFOOTBALLSHOOTPLAYERRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_hot_search, LAYOUT_ADAPTERHOTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_match_statistics, LAYOUT_ADAPTERMATCHSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_match_statistics_volleyball, LAYOUT_ADAPTERMATCHSTATISTICSVOLLEYBALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_push_setting_category, LAYOUT_ADAPTERPUSHSETTINGCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_push_setting_item, LAYOUT_ADAPTERPUSHSETTINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_search_league, LAYOUT_ADAPTERSEARCHLEAGUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_search_player, LAYOUT_ADAPTERSEARCHPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_search_team, LAYOUT_ADAPTERSEARCHTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_team_detail_champion, LAYOUT_ADAPTERTEAMDETAILCHAMPION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.adapter_volleyball_ranking, LAYOUT_ADAPTERVOLLEYBALLRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.dialog_ball_chat_member_option_layout, LAYOUT_DIALOGBALLCHATMEMBEROPTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.dialog_ball_chat_notice_layout, LAYOUT_DIALOGBALLCHATNOTICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.dialog_ball_chat_prompt_layout, LAYOUT_DIALOGBALLCHATPROMPTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.dialog_ball_chat_red_packet_layout, LAYOUT_DIALOGBALLCHATREDPACKETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.dialog_ball_chat_red_packet_rain_layout, LAYOUT_DIALOGBALLCHATREDPACKETRAINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.dialog_basketball_player_statistic, LAYOUT_DIALOGBASKETBALLPLAYERSTATISTIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.dialog_football_player_details_in_line_up, LAYOUT_DIALOGFOOTBALLPLAYERDETAILSINLINEUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.dialog_odds_detail, LAYOUT_DIALOGODDSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.dialog_odds_detail_basketball, LAYOUT_DIALOGODDSDETAILBASKETBALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.dialog_tennis_match_odds, LAYOUT_DIALOGTENNISMATCHODDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragmeng_football_team_details_transfer_details, LAYOUT_FRAGMENGFOOTBALLTEAMDETAILSTRANSFERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_all_match_agent_deal_navigation, LAYOUT_FRAGMENTALLMATCHAGENTDEALNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_all_match_list_navigation, LAYOUT_FRAGMENTALLMATCHLISTNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_ball_chat_audience_list_layout, LAYOUT_FRAGMENTBALLCHATAUDIENCELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_ball_data_navigation, LAYOUT_FRAGMENTBALLDATANAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_ball_news, LAYOUT_FRAGMENTBALLNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_base_refresh, LAYOUT_FRAGMENTBASEREFRESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_base_scrolled_refresh, LAYOUT_FRAGMENTBASESCROLLEDREFRESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_league_deatils_tab_fragment_ball_team, LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTBALLTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_league_deatils_tab_fragment_match, LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_league_deatils_tab_fragment_overview, LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_league_deatils_tab_fragment_ranking, LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_match_deatils_tab_fragment_analysis, LAYOUT_FRAGMENTBASKETBALLMATCHDEATILSTABFRAGMENTANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_match_deatils_tab_fragment_ranking, LAYOUT_FRAGMENTBASKETBALLMATCHDEATILSTABFRAGMENTRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_match_details_tab_fragment_odds, LAYOUT_FRAGMENTBASKETBALLMATCHDETAILSTABFRAGMENTODDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_match_details_tab_fragment_overview, LAYOUT_FRAGMENTBASKETBALLMATCHDETAILSTABFRAGMENTOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_match_details_tab_fragment_statistics, LAYOUT_FRAGMENTBASKETBALLMATCHDETAILSTABFRAGMENTSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_player_deatils_tab_fragment_match, LAYOUT_FRAGMENTBASKETBALLPLAYERDEATILSTABFRAGMENTMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_player_deatils_tab_fragment_overview, LAYOUT_FRAGMENTBASKETBALLPLAYERDEATILSTABFRAGMENTOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_player_details_tab_fragment_honor, LAYOUT_FRAGMENTBASKETBALLPLAYERDETAILSTABFRAGMENTHONOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_player_statistics, LAYOUT_FRAGMENTBASKETBALLPLAYERSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_team_deatils_tab_fragment_overview, LAYOUT_FRAGMENTBASKETBALLTEAMDEATILSTABFRAGMENTOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_team_deatils_tab_fragment_player_data, LAYOUT_FRAGMENTBASKETBALLTEAMDEATILSTABFRAGMENTPLAYERDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_team_deatils_tab_ranking, LAYOUT_FRAGMENTBASKETBALLTEAMDEATILSTABRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_team_details_tab_fragment_line_up, LAYOUT_FRAGMENTBASKETBALLTEAMDETAILSTABFRAGMENTLINEUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_team_details_tab_match, LAYOUT_FRAGMENTBASKETBALLTEAMDETAILSTABMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_collection_competition, LAYOUT_FRAGMENTCOLLECTIONCOMPETITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_collection_match, LAYOUT_FRAGMENTCOLLECTIONMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_collection_match_list, LAYOUT_FRAGMENTCOLLECTIONMATCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_collection_player, LAYOUT_FRAGMENTCOLLECTIONPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_collection_team, LAYOUT_FRAGMENTCOLLECTIONTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_league_deatils_tab_fragment_match, LAYOUT_FRAGMENTCRICKETLEAGUEDEATILSTABFRAGMENTMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_league_deatils_tab_fragment_ranking, LAYOUT_FRAGMENTCRICKETLEAGUEDEATILSTABFRAGMENTRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_match_details_tab_fragment_line_up, LAYOUT_FRAGMENTCRICKETMATCHDETAILSTABFRAGMENTLINEUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_match_details_tab_fragment_overview, LAYOUT_FRAGMENTCRICKETMATCHDETAILSTABFRAGMENTOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_team_deatils_tab_fragment_match, LAYOUT_FRAGMENTCRICKETTEAMDEATILSTABFRAGMENTMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_team_deatils_tab_fragment_ranking, LAYOUT_FRAGMENTCRICKETTEAMDEATILSTABFRAGMENTRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_data_main, LAYOUT_FRAGMENTDATAMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_chat, LAYOUT_FRAGMENTFOOTBALLCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_league_deatils_tab_fragment_ball_player, LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTBALLPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_league_deatils_tab_fragment_ball_team, LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTBALLTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_league_deatils_tab_fragment_match, LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_league_deatils_tab_fragment_overview, LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_league_deatils_tab_fragment_ranking, LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_deatils_tab_fragment_analysis, LAYOUT_FRAGMENTFOOTBALLMATCHDEATILSTABFRAGMENTANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_deatils_tab_fragment_ranking, LAYOUT_FRAGMENTFOOTBALLMATCHDEATILSTABFRAGMENTRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_details_tab_fragment_line_up, LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTLINEUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_details_tab_fragment_odds, LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTODDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_details_tab_fragment_overview, LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_details_tab_fragment_statistics, LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_list_main, LAYOUT_FRAGMENTFOOTBALLMATCHLISTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_player_deatils_tab_fragment_match, LAYOUT_FRAGMENTFOOTBALLPLAYERDEATILSTABFRAGMENTMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_player_deatils_tab_fragment_overview, LAYOUT_FRAGMENTFOOTBALLPLAYERDEATILSTABFRAGMENTOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_player_details_tab_fragment_honor, LAYOUT_FRAGMENTFOOTBALLPLAYERDETAILSTABFRAGMENTHONOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_player_details_tab_fragment_statistics, LAYOUT_FRAGMENTFOOTBALLPLAYERDETAILSTABFRAGMENTSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_running, LAYOUT_FRAGMENTFOOTBALLRUNNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_deatils_tab_fragment_match, LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_deatils_tab_fragment_overview, LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_deatils_tab_fragment_player_data, LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTPLAYERDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_deatils_tab_fragment_ranking, LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_details_tab_fragment_champion, LAYOUT_FRAGMENTFOOTBALLTEAMDETAILSTABFRAGMENTCHAMPION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_details_tab_fragment_line_up, LAYOUT_FRAGMENTFOOTBALLTEAMDETAILSTABFRAGMENTLINEUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_league_and_match_list, LAYOUT_FRAGMENTLEAGUEANDMATCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_match_filter_universal, LAYOUT_FRAGMENTMATCHFILTERUNIVERSAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_match_football_all_match_and_league_universal, LAYOUT_FRAGMENTMATCHFOOTBALLALLMATCHANDLEAGUEUNIVERSAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_match_list_filter, LAYOUT_FRAGMENTMATCHLISTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_match_list_home, LAYOUT_FRAGMENTMATCHLISTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_running_navigation, LAYOUT_FRAGMENTRUNNINGNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_search_all, LAYOUT_FRAGMENTSEARCHALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_search_league, LAYOUT_FRAGMENTSEARCHLEAGUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_search_player, LAYOUT_FRAGMENTSEARCHPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_search_team, LAYOUT_FRAGMENTSEARCHTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_league_match, LAYOUT_FRAGMENTTENNISLEAGUEMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_league_overview, LAYOUT_FRAGMENTTENNISLEAGUEOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_match_analysis, LAYOUT_FRAGMENTTENNISMATCHANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_match_odds, LAYOUT_FRAGMENTTENNISMATCHODDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_match_overview, LAYOUT_FRAGMENTTENNISMATCHOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_match_statistics, LAYOUT_FRAGMENTTENNISMATCHSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_player_match, LAYOUT_FRAGMENTTENNISPLAYERMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_player_overview, LAYOUT_FRAGMENTTENNISPLAYEROVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_league_deatils_tab_fragment_ranking, LAYOUT_FRAGMENTVOLLEYBALLLEAGUEDEATILSTABFRAGMENTRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_league_match, LAYOUT_FRAGMENTVOLLEYBALLLEAGUEMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_match_analysis, LAYOUT_FRAGMENTVOLLEYBALLMATCHANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_match_overview, LAYOUT_FRAGMENTVOLLEYBALLMATCHOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_match_statistics, LAYOUT_FRAGMENTVOLLEYBALLMATCHSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_team_deatils_tab_fragment_match, LAYOUT_FRAGMENTVOLLEYBALLTEAMDEATILSTABFRAGMENTMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_team_deatils_tab_fragment_ranking, LAYOUT_FRAGMENTVOLLEYBALLTEAMDEATILSTABFRAGMENTRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.header_tennis_match_analysis_recently_base, LAYOUT_HEADERTENNISMATCHANALYSISRECENTLYBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.header_tennis_match_overview_text_score, LAYOUT_HEADERTENNISMATCHOVERVIEWTEXTSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_all_match_group_header_date, LAYOUT_ITEMALLMATCHGROUPHEADERDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_all_match_list_country, LAYOUT_ITEMALLMATCHLISTCOUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_all_match_list_group_content, LAYOUT_ITEMALLMATCHLISTGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_ball_chat_audience_list_layout, LAYOUT_ITEMBALLCHATAUDIENCELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_ball_chat_member_list_layout, LAYOUT_ITEMBALLCHATMEMBERLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_ball_chat_red_packet_detail_layout, LAYOUT_ITEMBALLCHATREDPACKETDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_detail_event_content, LAYOUT_ITEMBASKETBALLMATCHDETAILEVENTCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_detail_event_quarter_header, LAYOUT_ITEMBASKETBALLMATCHDETAILEVENTQUARTERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_details_analysis_content_descrition, LAYOUT_ITEMBASKETBALLMATCHDETAILSANALYSISCONTENTDESCRITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_details_analysis_group_content, LAYOUT_ITEMBASKETBALLMATCHDETAILSANALYSISGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_details_analysis_group_content_title, LAYOUT_ITEMBASKETBALLMATCHDETAILSANALYSISGROUPCONTENTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_group_header, LAYOUT_ITEMBASKETBALLMATCHGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_odds, LAYOUT_ITEMBASKETBALLMATCHODDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_basketball_player_details_honor_group_content, LAYOUT_ITEMBASKETBALLPLAYERDETAILSHONORGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_basketball_player_details_honor_group_header, LAYOUT_ITEMBASKETBALLPLAYERDETAILSHONORGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_basketball_team_details_line_up_group_content, LAYOUT_ITEMBASKETBALLTEAMDETAILSLINEUPGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_basketball_team_details_line_up_group_header, LAYOUT_ITEMBASKETBALLTEAMDETAILSLINEUPGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_chat_anchor_gift_count_layout, LAYOUT_ITEMCHATANCHORGIFTCOUNTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_chat_anchor_gift_layout, LAYOUT_ITEMCHATANCHORGIFTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_collection_common_header_ball_type_node, LAYOUT_ITEMCOLLECTIONCOMMONHEADERBALLTYPENODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_collection_competition_group_content, LAYOUT_ITEMCOLLECTIONCOMPETITIONGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_collection_match_group_content, LAYOUT_ITEMCOLLECTIONMATCHGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_collection_match_group_content_competition, LAYOUT_ITEMCOLLECTIONMATCHGROUPCONTENTCOMPETITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_collection_match_group_empty, LAYOUT_ITEMCOLLECTIONMATCHGROUPEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_collection_match_group_header_date, LAYOUT_ITEMCOLLECTIONMATCHGROUPHEADERDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_collection_player_group_content, LAYOUT_ITEMCOLLECTIONPLAYERGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_collection_team_group_content, LAYOUT_ITEMCOLLECTIONTEAMGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_cricket_event_layout_event_item, LAYOUT_ITEMCRICKETEVENTLAYOUTEVENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_cricket_score_card_item, LAYOUT_ITEMCRICKETSCORECARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_data_football_leagua_list_group_content, LAYOUT_ITEMDATAFOOTBALLLEAGUALISTGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_data_football_leagua_list_group_header, LAYOUT_ITEMDATAFOOTBALLLEAGUALISTGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_data_football_leagua_list_group_header_country, LAYOUT_ITEMDATAFOOTBALLLEAGUALISTGROUPHEADERCOUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_data_football_world_ranking_list_adapter, LAYOUT_ITEMDATAFOOTBALLWORLDRANKINGLISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_advert_message, LAYOUT_ITEMFOOTBALLCHATBINDERADVERTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_clean_notice, LAYOUT_ITEMFOOTBALLCHATBINDERCLEANNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_gift_message, LAYOUT_ITEMFOOTBALLCHATBINDERGIFTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_live_notice, LAYOUT_ITEMFOOTBALLCHATBINDERLIVENOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_red_packet_message, LAYOUT_ITEMFOOTBALLCHATBINDERREDPACKETMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_status_notice, LAYOUT_ITEMFOOTBALLCHATBINDERSTATUSNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_system_message, LAYOUT_ITEMFOOTBALLCHATBINDERSYSTEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_user_enter, LAYOUT_ITEMFOOTBALLCHATBINDERUSERENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_user_img_message, LAYOUT_ITEMFOOTBALLCHATBINDERUSERIMGMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_user_message, LAYOUT_ITEMFOOTBALLCHATBINDERUSERMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_event_layout_event_end, LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_event_layout_event_for_event, LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTFOREVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_event_layout_event_hf_et, LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTHFET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_event_layout_event_running, LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTRUNNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_event_layout_event_start, LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_content_descrition, LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISCONTENTDESCRITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_content, LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_content_empty, LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPCONTENTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_content_title, LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPCONTENTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_footer, LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_header, LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_header_team, LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPHEADERTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_other_info, LAYOUT_ITEMFOOTBALLMATCHDETAILSOTHERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_group_header, LAYOUT_ITEMFOOTBALLMATCHGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_legend, LAYOUT_ITEMFOOTBALLMATCHLEGEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_list_group_content, LAYOUT_ITEMFOOTBALLMATCHLISTGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_list_group_header, LAYOUT_ITEMFOOTBALLMATCHLISTGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_odds, LAYOUT_ITEMFOOTBALLMATCHODDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_running_header_date_header, LAYOUT_ITEMFOOTBALLMATCHRUNNINGHEADERDATEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_running_header_with_running, LAYOUT_ITEMFOOTBALLMATCHRUNNINGHEADERWITHRUNNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_match_running_header_with_status, LAYOUT_ITEMFOOTBALLMATCHRUNNINGHEADERWITHSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_player_details_honor_group_content, LAYOUT_ITEMFOOTBALLPLAYERDETAILSHONORGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_player_details_honor_group_header, LAYOUT_ITEMFOOTBALLPLAYERDETAILSHONORGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_player_details_statistics_group_content, LAYOUT_ITEMFOOTBALLPLAYERDETAILSSTATISTICSGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_player_details_statistics_group_header, LAYOUT_ITEMFOOTBALLPLAYERDETAILSSTATISTICSGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_team_details_line_up_group_content, LAYOUT_ITEMFOOTBALLTEAMDETAILSLINEUPGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_team_details_line_up_group_header, LAYOUT_ITEMFOOTBALLTEAMDETAILSLINEUPGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_football_team_details_transfer_details_transfer_info, LAYOUT_ITEMFOOTBALLTEAMDETAILSTRANSFERDETAILSTRANSFERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_for_football_league_details_basic_info, LAYOUT_ITEMFORFOOTBALLLEAGUEDETAILSBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_for_football_player_details_basic_info, LAYOUT_ITEMFORFOOTBALLPLAYERDETAILSBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_for_football_team_details_basic_info, LAYOUT_ITEMFORFOOTBALLTEAMDETAILSBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_for_league_details_week_best_lineup_player_info, LAYOUT_ITEMFORLEAGUEDETAILSWEEKBESTLINEUPPLAYERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_for_match_details_line_up_player_info, LAYOUT_ITEMFORMATCHDETAILSLINEUPPLAYERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_league_details_ascending_zebra, LAYOUT_ITEMFORVIEWFOOTBALLLEAGUEDETAILSASCENDINGZEBRA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_league_details_champion, LAYOUT_ITEMFORVIEWFOOTBALLLEAGUEDETAILSCHAMPION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_league_details_low_level_league, LAYOUT_ITEMFORVIEWFOOTBALLLEAGUEDETAILSLOWLEVELLEAGUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_player_details_transfer_history, LAYOUT_ITEMFORVIEWFOOTBALLPLAYERDETAILSTRANSFERHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_team_details_recently_match, LAYOUT_ITEMFORVIEWFOOTBALLTEAMDETAILSRECENTLYMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_team_details_recently_transfer_player, LAYOUT_ITEMFORVIEWFOOTBALLTEAMDETAILSRECENTLYTRANSFERPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_league_details_match_list_group_header_of_group, LAYOUT_ITEMLEAGUEDETAILSMATCHLISTGROUPHEADEROFGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_league_details_match_list_group_header_root_leauge_and_group, LAYOUT_ITEMLEAGUEDETAILSMATCHLISTGROUPHEADERROOTLEAUGEANDGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_match_comp_expand_node, LAYOUT_ITEMMATCHCOMPEXPANDNODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_match_country_expand_node, LAYOUT_ITEMMATCHCOUNTRYEXPANDNODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_match_cricket_list, LAYOUT_ITEMMATCHCRICKETLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_match_filter_group_content, LAYOUT_ITEMMATCHFILTERGROUPCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_match_filter_group_header, LAYOUT_ITEMMATCHFILTERGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_match_group_content_node, LAYOUT_ITEMMATCHGROUPCONTENTNODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_match_group_content_node_international, LAYOUT_ITEMMATCHGROUPCONTENTNODEINTERNATIONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_match_group_content_node_new, LAYOUT_ITEMMATCHGROUPCONTENTNODENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_match_group_football_content_node, LAYOUT_ITEMMATCHGROUPFOOTBALLCONTENTNODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_ongoing_basketball_match_list, LAYOUT_ITEMONGOINGBASKETBALLMATCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_ongoing_football_match_list, LAYOUT_ITEMONGOINGFOOTBALLMATCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_tennis_league_basic_info, LAYOUT_ITEMTENNISLEAGUEBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_analysis_content, LAYOUT_ITEMTENNISMATCHANALYSISCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_analysis_content_description, LAYOUT_ITEMTENNISMATCHANALYSISCONTENTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_analysis_group_header, LAYOUT_ITEMTENNISMATCHANALYSISGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_header, LAYOUT_ITEMTENNISMATCHHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_odds_details, LAYOUT_ITEMTENNISMATCHODDSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_odds_list, LAYOUT_ITEMTENNISMATCHODDSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_other_info, LAYOUT_ITEMTENNISMATCHOTHERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_overview_odds_item, LAYOUT_ITEMTENNISMATCHOVERVIEWODDSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_tennis_player_rank, LAYOUT_ITEMTENNISPLAYERRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_view_cricket_details_line_up_player, LAYOUT_ITEMVIEWCRICKETDETAILSLINEUPPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_view_match_details_line_up_bench, LAYOUT_ITEMVIEWMATCHDETAILSLINEUPBENCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_view_match_details_line_up_injury, LAYOUT_ITEMVIEWMATCHDETAILSLINEUPINJURY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.item_volleyball_match_overiview, LAYOUT_ITEMVOLLEYBALLMATCHOVERIVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.layout_data_football_main_list_header_word_league_rank, LAYOUT_LAYOUTDATAFOOTBALLMAINLISTHEADERWORDLEAGUERANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.layout_football_basketball_score_section, LAYOUT_LAYOUTFOOTBALLBASKETBALLSCORESECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.layout_football_match_all_match_and_league_header_integral_rank_and_favorite, LAYOUT_LAYOUTFOOTBALLMATCHALLMATCHANDLEAGUEHEADERINTEGRALRANKANDFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.layout_football_match_list_header_sort, LAYOUT_LAYOUTFOOTBALLMATCHLISTHEADERSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.layout_football_match_list_header_sort_by_time, LAYOUT_LAYOUTFOOTBALLMATCHLISTHEADERSORTBYTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.layout_football_player_statistics_rv_header, LAYOUT_LAYOUTFOOTBALLPLAYERSTATISTICSRVHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.match_news_node_item, LAYOUT_MATCHNEWSNODEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.sscore_sdk_fragment_world_cup_home, LAYOUT_SSCORESDKFRAGMENTWORLDCUPHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.sscore_sdk_item_world_cup_data_list_left, LAYOUT_SSCORESDKITEMWORLDCUPDATALISTLEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.sscore_sdk_item_world_cup_data_list_right, LAYOUT_SSCORESDKITEMWORLDCUPDATALISTRIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.sscore_sdk_layout_voice_calling_member_item, LAYOUT_SSCORESDKLAYOUTVOICECALLINGMEMBERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.sscore_sdk_layout_world_cup_data_list_view, LAYOUT_SSCORESDKLAYOUTWORLDCUPDATALISTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_ball_type_push, LAYOUT_VIEWBALLTYPEPUSH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_common_recommend_match, LAYOUT_VIEWBASKETBALLCOMMONRECOMMENDMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_league_basic_info, LAYOUT_VIEWBASKETBALLLEAGUEBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_league_left_and_right, LAYOUT_VIEWBASKETBALLLEAGUELEFTANDRIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_match_overview_running_info, LAYOUT_VIEWBASKETBALLMATCHOVERVIEWRUNNINGINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_match_overview_score, LAYOUT_VIEWBASKETBALLMATCHOVERVIEWSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_odds, LAYOUT_VIEWBASKETBALLODDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_player_details_basic_info, LAYOUT_VIEWBASKETBALLPLAYERDETAILSBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_player_details_four_information_about, LAYOUT_VIEWBASKETBALLPLAYERDETAILSFOURINFORMATIONABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_player_header, LAYOUT_VIEWBASKETBALLPLAYERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_player_statistic, LAYOUT_VIEWBASKETBALLPLAYERSTATISTIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_player_statistic_adapter, LAYOUT_VIEWBASKETBALLPLAYERSTATISTICADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_ranking, LAYOUT_VIEWBASKETBALLRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_basketball_running_trender, LAYOUT_VIEWBASKETBALLRUNNINGTRENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_common_league_and_date_period_select, LAYOUT_VIEWCOMMONLEAGUEANDDATEPERIODSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_cricket_event_ball_score, LAYOUT_VIEWCRICKETEVENTBALLSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_cricket_event_ball_score_tab, LAYOUT_VIEWCRICKETEVENTBALLSCORETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_cricket_event_stream, LAYOUT_VIEWCRICKETEVENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_cricket_ranking, LAYOUT_VIEWCRICKETRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_common_recommend_match, LAYOUT_VIEWFOOTBALLCOMMONRECOMMENDMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_event_stream, LAYOUT_VIEWFOOTBALLEVENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_ascending_zebra, LAYOUT_VIEWFOOTBALLLEAGUEDETAILSASCENDINGZEBRA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_basic_info, LAYOUT_VIEWFOOTBALLLEAGUEDETAILSBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_champion, LAYOUT_VIEWFOOTBALLLEAGUEDETAILSCHAMPION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_low_level_league, LAYOUT_VIEWFOOTBALLLEAGUEDETAILSLOWLEVELLEAGUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_team_proportion, LAYOUT_VIEWFOOTBALLLEAGUEDETAILSTEAMPROPORTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_week_best_lineup, LAYOUT_VIEWFOOTBALLLEAGUEDETAILSWEEKBESTLINEUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_line_up_statistic_adapter, LAYOUT_VIEWFOOTBALLLINEUPSTATISTICADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_match_details_overview_running_event_90_minutes, LAYOUT_VIEWFOOTBALLMATCHDETAILSOVERVIEWRUNNINGEVENT90MINUTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_match_overview_running_info, LAYOUT_VIEWFOOTBALLMATCHOVERVIEWRUNNINGINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_match_overview_running_info_ring_for_team, LAYOUT_VIEWFOOTBALLMATCHOVERVIEWRUNNINGINFORINGFORTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_odds, LAYOUT_VIEWFOOTBALLODDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_player_details_basic_info, LAYOUT_VIEWFOOTBALLPLAYERDETAILSBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_player_details_four_information_about, LAYOUT_VIEWFOOTBALLPLAYERDETAILSFOURINFORMATIONABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_player_details_history_of_social_status_changes, LAYOUT_VIEWFOOTBALLPLAYERDETAILSHISTORYOFSOCIALSTATUSCHANGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_player_details_main_location, LAYOUT_VIEWFOOTBALLPLAYERDETAILSMAINLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_player_details_transfer_history, LAYOUT_VIEWFOOTBALLPLAYERDETAILSTRANSFERHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_team_details_basic_info, LAYOUT_VIEWFOOTBALLTEAMDETAILSBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_team_details_recently_match, LAYOUT_VIEWFOOTBALLTEAMDETAILSRECENTLYMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_team_details_recently_transfer_player, LAYOUT_VIEWFOOTBALLTEAMDETAILSRECENTLYTRANSFERPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_team_details_team_proportion, LAYOUT_VIEWFOOTBALLTEAMDETAILSTEAMPROPORTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_team_player_socre, LAYOUT_VIEWFOOTBALLTEAMPLAYERSOCRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_football_team_the_highest_social_status_player, LAYOUT_VIEWFOOTBALLTEAMTHEHIGHESTSOCIALSTATUSPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_footer_single_text_for_introduce, LAYOUT_VIEWFOOTERSINGLETEXTFORINTRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_goal_pop, LAYOUT_VIEWGOALPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_league_left_and_right, LAYOUT_VIEWLEAGUELEFTANDRIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_match_analysis, LAYOUT_VIEWMATCHANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_match_analysis_base, LAYOUT_VIEWMATCHANALYSISBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_match_analysis_cross, LAYOUT_VIEWMATCHANALYSISCROSS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_match_analysis_recently, LAYOUT_VIEWMATCHANALYSISRECENTLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_match_details_line_up, LAYOUT_VIEWMATCHDETAILSLINEUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_match_details_line_up_bench_and_injury_base, LAYOUT_VIEWMATCHDETAILSLINEUPBENCHANDINJURYBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_picker_two_selection, LAYOUT_VIEWPICKERTWOSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_ranking, LAYOUT_VIEWRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_ranking_volleyball, LAYOUT_VIEWRANKINGVOLLEYBALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_shoot_player_ranking, LAYOUT_VIEWSHOOTPLAYERRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_social_status_details_view_in_chart, LAYOUT_VIEWSOCIALSTATUSDETAILSVIEWINCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_tennis_league_basic_info, LAYOUT_VIEWTENNISLEAGUEBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_tennis_league_details_team_proportion, LAYOUT_VIEWTENNISLEAGUEDETAILSTEAMPROPORTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_tennis_league_recommend_match, LAYOUT_VIEWTENNISLEAGUERECOMMENDMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_tennis_match_analysis_cross_words_base, LAYOUT_VIEWTENNISMATCHANALYSISCROSSWORDSBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_tennis_match_analysis_recently_base, LAYOUT_VIEWTENNISMATCHANALYSISRECENTLYBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_tennis_match_overview_odds, LAYOUT_VIEWTENNISMATCHOVERVIEWODDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_tennis_match_overview_odds_footer, LAYOUT_VIEWTENNISMATCHOVERVIEWODDSFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_tennis_player_basic_info, LAYOUT_VIEWTENNISPLAYERBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_tennis_player_career, LAYOUT_VIEWTENNISPLAYERCAREER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_volleyball_match_analysis_cross_words_base, LAYOUT_VIEWVOLLEYBALLMATCHANALYSISCROSSWORDSBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.ixnolia.sscore.module_ball.R.layout.view_volleyball_match_analysis_recently_base, LAYOUT_VIEWVOLLEYBALLMATCHANALYSISRECENTLYBASE);
+  }
+
+  private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYBALLCHATAUDIENCELAYOUT: {
+        if ("layout/activity_ball_chat_audience_layout_0".equals(tag)) {
+          return new ActivityBallChatAudienceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ball_chat_audience_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBALLCHATMEMBERLISTLAYOUT: {
+        if ("layout/activity_ball_chat_member_list_layout_0".equals(tag)) {
+          return new ActivityBallChatMemberListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ball_chat_member_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBALLCHATREDPACKETDETAILLAYOUT: {
+        if ("layout/activity_ball_chat_red_packet_detail_layout_0".equals(tag)) {
+          return new ActivityBallChatRedPacketDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ball_chat_red_packet_detail_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBALLDATANAVIGATION: {
+        if ("layout/activity_ball_data_navigation_0".equals(tag)) {
+          return new ActivityBallDataNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ball_data_navigation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBALLMATCHFILTER: {
+        if ("layout/activity_ball_match_filter_0".equals(tag)) {
+          return new ActivityBallMatchFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ball_match_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBALLNOTIFICATION: {
+        if ("layout/activity_ball_notification_0".equals(tag)) {
+          return new ActivityBallNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ball_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBASKETBALLLEAGUEDETAILS: {
+        if ("layout/activity_basketball_league_details_0".equals(tag)) {
+          return new ActivityBasketballLeagueDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_basketball_league_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBASKETBALLMATCHDETAILS: {
+        if ("layout/activity_basketball_match_details_0".equals(tag)) {
+          return new ActivityBasketballMatchDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_basketball_match_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBASKETBALLPLAYERDETAILS: {
+        if ("layout/activity_basketball_player_details_0".equals(tag)) {
+          return new ActivityBasketballPlayerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_basketball_player_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBASKETBALLTEAMDETAILS: {
+        if ("layout/activity_basketball_team_details_0".equals(tag)) {
+          return new ActivityBasketballTeamDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_basketball_team_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCRICKETLEAGUEDETAILS: {
+        if ("layout/activity_cricket_league_details_0".equals(tag)) {
+          return new ActivityCricketLeagueDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cricket_league_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCRICKETMATCHDETAILS: {
+        if ("layout/activity_cricket_match_details_0".equals(tag)) {
+          return new ActivityCricketMatchDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cricket_match_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCRICKETTEAMDETAILS: {
+        if ("layout/activity_cricket_team_details_0".equals(tag)) {
+          return new ActivityCricketTeamDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cricket_team_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFOOTBALLGOALPOPWINDOW: {
+        if ("layout/activity_football_goal_pop_window_0".equals(tag)) {
+          return new ActivityFootballGoalPopWindowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_football_goal_pop_window is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFOOTBALLLEAGUEDETAILS: {
+        if ("layout/activity_football_league_details_0".equals(tag)) {
+          return new ActivityFootballLeagueDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_football_league_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFOOTBALLMATCHDETAILS: {
+        if ("layout/activity_football_match_details_0".equals(tag)) {
+          return new ActivityFootballMatchDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_football_match_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFOOTBALLPLAYERDETAILS: {
+        if ("layout/activity_football_player_details_0".equals(tag)) {
+          return new ActivityFootballPlayerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_football_player_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFOOTBALLTEAMDETAILS: {
+        if ("layout/activity_football_team_details_0".equals(tag)) {
+          return new ActivityFootballTeamDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_football_team_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFOOTBALLTEAMTRANSFERINFO: {
+        if ("layout/activity_football_team_transfer_info_0".equals(tag)) {
+          return new ActivityFootballTeamTransferInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_football_team_transfer_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFOOTBALLWORLDRANK: {
+        if ("layout/activity_football_world_rank_0".equals(tag)) {
+          return new ActivityFootballWorldRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_football_world_rank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOTMATCH: {
+        if ("layout/activity_hot_match_0".equals(tag)) {
+          return new ActivityHotMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hot_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLANGUAGESELECTION: {
+        if ("layout/activity_language_selection_0".equals(tag)) {
+          return new ActivityLanguageSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_language_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYCOLLECTION: {
+        if ("layout/activity_my_collection_0".equals(tag)) {
+          return new ActivityMyCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_collection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPUSHSETTING: {
+        if ("layout/activity_push_setting_0".equals(tag)) {
+          return new ActivityPushSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPUSHSETTINGSECONDARY: {
+        if ("layout/activity_push_setting_secondary_0".equals(tag)) {
+          return new ActivityPushSettingSecondaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_setting_secondary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSDKSEARCH: {
+        if ("layout/activity_sdk_search_0".equals(tag)) {
+          return new ActivitySdkSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sdk_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTENNISLEAGUEDETAILS: {
+        if ("layout/activity_tennis_league_details_0".equals(tag)) {
+          return new ActivityTennisLeagueDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tennis_league_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTENNISMATCHDETAILS: {
+        if ("layout/activity_tennis_match_details_0".equals(tag)) {
+          return new ActivityTennisMatchDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tennis_match_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTENNISPLAYERDETAILS: {
+        if ("layout/activity_tennis_player_details_0".equals(tag)) {
+          return new ActivityTennisPlayerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tennis_player_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTENNISPLAYERRANK: {
+        if ("layout/activity_tennis_player_rank_0".equals(tag)) {
+          return new ActivityTennisPlayerRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tennis_player_rank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVOLLEYBALLLEAGUEDETAILS: {
+        if ("layout/activity_volleyball_league_details_0".equals(tag)) {
+          return new ActivityVolleyballLeagueDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_volleyball_league_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVOLLEYBALLMATCHDETAILS: {
+        if ("layout/activity_volleyball_match_details_0".equals(tag)) {
+          return new ActivityVolleyballMatchDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_volleyball_match_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVOLLEYBALLTEAMDETAILS: {
+        if ("layout/activity_volleyball_team_details_0".equals(tag)) {
+          return new ActivityVolleyballTeamDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_volleyball_team_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBASKETBALLDATALEFT: {
+        if ("layout/adapter_basketball_data_left_0".equals(tag)) {
+          return new AdapterBasketballDataLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_basketball_data_left is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBASKETBALLDATARIGHT: {
+        if ("layout/adapter_basketball_data_right_0".equals(tag)) {
+          return new AdapterBasketballDataRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_basketball_data_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBASKETBALLMATCHPLAYERSTATISTICLEFT: {
+        if ("layout/adapter_basketball_match_player_statistic_left_0".equals(tag)) {
+          return new AdapterBasketballMatchPlayerStatisticLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_basketball_match_player_statistic_left is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBASKETBALLMATCHPLAYERSTATISTICRIGHT: {
+        if ("layout/adapter_basketball_match_player_statistic_right_0".equals(tag)) {
+          return new AdapterBasketballMatchPlayerStatisticRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_basketball_match_player_statistic_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBASKETBALLODDSDETAILS: {
+        if ("layout/adapter_basketball_odds_details_0".equals(tag)) {
+          return new AdapterBasketballOddsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_basketball_odds_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBASKETBALLODDSLIST: {
+        if ("layout/adapter_basketball_odds_list_0".equals(tag)) {
+          return new AdapterBasketballOddsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_basketball_odds_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBASKETBALLPLAYERSTATISTICLEFT: {
+        if ("layout/adapter_basketball_player_statistic_left_0".equals(tag)) {
+          return new AdapterBasketballPlayerStatisticLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_basketball_player_statistic_left is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBASKETBALLPLAYERSTATISTICRIGHT: {
+        if ("layout/adapter_basketball_player_statistic_right_0".equals(tag)) {
+          return new AdapterBasketballPlayerStatisticRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_basketball_player_statistic_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBASKETBALLPLAYERSTATISTICRIGHTDOWN: {
+        if ("layout/adapter_basketball_player_statistic_right_down_0".equals(tag)) {
+          return new AdapterBasketballPlayerStatisticRightDownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_basketball_player_statistic_right_down is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBASKETBALLRANKING: {
+        if ("layout/adapter_basketball_ranking_0".equals(tag)) {
+          return new AdapterBasketballRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_basketball_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCRICKETRANKING: {
+        if ("layout/adapter_cricket_ranking_0".equals(tag)) {
+          return new AdapterCricketRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cricket_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFOOTBALLDATALEFT: {
+        if ("layout/adapter_football_data_left_0".equals(tag)) {
+          return new AdapterFootballDataLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_football_data_left is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFOOTBALLDATARIGHT: {
+        if ("layout/adapter_football_data_right_0".equals(tag)) {
+          return new AdapterFootballDataRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_football_data_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFOOTBALLODDSDETAILS: {
+        if ("layout/adapter_football_odds_details_0".equals(tag)) {
+          return new AdapterFootballOddsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_football_odds_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFOOTBALLODDSLIST: {
+        if ("layout/adapter_football_odds_list_0".equals(tag)) {
+          return new AdapterFootballOddsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_football_odds_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFOOTBALLRANKING: {
+        if ("layout/adapter_football_ranking_0".equals(tag)) {
+          return new AdapterFootballRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_football_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFOOTBALLRANKINGPROMOTION: {
+        if ("layout/adapter_football_ranking_promotion_0".equals(tag)) {
+          return new AdapterFootballRankingPromotionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_football_ranking_promotion is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_ADAPTERFOOTBALLSHOOTPLAYERRANKING: {
+        if ("layout/adapter_football_shoot_player_ranking_0".equals(tag)) {
+          return new AdapterFootballShootPlayerRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_football_shoot_player_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOTSEARCH: {
+        if ("layout/adapter_hot_search_0".equals(tag)) {
+          return new AdapterHotSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_hot_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMATCHSTATISTICS: {
+        if ("layout/adapter_match_statistics_0".equals(tag)) {
+          return new AdapterMatchStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_match_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMATCHSTATISTICSVOLLEYBALL: {
+        if ("layout/adapter_match_statistics_volleyball_0".equals(tag)) {
+          return new AdapterMatchStatisticsVolleyballBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_match_statistics_volleyball is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPUSHSETTINGCATEGORY: {
+        if ("layout/adapter_push_setting_category_0".equals(tag)) {
+          return new AdapterPushSettingCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_push_setting_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPUSHSETTINGITEM: {
+        if ("layout/adapter_push_setting_item_0".equals(tag)) {
+          return new AdapterPushSettingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_push_setting_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHLEAGUE: {
+        if ("layout/adapter_search_league_0".equals(tag)) {
+          return new AdapterSearchLeagueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_league is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHPLAYER: {
+        if ("layout/adapter_search_player_0".equals(tag)) {
+          return new AdapterSearchPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHTEAM: {
+        if ("layout/adapter_search_team_0".equals(tag)) {
+          return new AdapterSearchTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_team is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTEAMDETAILCHAMPION: {
+        if ("layout/adapter_team_detail_champion_0".equals(tag)) {
+          return new AdapterTeamDetailChampionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_team_detail_champion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVOLLEYBALLRANKING: {
+        if ("layout/adapter_volleyball_ranking_0".equals(tag)) {
+          return new AdapterVolleyballRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_volleyball_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBALLCHATMEMBEROPTIONLAYOUT: {
+        if ("layout/dialog_ball_chat_member_option_layout_0".equals(tag)) {
+          return new DialogBallChatMemberOptionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ball_chat_member_option_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBALLCHATNOTICELAYOUT: {
+        if ("layout/dialog_ball_chat_notice_layout_0".equals(tag)) {
+          return new DialogBallChatNoticeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ball_chat_notice_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBALLCHATPROMPTLAYOUT: {
+        if ("layout/dialog_ball_chat_prompt_layout_0".equals(tag)) {
+          return new DialogBallChatPromptLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ball_chat_prompt_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBALLCHATREDPACKETLAYOUT: {
+        if ("layout/dialog_ball_chat_red_packet_layout_0".equals(tag)) {
+          return new DialogBallChatRedPacketLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ball_chat_red_packet_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBALLCHATREDPACKETRAINLAYOUT: {
+        if ("layout/dialog_ball_chat_red_packet_rain_layout_0".equals(tag)) {
+          return new DialogBallChatRedPacketRainLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ball_chat_red_packet_rain_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBASKETBALLPLAYERSTATISTIC: {
+        if ("layout/dialog_basketball_player_statistic_0".equals(tag)) {
+          return new DialogBasketballPlayerStatisticBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_basketball_player_statistic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFOOTBALLPLAYERDETAILSINLINEUP: {
+        if ("layout/dialog_football_player_details_in_line_up_0".equals(tag)) {
+          return new DialogFootballPlayerDetailsInLineUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_football_player_details_in_line_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGODDSDETAIL: {
+        if ("layout/dialog_odds_detail_0".equals(tag)) {
+          return new DialogOddsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_odds_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGODDSDETAILBASKETBALL: {
+        if ("layout/dialog_odds_detail_basketball_0".equals(tag)) {
+          return new DialogOddsDetailBasketballBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_odds_detail_basketball is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTENNISMATCHODDS: {
+        if ("layout/dialog_tennis_match_odds_0".equals(tag)) {
+          return new DialogTennisMatchOddsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tennis_match_odds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENGFOOTBALLTEAMDETAILSTRANSFERDETAILS: {
+        if ("layout/fragmeng_football_team_details_transfer_details_0".equals(tag)) {
+          return new FragmengFootballTeamDetailsTransferDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragmeng_football_team_details_transfer_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTALLMATCHAGENTDEALNAVIGATION: {
+        if ("layout/fragment_all_match_agent_deal_navigation_0".equals(tag)) {
+          return new FragmentAllMatchAgentDealNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_match_agent_deal_navigation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTALLMATCHLISTNAVIGATION: {
+        if ("layout/fragment_all_match_list_navigation_0".equals(tag)) {
+          return new FragmentAllMatchListNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_match_list_navigation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBALLCHATAUDIENCELISTLAYOUT: {
+        if ("layout/fragment_ball_chat_audience_list_layout_0".equals(tag)) {
+          return new FragmentBallChatAudienceListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ball_chat_audience_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBALLDATANAVIGATION: {
+        if ("layout/fragment_ball_data_navigation_0".equals(tag)) {
+          return new FragmentBallDataNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ball_data_navigation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBALLNEWS: {
+        if ("layout/fragment_ball_news_0".equals(tag)) {
+          return new FragmentBallNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ball_news is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASEREFRESH: {
+        if ("layout/fragment_base_refresh_0".equals(tag)) {
+          return new FragmentBaseRefreshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_base_refresh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASESCROLLEDREFRESH: {
+        if ("layout/fragment_base_scrolled_refresh_0".equals(tag)) {
+          return new FragmentBaseScrolledRefreshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_base_scrolled_refresh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTBALLTEAM: {
+        if ("layout/fragment_basketball_league_deatils_tab_fragment_ball_team_0".equals(tag)) {
+          return new FragmentBasketballLeagueDeatilsTabFragmentBallTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_league_deatils_tab_fragment_ball_team is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTMATCH: {
+        if ("layout/fragment_basketball_league_deatils_tab_fragment_match_0".equals(tag)) {
+          return new FragmentBasketballLeagueDeatilsTabFragmentMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_league_deatils_tab_fragment_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTOVERVIEW: {
+        if ("layout/fragment_basketball_league_deatils_tab_fragment_overview_0".equals(tag)) {
+          return new FragmentBasketballLeagueDeatilsTabFragmentOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_league_deatils_tab_fragment_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLLEAGUEDEATILSTABFRAGMENTRANKING: {
+        if ("layout/fragment_basketball_league_deatils_tab_fragment_ranking_0".equals(tag)) {
+          return new FragmentBasketballLeagueDeatilsTabFragmentRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_league_deatils_tab_fragment_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLMATCHDEATILSTABFRAGMENTANALYSIS: {
+        if ("layout/fragment_basketball_match_deatils_tab_fragment_analysis_0".equals(tag)) {
+          return new FragmentBasketballMatchDeatilsTabFragmentAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_match_deatils_tab_fragment_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLMATCHDEATILSTABFRAGMENTRANKING: {
+        if ("layout/fragment_basketball_match_deatils_tab_fragment_ranking_0".equals(tag)) {
+          return new FragmentBasketballMatchDeatilsTabFragmentRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_match_deatils_tab_fragment_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLMATCHDETAILSTABFRAGMENTODDS: {
+        if ("layout/fragment_basketball_match_details_tab_fragment_odds_0".equals(tag)) {
+          return new FragmentBasketballMatchDetailsTabFragmentOddsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_match_details_tab_fragment_odds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLMATCHDETAILSTABFRAGMENTOVERVIEW: {
+        if ("layout/fragment_basketball_match_details_tab_fragment_overview_0".equals(tag)) {
+          return new FragmentBasketballMatchDetailsTabFragmentOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_match_details_tab_fragment_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLMATCHDETAILSTABFRAGMENTSTATISTICS: {
+        if ("layout/fragment_basketball_match_details_tab_fragment_statistics_0".equals(tag)) {
+          return new FragmentBasketballMatchDetailsTabFragmentStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_match_details_tab_fragment_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLPLAYERDEATILSTABFRAGMENTMATCH: {
+        if ("layout/fragment_basketball_player_deatils_tab_fragment_match_0".equals(tag)) {
+          return new FragmentBasketballPlayerDeatilsTabFragmentMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_player_deatils_tab_fragment_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLPLAYERDEATILSTABFRAGMENTOVERVIEW: {
+        if ("layout/fragment_basketball_player_deatils_tab_fragment_overview_0".equals(tag)) {
+          return new FragmentBasketballPlayerDeatilsTabFragmentOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_player_deatils_tab_fragment_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLPLAYERDETAILSTABFRAGMENTHONOR: {
+        if ("layout/fragment_basketball_player_details_tab_fragment_honor_0".equals(tag)) {
+          return new FragmentBasketballPlayerDetailsTabFragmentHonorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_player_details_tab_fragment_honor is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLPLAYERSTATISTICS: {
+        if ("layout/fragment_basketball_player_statistics_0".equals(tag)) {
+          return new FragmentBasketballPlayerStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_player_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLTEAMDEATILSTABFRAGMENTOVERVIEW: {
+        if ("layout/fragment_basketball_team_deatils_tab_fragment_overview_0".equals(tag)) {
+          return new FragmentBasketballTeamDeatilsTabFragmentOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_team_deatils_tab_fragment_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLTEAMDEATILSTABFRAGMENTPLAYERDATA: {
+        if ("layout/fragment_basketball_team_deatils_tab_fragment_player_data_0".equals(tag)) {
+          return new FragmentBasketballTeamDeatilsTabFragmentPlayerDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_team_deatils_tab_fragment_player_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLTEAMDEATILSTABRANKING: {
+        if ("layout/fragment_basketball_team_deatils_tab_ranking_0".equals(tag)) {
+          return new FragmentBasketballTeamDeatilsTabRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_team_deatils_tab_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLTEAMDETAILSTABFRAGMENTLINEUP: {
+        if ("layout/fragment_basketball_team_details_tab_fragment_line_up_0".equals(tag)) {
+          return new FragmentBasketballTeamDetailsTabFragmentLineUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_team_details_tab_fragment_line_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKETBALLTEAMDETAILSTABMATCH: {
+        if ("layout/fragment_basketball_team_details_tab_match_0".equals(tag)) {
+          return new FragmentBasketballTeamDetailsTabMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basketball_team_details_tab_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOLLECTIONCOMPETITION: {
+        if ("layout/fragment_collection_competition_0".equals(tag)) {
+          return new FragmentCollectionCompetitionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_collection_competition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOLLECTIONMATCH: {
+        if ("layout/fragment_collection_match_0".equals(tag)) {
+          return new FragmentCollectionMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_collection_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOLLECTIONMATCHLIST: {
+        if ("layout/fragment_collection_match_list_0".equals(tag)) {
+          return new FragmentCollectionMatchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_collection_match_list is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_FRAGMENTCOLLECTIONPLAYER: {
+        if ("layout/fragment_collection_player_0".equals(tag)) {
+          return new FragmentCollectionPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_collection_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOLLECTIONTEAM: {
+        if ("layout/fragment_collection_team_0".equals(tag)) {
+          return new FragmentCollectionTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_collection_team is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCRICKETLEAGUEDEATILSTABFRAGMENTMATCH: {
+        if ("layout/fragment_cricket_league_deatils_tab_fragment_match_0".equals(tag)) {
+          return new FragmentCricketLeagueDeatilsTabFragmentMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cricket_league_deatils_tab_fragment_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCRICKETLEAGUEDEATILSTABFRAGMENTRANKING: {
+        if ("layout/fragment_cricket_league_deatils_tab_fragment_ranking_0".equals(tag)) {
+          return new FragmentCricketLeagueDeatilsTabFragmentRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cricket_league_deatils_tab_fragment_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCRICKETMATCHDETAILSTABFRAGMENTLINEUP: {
+        if ("layout/fragment_cricket_match_details_tab_fragment_line_up_0".equals(tag)) {
+          return new FragmentCricketMatchDetailsTabFragmentLineUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cricket_match_details_tab_fragment_line_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCRICKETMATCHDETAILSTABFRAGMENTOVERVIEW: {
+        if ("layout/fragment_cricket_match_details_tab_fragment_overview_0".equals(tag)) {
+          return new FragmentCricketMatchDetailsTabFragmentOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cricket_match_details_tab_fragment_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCRICKETTEAMDEATILSTABFRAGMENTMATCH: {
+        if ("layout/fragment_cricket_team_deatils_tab_fragment_match_0".equals(tag)) {
+          return new FragmentCricketTeamDeatilsTabFragmentMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cricket_team_deatils_tab_fragment_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCRICKETTEAMDEATILSTABFRAGMENTRANKING: {
+        if ("layout/fragment_cricket_team_deatils_tab_fragment_ranking_0".equals(tag)) {
+          return new FragmentCricketTeamDeatilsTabFragmentRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cricket_team_deatils_tab_fragment_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATAMAIN: {
+        if ("layout/fragment_data_main_0".equals(tag)) {
+          return new FragmentDataMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLCHAT: {
+        if ("layout/fragment_football_chat_0".equals(tag)) {
+          return new FragmentFootballChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTBALLPLAYER: {
+        if ("layout/fragment_football_league_deatils_tab_fragment_ball_player_0".equals(tag)) {
+          return new FragmentFootballLeagueDeatilsTabFragmentBallPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_league_deatils_tab_fragment_ball_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTBALLTEAM: {
+        if ("layout/fragment_football_league_deatils_tab_fragment_ball_team_0".equals(tag)) {
+          return new FragmentFootballLeagueDeatilsTabFragmentBallTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_league_deatils_tab_fragment_ball_team is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTMATCH: {
+        if ("layout/fragment_football_league_deatils_tab_fragment_match_0".equals(tag)) {
+          return new FragmentFootballLeagueDeatilsTabFragmentMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_league_deatils_tab_fragment_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTOVERVIEW: {
+        if ("layout/fragment_football_league_deatils_tab_fragment_overview_0".equals(tag)) {
+          return new FragmentFootballLeagueDeatilsTabFragmentOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_league_deatils_tab_fragment_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLLEAGUEDEATILSTABFRAGMENTRANKING: {
+        if ("layout/fragment_football_league_deatils_tab_fragment_ranking_0".equals(tag)) {
+          return new FragmentFootballLeagueDeatilsTabFragmentRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_league_deatils_tab_fragment_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLMATCHDEATILSTABFRAGMENTANALYSIS: {
+        if ("layout/fragment_football_match_deatils_tab_fragment_analysis_0".equals(tag)) {
+          return new FragmentFootballMatchDeatilsTabFragmentAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_match_deatils_tab_fragment_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLMATCHDEATILSTABFRAGMENTRANKING: {
+        if ("layout/fragment_football_match_deatils_tab_fragment_ranking_0".equals(tag)) {
+          return new FragmentFootballMatchDeatilsTabFragmentRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_match_deatils_tab_fragment_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTLINEUP: {
+        if ("layout/fragment_football_match_details_tab_fragment_line_up_0".equals(tag)) {
+          return new FragmentFootballMatchDetailsTabFragmentLineUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_match_details_tab_fragment_line_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTODDS: {
+        if ("layout/fragment_football_match_details_tab_fragment_odds_0".equals(tag)) {
+          return new FragmentFootballMatchDetailsTabFragmentOddsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_match_details_tab_fragment_odds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTOVERVIEW: {
+        if ("layout/fragment_football_match_details_tab_fragment_overview_0".equals(tag)) {
+          return new FragmentFootballMatchDetailsTabFragmentOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_match_details_tab_fragment_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLMATCHDETAILSTABFRAGMENTSTATISTICS: {
+        if ("layout/fragment_football_match_details_tab_fragment_statistics_0".equals(tag)) {
+          return new FragmentFootballMatchDetailsTabFragmentStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_match_details_tab_fragment_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLMATCHLISTMAIN: {
+        if ("layout/fragment_football_match_list_main_0".equals(tag)) {
+          return new FragmentFootballMatchListMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_match_list_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLPLAYERDEATILSTABFRAGMENTMATCH: {
+        if ("layout/fragment_football_player_deatils_tab_fragment_match_0".equals(tag)) {
+          return new FragmentFootballPlayerDeatilsTabFragmentMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_player_deatils_tab_fragment_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLPLAYERDEATILSTABFRAGMENTOVERVIEW: {
+        if ("layout/fragment_football_player_deatils_tab_fragment_overview_0".equals(tag)) {
+          return new FragmentFootballPlayerDeatilsTabFragmentOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_player_deatils_tab_fragment_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLPLAYERDETAILSTABFRAGMENTHONOR: {
+        if ("layout/fragment_football_player_details_tab_fragment_honor_0".equals(tag)) {
+          return new FragmentFootballPlayerDetailsTabFragmentHonorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_player_details_tab_fragment_honor is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLPLAYERDETAILSTABFRAGMENTSTATISTICS: {
+        if ("layout/fragment_football_player_details_tab_fragment_statistics_0".equals(tag)) {
+          return new FragmentFootballPlayerDetailsTabFragmentStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_player_details_tab_fragment_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLRUNNING: {
+        if ("layout/fragment_football_running_0".equals(tag)) {
+          return new FragmentFootballRunningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_running is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTMATCH: {
+        if ("layout/fragment_football_team_deatils_tab_fragment_match_0".equals(tag)) {
+          return new FragmentFootballTeamDeatilsTabFragmentMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_team_deatils_tab_fragment_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTOVERVIEW: {
+        if ("layout/fragment_football_team_deatils_tab_fragment_overview_0".equals(tag)) {
+          return new FragmentFootballTeamDeatilsTabFragmentOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_team_deatils_tab_fragment_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTPLAYERDATA: {
+        if ("layout/fragment_football_team_deatils_tab_fragment_player_data_0".equals(tag)) {
+          return new FragmentFootballTeamDeatilsTabFragmentPlayerDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_team_deatils_tab_fragment_player_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLTEAMDEATILSTABFRAGMENTRANKING: {
+        if ("layout/fragment_football_team_deatils_tab_fragment_ranking_0".equals(tag)) {
+          return new FragmentFootballTeamDeatilsTabFragmentRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_team_deatils_tab_fragment_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLTEAMDETAILSTABFRAGMENTCHAMPION: {
+        if ("layout/fragment_football_team_details_tab_fragment_champion_0".equals(tag)) {
+          return new FragmentFootballTeamDetailsTabFragmentChampionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_team_details_tab_fragment_champion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOOTBALLTEAMDETAILSTABFRAGMENTLINEUP: {
+        if ("layout/fragment_football_team_details_tab_fragment_line_up_0".equals(tag)) {
+          return new FragmentFootballTeamDetailsTabFragmentLineUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_football_team_details_tab_fragment_line_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLEAGUEANDMATCHLIST: {
+        if ("layout/fragment_league_and_match_list_0".equals(tag)) {
+          return new FragmentLeagueAndMatchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_league_and_match_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMATCHFILTERUNIVERSAL: {
+        if ("layout/fragment_match_filter_universal_0".equals(tag)) {
+          return new FragmentMatchFilterUniversalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_filter_universal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMATCHFOOTBALLALLMATCHANDLEAGUEUNIVERSAL: {
+        if ("layout/fragment_match_football_all_match_and_league_universal_0".equals(tag)) {
+          return new FragmentMatchFootballAllMatchAndLeagueUniversalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_football_all_match_and_league_universal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMATCHLISTFILTER: {
+        if ("layout/fragment_match_list_filter_0".equals(tag)) {
+          return new FragmentMatchListFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_list_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMATCHLISTHOME: {
+        if ("layout/fragment_match_list_home_0".equals(tag)) {
+          return new FragmentMatchListHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_list_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRUNNINGNAVIGATION: {
+        if ("layout/fragment_running_navigation_0".equals(tag)) {
+          return new FragmentRunningNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_running_navigation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHALL: {
+        if ("layout/fragment_search_all_0".equals(tag)) {
+          return new FragmentSearchAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_all is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHLEAGUE: {
+        if ("layout/fragment_search_league_0".equals(tag)) {
+          return new FragmentSearchLeagueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_league is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHPLAYER: {
+        if ("layout/fragment_search_player_0".equals(tag)) {
+          return new FragmentSearchPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHTEAM: {
+        if ("layout/fragment_search_team_0".equals(tag)) {
+          return new FragmentSearchTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_team is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTENNISLEAGUEMATCH: {
+        if ("layout/fragment_tennis_league_match_0".equals(tag)) {
+          return new FragmentTennisLeagueMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tennis_league_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTENNISLEAGUEOVERVIEW: {
+        if ("layout/fragment_tennis_league_overview_0".equals(tag)) {
+          return new FragmentTennisLeagueOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tennis_league_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTENNISMATCHANALYSIS: {
+        if ("layout/fragment_tennis_match_analysis_0".equals(tag)) {
+          return new FragmentTennisMatchAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tennis_match_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTENNISMATCHODDS: {
+        if ("layout/fragment_tennis_match_odds_0".equals(tag)) {
+          return new FragmentTennisMatchOddsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tennis_match_odds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTENNISMATCHOVERVIEW: {
+        if ("layout/fragment_tennis_match_overview_0".equals(tag)) {
+          return new FragmentTennisMatchOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tennis_match_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTENNISMATCHSTATISTICS: {
+        if ("layout/fragment_tennis_match_statistics_0".equals(tag)) {
+          return new FragmentTennisMatchStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tennis_match_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTENNISPLAYERMATCH: {
+        if ("layout/fragment_tennis_player_match_0".equals(tag)) {
+          return new FragmentTennisPlayerMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tennis_player_match is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_FRAGMENTTENNISPLAYEROVERVIEW: {
+        if ("layout/fragment_tennis_player_overview_0".equals(tag)) {
+          return new FragmentTennisPlayerOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tennis_player_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVOLLEYBALLLEAGUEDEATILSTABFRAGMENTRANKING: {
+        if ("layout/fragment_volleyball_league_deatils_tab_fragment_ranking_0".equals(tag)) {
+          return new FragmentVolleyballLeagueDeatilsTabFragmentRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_volleyball_league_deatils_tab_fragment_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVOLLEYBALLLEAGUEMATCH: {
+        if ("layout/fragment_volleyball_league_match_0".equals(tag)) {
+          return new FragmentVolleyballLeagueMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_volleyball_league_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVOLLEYBALLMATCHANALYSIS: {
+        if ("layout/fragment_volleyball_match_analysis_0".equals(tag)) {
+          return new FragmentVolleyballMatchAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_volleyball_match_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVOLLEYBALLMATCHOVERVIEW: {
+        if ("layout/fragment_volleyball_match_overview_0".equals(tag)) {
+          return new FragmentVolleyballMatchOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_volleyball_match_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVOLLEYBALLMATCHSTATISTICS: {
+        if ("layout/fragment_volleyball_match_statistics_0".equals(tag)) {
+          return new FragmentVolleyballMatchStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_volleyball_match_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVOLLEYBALLTEAMDEATILSTABFRAGMENTMATCH: {
+        if ("layout/fragment_volleyball_team_deatils_tab_fragment_match_0".equals(tag)) {
+          return new FragmentVolleyballTeamDeatilsTabFragmentMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_volleyball_team_deatils_tab_fragment_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVOLLEYBALLTEAMDEATILSTABFRAGMENTRANKING: {
+        if ("layout/fragment_volleyball_team_deatils_tab_fragment_ranking_0".equals(tag)) {
+          return new FragmentVolleyballTeamDeatilsTabFragmentRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_volleyball_team_deatils_tab_fragment_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERTENNISMATCHANALYSISRECENTLYBASE: {
+        if ("layout/header_tennis_match_analysis_recently_base_0".equals(tag)) {
+          return new HeaderTennisMatchAnalysisRecentlyBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_tennis_match_analysis_recently_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERTENNISMATCHOVERVIEWTEXTSCORE: {
+        if ("layout/header_tennis_match_overview_text_score_0".equals(tag)) {
+          return new HeaderTennisMatchOverviewTextScoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_tennis_match_overview_text_score is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMALLMATCHGROUPHEADERDATE: {
+        if ("layout/item_all_match_group_header_date_0".equals(tag)) {
+          return new ItemAllMatchGroupHeaderDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_match_group_header_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMALLMATCHLISTCOUNTRY: {
+        if ("layout/item_all_match_list_country_0".equals(tag)) {
+          return new ItemAllMatchListCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_match_list_country is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMALLMATCHLISTGROUPCONTENT: {
+        if ("layout/item_all_match_list_group_content_0".equals(tag)) {
+          return new ItemAllMatchListGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_match_list_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBALLCHATAUDIENCELISTLAYOUT: {
+        if ("layout/item_ball_chat_audience_list_layout_0".equals(tag)) {
+          return new ItemBallChatAudienceListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ball_chat_audience_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBALLCHATMEMBERLISTLAYOUT: {
+        if ("layout/item_ball_chat_member_list_layout_0".equals(tag)) {
+          return new ItemBallChatMemberListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ball_chat_member_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBALLCHATREDPACKETDETAILLAYOUT: {
+        if ("layout/item_ball_chat_red_packet_detail_layout_0".equals(tag)) {
+          return new ItemBallChatRedPacketDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ball_chat_red_packet_detail_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETBALLMATCHDETAILEVENTCONTENT: {
+        if ("layout/item_basketball_match_detail_event_content_0".equals(tag)) {
+          return new ItemBasketballMatchDetailEventContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basketball_match_detail_event_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETBALLMATCHDETAILEVENTQUARTERHEADER: {
+        if ("layout/item_basketball_match_detail_event_quarter_header_0".equals(tag)) {
+          return new ItemBasketballMatchDetailEventQuarterHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basketball_match_detail_event_quarter_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETBALLMATCHDETAILSANALYSISCONTENTDESCRITION: {
+        if ("layout/item_basketball_match_details_analysis_content_descrition_0".equals(tag)) {
+          return new ItemBasketballMatchDetailsAnalysisContentDescritionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basketball_match_details_analysis_content_descrition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETBALLMATCHDETAILSANALYSISGROUPCONTENT: {
+        if ("layout/item_basketball_match_details_analysis_group_content_0".equals(tag)) {
+          return new ItemBasketballMatchDetailsAnalysisGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basketball_match_details_analysis_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETBALLMATCHDETAILSANALYSISGROUPCONTENTTITLE: {
+        if ("layout/item_basketball_match_details_analysis_group_content_title_0".equals(tag)) {
+          return new ItemBasketballMatchDetailsAnalysisGroupContentTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basketball_match_details_analysis_group_content_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETBALLMATCHGROUPHEADER: {
+        if ("layout/item_basketball_match_group_header_0".equals(tag)) {
+          return new ItemBasketballMatchGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basketball_match_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETBALLMATCHODDS: {
+        if ("layout/item_basketball_match_odds_0".equals(tag)) {
+          return new ItemBasketballMatchOddsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basketball_match_odds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETBALLPLAYERDETAILSHONORGROUPCONTENT: {
+        if ("layout/item_basketball_player_details_honor_group_content_0".equals(tag)) {
+          return new ItemBasketballPlayerDetailsHonorGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basketball_player_details_honor_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETBALLPLAYERDETAILSHONORGROUPHEADER: {
+        if ("layout/item_basketball_player_details_honor_group_header_0".equals(tag)) {
+          return new ItemBasketballPlayerDetailsHonorGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basketball_player_details_honor_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETBALLTEAMDETAILSLINEUPGROUPCONTENT: {
+        if ("layout/item_basketball_team_details_line_up_group_content_0".equals(tag)) {
+          return new ItemBasketballTeamDetailsLineUpGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basketball_team_details_line_up_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETBALLTEAMDETAILSLINEUPGROUPHEADER: {
+        if ("layout/item_basketball_team_details_line_up_group_header_0".equals(tag)) {
+          return new ItemBasketballTeamDetailsLineUpGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basketball_team_details_line_up_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATANCHORGIFTCOUNTLAYOUT: {
+        if ("layout/item_chat_anchor_gift_count_layout_0".equals(tag)) {
+          return new ItemChatAnchorGiftCountLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_anchor_gift_count_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATANCHORGIFTLAYOUT: {
+        if ("layout/item_chat_anchor_gift_layout_0".equals(tag)) {
+          return new ItemChatAnchorGiftLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_anchor_gift_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTIONCOMMONHEADERBALLTYPENODE: {
+        if ("layout/item_collection_common_header_ball_type_node_0".equals(tag)) {
+          return new ItemCollectionCommonHeaderBallTypeNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_common_header_ball_type_node is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTIONCOMPETITIONGROUPCONTENT: {
+        if ("layout/item_collection_competition_group_content_0".equals(tag)) {
+          return new ItemCollectionCompetitionGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_competition_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTIONMATCHGROUPCONTENT: {
+        if ("layout/item_collection_match_group_content_0".equals(tag)) {
+          return new ItemCollectionMatchGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_match_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTIONMATCHGROUPCONTENTCOMPETITION: {
+        if ("layout/item_collection_match_group_content_competition_0".equals(tag)) {
+          return new ItemCollectionMatchGroupContentCompetitionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_match_group_content_competition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTIONMATCHGROUPEMPTY: {
+        if ("layout/item_collection_match_group_empty_0".equals(tag)) {
+          return new ItemCollectionMatchGroupEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_match_group_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTIONMATCHGROUPHEADERDATE: {
+        if ("layout/item_collection_match_group_header_date_0".equals(tag)) {
+          return new ItemCollectionMatchGroupHeaderDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_match_group_header_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTIONPLAYERGROUPCONTENT: {
+        if ("layout/item_collection_player_group_content_0".equals(tag)) {
+          return new ItemCollectionPlayerGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_player_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTIONTEAMGROUPCONTENT: {
+        if ("layout/item_collection_team_group_content_0".equals(tag)) {
+          return new ItemCollectionTeamGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_team_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCRICKETEVENTLAYOUTEVENTITEM: {
+        if ("layout/item_cricket_event_layout_event_item_0".equals(tag)) {
+          return new ItemCricketEventLayoutEventItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cricket_event_layout_event_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCRICKETSCORECARDITEM: {
+        if ("layout/item_cricket_score_card_item_0".equals(tag)) {
+          return new ItemCricketScoreCardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cricket_score_card_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDATAFOOTBALLLEAGUALISTGROUPCONTENT: {
+        if ("layout/item_data_football_leagua_list_group_content_0".equals(tag)) {
+          return new ItemDataFootballLeaguaListGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_football_leagua_list_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDATAFOOTBALLLEAGUALISTGROUPHEADER: {
+        if ("layout/item_data_football_leagua_list_group_header_0".equals(tag)) {
+          return new ItemDataFootballLeaguaListGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_football_leagua_list_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDATAFOOTBALLLEAGUALISTGROUPHEADERCOUNTRY: {
+        if ("layout/item_data_football_leagua_list_group_header_country_0".equals(tag)) {
+          return new ItemDataFootballLeaguaListGroupHeaderCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_football_leagua_list_group_header_country is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDATAFOOTBALLWORLDRANKINGLISTADAPTER: {
+        if ("layout/item_data_football_world_ranking_list_adapter_0".equals(tag)) {
+          return new ItemDataFootballWorldRankingListAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_football_world_ranking_list_adapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLCHATBINDERADVERTMESSAGE: {
+        if ("layout/item_football_chat_binder_advert_message_0".equals(tag)) {
+          return new ItemFootballChatBinderAdvertMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_chat_binder_advert_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLCHATBINDERCLEANNOTICE: {
+        if ("layout/item_football_chat_binder_clean_notice_0".equals(tag)) {
+          return new ItemFootballChatBinderCleanNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_chat_binder_clean_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLCHATBINDERGIFTMESSAGE: {
+        if ("layout/item_football_chat_binder_gift_message_0".equals(tag)) {
+          return new ItemFootballChatBinderGiftMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_chat_binder_gift_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLCHATBINDERLIVENOTICE: {
+        if ("layout/item_football_chat_binder_live_notice_0".equals(tag)) {
+          return new ItemFootballChatBinderLiveNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_chat_binder_live_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLCHATBINDERREDPACKETMESSAGE: {
+        if ("layout/item_football_chat_binder_red_packet_message_0".equals(tag)) {
+          return new ItemFootballChatBinderRedPacketMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_chat_binder_red_packet_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLCHATBINDERSTATUSNOTICE: {
+        if ("layout/item_football_chat_binder_status_notice_0".equals(tag)) {
+          return new ItemFootballChatBinderStatusNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_chat_binder_status_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLCHATBINDERSYSTEMMESSAGE: {
+        if ("layout/item_football_chat_binder_system_message_0".equals(tag)) {
+          return new ItemFootballChatBinderSystemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_chat_binder_system_message is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_ITEMFOOTBALLCHATBINDERUSERENTER: {
+        if ("layout/item_football_chat_binder_user_enter_0".equals(tag)) {
+          return new ItemFootballChatBinderUserEnterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_chat_binder_user_enter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLCHATBINDERUSERIMGMESSAGE: {
+        if ("layout/item_football_chat_binder_user_img_message_0".equals(tag)) {
+          return new ItemFootballChatBinderUserImgMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_chat_binder_user_img_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLCHATBINDERUSERMESSAGE: {
+        if ("layout/item_football_chat_binder_user_message_0".equals(tag)) {
+          return new ItemFootballChatBinderUserMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_chat_binder_user_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTEND: {
+        if ("layout/item_football_event_layout_event_end_0".equals(tag)) {
+          return new ItemFootballEventLayoutEventEndBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_event_layout_event_end is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTFOREVENT: {
+        if ("layout/item_football_event_layout_event_for_event_0".equals(tag)) {
+          return new ItemFootballEventLayoutEventForEventBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_event_layout_event_for_event is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTHFET: {
+        if ("layout/item_football_event_layout_event_hf_et_0".equals(tag)) {
+          return new ItemFootballEventLayoutEventHfEtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_event_layout_event_hf_et is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTRUNNING: {
+        if ("layout/item_football_event_layout_event_running_0".equals(tag)) {
+          return new ItemFootballEventLayoutEventRunningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_event_layout_event_running is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLEVENTLAYOUTEVENTSTART: {
+        if ("layout/item_football_event_layout_event_start_0".equals(tag)) {
+          return new ItemFootballEventLayoutEventStartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_event_layout_event_start is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISCONTENTDESCRITION: {
+        if ("layout/item_football_match_details_analysis_content_descrition_0".equals(tag)) {
+          return new ItemFootballMatchDetailsAnalysisContentDescritionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_details_analysis_content_descrition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPCONTENT: {
+        if ("layout/item_football_match_details_analysis_group_content_0".equals(tag)) {
+          return new ItemFootballMatchDetailsAnalysisGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_details_analysis_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPCONTENTEMPTY: {
+        if ("layout/item_football_match_details_analysis_group_content_empty_0".equals(tag)) {
+          return new ItemFootballMatchDetailsAnalysisGroupContentEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_details_analysis_group_content_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPCONTENTTITLE: {
+        if ("layout/item_football_match_details_analysis_group_content_title_0".equals(tag)) {
+          return new ItemFootballMatchDetailsAnalysisGroupContentTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_details_analysis_group_content_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPFOOTER: {
+        if ("layout/item_football_match_details_analysis_group_footer_0".equals(tag)) {
+          return new ItemFootballMatchDetailsAnalysisGroupFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_details_analysis_group_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPHEADER: {
+        if ("layout/item_football_match_details_analysis_group_header_0".equals(tag)) {
+          return new ItemFootballMatchDetailsAnalysisGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_details_analysis_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHDETAILSANALYSISGROUPHEADERTEAM: {
+        if ("layout/item_football_match_details_analysis_group_header_team_0".equals(tag)) {
+          return new ItemFootballMatchDetailsAnalysisGroupHeaderTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_details_analysis_group_header_team is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHDETAILSOTHERINFO: {
+        if ("layout/item_football_match_details_other_info_0".equals(tag)) {
+          return new ItemFootballMatchDetailsOtherInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_details_other_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHGROUPHEADER: {
+        if ("layout/item_football_match_group_header_0".equals(tag)) {
+          return new ItemFootballMatchGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHLEGEND: {
+        if ("layout/item_football_match_legend_0".equals(tag)) {
+          return new ItemFootballMatchLegendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_legend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHLISTGROUPCONTENT: {
+        if ("layout/item_football_match_list_group_content_0".equals(tag)) {
+          return new ItemFootballMatchListGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_list_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHLISTGROUPHEADER: {
+        if ("layout/item_football_match_list_group_header_0".equals(tag)) {
+          return new ItemFootballMatchListGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_list_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHODDS: {
+        if ("layout/item_football_match_odds_0".equals(tag)) {
+          return new ItemFootballMatchOddsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_odds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHRUNNINGHEADERDATEHEADER: {
+        if ("layout/item_football_match_running_header_date_header_0".equals(tag)) {
+          return new ItemFootballMatchRunningHeaderDateHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_running_header_date_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHRUNNINGHEADERWITHRUNNING: {
+        if ("layout/item_football_match_running_header_with_running_0".equals(tag)) {
+          return new ItemFootballMatchRunningHeaderWithRunningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_running_header_with_running is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLMATCHRUNNINGHEADERWITHSTATUS: {
+        if ("layout/item_football_match_running_header_with_status_0".equals(tag)) {
+          return new ItemFootballMatchRunningHeaderWithStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_match_running_header_with_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLPLAYERDETAILSHONORGROUPCONTENT: {
+        if ("layout/item_football_player_details_honor_group_content_0".equals(tag)) {
+          return new ItemFootballPlayerDetailsHonorGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_player_details_honor_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLPLAYERDETAILSHONORGROUPHEADER: {
+        if ("layout/item_football_player_details_honor_group_header_0".equals(tag)) {
+          return new ItemFootballPlayerDetailsHonorGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_player_details_honor_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLPLAYERDETAILSSTATISTICSGROUPCONTENT: {
+        if ("layout/item_football_player_details_statistics_group_content_0".equals(tag)) {
+          return new ItemFootballPlayerDetailsStatisticsGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_player_details_statistics_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLPLAYERDETAILSSTATISTICSGROUPHEADER: {
+        if ("layout/item_football_player_details_statistics_group_header_0".equals(tag)) {
+          return new ItemFootballPlayerDetailsStatisticsGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_player_details_statistics_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLTEAMDETAILSLINEUPGROUPCONTENT: {
+        if ("layout/item_football_team_details_line_up_group_content_0".equals(tag)) {
+          return new ItemFootballTeamDetailsLineUpGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_team_details_line_up_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLTEAMDETAILSLINEUPGROUPHEADER: {
+        if ("layout/item_football_team_details_line_up_group_header_0".equals(tag)) {
+          return new ItemFootballTeamDetailsLineUpGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_team_details_line_up_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTBALLTEAMDETAILSTRANSFERDETAILSTRANSFERINFO: {
+        if ("layout/item_football_team_details_transfer_details_transfer_info_0".equals(tag)) {
+          return new ItemFootballTeamDetailsTransferDetailsTransferInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_football_team_details_transfer_details_transfer_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFORFOOTBALLLEAGUEDETAILSBASICINFO: {
+        if ("layout/item_for_football_league_details_basic_info_0".equals(tag)) {
+          return new ItemForFootballLeagueDetailsBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_for_football_league_details_basic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFORFOOTBALLPLAYERDETAILSBASICINFO: {
+        if ("layout/item_for_football_player_details_basic_info_0".equals(tag)) {
+          return new ItemForFootballPlayerDetailsBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_for_football_player_details_basic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFORFOOTBALLTEAMDETAILSBASICINFO: {
+        if ("layout/item_for_football_team_details_basic_info_0".equals(tag)) {
+          return new ItemForFootballTeamDetailsBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_for_football_team_details_basic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFORLEAGUEDETAILSWEEKBESTLINEUPPLAYERINFO: {
+        if ("layout/item_for_league_details_week_best_lineup_player_info_0".equals(tag)) {
+          return new ItemForLeagueDetailsWeekBestLineupPlayerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_for_league_details_week_best_lineup_player_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFORMATCHDETAILSLINEUPPLAYERINFO: {
+        if ("layout/item_for_match_details_line_up_player_info_0".equals(tag)) {
+          return new ItemForMatchDetailsLineUpPlayerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_for_match_details_line_up_player_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFORVIEWFOOTBALLLEAGUEDETAILSASCENDINGZEBRA: {
+        if ("layout/item_for_view_football_league_details_ascending_zebra_0".equals(tag)) {
+          return new ItemForViewFootballLeagueDetailsAscendingZebraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_for_view_football_league_details_ascending_zebra is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFORVIEWFOOTBALLLEAGUEDETAILSCHAMPION: {
+        if ("layout/item_for_view_football_league_details_champion_0".equals(tag)) {
+          return new ItemForViewFootballLeagueDetailsChampionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_for_view_football_league_details_champion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFORVIEWFOOTBALLLEAGUEDETAILSLOWLEVELLEAGUE: {
+        if ("layout/item_for_view_football_league_details_low_level_league_0".equals(tag)) {
+          return new ItemForViewFootballLeagueDetailsLowLevelLeagueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_for_view_football_league_details_low_level_league is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFORVIEWFOOTBALLPLAYERDETAILSTRANSFERHISTORY: {
+        if ("layout/item_for_view_football_player_details_transfer_history_0".equals(tag)) {
+          return new ItemForViewFootballPlayerDetailsTransferHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_for_view_football_player_details_transfer_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFORVIEWFOOTBALLTEAMDETAILSRECENTLYMATCH: {
+        if ("layout/item_for_view_football_team_details_recently_match_0".equals(tag)) {
+          return new ItemForViewFootballTeamDetailsRecentlyMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_for_view_football_team_details_recently_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFORVIEWFOOTBALLTEAMDETAILSRECENTLYTRANSFERPLAYER: {
+        if ("layout/item_for_view_football_team_details_recently_transfer_player_0".equals(tag)) {
+          return new ItemForViewFootballTeamDetailsRecentlyTransferPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_for_view_football_team_details_recently_transfer_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLEAGUEDETAILSMATCHLISTGROUPHEADEROFGROUP: {
+        if ("layout/item_league_details_match_list_group_header_of_group_0".equals(tag)) {
+          return new ItemLeagueDetailsMatchListGroupHeaderOfGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_league_details_match_list_group_header_of_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLEAGUEDETAILSMATCHLISTGROUPHEADERROOTLEAUGEANDGROUP: {
+        if ("layout/item_league_details_match_list_group_header_root_leauge_and_group_0".equals(tag)) {
+          return new ItemLeagueDetailsMatchListGroupHeaderRootLeaugeAndGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_league_details_match_list_group_header_root_leauge_and_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMATCHCOMPEXPANDNODE: {
+        if ("layout/item_match_comp_expand_node_0".equals(tag)) {
+          return new ItemMatchCompExpandNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_comp_expand_node is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMATCHCOUNTRYEXPANDNODE: {
+        if ("layout/item_match_country_expand_node_0".equals(tag)) {
+          return new ItemMatchCountryExpandNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_country_expand_node is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMATCHCRICKETLIST: {
+        if ("layout/item_match_cricket_list_0".equals(tag)) {
+          return new ItemMatchCricketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_cricket_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMATCHFILTERGROUPCONTENT: {
+        if ("layout/item_match_filter_group_content_0".equals(tag)) {
+          return new ItemMatchFilterGroupContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_filter_group_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMATCHFILTERGROUPHEADER: {
+        if ("layout/item_match_filter_group_header_0".equals(tag)) {
+          return new ItemMatchFilterGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_filter_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMATCHGROUPCONTENTNODE: {
+        if ("layout/item_match_group_content_node_0".equals(tag)) {
+          return new ItemMatchGroupContentNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_group_content_node is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_ITEMMATCHGROUPCONTENTNODEINTERNATIONAL: {
+        if ("layout/item_match_group_content_node_international_0".equals(tag)) {
+          return new ItemMatchGroupContentNodeInternationalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_group_content_node_international is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMATCHGROUPCONTENTNODENEW: {
+        if ("layout/item_match_group_content_node_new_0".equals(tag)) {
+          return new ItemMatchGroupContentNodeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_group_content_node_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMATCHGROUPFOOTBALLCONTENTNODE: {
+        if ("layout/item_match_group_football_content_node_0".equals(tag)) {
+          return new ItemMatchGroupFootballContentNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_group_football_content_node is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMONGOINGBASKETBALLMATCHLIST: {
+        if ("layout/item_ongoing_basketball_match_list_0".equals(tag)) {
+          return new ItemOngoingBasketballMatchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ongoing_basketball_match_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMONGOINGFOOTBALLMATCHLIST: {
+        if ("layout/item_ongoing_football_match_list_0".equals(tag)) {
+          return new ItemOngoingFootballMatchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ongoing_football_match_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTENNISLEAGUEBASICINFO: {
+        if ("layout/item_tennis_league_basic_info_0".equals(tag)) {
+          return new ItemTennisLeagueBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tennis_league_basic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTENNISMATCHANALYSISCONTENT: {
+        if ("layout/item_tennis_match_analysis_content_0".equals(tag)) {
+          return new ItemTennisMatchAnalysisContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tennis_match_analysis_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTENNISMATCHANALYSISCONTENTDESCRIPTION: {
+        if ("layout/item_tennis_match_analysis_content_description_0".equals(tag)) {
+          return new ItemTennisMatchAnalysisContentDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tennis_match_analysis_content_description is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTENNISMATCHANALYSISGROUPHEADER: {
+        if ("layout/item_tennis_match_analysis_group_header_0".equals(tag)) {
+          return new ItemTennisMatchAnalysisGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tennis_match_analysis_group_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTENNISMATCHHEADER: {
+        if ("layout/item_tennis_match_header_0".equals(tag)) {
+          return new ItemTennisMatchHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tennis_match_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTENNISMATCHODDSDETAILS: {
+        if ("layout/item_tennis_match_odds_details_0".equals(tag)) {
+          return new ItemTennisMatchOddsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tennis_match_odds_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTENNISMATCHODDSLIST: {
+        if ("layout/item_tennis_match_odds_list_0".equals(tag)) {
+          return new ItemTennisMatchOddsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tennis_match_odds_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTENNISMATCHOTHERINFO: {
+        if ("layout/item_tennis_match_other_info_0".equals(tag)) {
+          return new ItemTennisMatchOtherInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tennis_match_other_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTENNISMATCHOVERVIEWODDSITEM: {
+        if ("layout/item_tennis_match_overview_odds_item_0".equals(tag)) {
+          return new ItemTennisMatchOverviewOddsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tennis_match_overview_odds_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTENNISPLAYERRANK: {
+        if ("layout/item_tennis_player_rank_0".equals(tag)) {
+          return new ItemTennisPlayerRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tennis_player_rank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIEWCRICKETDETAILSLINEUPPLAYER: {
+        if ("layout/item_view_cricket_details_line_up_player_0".equals(tag)) {
+          return new ItemViewCricketDetailsLineUpPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_cricket_details_line_up_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIEWMATCHDETAILSLINEUPBENCH: {
+        if ("layout/item_view_match_details_line_up_bench_0".equals(tag)) {
+          return new ItemViewMatchDetailsLineUpBenchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_match_details_line_up_bench is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIEWMATCHDETAILSLINEUPINJURY: {
+        if ("layout/item_view_match_details_line_up_injury_0".equals(tag)) {
+          return new ItemViewMatchDetailsLineUpInjuryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_match_details_line_up_injury is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVOLLEYBALLMATCHOVERIVIEW: {
+        if ("layout/item_volleyball_match_overiview_0".equals(tag)) {
+          return new ItemVolleyballMatchOveriviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_volleyball_match_overiview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTDATAFOOTBALLMAINLISTHEADERWORDLEAGUERANK: {
+        if ("layout/layout_data_football_main_list_header_word_league_rank_0".equals(tag)) {
+          return new LayoutDataFootballMainListHeaderWordLeagueRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_data_football_main_list_header_word_league_rank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFOOTBALLBASKETBALLSCORESECTION: {
+        if ("layout/layout_football_basketball_score_section_0".equals(tag)) {
+          return new LayoutFootballBasketballScoreSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_football_basketball_score_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFOOTBALLMATCHALLMATCHANDLEAGUEHEADERINTEGRALRANKANDFAVORITE: {
+        if ("layout/layout_football_match_all_match_and_league_header_integral_rank_and_favorite_0".equals(tag)) {
+          return new LayoutFootballMatchAllMatchAndLeagueHeaderIntegralRankAndFavoriteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_football_match_all_match_and_league_header_integral_rank_and_favorite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFOOTBALLMATCHLISTHEADERSORT: {
+        if ("layout/layout_football_match_list_header_sort_0".equals(tag)) {
+          return new LayoutFootballMatchListHeaderSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_football_match_list_header_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFOOTBALLMATCHLISTHEADERSORTBYTIME: {
+        if ("layout/layout_football_match_list_header_sort_by_time_0".equals(tag)) {
+          return new LayoutFootballMatchListHeaderSortByTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_football_match_list_header_sort_by_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFOOTBALLPLAYERSTATISTICSRVHEADER: {
+        if ("layout/layout_football_player_statistics_rv_header_0".equals(tag)) {
+          return new LayoutFootballPlayerStatisticsRvHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_football_player_statistics_rv_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATCHNEWSNODEITEM: {
+        if ("layout/match_news_node_item_0".equals(tag)) {
+          return new MatchNewsNodeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for match_news_node_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SSCORESDKFRAGMENTWORLDCUPHOME: {
+        if ("layout/sscore_sdk_fragment_world_cup_home_0".equals(tag)) {
+          return new SscoreSdkFragmentWorldCupHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sscore_sdk_fragment_world_cup_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SSCORESDKITEMWORLDCUPDATALISTLEFT: {
+        if ("layout/sscore_sdk_item_world_cup_data_list_left_0".equals(tag)) {
+          return new SscoreSdkItemWorldCupDataListLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sscore_sdk_item_world_cup_data_list_left is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SSCORESDKITEMWORLDCUPDATALISTRIGHT: {
+        if ("layout/sscore_sdk_item_world_cup_data_list_right_0".equals(tag)) {
+          return new SscoreSdkItemWorldCupDataListRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sscore_sdk_item_world_cup_data_list_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SSCORESDKLAYOUTVOICECALLINGMEMBERITEM: {
+        if ("layout/sscore_sdk_layout_voice_calling_member_item_0".equals(tag)) {
+          return new SscoreSdkLayoutVoiceCallingMemberItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sscore_sdk_layout_voice_calling_member_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SSCORESDKLAYOUTWORLDCUPDATALISTVIEW: {
+        if ("layout/sscore_sdk_layout_world_cup_data_list_view_0".equals(tag)) {
+          return new SscoreSdkLayoutWorldCupDataListViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sscore_sdk_layout_world_cup_data_list_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBALLTYPEPUSH: {
+        if ("layout/view_ball_type_push_0".equals(tag)) {
+          return new ViewBallTypePushBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ball_type_push is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLCOMMONRECOMMENDMATCH: {
+        if ("layout/view_basketball_common_recommend_match_0".equals(tag)) {
+          return new ViewBasketballCommonRecommendMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_common_recommend_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLLEAGUEBASICINFO: {
+        if ("layout/view_basketball_league_basic_info_0".equals(tag)) {
+          return new ViewBasketballLeagueBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_league_basic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLLEAGUELEFTANDRIGHT: {
+        if ("layout/view_basketball_league_left_and_right_0".equals(tag)) {
+          return new ViewBasketballLeagueLeftAndRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_league_left_and_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLMATCHOVERVIEWRUNNINGINFO: {
+        if ("layout/view_basketball_match_overview_running_info_0".equals(tag)) {
+          return new ViewBasketballMatchOverviewRunningInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_match_overview_running_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLMATCHOVERVIEWSCORE: {
+        if ("layout/view_basketball_match_overview_score_0".equals(tag)) {
+          return new ViewBasketballMatchOverviewScoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_match_overview_score is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLODDS: {
+        if ("layout/view_basketball_odds_0".equals(tag)) {
+          return new ViewBasketballOddsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_odds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLPLAYERDETAILSBASICINFO: {
+        if ("layout/view_basketball_player_details_basic_info_0".equals(tag)) {
+          return new ViewBasketballPlayerDetailsBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_player_details_basic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLPLAYERDETAILSFOURINFORMATIONABOUT: {
+        if ("layout/view_basketball_player_details_four_information_about_0".equals(tag)) {
+          return new ViewBasketballPlayerDetailsFourInformationAboutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_player_details_four_information_about is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLPLAYERHEADER: {
+        if ("layout/view_basketball_player_header_0".equals(tag)) {
+          return new ViewBasketballPlayerHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_player_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLPLAYERSTATISTIC: {
+        if ("layout/view_basketball_player_statistic_0".equals(tag)) {
+          return new ViewBasketballPlayerStatisticBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_player_statistic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLPLAYERSTATISTICADAPTER: {
+        if ("layout/view_basketball_player_statistic_adapter_0".equals(tag)) {
+          return new ViewBasketballPlayerStatisticAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_player_statistic_adapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLRANKING: {
+        if ("layout/view_basketball_ranking_0".equals(tag)) {
+          return new ViewBasketballRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETBALLRUNNINGTRENDER: {
+        if ("layout/view_basketball_running_trender_0".equals(tag)) {
+          return new ViewBasketballRunningTrenderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basketball_running_trender is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCOMMONLEAGUEANDDATEPERIODSELECT: {
+        if ("layout/view_common_league_and_date_period_select_0".equals(tag)) {
+          return new ViewCommonLeagueAndDatePeriodSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_common_league_and_date_period_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCRICKETEVENTBALLSCORE: {
+        if ("layout/view_cricket_event_ball_score_0".equals(tag)) {
+          return new ViewCricketEventBallScoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_cricket_event_ball_score is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCRICKETEVENTBALLSCORETAB: {
+        if ("layout/view_cricket_event_ball_score_tab_0".equals(tag)) {
+          return new ViewCricketEventBallScoreTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_cricket_event_ball_score_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCRICKETEVENTSTREAM: {
+        if ("layout/view_cricket_event_stream_0".equals(tag)) {
+          return new ViewCricketEventStreamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_cricket_event_stream is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCRICKETRANKING: {
+        if ("layout/view_cricket_ranking_0".equals(tag)) {
+          return new ViewCricketRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_cricket_ranking is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_VIEWFOOTBALLCOMMONRECOMMENDMATCH: {
+        if ("layout/view_football_common_recommend_match_0".equals(tag)) {
+          return new ViewFootballCommonRecommendMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_common_recommend_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLEVENTSTREAM: {
+        if ("layout/view_football_event_stream_0".equals(tag)) {
+          return new ViewFootballEventStreamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_event_stream is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLLEAGUEDETAILSASCENDINGZEBRA: {
+        if ("layout/view_football_league_details_ascending_zebra_0".equals(tag)) {
+          return new ViewFootballLeagueDetailsAscendingZebraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_league_details_ascending_zebra is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLLEAGUEDETAILSBASICINFO: {
+        if ("layout/view_football_league_details_basic_info_0".equals(tag)) {
+          return new ViewFootballLeagueDetailsBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_league_details_basic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLLEAGUEDETAILSCHAMPION: {
+        if ("layout/view_football_league_details_champion_0".equals(tag)) {
+          return new ViewFootballLeagueDetailsChampionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_league_details_champion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLLEAGUEDETAILSLOWLEVELLEAGUE: {
+        if ("layout/view_football_league_details_low_level_league_0".equals(tag)) {
+          return new ViewFootballLeagueDetailsLowLevelLeagueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_league_details_low_level_league is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLLEAGUEDETAILSTEAMPROPORTION: {
+        if ("layout/view_football_league_details_team_proportion_0".equals(tag)) {
+          return new ViewFootballLeagueDetailsTeamProportionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_league_details_team_proportion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLLEAGUEDETAILSWEEKBESTLINEUP: {
+        if ("layout/view_football_league_details_week_best_lineup_0".equals(tag)) {
+          return new ViewFootballLeagueDetailsWeekBestLineupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_league_details_week_best_lineup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLLINEUPSTATISTICADAPTER: {
+        if ("layout/view_football_line_up_statistic_adapter_0".equals(tag)) {
+          return new ViewFootballLineUpStatisticAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_line_up_statistic_adapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLMATCHDETAILSOVERVIEWRUNNINGEVENT90MINUTES: {
+        if ("layout/view_football_match_details_overview_running_event_90_minutes_0".equals(tag)) {
+          return new ViewFootballMatchDetailsOverviewRunningEvent90MinutesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_match_details_overview_running_event_90_minutes is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLMATCHOVERVIEWRUNNINGINFO: {
+        if ("layout/view_football_match_overview_running_info_0".equals(tag)) {
+          return new ViewFootballMatchOverviewRunningInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_match_overview_running_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLMATCHOVERVIEWRUNNINGINFORINGFORTEAM: {
+        if ("layout/view_football_match_overview_running_info_ring_for_team_0".equals(tag)) {
+          return new ViewFootballMatchOverviewRunningInfoRingForTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_match_overview_running_info_ring_for_team is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLODDS: {
+        if ("layout/view_football_odds_0".equals(tag)) {
+          return new ViewFootballOddsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_odds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLPLAYERDETAILSBASICINFO: {
+        if ("layout/view_football_player_details_basic_info_0".equals(tag)) {
+          return new ViewFootballPlayerDetailsBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_player_details_basic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLPLAYERDETAILSFOURINFORMATIONABOUT: {
+        if ("layout/view_football_player_details_four_information_about_0".equals(tag)) {
+          return new ViewFootballPlayerDetailsFourInformationAboutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_player_details_four_information_about is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLPLAYERDETAILSHISTORYOFSOCIALSTATUSCHANGES: {
+        if ("layout/view_football_player_details_history_of_social_status_changes_0".equals(tag)) {
+          return new ViewFootballPlayerDetailsHistoryOfSocialStatusChangesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_player_details_history_of_social_status_changes is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLPLAYERDETAILSMAINLOCATION: {
+        if ("layout/view_football_player_details_main_location_0".equals(tag)) {
+          return new ViewFootballPlayerDetailsMainLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_player_details_main_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLPLAYERDETAILSTRANSFERHISTORY: {
+        if ("layout/view_football_player_details_transfer_history_0".equals(tag)) {
+          return new ViewFootballPlayerDetailsTransferHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_player_details_transfer_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLTEAMDETAILSBASICINFO: {
+        if ("layout/view_football_team_details_basic_info_0".equals(tag)) {
+          return new ViewFootballTeamDetailsBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_team_details_basic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLTEAMDETAILSRECENTLYMATCH: {
+        if ("layout/view_football_team_details_recently_match_0".equals(tag)) {
+          return new ViewFootballTeamDetailsRecentlyMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_team_details_recently_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLTEAMDETAILSRECENTLYTRANSFERPLAYER: {
+        if ("layout/view_football_team_details_recently_transfer_player_0".equals(tag)) {
+          return new ViewFootballTeamDetailsRecentlyTransferPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_team_details_recently_transfer_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLTEAMDETAILSTEAMPROPORTION: {
+        if ("layout/view_football_team_details_team_proportion_0".equals(tag)) {
+          return new ViewFootballTeamDetailsTeamProportionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_team_details_team_proportion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLTEAMPLAYERSOCRE: {
+        if ("layout/view_football_team_player_socre_0".equals(tag)) {
+          return new ViewFootballTeamPlayerSocreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_team_player_socre is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTBALLTEAMTHEHIGHESTSOCIALSTATUSPLAYER: {
+        if ("layout/view_football_team_the_highest_social_status_player_0".equals(tag)) {
+          return new ViewFootballTeamTheHighestSocialStatusPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_football_team_the_highest_social_status_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOOTERSINGLETEXTFORINTRODUCE: {
+        if ("layout/view_footer_single_text_for_introduce_0".equals(tag)) {
+          return new ViewFooterSingleTextForIntroduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_footer_single_text_for_introduce is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWGOALPOP: {
+        if ("layout/view_goal_pop_0".equals(tag)) {
+          return new ViewGoalPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_goal_pop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWLEAGUELEFTANDRIGHT: {
+        if ("layout/view_league_left_and_right_0".equals(tag)) {
+          return new ViewLeagueLeftAndRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_league_left_and_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWMATCHANALYSIS: {
+        if ("layout/view_match_analysis_0".equals(tag)) {
+          return new ViewMatchAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_match_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWMATCHANALYSISBASE: {
+        if ("layout/view_match_analysis_base_0".equals(tag)) {
+          return new ViewMatchAnalysisBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_match_analysis_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWMATCHANALYSISCROSS: {
+        if ("layout/view_match_analysis_cross_0".equals(tag)) {
+          return new ViewMatchAnalysisCrossBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_match_analysis_cross is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWMATCHANALYSISRECENTLY: {
+        if ("layout/view_match_analysis_recently_0".equals(tag)) {
+          return new ViewMatchAnalysisRecentlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_match_analysis_recently is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWMATCHDETAILSLINEUP: {
+        if ("layout/view_match_details_line_up_0".equals(tag)) {
+          return new ViewMatchDetailsLineUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_match_details_line_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWMATCHDETAILSLINEUPBENCHANDINJURYBASE: {
+        if ("layout/view_match_details_line_up_bench_and_injury_base_0".equals(tag)) {
+          return new ViewMatchDetailsLineUpBenchAndInjuryBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_match_details_line_up_bench_and_injury_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPICKERTWOSELECTION: {
+        if ("layout/view_picker_two_selection_0".equals(tag)) {
+          return new ViewPickerTwoSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_picker_two_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWRANKING: {
+        if ("layout/view_ranking_0".equals(tag)) {
+          return new ViewRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWRANKINGVOLLEYBALL: {
+        if ("layout/view_ranking_volleyball_0".equals(tag)) {
+          return new ViewRankingVolleyballBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ranking_volleyball is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSHOOTPLAYERRANKING: {
+        if ("layout/view_shoot_player_ranking_0".equals(tag)) {
+          return new ViewShootPlayerRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_shoot_player_ranking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSOCIALSTATUSDETAILSVIEWINCHART: {
+        if ("layout/view_social_status_details_view_in_chart_0".equals(tag)) {
+          return new ViewSocialStatusDetailsViewInChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_social_status_details_view_in_chart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTENNISLEAGUEBASICINFO: {
+        if ("layout/view_tennis_league_basic_info_0".equals(tag)) {
+          return new ViewTennisLeagueBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tennis_league_basic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTENNISLEAGUEDETAILSTEAMPROPORTION: {
+        if ("layout/view_tennis_league_details_team_proportion_0".equals(tag)) {
+          return new ViewTennisLeagueDetailsTeamProportionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tennis_league_details_team_proportion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTENNISLEAGUERECOMMENDMATCH: {
+        if ("layout/view_tennis_league_recommend_match_0".equals(tag)) {
+          return new ViewTennisLeagueRecommendMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tennis_league_recommend_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTENNISMATCHANALYSISCROSSWORDSBASE: {
+        if ("layout/view_tennis_match_analysis_cross_words_base_0".equals(tag)) {
+          return new ViewTennisMatchAnalysisCrossWordsBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tennis_match_analysis_cross_words_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTENNISMATCHANALYSISRECENTLYBASE: {
+        if ("layout/view_tennis_match_analysis_recently_base_0".equals(tag)) {
+          return new ViewTennisMatchAnalysisRecentlyBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tennis_match_analysis_recently_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTENNISMATCHOVERVIEWODDS: {
+        if ("layout/view_tennis_match_overview_odds_0".equals(tag)) {
+          return new ViewTennisMatchOverviewOddsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tennis_match_overview_odds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTENNISMATCHOVERVIEWODDSFOOTER: {
+        if ("layout/view_tennis_match_overview_odds_footer_0".equals(tag)) {
+          return new ViewTennisMatchOverviewOddsFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tennis_match_overview_odds_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTENNISPLAYERBASICINFO: {
+        if ("layout/view_tennis_player_basic_info_0".equals(tag)) {
+          return new ViewTennisPlayerBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tennis_player_basic_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTENNISPLAYERCAREER: {
+        if ("layout/view_tennis_player_career_0".equals(tag)) {
+          return new ViewTennisPlayerCareerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tennis_player_career is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWVOLLEYBALLMATCHANALYSISCROSSWORDSBASE: {
+        if ("layout/view_volleyball_match_analysis_cross_words_base_0".equals(tag)) {
+          return new ViewVolleyballMatchAnalysisCrossWordsBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_volleyball_match_analysis_cross_words_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWVOLLEYBALLMATCHANALYSISRECENTLYBASE: {
+        if ("layout/view_volleyball_match_analysis_recently_base_0".equals(tag)) {
+          return new ViewVolleyballMatchAnalysisRecentlyBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_volleyball_match_analysis_recently_base is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // find which method will have it. -1 is necessary becausefirst id starts with 1;
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.company.lib_core.DataBinderMapperImpl());
+    result.add(new com.dueeeke.videocontroller.DataBinderMapperImpl());
+    result.add(new com.cyrorex.commonlib.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(349);
+
+    static {
+      sKeys.put("layout/activity_ball_chat_audience_layout_0", cn.ixnolia.sscore.module_ball.R.layout.activity_ball_chat_audience_layout);
+      sKeys.put("layout/activity_ball_chat_member_list_layout_0", cn.ixnolia.sscore.module_ball.R.layout.activity_ball_chat_member_list_layout);
+      sKeys.put("layout/activity_ball_chat_red_packet_detail_layout_0", cn.ixnolia.sscore.module_ball.R.layout.activity_ball_chat_red_packet_detail_layout);
+      sKeys.put("layout/activity_ball_data_navigation_0", cn.ixnolia.sscore.module_ball.R.layout.activity_ball_data_navigation);
+      sKeys.put("layout/activity_ball_match_filter_0", cn.ixnolia.sscore.module_ball.R.layout.activity_ball_match_filter);
+      sKeys.put("layout/activity_ball_notification_0", cn.ixnolia.sscore.module_ball.R.layout.activity_ball_notification);
+      sKeys.put("layout/activity_basketball_league_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_basketball_league_details);
+      sKeys.put("layout/activity_basketball_match_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_basketball_match_details);
+      sKeys.put("layout/activity_basketball_player_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_basketball_player_details);
+      sKeys.put("layout/activity_basketball_team_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_basketball_team_details);
+      sKeys.put("layout/activity_cricket_league_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_cricket_league_details);
+      sKeys.put("layout/activity_cricket_match_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_cricket_match_details);
+      sKeys.put("layout/activity_cricket_team_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_cricket_team_details);
+      sKeys.put("layout/activity_football_goal_pop_window_0", cn.ixnolia.sscore.module_ball.R.layout.activity_football_goal_pop_window);
+      sKeys.put("layout/activity_football_league_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_football_league_details);
+      sKeys.put("layout/activity_football_match_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_football_match_details);
+      sKeys.put("layout/activity_football_player_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_football_player_details);
+      sKeys.put("layout/activity_football_team_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_football_team_details);
+      sKeys.put("layout/activity_football_team_transfer_info_0", cn.ixnolia.sscore.module_ball.R.layout.activity_football_team_transfer_info);
+      sKeys.put("layout/activity_football_world_rank_0", cn.ixnolia.sscore.module_ball.R.layout.activity_football_world_rank);
+      sKeys.put("layout/activity_hot_match_0", cn.ixnolia.sscore.module_ball.R.layout.activity_hot_match);
+      sKeys.put("layout/activity_language_selection_0", cn.ixnolia.sscore.module_ball.R.layout.activity_language_selection);
+      sKeys.put("layout/activity_my_collection_0", cn.ixnolia.sscore.module_ball.R.layout.activity_my_collection);
+      sKeys.put("layout/activity_push_setting_0", cn.ixnolia.sscore.module_ball.R.layout.activity_push_setting);
+      sKeys.put("layout/activity_push_setting_secondary_0", cn.ixnolia.sscore.module_ball.R.layout.activity_push_setting_secondary);
+      sKeys.put("layout/activity_sdk_search_0", cn.ixnolia.sscore.module_ball.R.layout.activity_sdk_search);
+      sKeys.put("layout/activity_tennis_league_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_tennis_league_details);
+      sKeys.put("layout/activity_tennis_match_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_tennis_match_details);
+      sKeys.put("layout/activity_tennis_player_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_tennis_player_details);
+      sKeys.put("layout/activity_tennis_player_rank_0", cn.ixnolia.sscore.module_ball.R.layout.activity_tennis_player_rank);
+      sKeys.put("layout/activity_volleyball_league_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_volleyball_league_details);
+      sKeys.put("layout/activity_volleyball_match_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_volleyball_match_details);
+      sKeys.put("layout/activity_volleyball_team_details_0", cn.ixnolia.sscore.module_ball.R.layout.activity_volleyball_team_details);
+      sKeys.put("layout/adapter_basketball_data_left_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_data_left);
+      sKeys.put("layout/adapter_basketball_data_right_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_data_right);
+      sKeys.put("layout/adapter_basketball_match_player_statistic_left_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_match_player_statistic_left);
+      sKeys.put("layout/adapter_basketball_match_player_statistic_right_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_match_player_statistic_right);
+      sKeys.put("layout/adapter_basketball_odds_details_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_odds_details);
+      sKeys.put("layout/adapter_basketball_odds_list_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_odds_list);
+      sKeys.put("layout/adapter_basketball_player_statistic_left_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_player_statistic_left);
+      sKeys.put("layout/adapter_basketball_player_statistic_right_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_player_statistic_right);
+      sKeys.put("layout/adapter_basketball_player_statistic_right_down_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_player_statistic_right_down);
+      sKeys.put("layout/adapter_basketball_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_basketball_ranking);
+      sKeys.put("layout/adapter_cricket_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_cricket_ranking);
+      sKeys.put("layout/adapter_football_data_left_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_football_data_left);
+      sKeys.put("layout/adapter_football_data_right_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_football_data_right);
+      sKeys.put("layout/adapter_football_odds_details_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_football_odds_details);
+      sKeys.put("layout/adapter_football_odds_list_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_football_odds_list);
+      sKeys.put("layout/adapter_football_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_football_ranking);
+      sKeys.put("layout/adapter_football_ranking_promotion_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_football_ranking_promotion);
+      sKeys.put("layout/adapter_football_shoot_player_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_football_shoot_player_ranking);
+      sKeys.put("layout/adapter_hot_search_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_hot_search);
+      sKeys.put("layout/adapter_match_statistics_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_match_statistics);
+      sKeys.put("layout/adapter_match_statistics_volleyball_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_match_statistics_volleyball);
+      sKeys.put("layout/adapter_push_setting_category_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_push_setting_category);
+      sKeys.put("layout/adapter_push_setting_item_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_push_setting_item);
+      sKeys.put("layout/adapter_search_league_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_search_league);
+      sKeys.put("layout/adapter_search_player_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_search_player);
+      sKeys.put("layout/adapter_search_team_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_search_team);
+      sKeys.put("layout/adapter_team_detail_champion_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_team_detail_champion);
+      sKeys.put("layout/adapter_volleyball_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.adapter_volleyball_ranking);
+      sKeys.put("layout/dialog_ball_chat_member_option_layout_0", cn.ixnolia.sscore.module_ball.R.layout.dialog_ball_chat_member_option_layout);
+      sKeys.put("layout/dialog_ball_chat_notice_layout_0", cn.ixnolia.sscore.module_ball.R.layout.dialog_ball_chat_notice_layout);
+      sKeys.put("layout/dialog_ball_chat_prompt_layout_0", cn.ixnolia.sscore.module_ball.R.layout.dialog_ball_chat_prompt_layout);
+      sKeys.put("layout/dialog_ball_chat_red_packet_layout_0", cn.ixnolia.sscore.module_ball.R.layout.dialog_ball_chat_red_packet_layout);
+      sKeys.put("layout/dialog_ball_chat_red_packet_rain_layout_0", cn.ixnolia.sscore.module_ball.R.layout.dialog_ball_chat_red_packet_rain_layout);
+      sKeys.put("layout/dialog_basketball_player_statistic_0", cn.ixnolia.sscore.module_ball.R.layout.dialog_basketball_player_statistic);
+      sKeys.put("layout/dialog_football_player_details_in_line_up_0", cn.ixnolia.sscore.module_ball.R.layout.dialog_football_player_details_in_line_up);
+      sKeys.put("layout/dialog_odds_detail_0", cn.ixnolia.sscore.module_ball.R.layout.dialog_odds_detail);
+      sKeys.put("layout/dialog_odds_detail_basketball_0", cn.ixnolia.sscore.module_ball.R.layout.dialog_odds_detail_basketball);
+      sKeys.put("layout/dialog_tennis_match_odds_0", cn.ixnolia.sscore.module_ball.R.layout.dialog_tennis_match_odds);
+      sKeys.put("layout/fragmeng_football_team_details_transfer_details_0", cn.ixnolia.sscore.module_ball.R.layout.fragmeng_football_team_details_transfer_details);
+      sKeys.put("layout/fragment_all_match_agent_deal_navigation_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_all_match_agent_deal_navigation);
+      sKeys.put("layout/fragment_all_match_list_navigation_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_all_match_list_navigation);
+      sKeys.put("layout/fragment_ball_chat_audience_list_layout_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_ball_chat_audience_list_layout);
+      sKeys.put("layout/fragment_ball_data_navigation_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_ball_data_navigation);
+      sKeys.put("layout/fragment_ball_news_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_ball_news);
+      sKeys.put("layout/fragment_base_refresh_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_base_refresh);
+      sKeys.put("layout/fragment_base_scrolled_refresh_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_base_scrolled_refresh);
+      sKeys.put("layout/fragment_basketball_league_deatils_tab_fragment_ball_team_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_league_deatils_tab_fragment_ball_team);
+      sKeys.put("layout/fragment_basketball_league_deatils_tab_fragment_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_league_deatils_tab_fragment_match);
+      sKeys.put("layout/fragment_basketball_league_deatils_tab_fragment_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_league_deatils_tab_fragment_overview);
+      sKeys.put("layout/fragment_basketball_league_deatils_tab_fragment_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_league_deatils_tab_fragment_ranking);
+      sKeys.put("layout/fragment_basketball_match_deatils_tab_fragment_analysis_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_match_deatils_tab_fragment_analysis);
+      sKeys.put("layout/fragment_basketball_match_deatils_tab_fragment_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_match_deatils_tab_fragment_ranking);
+      sKeys.put("layout/fragment_basketball_match_details_tab_fragment_odds_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_match_details_tab_fragment_odds);
+      sKeys.put("layout/fragment_basketball_match_details_tab_fragment_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_match_details_tab_fragment_overview);
+      sKeys.put("layout/fragment_basketball_match_details_tab_fragment_statistics_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_match_details_tab_fragment_statistics);
+      sKeys.put("layout/fragment_basketball_player_deatils_tab_fragment_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_player_deatils_tab_fragment_match);
+      sKeys.put("layout/fragment_basketball_player_deatils_tab_fragment_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_player_deatils_tab_fragment_overview);
+      sKeys.put("layout/fragment_basketball_player_details_tab_fragment_honor_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_player_details_tab_fragment_honor);
+      sKeys.put("layout/fragment_basketball_player_statistics_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_player_statistics);
+      sKeys.put("layout/fragment_basketball_team_deatils_tab_fragment_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_team_deatils_tab_fragment_overview);
+      sKeys.put("layout/fragment_basketball_team_deatils_tab_fragment_player_data_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_team_deatils_tab_fragment_player_data);
+      sKeys.put("layout/fragment_basketball_team_deatils_tab_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_team_deatils_tab_ranking);
+      sKeys.put("layout/fragment_basketball_team_details_tab_fragment_line_up_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_team_details_tab_fragment_line_up);
+      sKeys.put("layout/fragment_basketball_team_details_tab_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_basketball_team_details_tab_match);
+      sKeys.put("layout/fragment_collection_competition_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_collection_competition);
+      sKeys.put("layout/fragment_collection_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_collection_match);
+      sKeys.put("layout/fragment_collection_match_list_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_collection_match_list);
+      sKeys.put("layout/fragment_collection_player_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_collection_player);
+      sKeys.put("layout/fragment_collection_team_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_collection_team);
+      sKeys.put("layout/fragment_cricket_league_deatils_tab_fragment_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_league_deatils_tab_fragment_match);
+      sKeys.put("layout/fragment_cricket_league_deatils_tab_fragment_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_league_deatils_tab_fragment_ranking);
+      sKeys.put("layout/fragment_cricket_match_details_tab_fragment_line_up_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_match_details_tab_fragment_line_up);
+      sKeys.put("layout/fragment_cricket_match_details_tab_fragment_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_match_details_tab_fragment_overview);
+      sKeys.put("layout/fragment_cricket_team_deatils_tab_fragment_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_team_deatils_tab_fragment_match);
+      sKeys.put("layout/fragment_cricket_team_deatils_tab_fragment_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_cricket_team_deatils_tab_fragment_ranking);
+      sKeys.put("layout/fragment_data_main_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_data_main);
+      sKeys.put("layout/fragment_football_chat_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_chat);
+      sKeys.put("layout/fragment_football_league_deatils_tab_fragment_ball_player_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_league_deatils_tab_fragment_ball_player);
+      sKeys.put("layout/fragment_football_league_deatils_tab_fragment_ball_team_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_league_deatils_tab_fragment_ball_team);
+      sKeys.put("layout/fragment_football_league_deatils_tab_fragment_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_league_deatils_tab_fragment_match);
+      sKeys.put("layout/fragment_football_league_deatils_tab_fragment_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_league_deatils_tab_fragment_overview);
+      sKeys.put("layout/fragment_football_league_deatils_tab_fragment_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_league_deatils_tab_fragment_ranking);
+      sKeys.put("layout/fragment_football_match_deatils_tab_fragment_analysis_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_deatils_tab_fragment_analysis);
+      sKeys.put("layout/fragment_football_match_deatils_tab_fragment_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_deatils_tab_fragment_ranking);
+      sKeys.put("layout/fragment_football_match_details_tab_fragment_line_up_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_details_tab_fragment_line_up);
+      sKeys.put("layout/fragment_football_match_details_tab_fragment_odds_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_details_tab_fragment_odds);
+      sKeys.put("layout/fragment_football_match_details_tab_fragment_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_details_tab_fragment_overview);
+      sKeys.put("layout/fragment_football_match_details_tab_fragment_statistics_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_details_tab_fragment_statistics);
+      sKeys.put("layout/fragment_football_match_list_main_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_match_list_main);
+      sKeys.put("layout/fragment_football_player_deatils_tab_fragment_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_player_deatils_tab_fragment_match);
+      sKeys.put("layout/fragment_football_player_deatils_tab_fragment_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_player_deatils_tab_fragment_overview);
+      sKeys.put("layout/fragment_football_player_details_tab_fragment_honor_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_player_details_tab_fragment_honor);
+      sKeys.put("layout/fragment_football_player_details_tab_fragment_statistics_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_player_details_tab_fragment_statistics);
+      sKeys.put("layout/fragment_football_running_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_running);
+      sKeys.put("layout/fragment_football_team_deatils_tab_fragment_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_deatils_tab_fragment_match);
+      sKeys.put("layout/fragment_football_team_deatils_tab_fragment_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_deatils_tab_fragment_overview);
+      sKeys.put("layout/fragment_football_team_deatils_tab_fragment_player_data_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_deatils_tab_fragment_player_data);
+      sKeys.put("layout/fragment_football_team_deatils_tab_fragment_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_deatils_tab_fragment_ranking);
+      sKeys.put("layout/fragment_football_team_details_tab_fragment_champion_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_details_tab_fragment_champion);
+      sKeys.put("layout/fragment_football_team_details_tab_fragment_line_up_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_football_team_details_tab_fragment_line_up);
+      sKeys.put("layout/fragment_league_and_match_list_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_league_and_match_list);
+      sKeys.put("layout/fragment_match_filter_universal_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_match_filter_universal);
+      sKeys.put("layout/fragment_match_football_all_match_and_league_universal_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_match_football_all_match_and_league_universal);
+      sKeys.put("layout/fragment_match_list_filter_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_match_list_filter);
+      sKeys.put("layout/fragment_match_list_home_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_match_list_home);
+      sKeys.put("layout/fragment_running_navigation_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_running_navigation);
+      sKeys.put("layout/fragment_search_all_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_search_all);
+      sKeys.put("layout/fragment_search_league_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_search_league);
+      sKeys.put("layout/fragment_search_player_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_search_player);
+      sKeys.put("layout/fragment_search_team_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_search_team);
+      sKeys.put("layout/fragment_tennis_league_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_league_match);
+      sKeys.put("layout/fragment_tennis_league_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_league_overview);
+      sKeys.put("layout/fragment_tennis_match_analysis_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_match_analysis);
+      sKeys.put("layout/fragment_tennis_match_odds_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_match_odds);
+      sKeys.put("layout/fragment_tennis_match_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_match_overview);
+      sKeys.put("layout/fragment_tennis_match_statistics_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_match_statistics);
+      sKeys.put("layout/fragment_tennis_player_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_player_match);
+      sKeys.put("layout/fragment_tennis_player_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_tennis_player_overview);
+      sKeys.put("layout/fragment_volleyball_league_deatils_tab_fragment_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_league_deatils_tab_fragment_ranking);
+      sKeys.put("layout/fragment_volleyball_league_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_league_match);
+      sKeys.put("layout/fragment_volleyball_match_analysis_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_match_analysis);
+      sKeys.put("layout/fragment_volleyball_match_overview_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_match_overview);
+      sKeys.put("layout/fragment_volleyball_match_statistics_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_match_statistics);
+      sKeys.put("layout/fragment_volleyball_team_deatils_tab_fragment_match_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_team_deatils_tab_fragment_match);
+      sKeys.put("layout/fragment_volleyball_team_deatils_tab_fragment_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.fragment_volleyball_team_deatils_tab_fragment_ranking);
+      sKeys.put("layout/header_tennis_match_analysis_recently_base_0", cn.ixnolia.sscore.module_ball.R.layout.header_tennis_match_analysis_recently_base);
+      sKeys.put("layout/header_tennis_match_overview_text_score_0", cn.ixnolia.sscore.module_ball.R.layout.header_tennis_match_overview_text_score);
+      sKeys.put("layout/item_all_match_group_header_date_0", cn.ixnolia.sscore.module_ball.R.layout.item_all_match_group_header_date);
+      sKeys.put("layout/item_all_match_list_country_0", cn.ixnolia.sscore.module_ball.R.layout.item_all_match_list_country);
+      sKeys.put("layout/item_all_match_list_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_all_match_list_group_content);
+      sKeys.put("layout/item_ball_chat_audience_list_layout_0", cn.ixnolia.sscore.module_ball.R.layout.item_ball_chat_audience_list_layout);
+      sKeys.put("layout/item_ball_chat_member_list_layout_0", cn.ixnolia.sscore.module_ball.R.layout.item_ball_chat_member_list_layout);
+      sKeys.put("layout/item_ball_chat_red_packet_detail_layout_0", cn.ixnolia.sscore.module_ball.R.layout.item_ball_chat_red_packet_detail_layout);
+      sKeys.put("layout/item_basketball_match_detail_event_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_detail_event_content);
+      sKeys.put("layout/item_basketball_match_detail_event_quarter_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_detail_event_quarter_header);
+      sKeys.put("layout/item_basketball_match_details_analysis_content_descrition_0", cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_details_analysis_content_descrition);
+      sKeys.put("layout/item_basketball_match_details_analysis_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_details_analysis_group_content);
+      sKeys.put("layout/item_basketball_match_details_analysis_group_content_title_0", cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_details_analysis_group_content_title);
+      sKeys.put("layout/item_basketball_match_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_group_header);
+      sKeys.put("layout/item_basketball_match_odds_0", cn.ixnolia.sscore.module_ball.R.layout.item_basketball_match_odds);
+      sKeys.put("layout/item_basketball_player_details_honor_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_basketball_player_details_honor_group_content);
+      sKeys.put("layout/item_basketball_player_details_honor_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_basketball_player_details_honor_group_header);
+      sKeys.put("layout/item_basketball_team_details_line_up_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_basketball_team_details_line_up_group_content);
+      sKeys.put("layout/item_basketball_team_details_line_up_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_basketball_team_details_line_up_group_header);
+      sKeys.put("layout/item_chat_anchor_gift_count_layout_0", cn.ixnolia.sscore.module_ball.R.layout.item_chat_anchor_gift_count_layout);
+      sKeys.put("layout/item_chat_anchor_gift_layout_0", cn.ixnolia.sscore.module_ball.R.layout.item_chat_anchor_gift_layout);
+      sKeys.put("layout/item_collection_common_header_ball_type_node_0", cn.ixnolia.sscore.module_ball.R.layout.item_collection_common_header_ball_type_node);
+      sKeys.put("layout/item_collection_competition_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_collection_competition_group_content);
+      sKeys.put("layout/item_collection_match_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_collection_match_group_content);
+      sKeys.put("layout/item_collection_match_group_content_competition_0", cn.ixnolia.sscore.module_ball.R.layout.item_collection_match_group_content_competition);
+      sKeys.put("layout/item_collection_match_group_empty_0", cn.ixnolia.sscore.module_ball.R.layout.item_collection_match_group_empty);
+      sKeys.put("layout/item_collection_match_group_header_date_0", cn.ixnolia.sscore.module_ball.R.layout.item_collection_match_group_header_date);
+      sKeys.put("layout/item_collection_player_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_collection_player_group_content);
+      sKeys.put("layout/item_collection_team_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_collection_team_group_content);
+      sKeys.put("layout/item_cricket_event_layout_event_item_0", cn.ixnolia.sscore.module_ball.R.layout.item_cricket_event_layout_event_item);
+      sKeys.put("layout/item_cricket_score_card_item_0", cn.ixnolia.sscore.module_ball.R.layout.item_cricket_score_card_item);
+      sKeys.put("layout/item_data_football_leagua_list_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_data_football_leagua_list_group_content);
+      sKeys.put("layout/item_data_football_leagua_list_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_data_football_leagua_list_group_header);
+      sKeys.put("layout/item_data_football_leagua_list_group_header_country_0", cn.ixnolia.sscore.module_ball.R.layout.item_data_football_leagua_list_group_header_country);
+      sKeys.put("layout/item_data_football_world_ranking_list_adapter_0", cn.ixnolia.sscore.module_ball.R.layout.item_data_football_world_ranking_list_adapter);
+      sKeys.put("layout/item_football_chat_binder_advert_message_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_advert_message);
+      sKeys.put("layout/item_football_chat_binder_clean_notice_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_clean_notice);
+      sKeys.put("layout/item_football_chat_binder_gift_message_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_gift_message);
+      sKeys.put("layout/item_football_chat_binder_live_notice_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_live_notice);
+      sKeys.put("layout/item_football_chat_binder_red_packet_message_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_red_packet_message);
+      sKeys.put("layout/item_football_chat_binder_status_notice_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_status_notice);
+      sKeys.put("layout/item_football_chat_binder_system_message_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_system_message);
+      sKeys.put("layout/item_football_chat_binder_user_enter_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_user_enter);
+      sKeys.put("layout/item_football_chat_binder_user_img_message_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_user_img_message);
+      sKeys.put("layout/item_football_chat_binder_user_message_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_chat_binder_user_message);
+      sKeys.put("layout/item_football_event_layout_event_end_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_event_layout_event_end);
+      sKeys.put("layout/item_football_event_layout_event_for_event_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_event_layout_event_for_event);
+      sKeys.put("layout/item_football_event_layout_event_hf_et_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_event_layout_event_hf_et);
+      sKeys.put("layout/item_football_event_layout_event_running_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_event_layout_event_running);
+      sKeys.put("layout/item_football_event_layout_event_start_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_event_layout_event_start);
+      sKeys.put("layout/item_football_match_details_analysis_content_descrition_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_content_descrition);
+      sKeys.put("layout/item_football_match_details_analysis_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_content);
+      sKeys.put("layout/item_football_match_details_analysis_group_content_empty_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_content_empty);
+      sKeys.put("layout/item_football_match_details_analysis_group_content_title_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_content_title);
+      sKeys.put("layout/item_football_match_details_analysis_group_footer_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_footer);
+      sKeys.put("layout/item_football_match_details_analysis_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_header);
+      sKeys.put("layout/item_football_match_details_analysis_group_header_team_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_analysis_group_header_team);
+      sKeys.put("layout/item_football_match_details_other_info_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_details_other_info);
+      sKeys.put("layout/item_football_match_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_group_header);
+      sKeys.put("layout/item_football_match_legend_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_legend);
+      sKeys.put("layout/item_football_match_list_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_list_group_content);
+      sKeys.put("layout/item_football_match_list_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_list_group_header);
+      sKeys.put("layout/item_football_match_odds_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_odds);
+      sKeys.put("layout/item_football_match_running_header_date_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_running_header_date_header);
+      sKeys.put("layout/item_football_match_running_header_with_running_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_running_header_with_running);
+      sKeys.put("layout/item_football_match_running_header_with_status_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_match_running_header_with_status);
+      sKeys.put("layout/item_football_player_details_honor_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_player_details_honor_group_content);
+      sKeys.put("layout/item_football_player_details_honor_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_player_details_honor_group_header);
+      sKeys.put("layout/item_football_player_details_statistics_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_player_details_statistics_group_content);
+      sKeys.put("layout/item_football_player_details_statistics_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_player_details_statistics_group_header);
+      sKeys.put("layout/item_football_team_details_line_up_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_team_details_line_up_group_content);
+      sKeys.put("layout/item_football_team_details_line_up_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_team_details_line_up_group_header);
+      sKeys.put("layout/item_football_team_details_transfer_details_transfer_info_0", cn.ixnolia.sscore.module_ball.R.layout.item_football_team_details_transfer_details_transfer_info);
+      sKeys.put("layout/item_for_football_league_details_basic_info_0", cn.ixnolia.sscore.module_ball.R.layout.item_for_football_league_details_basic_info);
+      sKeys.put("layout/item_for_football_player_details_basic_info_0", cn.ixnolia.sscore.module_ball.R.layout.item_for_football_player_details_basic_info);
+      sKeys.put("layout/item_for_football_team_details_basic_info_0", cn.ixnolia.sscore.module_ball.R.layout.item_for_football_team_details_basic_info);
+      sKeys.put("layout/item_for_league_details_week_best_lineup_player_info_0", cn.ixnolia.sscore.module_ball.R.layout.item_for_league_details_week_best_lineup_player_info);
+      sKeys.put("layout/item_for_match_details_line_up_player_info_0", cn.ixnolia.sscore.module_ball.R.layout.item_for_match_details_line_up_player_info);
+      sKeys.put("layout/item_for_view_football_league_details_ascending_zebra_0", cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_league_details_ascending_zebra);
+      sKeys.put("layout/item_for_view_football_league_details_champion_0", cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_league_details_champion);
+      sKeys.put("layout/item_for_view_football_league_details_low_level_league_0", cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_league_details_low_level_league);
+      sKeys.put("layout/item_for_view_football_player_details_transfer_history_0", cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_player_details_transfer_history);
+      sKeys.put("layout/item_for_view_football_team_details_recently_match_0", cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_team_details_recently_match);
+      sKeys.put("layout/item_for_view_football_team_details_recently_transfer_player_0", cn.ixnolia.sscore.module_ball.R.layout.item_for_view_football_team_details_recently_transfer_player);
+      sKeys.put("layout/item_league_details_match_list_group_header_of_group_0", cn.ixnolia.sscore.module_ball.R.layout.item_league_details_match_list_group_header_of_group);
+      sKeys.put("layout/item_league_details_match_list_group_header_root_leauge_and_group_0", cn.ixnolia.sscore.module_ball.R.layout.item_league_details_match_list_group_header_root_leauge_and_group);
+      sKeys.put("layout/item_match_comp_expand_node_0", cn.ixnolia.sscore.module_ball.R.layout.item_match_comp_expand_node);
+      sKeys.put("layout/item_match_country_expand_node_0", cn.ixnolia.sscore.module_ball.R.layout.item_match_country_expand_node);
+      sKeys.put("layout/item_match_cricket_list_0", cn.ixnolia.sscore.module_ball.R.layout.item_match_cricket_list);
+      sKeys.put("layout/item_match_filter_group_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_match_filter_group_content);
+      sKeys.put("layout/item_match_filter_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_match_filter_group_header);
+      sKeys.put("layout/item_match_group_content_node_0", cn.ixnolia.sscore.module_ball.R.layout.item_match_group_content_node);
+      sKeys.put("layout/item_match_group_content_node_international_0", cn.ixnolia.sscore.module_ball.R.layout.item_match_group_content_node_international);
+      sKeys.put("layout/item_match_group_content_node_new_0", cn.ixnolia.sscore.module_ball.R.layout.item_match_group_content_node_new);
+      sKeys.put("layout/item_match_group_football_content_node_0", cn.ixnolia.sscore.module_ball.R.layout.item_match_group_football_content_node);
+      sKeys.put("layout/item_ongoing_basketball_match_list_0", cn.ixnolia.sscore.module_ball.R.layout.item_ongoing_basketball_match_list);
+      sKeys.put("layout/item_ongoing_football_match_list_0", cn.ixnolia.sscore.module_ball.R.layout.item_ongoing_football_match_list);
+      sKeys.put("layout/item_tennis_league_basic_info_0", cn.ixnolia.sscore.module_ball.R.layout.item_tennis_league_basic_info);
+      sKeys.put("layout/item_tennis_match_analysis_content_0", cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_analysis_content);
+      sKeys.put("layout/item_tennis_match_analysis_content_description_0", cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_analysis_content_description);
+      sKeys.put("layout/item_tennis_match_analysis_group_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_analysis_group_header);
+      sKeys.put("layout/item_tennis_match_header_0", cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_header);
+      sKeys.put("layout/item_tennis_match_odds_details_0", cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_odds_details);
+      sKeys.put("layout/item_tennis_match_odds_list_0", cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_odds_list);
+      sKeys.put("layout/item_tennis_match_other_info_0", cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_other_info);
+      sKeys.put("layout/item_tennis_match_overview_odds_item_0", cn.ixnolia.sscore.module_ball.R.layout.item_tennis_match_overview_odds_item);
+      sKeys.put("layout/item_tennis_player_rank_0", cn.ixnolia.sscore.module_ball.R.layout.item_tennis_player_rank);
+      sKeys.put("layout/item_view_cricket_details_line_up_player_0", cn.ixnolia.sscore.module_ball.R.layout.item_view_cricket_details_line_up_player);
+      sKeys.put("layout/item_view_match_details_line_up_bench_0", cn.ixnolia.sscore.module_ball.R.layout.item_view_match_details_line_up_bench);
+      sKeys.put("layout/item_view_match_details_line_up_injury_0", cn.ixnolia.sscore.module_ball.R.layout.item_view_match_details_line_up_injury);
+      sKeys.put("layout/item_volleyball_match_overiview_0", cn.ixnolia.sscore.module_ball.R.layout.item_volleyball_match_overiview);
+      sKeys.put("layout/layout_data_football_main_list_header_word_league_rank_0", cn.ixnolia.sscore.module_ball.R.layout.layout_data_football_main_list_header_word_league_rank);
+      sKeys.put("layout/layout_football_basketball_score_section_0", cn.ixnolia.sscore.module_ball.R.layout.layout_football_basketball_score_section);
+      sKeys.put("layout/layout_football_match_all_match_and_league_header_integral_rank_and_favorite_0", cn.ixnolia.sscore.module_ball.R.layout.layout_football_match_all_match_and_league_header_integral_rank_and_favorite);
+      sKeys.put("layout/layout_football_match_list_header_sort_0", cn.ixnolia.sscore.module_ball.R.layout.layout_football_match_list_header_sort);
+      sKeys.put("layout/layout_football_match_list_header_sort_by_time_0", cn.ixnolia.sscore.module_ball.R.layout.layout_football_match_list_header_sort_by_time);
+      sKeys.put("layout/layout_football_player_statistics_rv_header_0", cn.ixnolia.sscore.module_ball.R.layout.layout_football_player_statistics_rv_header);
+      sKeys.put("layout/match_news_node_item_0", cn.ixnolia.sscore.module_ball.R.layout.match_news_node_item);
+      sKeys.put("layout/sscore_sdk_fragment_world_cup_home_0", cn.ixnolia.sscore.module_ball.R.layout.sscore_sdk_fragment_world_cup_home);
+      sKeys.put("layout/sscore_sdk_item_world_cup_data_list_left_0", cn.ixnolia.sscore.module_ball.R.layout.sscore_sdk_item_world_cup_data_list_left);
+      sKeys.put("layout/sscore_sdk_item_world_cup_data_list_right_0", cn.ixnolia.sscore.module_ball.R.layout.sscore_sdk_item_world_cup_data_list_right);
+      sKeys.put("layout/sscore_sdk_layout_voice_calling_member_item_0", cn.ixnolia.sscore.module_ball.R.layout.sscore_sdk_layout_voice_calling_member_item);
+      sKeys.put("layout/sscore_sdk_layout_world_cup_data_list_view_0", cn.ixnolia.sscore.module_ball.R.layout.sscore_sdk_layout_world_cup_data_list_view);
+      sKeys.put("layout/view_ball_type_push_0", cn.ixnolia.sscore.module_ball.R.layout.view_ball_type_push);
+      sKeys.put("layout/view_basketball_common_recommend_match_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_common_recommend_match);
+      sKeys.put("layout/view_basketball_league_basic_info_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_league_basic_info);
+      sKeys.put("layout/view_basketball_league_left_and_right_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_league_left_and_right);
+      sKeys.put("layout/view_basketball_match_overview_running_info_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_match_overview_running_info);
+      sKeys.put("layout/view_basketball_match_overview_score_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_match_overview_score);
+      sKeys.put("layout/view_basketball_odds_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_odds);
+      sKeys.put("layout/view_basketball_player_details_basic_info_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_player_details_basic_info);
+      sKeys.put("layout/view_basketball_player_details_four_information_about_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_player_details_four_information_about);
+      sKeys.put("layout/view_basketball_player_header_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_player_header);
+      sKeys.put("layout/view_basketball_player_statistic_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_player_statistic);
+      sKeys.put("layout/view_basketball_player_statistic_adapter_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_player_statistic_adapter);
+      sKeys.put("layout/view_basketball_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_ranking);
+      sKeys.put("layout/view_basketball_running_trender_0", cn.ixnolia.sscore.module_ball.R.layout.view_basketball_running_trender);
+      sKeys.put("layout/view_common_league_and_date_period_select_0", cn.ixnolia.sscore.module_ball.R.layout.view_common_league_and_date_period_select);
+      sKeys.put("layout/view_cricket_event_ball_score_0", cn.ixnolia.sscore.module_ball.R.layout.view_cricket_event_ball_score);
+      sKeys.put("layout/view_cricket_event_ball_score_tab_0", cn.ixnolia.sscore.module_ball.R.layout.view_cricket_event_ball_score_tab);
+      sKeys.put("layout/view_cricket_event_stream_0", cn.ixnolia.sscore.module_ball.R.layout.view_cricket_event_stream);
+      sKeys.put("layout/view_cricket_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.view_cricket_ranking);
+      sKeys.put("layout/view_football_common_recommend_match_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_common_recommend_match);
+      sKeys.put("layout/view_football_event_stream_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_event_stream);
+      sKeys.put("layout/view_football_league_details_ascending_zebra_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_ascending_zebra);
+      sKeys.put("layout/view_football_league_details_basic_info_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_basic_info);
+      sKeys.put("layout/view_football_league_details_champion_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_champion);
+      sKeys.put("layout/view_football_league_details_low_level_league_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_low_level_league);
+      sKeys.put("layout/view_football_league_details_team_proportion_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_team_proportion);
+      sKeys.put("layout/view_football_league_details_week_best_lineup_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_league_details_week_best_lineup);
+      sKeys.put("layout/view_football_line_up_statistic_adapter_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_line_up_statistic_adapter);
+      sKeys.put("layout/view_football_match_details_overview_running_event_90_minutes_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_match_details_overview_running_event_90_minutes);
+      sKeys.put("layout/view_football_match_overview_running_info_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_match_overview_running_info);
+      sKeys.put("layout/view_football_match_overview_running_info_ring_for_team_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_match_overview_running_info_ring_for_team);
+      sKeys.put("layout/view_football_odds_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_odds);
+      sKeys.put("layout/view_football_player_details_basic_info_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_player_details_basic_info);
+      sKeys.put("layout/view_football_player_details_four_information_about_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_player_details_four_information_about);
+      sKeys.put("layout/view_football_player_details_history_of_social_status_changes_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_player_details_history_of_social_status_changes);
+      sKeys.put("layout/view_football_player_details_main_location_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_player_details_main_location);
+      sKeys.put("layout/view_football_player_details_transfer_history_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_player_details_transfer_history);
+      sKeys.put("layout/view_football_team_details_basic_info_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_team_details_basic_info);
+      sKeys.put("layout/view_football_team_details_recently_match_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_team_details_recently_match);
+      sKeys.put("layout/view_football_team_details_recently_transfer_player_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_team_details_recently_transfer_player);
+      sKeys.put("layout/view_football_team_details_team_proportion_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_team_details_team_proportion);
+      sKeys.put("layout/view_football_team_player_socre_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_team_player_socre);
+      sKeys.put("layout/view_football_team_the_highest_social_status_player_0", cn.ixnolia.sscore.module_ball.R.layout.view_football_team_the_highest_social_status_player);
+      sKeys.put("layout/view_footer_single_text_for_introduce_0", cn.ixnolia.sscore.module_ball.R.layout.view_footer_single_text_for_introduce);
+      sKeys.put("layout/view_goal_pop_0", cn.ixnolia.sscore.module_ball.R.layout.view_goal_pop);
+      sKeys.put("layout/view_league_left_and_right_0", cn.ixnolia.sscore.module_ball.R.layout.view_league_left_and_right);
+      sKeys.put("layout/view_match_analysis_0", cn.ixnolia.sscore.module_ball.R.layout.view_match_analysis);
+      sKeys.put("layout/view_match_analysis_base_0", cn.ixnolia.sscore.module_ball.R.layout.view_match_analysis_base);
+      sKeys.put("layout/view_match_analysis_cross_0", cn.ixnolia.sscore.module_ball.R.layout.view_match_analysis_cross);
+      sKeys.put("layout/view_match_analysis_recently_0", cn.ixnolia.sscore.module_ball.R.layout.view_match_analysis_recently);
+      sKeys.put("layout/view_match_details_line_up_0", cn.ixnolia.sscore.module_ball.R.layout.view_match_details_line_up);
+      sKeys.put("layout/view_match_details_line_up_bench_and_injury_base_0", cn.ixnolia.sscore.module_ball.R.layout.view_match_details_line_up_bench_and_injury_base);
+      sKeys.put("layout/view_picker_two_selection_0", cn.ixnolia.sscore.module_ball.R.layout.view_picker_two_selection);
+      sKeys.put("layout/view_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.view_ranking);
+      sKeys.put("layout/view_ranking_volleyball_0", cn.ixnolia.sscore.module_ball.R.layout.view_ranking_volleyball);
+      sKeys.put("layout/view_shoot_player_ranking_0", cn.ixnolia.sscore.module_ball.R.layout.view_shoot_player_ranking);
+      sKeys.put("layout/view_social_status_details_view_in_chart_0", cn.ixnolia.sscore.module_ball.R.layout.view_social_status_details_view_in_chart);
+      sKeys.put("layout/view_tennis_league_basic_info_0", cn.ixnolia.sscore.module_ball.R.layout.view_tennis_league_basic_info);
+      sKeys.put("layout/view_tennis_league_details_team_proportion_0", cn.ixnolia.sscore.module_ball.R.layout.view_tennis_league_details_team_proportion);
+      sKeys.put("layout/view_tennis_league_recommend_match_0", cn.ixnolia.sscore.module_ball.R.layout.view_tennis_league_recommend_match);
+      sKeys.put("layout/view_tennis_match_analysis_cross_words_base_0", cn.ixnolia.sscore.module_ball.R.layout.view_tennis_match_analysis_cross_words_base);
+      sKeys.put("layout/view_tennis_match_analysis_recently_base_0", cn.ixnolia.sscore.module_ball.R.layout.view_tennis_match_analysis_recently_base);
+      sKeys.put("layout/view_tennis_match_overview_odds_0", cn.ixnolia.sscore.module_ball.R.layout.view_tennis_match_overview_odds);
+      sKeys.put("layout/view_tennis_match_overview_odds_footer_0", cn.ixnolia.sscore.module_ball.R.layout.view_tennis_match_overview_odds_footer);
+      sKeys.put("layout/view_tennis_player_basic_info_0", cn.ixnolia.sscore.module_ball.R.layout.view_tennis_player_basic_info);
+      sKeys.put("layout/view_tennis_player_career_0", cn.ixnolia.sscore.module_ball.R.layout.view_tennis_player_career);
+      sKeys.put("layout/view_volleyball_match_analysis_cross_words_base_0", cn.ixnolia.sscore.module_ball.R.layout.view_volleyball_match_analysis_cross_words_base);
+      sKeys.put("layout/view_volleyball_match_analysis_recently_base_0", cn.ixnolia.sscore.module_ball.R.layout.view_volleyball_match_analysis_recently_base);
+    }
+  }
+}

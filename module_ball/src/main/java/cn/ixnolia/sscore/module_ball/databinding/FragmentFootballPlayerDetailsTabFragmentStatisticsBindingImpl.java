@@ -1,0 +1,119 @@
+package cn.ixnolia.sscore.module_ball.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import cn.ixnolia.sscore.module_ball.BR;
+import cn.ixnolia.sscore.module_ball.R;
+
+/**
+ * Binding for R.layout.fragment_football_player_details_tab_fragment_statistics. The layout
+ * declares no variables, so a binding pass only clears the dirty flags and runs the included
+ * bindings.
+ */
+public class FragmentFootballPlayerDetailsTabFragmentStatisticsBindingImpl extends FragmentFootballPlayerDetailsTabFragmentStatisticsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, 
+      new String[] {"layout_football_player_statistics_rv_header"},
+      new int[] {2},
+      new int[] {R.layout.layout_football_player_statistics_rv_header});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.fl_league_and_date_period_choose, 1);
+    sViewsWithIds.put(R.id.rv_data, 3);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public FragmentFootballPlayerDetailsTabFragmentStatisticsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentFootballPlayerDetailsTabFragmentStatisticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (android.widget.LinearLayout) bindings[1]
+        , (cn.ixnolia.sscore.module_ball.databinding.LayoutFootballPlayerStatisticsRvHeaderBinding) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.includeRvHeader);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    includeRvHeader.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (includeRvHeader.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includeRvHeader.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeInclude(0x1L, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeInclude(long flag, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= flag;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(includeRvHeader);
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,91 @@
+package cn.ixnolia.sscore.module_ball.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.ixnolia.sscore.module_ball.R;
+
+/**
+ * Binding for R.layout.item_ball_chat_member_list_layout: 4 views that its users read, under a
+ * ConstraintLayout root.
+ */
+public abstract class ItemBallChatMemberListLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivHead;
+
+  @NonNull
+  public final com.cyrorex.commonlib.SolvedRtlTextView tvBtn;
+
+  @NonNull
+  public final com.cyrorex.commonlib.SolvedRtlTextView tvNick;
+
+  @NonNull
+  public final com.cyrorex.commonlib.SolvedRtlTextView tvRevokeBtn;
+
+  protected ItemBallChatMemberListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView ivHead,
+      com.cyrorex.commonlib.SolvedRtlTextView tvBtn,
+      com.cyrorex.commonlib.SolvedRtlTextView tvNick,
+      com.cyrorex.commonlib.SolvedRtlTextView tvRevokeBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivHead = ivHead;
+    this.tvBtn = tvBtn;
+    this.tvNick = tvNick;
+    this.tvRevokeBtn = tvRevokeBtn;
+  }
+
+  @NonNull
+  public static ItemBallChatMemberListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemBallChatMemberListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBallChatMemberListLayoutBinding>inflateInternal(inflater, R.layout.item_ball_chat_member_list_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBallChatMemberListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemBallChatMemberListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBallChatMemberListLayoutBinding>inflateInternal(inflater, R.layout.item_ball_chat_member_list_layout, null, false, component);
+  }
+
+  public static ItemBallChatMemberListLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ItemBallChatMemberListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBallChatMemberListLayoutBinding)bind(component, view, R.layout.item_ball_chat_member_list_layout);
+  }
+}

@@ -1,0 +1,76 @@
+package cn.ixnolia.sscore.module_ball.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.ixnolia.sscore.module_ball.R;
+
+/**
+ * Binding for R.layout.item_football_chat_binder_user_enter: 1 view that its users read, under a
+ * ConstraintLayout root.
+ */
+public abstract class ItemFootballChatBinderUserEnterBinding extends ViewDataBinding {
+  @NonNull
+  public final com.cyrorex.commonlib.SolvedRtlTextView actvSystemMessageText;
+
+  protected ItemFootballChatBinderUserEnterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.cyrorex.commonlib.SolvedRtlTextView actvSystemMessageText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actvSystemMessageText = actvSystemMessageText;
+  }
+
+  @NonNull
+  public static ItemFootballChatBinderUserEnterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemFootballChatBinderUserEnterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFootballChatBinderUserEnterBinding>inflateInternal(inflater, R.layout.item_football_chat_binder_user_enter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFootballChatBinderUserEnterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemFootballChatBinderUserEnterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFootballChatBinderUserEnterBinding>inflateInternal(inflater, R.layout.item_football_chat_binder_user_enter, null, false, component);
+  }
+
+  public static ItemFootballChatBinderUserEnterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ItemFootballChatBinderUserEnterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFootballChatBinderUserEnterBinding)bind(component, view, R.layout.item_football_chat_binder_user_enter);
+  }
+}

@@ -1,0 +1,81 @@
+package cn.ixnolia.sscore.module_ball.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.ixnolia.sscore.module_ball.R;
+
+/**
+ * Binding for R.layout.item_for_view_football_league_details_ascending_zebra: 2 views that its
+ * users read, under a ConstraintLayout root.
+ */
+public abstract class ItemForViewFootballLeagueDetailsAscendingZebraBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView acivTeamLogo;
+
+  @NonNull
+  public final com.cyrorex.commonlib.SolvedRtlTextView actvName;
+
+  protected ItemForViewFootballLeagueDetailsAscendingZebraBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView acivTeamLogo,
+      com.cyrorex.commonlib.SolvedRtlTextView actvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.acivTeamLogo = acivTeamLogo;
+    this.actvName = actvName;
+  }
+
+  @NonNull
+  public static ItemForViewFootballLeagueDetailsAscendingZebraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemForViewFootballLeagueDetailsAscendingZebraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemForViewFootballLeagueDetailsAscendingZebraBinding>inflateInternal(inflater, R.layout.item_for_view_football_league_details_ascending_zebra, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemForViewFootballLeagueDetailsAscendingZebraBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemForViewFootballLeagueDetailsAscendingZebraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemForViewFootballLeagueDetailsAscendingZebraBinding>inflateInternal(inflater, R.layout.item_for_view_football_league_details_ascending_zebra, null, false, component);
+  }
+
+  public static ItemForViewFootballLeagueDetailsAscendingZebraBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ItemForViewFootballLeagueDetailsAscendingZebraBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemForViewFootballLeagueDetailsAscendingZebraBinding)bind(component, view, R.layout.item_for_view_football_league_details_ascending_zebra);
+  }
+}

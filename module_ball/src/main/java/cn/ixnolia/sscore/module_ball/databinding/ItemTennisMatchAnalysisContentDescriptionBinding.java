@@ -1,0 +1,81 @@
+package cn.ixnolia.sscore.module_ball.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.ixnolia.sscore.module_ball.R;
+
+/**
+ * Binding for R.layout.item_tennis_match_analysis_content_description: 2 views that its users
+ * read, under a ConstraintLayout root.
+ */
+public abstract class ItemTennisMatchAnalysisContentDescriptionBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView loseText;
+
+  @NonNull
+  public final android.widget.TextView winText;
+
+  protected ItemTennisMatchAnalysisContentDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView loseText,
+      android.widget.TextView winText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loseText = loseText;
+    this.winText = winText;
+  }
+
+  @NonNull
+  public static ItemTennisMatchAnalysisContentDescriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemTennisMatchAnalysisContentDescriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTennisMatchAnalysisContentDescriptionBinding>inflateInternal(inflater, R.layout.item_tennis_match_analysis_content_description, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTennisMatchAnalysisContentDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemTennisMatchAnalysisContentDescriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTennisMatchAnalysisContentDescriptionBinding>inflateInternal(inflater, R.layout.item_tennis_match_analysis_content_description, null, false, component);
+  }
+
+  public static ItemTennisMatchAnalysisContentDescriptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ItemTennisMatchAnalysisContentDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTennisMatchAnalysisContentDescriptionBinding)bind(component, view, R.layout.item_tennis_match_analysis_content_description);
+  }
+}

@@ -1,0 +1,91 @@
+package cn.ixnolia.sscore.module_ball.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.ixnolia.sscore.module_ball.BR;
+import cn.ixnolia.sscore.module_ball.R;
+
+/**
+ * Binding for R.layout.view_common_league_and_date_period_select. The layout declares no
+ * variables, so a binding pass only clears the dirty flags.
+ */
+public class ViewCommonLeagueAndDatePeriodSelectBindingImpl extends ViewCommonLeagueAndDatePeriodSelectBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.aciv_league_season_icon, 1);
+    sViewsWithIds.put(R.id.actv_date_choose, 2);
+    sViewsWithIds.put(R.id.actv_league_season_name, 3);
+    sViewsWithIds.put(R.id.cl_choose_date_period, 4);
+    sViewsWithIds.put(R.id.cl_choose_league_season, 5);
+    sViewsWithIds.put(R.id.view_line_center_divided, 6);
+  }
+
+  public ViewCommonLeagueAndDatePeriodSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private ViewCommonLeagueAndDatePeriodSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , (com.cyrorex.commonlib.SolvedRtlTextView) bindings[2]
+        , (com.cyrorex.commonlib.SolvedRtlTextView) bindings[3]
+        , (android.widget.RelativeLayout) bindings[4]
+        , (android.widget.RelativeLayout) bindings[5]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (android.view.View) bindings[6]
+        );
+    this.clRoot.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

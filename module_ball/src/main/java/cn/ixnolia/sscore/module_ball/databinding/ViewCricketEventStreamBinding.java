@@ -1,0 +1,81 @@
+package cn.ixnolia.sscore.module_ball.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.ixnolia.sscore.module_ball.R;
+
+/**
+ * Binding for R.layout.view_cricket_event_stream: 2 views that its users read, under a
+ * LinearLayout root.
+ */
+public abstract class ViewCricketEventStreamBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llTabContent;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvData;
+
+  protected ViewCricketEventStreamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llTabContent,
+      androidx.recyclerview.widget.RecyclerView rvData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llTabContent = llTabContent;
+    this.rvData = rvData;
+  }
+
+  @NonNull
+  public static ViewCricketEventStreamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ViewCricketEventStreamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewCricketEventStreamBinding>inflateInternal(inflater, R.layout.view_cricket_event_stream, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewCricketEventStreamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ViewCricketEventStreamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewCricketEventStreamBinding>inflateInternal(inflater, R.layout.view_cricket_event_stream, null, false, component);
+  }
+
+  public static ViewCricketEventStreamBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ViewCricketEventStreamBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewCricketEventStreamBinding)bind(component, view, R.layout.view_cricket_event_stream);
+  }
+}

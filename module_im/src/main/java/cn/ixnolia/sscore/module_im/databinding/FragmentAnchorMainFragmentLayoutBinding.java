@@ -1,0 +1,67 @@
+package cn.ixnolia.sscore.module_im.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.ixnolia.sscore.module_im.R;
+
+/**
+ * Binding for R.layout.fragment_anchor_main_fragment_layout.
+ */
+public abstract class FragmentAnchorMainFragmentLayoutBinding extends ViewDataBinding {
+  protected FragmentAnchorMainFragmentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentAnchorMainFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentAnchorMainFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAnchorMainFragmentLayoutBinding>inflateInternal(inflater, R.layout.fragment_anchor_main_fragment_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAnchorMainFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentAnchorMainFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAnchorMainFragmentLayoutBinding>inflateInternal(inflater, R.layout.fragment_anchor_main_fragment_layout, null, false, component);
+  }
+
+  public static FragmentAnchorMainFragmentLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static FragmentAnchorMainFragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAnchorMainFragmentLayoutBinding)bind(component, view, R.layout.fragment_anchor_main_fragment_layout);
+  }
+}
