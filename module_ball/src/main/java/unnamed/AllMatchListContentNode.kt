@@ -28,13 +28,13 @@ class AllMatchListContentNode(var onCancelCollectListener: OnCancelCollectListen
     private var groupContentClickListener: GroupContentClickListener<AllCompetitionListBean>? = null
     var selectCompListener: OnSelectCompListener? = null
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must be unique among the providers registered on the same node adapter, or rows get
         // routed to the wrong provider.
         return 69
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_all_match_list_group_content
     }
 
@@ -120,7 +120,7 @@ class AllMatchListContentNode(var onCancelCollectListener: OnCancelCollectListen
 
                     // On failure the bean and icon keep their previous state, and nothing is
                     // shown.
-                    override fun failed(message: String?) {
+                    override fun failed(message: String) {
                     }
 
                 }
@@ -136,7 +136,7 @@ class AllMatchListContentNode(var onCancelCollectListener: OnCancelCollectListen
                         RxBus.getDefault().post(LeagueCollectionEvent(comp.competitionsId!!, 1))
                     }
 
-                    override fun failed(message: String?) {
+                    override fun failed(message: String) {
                     }
 
                 }
@@ -169,7 +169,7 @@ class AllMatchListContentNode(var onCancelCollectListener: OnCancelCollectListen
                     RxBus.getDefault().post(LeagueCollectionEvent(item.competitionsId!!, 2))
                 }
 
-                override fun failed(message: String?) {
+                override fun failed(message: String) {
                 }
 
             }

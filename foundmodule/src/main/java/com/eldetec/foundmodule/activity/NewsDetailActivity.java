@@ -155,7 +155,7 @@ public class NewsDetailActivity extends BaseMultiLanguageSupportMvvmActivity<Act
                 .subscribe(vp -> {
                     int position = -1;
                     for (int i = 0; i < recommendInformationAdapter.getData().size(); i++) {
-                        HomeListInfoBean item = recommendInformationAdapter.getData().get(i);
+                        HomeListInfoBean item = (HomeListInfoBean) recommendInformationAdapter.getData().get(i);
                         if (item.getContentId().equals(vp.getId())) {
                             int readCount = Integer.parseInt(item.getReadCount() != null ? item.getReadCount() : "0");
                             item.setReadCount(String.valueOf(readCount + 1));
@@ -173,7 +173,7 @@ public class NewsDetailActivity extends BaseMultiLanguageSupportMvvmActivity<Act
                 .subscribe(vp -> {
                     int position = -1;
                     for (int i = 0; i < recommendInformationAdapter.getData().size(); i++) {
-                        HomeListInfoBean item = recommendInformationAdapter.getData().get(i);
+                        HomeListInfoBean item = (HomeListInfoBean) recommendInformationAdapter.getData().get(i);
                         if (item.getContentId().equals(vp.getId())) {
                             int count = Integer.parseInt(item.getPraiseCount() != null ? item.getPraiseCount() : "0");
                             item.setPraiseCount(String.valueOf(vp.getStatus() == 1 ? (count + 1) : (count - 1)));

@@ -42,7 +42,7 @@ class BreakNewsBannerListProvider(private val fragmentManager: FragmentManager) 
                "",
                "",
                -1,
-               DomainManage.getInstance()?.getDefaultBannerUrl() ?: "",
+               DomainManage.getInstance()?.defaultBannerUrl ?: "",
                null
            )
            mList.add(e)

@@ -8,7 +8,7 @@ import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.databinding.ItemNewsBannerBinding
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_found.HomeNewsBannerBean
-import com.company.lib_core.utils.adapter.BaseViewHolder
+import com.company.lib_core.adapter.BaseViewHolder
 import com.cyrorex.commonlib.forjava.utils.GlideUtils
 import com.youth.banner.adapter.BannerAdapter
 

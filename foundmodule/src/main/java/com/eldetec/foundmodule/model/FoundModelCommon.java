@@ -25,7 +25,7 @@ public class FoundModelCommon extends BaseModel {
      * Sends an empty parameter body; results are delivered on the main thread.
      */
     public Observable<HomeDetailsResponseBean> requestHomeData(){
-        return api.queryHomePageData(ParameterHelper.create().toRequestBody())
+        return getApi().queryHomePageData(ParameterHelper.create().toRequestBody())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -37,13 +37,13 @@ public class FoundModelCommon extends BaseModel {
         // to one column.
         if(contentColumnId!=-1)
         jsonObject.put("contentColumnId",contentColumnId);
-        return api.queryHomeListData(jsonObject,currentPage,pageSize)
+        return getApi().queryHomeListData(jsonObject,currentPage,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
     }
     public Observable<CommonListNewsResultReps> queryHomeListNewData(){
-        return api.queryHomeListNewData(TimeZoneUtils.getGmtId())
+        return getApi().queryHomeListNewData(TimeZoneUtils.getGmtId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -55,7 +55,7 @@ public class FoundModelCommon extends BaseModel {
                 !UserInfoManager.getInstance().getUId().isEmpty()){
             uid= UserInfoManager.getInstance().getUId();
         }
-        return api.queryHomeInfomationDetails(uid,contentId)
+        return getApi().queryHomeInfomationDetails(uid,contentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -68,7 +68,7 @@ public class FoundModelCommon extends BaseModel {
         jsonObject.put("contentColumnId",columnId);
         jsonObject.put("contentId",contentId);
 
-        return api.queryRecommendInfomarion(jsonObject,1,3)
+        return getApi().queryRecommendInfomarion(jsonObject,1,3)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -79,7 +79,7 @@ public class FoundModelCommon extends BaseModel {
         // For example, isActive true sends "1" and false sends "2".
         parameterHelper.add("operationStatus",String.valueOf(isActive ? 1 : 2));//	操作状态 1.生效 2.取消
         parameterHelper.add("contentLogType",String.valueOf(contentLogType));//	内容操作类型
-        return api.thumbsUpSome(parameterHelper.toRequestBody())
+        return getApi().thumbsUpSome(parameterHelper.toRequestBody())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -92,7 +92,7 @@ public class FoundModelCommon extends BaseModel {
         parameterHelper.add("contentId",contentId);//	内容ID
         parameterHelper.add("operationStatus",String.valueOf(isActive ? 1 : 2));//	操作状态 1.生效 2.取消
         parameterHelper.add("contentLogType",String.valueOf(contentLogType));//	内容操作类型
-        return api.collectionSome(parameterHelper.toRequestBody())
+        return getApi().collectionSome(parameterHelper.toRequestBody())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -104,7 +104,7 @@ public class FoundModelCommon extends BaseModel {
         // of separate arguments.
         if(contentColumnId!=-1)
             parameterHelper.addQuery("contentColumnId", contentColumnId);//	栏目ID
-        return api.queryNewsCollectionData(parameterHelper.build(currentPage,pageSize))
+        return getApi().queryNewsCollectionData(parameterHelper.build(currentPage,pageSize))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 

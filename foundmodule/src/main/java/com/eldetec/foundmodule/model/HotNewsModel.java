@@ -20,7 +20,7 @@ public class HotNewsModel extends BaseModel {
 
 
     public Observable<HomeDetailsResponseBean> requestHomeData(){
-        return api.queryHomePageData(ParameterHelper.create().toRequestBody())
+        return getApi().queryHomePageData(ParameterHelper.create().toRequestBody())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -31,7 +31,7 @@ public class HotNewsModel extends BaseModel {
         // -1 leaves out the column filter.
         if(contentColumnId!=-1)
         jsonObject.put("contentColumnId",contentColumnId);
-        return api.queryHomeListData(jsonObject,currentPage,pageSize)
+        return getApi().queryHomeListData(jsonObject,currentPage,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
@@ -48,7 +48,7 @@ public class HotNewsModel extends BaseModel {
         }
         // There is no subscribeOn or observeOn here, so the subscriber decides which threads run
         // the call and its callbacks.
-        return api.queryHomeInfomationDetails(uid,contentId);
+        return getApi().queryHomeInfomationDetails(uid,contentId);
 
     }
 
@@ -58,7 +58,7 @@ public class HotNewsModel extends BaseModel {
         jsonObject.put("contentId",contentId);
 
         // Page 1 with three items; this also returns without switching schedulers.
-        return api.queryRecommendInfomarion(jsonObject,1,3);
+        return getApi().queryRecommendInfomarion(jsonObject,1,3);
 
     }
 

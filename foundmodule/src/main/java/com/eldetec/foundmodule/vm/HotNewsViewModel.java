@@ -47,12 +47,12 @@ public class HotNewsViewModel extends BaseViewModel<HotNewsModel> {
             @Override
             public void onRequestFailed() {
                 // Failed requests and network errors both show the error view.
-                getUc().getOnErrorViewEvent().call();
+                getUC().getOnErrorViewEvent().call();
             }
 
             @Override
             public void onNetworkError() {
-                getUc().getOnErrorViewEvent().call();
+                getUC().getOnErrorViewEvent().call();
             }
         });
     }

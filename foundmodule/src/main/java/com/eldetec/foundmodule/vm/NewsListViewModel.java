@@ -21,7 +21,7 @@ import java.util.List;
 public class NewsListViewModel extends BaseViewModel<FoundModelCommon> {
 
     public final MKLiveData<CommonListResultReps<HomeListInfoBean>> onDataLoadedEvent = new MKLiveData<>();
-    public final MKLiveData<CommonListNewsResultReps.Data> onDataNewsLoadedEvent = new MKLiveData<>();
+    public final MKLiveData<CommonListNewsResultReps.Data<?>> onDataNewsLoadedEvent = new MKLiveData<>();
 
 
     /**
@@ -65,17 +65,17 @@ public class NewsListViewModel extends BaseViewModel<FoundModelCommon> {
             public void onResponseError(CommonListResultReps<HomeListInfoBean> commonWithDrawCheckRecordReps) {
                 // Error responses and failed requests show the empty view; only network errors
                 // show the error view.
-                getUc().getOnEmptyViewEvent().call();
+                getUC().getOnEmptyViewEvent().call();
             }
 
             @Override
             public void onRequestFailed() {
-                getUc().getOnEmptyViewEvent().call();
+                getUC().getOnEmptyViewEvent().call();
             }
 
             @Override
             public void onNetworkError() {
-                getUc().getOnErrorViewEvent().call();
+                getUC().getOnErrorViewEvent().call();
             }
         });
     }
@@ -107,17 +107,17 @@ public class NewsListViewModel extends BaseViewModel<FoundModelCommon> {
 
             @Override
             public void onResponseError(CommonListNewsResultReps commonWithDrawCheckRecordReps) {
-                getUc().getOnEmptyViewEvent().call();
+                getUC().getOnEmptyViewEvent().call();
             }
 
             @Override
             public void onRequestFailed() {
-                getUc().getOnEmptyViewEvent().call();
+                getUC().getOnEmptyViewEvent().call();
             }
 
             @Override
             public void onNetworkError() {
-                getUc().getOnErrorViewEvent().call();
+                getUC().getOnErrorViewEvent().call();
             }
         });
     }

@@ -1,5 +1,7 @@
 package com.company.lib_core.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.company.lib_core.arouter.RouterPath;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -10,6 +12,7 @@ import com.company.lib_core.R;
 import com.company.lib_core.base.mvc.BaseLanguageSupportedBindingActivity;
 import com.company.lib_core.databinding.ActivityLoadWebBinding;
 
+@Route(path = RouterPath.CommonPart.COMMON_ACTIVITY_FIVE_ONE_SCORE_COMMON_WEB_UNIVERSAL_ACTIVITY)
 public class CommonWebUniversalActivity extends BaseLanguageSupportedBindingActivity<ActivityLoadWebBinding> {
 
     private String url;

@@ -1,5 +1,7 @@
 package com.company.lib_core.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.WindowManager
@@ -20,6 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
+@Route(path = RouterPath.CommonPart.COMMON_ACTIVITY_SYSTEM_MAINTENANCE_ACTIVITY)
 class SystemMaintenanceActivity : BaseLanguageSupportedBindingActivity<ActivitySystemMaintenanceLayoutBinding>() {
 
     /**

@@ -1,5 +1,7 @@
 package com.company.lib_core.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.WindowManager
@@ -9,6 +11,7 @@ import com.company.lib_core.base.mvc.BaseLanguageSupportedBindingActivity
 import com.company.lib_core.databinding.ActivityWhitelistLayoutBinding
 import com.cyrorex.commonlib.forjava.utils.util.AppUtils
 
+@Route(path = RouterPath.CommonPart.COMMON_ACTIVITY_WHITELIST_ACTIVITY)
 class WhitelistActivity : BaseLanguageSupportedBindingActivity<ActivityWhitelistLayoutBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

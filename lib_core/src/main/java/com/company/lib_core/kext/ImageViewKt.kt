@@ -55,6 +55,13 @@ fun ImageView.showFullImage(url: Any?, helper: ImageAddressHelper, type: ImageAd
 }
 
 /**
+ * The same, for callers that pass the view first.
+ */
+@JvmName("showFullImageOf")
+fun showFullImage(imageView: ImageView, url: Any?, helper: ImageAddressHelper, type: ImageAddressHelper.Type) =
+    imageView.showFullImage(url, helper, type)
+
+/**
  * 比赛标准赛事logo地址
  */
 fun ImageView.showCompetitionLogo(sportId: Int, url: Any?) =

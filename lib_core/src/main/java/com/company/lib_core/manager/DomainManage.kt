@@ -18,7 +18,8 @@ class DomainManage private constructor() {
     var domainConfigList: List<DomainConfigBean>? = domainConfig ?: getDefaultList()
         private set
     private var currentDomain: DomainConfigBean? = null
-    val defaultBannerUrl = "http://203.0.113.10:8765/images/default_redbill_bg.png"
+    // The saved setting, when there is one, points the placeholder banner at another server.
+    val defaultBannerUrl = SPUtils.getInstance(TAG).getString(TAG + "defaultBannerUrl", "http://203.0.113.10:8765/images/default_redbill_bg.png")
 
 
     /**

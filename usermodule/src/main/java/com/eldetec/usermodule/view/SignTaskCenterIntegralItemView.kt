@@ -38,7 +38,6 @@ class SignTaskCenterIntegralItemView @JvmOverloads constructor(context: Context,
                 RouterNavigator.MoreAndUser.naviToLoginActivity(context)
             }
         }
-        setUserInfo(0, 0)
     }
 
     /** Shows the level and growth points of the logged-in user, or the log-in hint. */

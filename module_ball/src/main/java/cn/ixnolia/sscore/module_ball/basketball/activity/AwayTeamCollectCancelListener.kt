@@ -18,7 +18,7 @@ class AwayTeamCollectCancelListener(
         activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
     }
 
-    override fun failed(message: String?) {
+    override fun failed(message: String) {
         view.isClickable = true
     }
 }

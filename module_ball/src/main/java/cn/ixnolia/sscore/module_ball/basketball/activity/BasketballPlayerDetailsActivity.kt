@@ -244,7 +244,7 @@ class BasketballPlayerDetailsActivity :
                             RxBus.getDefault().post(PlayerCollectionEvent(playerId, 2))
                         }
 
-                        override fun failed(errMsg: String?) {
+                        override fun failed(errMsg: String) {
                             targetView.isClickable = true
                         }
 
@@ -272,7 +272,7 @@ class BasketballPlayerDetailsActivity :
                             RxBus.getDefault().post(PlayerCollectionEvent(playerId, 1))
                         }
 
-                        override fun failed(errMsg: String?) {
+                        override fun failed(errMsg: String) {
                             targetView.isClickable = true
                         }
 

@@ -37,7 +37,7 @@ class MatchCollectAddListener(
         activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
     }
 
-    override fun failed(message: String?) {
+    override fun failed(message: String) {
         view.isClickable = true
     }
 }

@@ -51,24 +51,24 @@ class BallChatRedPacketDetailActivity : BaseMultiLanguageSupportMvvmActivity<Act
         mBinding.smartRefreshLayout.setEnableLoadMore(false)
         // The pair's first value is the packet itself and its second is the opened/remaining list.
         // The refresh spinner stops even when both are null.
-        mViewModel.getRedPacketData().observe(this) {
+        mViewModel.redPacketData.observe(this) {
             val redPacketDataBean = it?.first
             val redPacketListDataBean = it?.second
             mBinding.smartRefreshLayout.finishRefresh()
             redPacketDataBean?.let { redPacket ->
                 GlideUtils.loadImage(
-                    redPacket.getImgUrl(),
+                    redPacket.imgUrl,
                     mBinding.ivSendHeadIcon,
                     R.mipmap.ic_sdk_list_default_player,
                     R.mipmap.ic_sdk_list_default_player
                 )
                 mBinding.tvSendNick.setText(buildString {
                     append(
-                        if (redPacket.getSendUserType() == 2) context.getString(R.string.sscore_sdk_system) else redPacket.getAnchorName()
+                        if (redPacket.sendUserType == 2) context.getString(R.string.sscore_sdk_system) else redPacket.anchorName
                     )
                     append(" ")
                     append(
-                        when (redPacket.getRedPacketType()) {
+                        when (redPacket.redPacketType) {
                             1 -> context.getString(R.string.sscore_sdk_red_packet_info_send_desc)
                             2 -> context.getString(R.string.sscore_sdk_red_packet_info_send_desc_plain)
                             3 -> context.getString(R.string.sscore_sdk_red_packet_info_send_desc_luck)
@@ -77,30 +77,30 @@ class BallChatRedPacketDetailActivity : BaseMultiLanguageSupportMvvmActivity<Act
                     )
                 })
 
-                mBinding.tvAnchorRedPacketDesc.setText(redPacket.getName() ?: "")
-                val isExpire = redPacket.getExpire() ?: false
+                mBinding.tvAnchorRedPacketDesc.setText(redPacket.name ?: "")
+                val isExpire = redPacket.expire ?: false
                 val getStatusDesc = when {
-                    redPacket.isSuccess() -> {
+                    redPacket.isSuccess -> {
                         var moreValue: Long = 0
                         // Reflects whether the last gift entry was of type 300 (jb)
                         var hasJb = false
                         val buffer = StringBuffer()
                         var couponText: Any = buffer
-                        redPacket.getGiftList()?.let { giftList ->
+                        redPacket.giftList?.let { giftList ->
                             giftList.forEach { giftBean ->
-                                if (giftBean.getType() == 300) {
-                                    moreValue += giftBean.getCount()
+                                if (giftBean.type == 300) {
+                                    moreValue += giftBean.count
                                     hasJb = true
                                 } else {
                                     // Each coupon adds "<discount><label>x<count>/". For example,
                                     // counts 1 and 2 give "…x1/…x2/", and the trailing slash is
                                     // cut below.
                                     couponText = buffer.append(
-                                        "${CouponUtils.getCouponDiscount(giftBean.getType())}${
+                                        "${CouponUtils.getCouponDiscount(giftBean.type)}${
                                             context.getString(
                                                 R.string.sscore_sdk_user_coupon_title_discount
                                             )
-                                        }x${giftBean.getCount()}/"
+                                        }x${giftBean.count}/"
                                     )
                                     hasJb = false
                                 }
@@ -129,48 +129,48 @@ class BallChatRedPacketDetailActivity : BaseMultiLanguageSupportMvvmActivity<Act
                 mBinding.tvGetDesc.setText(getStatusDesc)
                 // The sizes are converted with px2sp: 32 when the packet was got and has not
                 // expired, otherwise 24.
-                mBinding.tvGetDesc.setTextSize(SizeUtils.px2sp(if (redPacket.isSuccess() && !isExpire) 32f else 24f).toFloat())
+                mBinding.tvGetDesc.setTextSize(SizeUtils.px2sp(if (redPacket.isSuccess && !isExpire) 32f else 24f).toFloat())
                 mBinding.tvGetDesc.setTextColor(
                     ContextCompat.getColor(
                         context,
-                        if (redPacket.isSuccess() && !isExpire) R.color.color_private_content else R.color.color_999999
+                        if (redPacket.isSuccess && !isExpire) R.color.color_private_content else R.color.color_999999
                     )
                 )
                 mBinding.clGetInfoContent.setBackgroundResource(
-                    if (redPacket.isSuccess() && !isExpire) R.mipmap.sscore_sdk_ic_chat_red_parket_info_get_bg_succ
+                    if (redPacket.isSuccess && !isExpire) R.mipmap.sscore_sdk_ic_chat_red_parket_info_get_bg_succ
                     else R.mipmap.sscore_sdk_ic_chat_red_parket_info_get_bg_not
                 )
                 mBinding.tvGetTitle.setText(
                     context.getString(
-                        if (redPacket.isSuccess() && !isExpire) R.string.sscore_sdk_red_packet_info_get_succ_desc
+                        if (redPacket.isSuccess && !isExpire) R.string.sscore_sdk_red_packet_info_get_succ_desc
                         else R.string.sscore_sdk_red_packet_info_get_not
                     )
                 )
-                mBinding.tvGetTitle.setTextSize(SizeUtils.px2sp(if (redPacket.isSuccess() && !isExpire) 28f else 32f).toFloat())
+                mBinding.tvGetTitle.setTextSize(SizeUtils.px2sp(if (redPacket.isSuccess && !isExpire) 28f else 32f).toFloat())
                 // The register prompt needs a successful, unexpired packet and no logged-in user.
                 // It is hidden again on UserLoginEvent.
-                mBinding.clTouristRegisterContent.setVisibility(if (redPacket.isSuccess() && !isExpire && !UserInfoManager.getInstance().isUserLogin()) View.VISIBLE else View.GONE)
-                mBinding.tvRegisterDescContent.setVisibility(if (redPacket.isSuccess() && !isExpire && !UserInfoManager.getInstance().isUserLogin()) View.VISIBLE else View.GONE)
+                mBinding.clTouristRegisterContent.setVisibility(if (redPacket.isSuccess && !isExpire && !UserInfoManager.getInstance().isUserLogin()) View.VISIBLE else View.GONE)
+                mBinding.tvRegisterDescContent.setVisibility(if (redPacket.isSuccess && !isExpire && !UserInfoManager.getInstance().isUserLogin()) View.VISIBLE else View.GONE)
                 redPacketListDataBean?.let { redPacketList ->
-                    mBinding.tvGetCount.setText("${redPacketList.getOpened()}/${redPacketList.getCount()}")
+                    mBinding.tvGetCount.setText("${redPacketList.opened}/${redPacketList.count}")
                     // When every packet is opened, tvSurplusDesc is not written and keeps its
                     // earlier text.
-                    if (redPacketList.getOpened() != redPacketList.getCount()) {
+                    if (redPacketList.opened != redPacketList.count) {
                         var moreText = ""
                         var moreValue: Long = 0
                         val buffer = StringBuffer()
                         var couponText: Any = buffer
-                        redPacketList.getReserve()?.let { reserveList ->
+                        redPacketList.reserve?.let { reserveList ->
                             reserveList.forEach { giftBean ->
-                                if (giftBean.getType() == 300) {
-                                    moreValue += giftBean.getCount()
+                                if (giftBean.type == 300) {
+                                    moreValue += giftBean.count
                                 } else {
                                     couponText = buffer.append(
-                                        "${CouponUtils.getCouponDiscount(giftBean.getType())}${
+                                        "${CouponUtils.getCouponDiscount(giftBean.type)}${
                                             context.getString(
                                                 R.string.sscore_sdk_user_coupon_title_discount
                                             )
-                                        }${context.getString(R.string.sscore_sdk_user_coupon_title)}x${giftBean.getCount()}/"
+                                        }${context.getString(R.string.sscore_sdk_user_coupon_title)}x${giftBean.count}/"
                                     )
                                 }
                             }
@@ -194,17 +194,17 @@ class BallChatRedPacketDetailActivity : BaseMultiLanguageSupportMvvmActivity<Act
                     }
                     // The id is set before the list, so the adapter can mark this user's entry
                     // when rows bind.
-                    adapter?.setMeGetId(redPacket.getId())
-                    redPacketList.getGotGifts()?.let { gotGifts ->
+                    adapter?.setMeGetId(redPacket.id)
+                    redPacketList.gotGifts?.let { gotGifts ->
                         if (gotGifts.size > 1) {
                             // Sorting by a boolean puts false first, so the entry matching the
                             // packet's id moves to the top. The sort is stable, so the other
                             // entries keep their order. The list is sorted in place and then
                             // handed to the adapter.
-                            gotGifts.sortWith(compareBy { it.getId() != redPacket.getId() })
+                            gotGifts.sortWith(compareBy { it.id != redPacket.id })
                         }
                     }
-                    adapter?.setNewInstance(redPacketList.getGotGifts())
+                    adapter?.setNewInstance(redPacketList.gotGifts)
                 }
             }
         }

@@ -83,7 +83,7 @@ class BallNotificationActivity : BaseLanguageSupportedBindingActivity<ActivityBa
         // checkNotificationEnabled dereferences ballTypePushView with !!. It must be assigned here
         // before onResume runs.
         this.lifecycle.addObserver(ballTypePushView!!)
-        viewModel.getData().observe(this, Observer {
+        viewModel.data.observe(this, Observer {
             if (it != null) {
                 ballTypePushView?.setData(it.asMutable())
             }

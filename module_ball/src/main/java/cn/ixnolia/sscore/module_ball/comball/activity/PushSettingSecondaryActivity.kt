@@ -57,7 +57,7 @@ class PushSettingSecondaryActivity :
         mBinding.flContent.addView(pushSettingLayout)
         // Observed against this activity's lifecycle. Null values are skipped, so the layout keeps
         // its last data.
-        viewModel.getData().observe(this) {
+        viewModel.data.observe(this) {
             it?.apply {
                 pushSettingLayout.setData(it)
             }

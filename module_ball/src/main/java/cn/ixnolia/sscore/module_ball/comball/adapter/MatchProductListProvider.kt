@@ -47,7 +47,7 @@ class MatchProductListProvider : BaseNodeProvider() {
         binding.percentView.text = "${productItem.expertRate ?: 0}%"
 
         // Null counts print as 0, so a missing totalCount and hitCount read as "0…0", not blank.
-        binding.hitCountView.text = (productItem.totalCount ?: 0).toString() + getContext().getString(R.string.sscore_sdk_expert_win_percentage) +(productItem.hitCount ?: 0).toString()
+        binding.hitCountView.text = (productItem.totalCount ?: 0).toString() + context.getString(R.string.sscore_sdk_expert_win_percentage) +(productItem.hitCount ?: 0).toString()
 
         binding.summaryView.text = productItem.title ?: ""
 
@@ -58,19 +58,19 @@ class MatchProductListProvider : BaseNodeProvider() {
                 binding.statusIcon.visibility = View.VISIBLE
                 binding.statusText.visibility = View.VISIBLE
                 binding.statusIcon.setImageResource(R.mipmap.ic_product_status_red)
-                binding.statusText.text = getContext().getString(R.string.sscore_sdk_product_status_red)
+                binding.statusText.text = context.getString(R.string.sscore_sdk_product_status_red)
             }
             2 -> {
                 binding.statusIcon.visibility = View.VISIBLE
                 binding.statusText.visibility = View.VISIBLE
                 binding.statusIcon.setImageResource(R.mipmap.ic_product_status_grey)
-                binding.statusText.text = getContext().getString(R.string.sscore_sdk_product_status_grey)
+                binding.statusText.text = context.getString(R.string.sscore_sdk_product_status_grey)
             }
             3 -> {
                 binding.statusIcon.visibility = View.VISIBLE
                 binding.statusText.visibility = View.VISIBLE
                 binding.statusIcon.setImageResource(R.mipmap.ic_product_status_green)
-                binding.statusText.text = getContext().getString(R.string.sscore_sdk_product_status_green)
+                binding.statusText.text = context.getString(R.string.sscore_sdk_product_status_green)
             }
             else -> {
                 binding.statusIcon.visibility = View.GONE
@@ -85,12 +85,12 @@ class MatchProductListProvider : BaseNodeProvider() {
 
             // 1x: football play types, 2x: basketball play types
             val displayText = when (productItem.playTypeCode) {
-                11 -> getContext().getString(R.string.sscore_sdk_win_draw_lose)
-                12 -> getContext().getString(R.string.sscore_sdk_let_ball_win_lose)
-                13 -> getContext().getString(R.string.sscore_sdk_big_small_balls)
-                21 -> getContext().getString(R.string.sscore_sdk_win_lose)
-                22 -> getContext().getString(R.string.sscore_sdk_let_points_win_lose)
-                23 -> getContext().getString(R.string.sscore_sdk_big_small_points)
+                11 -> context.getString(R.string.sscore_sdk_win_draw_lose)
+                12 -> context.getString(R.string.sscore_sdk_let_ball_win_lose)
+                13 -> context.getString(R.string.sscore_sdk_big_small_balls)
+                21 -> context.getString(R.string.sscore_sdk_win_lose)
+                22 -> context.getString(R.string.sscore_sdk_let_points_win_lose)
+                23 -> context.getString(R.string.sscore_sdk_big_small_points)
                 else -> ""
             }
             binding.playTypeView.text = displayText
@@ -101,7 +101,7 @@ class MatchProductListProvider : BaseNodeProvider() {
         binding.timeView.text = TimeCulUtils.culTime(context,productItem.releaseTimestamp?:System.currentTimeMillis(),
             TimeZoneUtils.getAppTimeZone())
 
-        binding.visitView.text = "${(productItem.clickCount ?: 0)}${getContext().getString(R.string.sscore_sdk_people_visit)}"
+        binding.visitView.text = "${(productItem.clickCount ?: 0)}${context.getString(R.string.sscore_sdk_people_visit)}"
         // Only ownStatus 1 shows the bought button. Any other value, including null, shows the
         // price, with a null price shown as "0".
         if (productItem.ownStatus == 1) {

@@ -134,7 +134,7 @@ class BallChatAudienceListFragment :
             refresh()
         }
         refresh()
-        viewModel.getListData().observe(this
+        viewModel.listData.observe(this
         ) {
             changeStatusViewToNormal()
             // A null result or an empty first page shows an empty state; an empty later page falls

@@ -121,7 +121,7 @@ class CollectionMatchListFragment :
         viewModel.setSportId(sportId)
         viewModel.setSortType(sortType)
         // 首次获取的数据
-        viewModel.getNodeListData().observe(this) {
+        viewModel.nodeListData.observe(this) {
             // Refreshing is finished on both the data path and the error path.
             mBinding.refreshLayout.finishRefresh()
             // A null result and an empty nodeList are treated the same: show the empty state and
@@ -138,10 +138,10 @@ class CollectionMatchListFragment :
             viewModel.scheduleNextEvent()
         }
         // A null size is posted as 0.
-        viewModel.getMatchListSize().observe(this){
+        viewModel.matchListSize.observe(this){
             RxBus.getDefault().post(CollectionMatchListChangedEvent(sportId, it ?: 0))
         }
-        viewModel.getDataListLoadedErrorEvent().observe(this) {
+        viewModel.dataListLoadedErrorEvent.observe(this) {
             mBinding.refreshLayout.finishRefresh()
             changeStatusViewToEmpty()
             // 首次获取数据失败后，开始监听事件
@@ -166,7 +166,7 @@ class CollectionMatchListFragment :
                                 // view model's item at the same index, so both lists must stay in
                                 // the same order.
                                 val index = position
-                                adapter.getData()[index] =
+                                adapter.data[index] =
                                     viewModel.getDataListItem(index)
                                 adapter.notifyItemChanged(index)
                             }

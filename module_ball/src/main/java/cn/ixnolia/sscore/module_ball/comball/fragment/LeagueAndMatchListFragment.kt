@@ -539,7 +539,7 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
             adapter.notifyItemChanged(leagueIndex)
 
             //更新本地联赛缓存
-            val leagueList = viewModel.getLeagueListCache()
+            val leagueList = viewModel.leagueListCache
             // The cached league gains one for each match with this id in it, and a null match
             // count is taken as 0.
             leagueList.forEach {

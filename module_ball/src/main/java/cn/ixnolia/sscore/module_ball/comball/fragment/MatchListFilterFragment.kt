@@ -93,7 +93,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
         currentFragment?.let {
             if (it is LeagueAndMatchListFragment) {
                 it.hideDateSelectContent()
-                mBinding.tvMatchDateTitle.text = (currentFragment as LeagueAndMatchListFragment).getCurrentSelectDate()
+                mBinding.tvMatchDateTitle.text = (currentFragment as LeagueAndMatchListFragment).currentSelectDate
             }
         }
     }
@@ -141,8 +141,8 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
         mBinding.matchStatusTypeHeaderView.bind(
             arrayListOf(
                 TitleAndClickEvent(
-                    title = R.string.sscore_sdk_home_tab_running,
-                    event = {
+                    resId = R.string.sscore_sdk_home_tab_running,
+                    clicked = {
                         return@TitleAndClickEvent if (selectedTabType == 1) {
                             false
                         } else {
@@ -153,8 +153,8 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
                     }
                 ),
                 TitleAndClickEvent(
-                    title = R.string.sscore_sdk_score_list_match_not_open,
-                    event = {
+                    resId = R.string.sscore_sdk_score_list_match_not_open,
+                    clicked = {
                         return@TitleAndClickEvent if (selectedTabType == 2) {
                             false
                         } else {
@@ -165,8 +165,8 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
                     }
                 ),
                 TitleAndClickEvent(
-                    title = R.string.sscore_sdk_odds_match_result,
-                    event = {
+                    resId = R.string.sscore_sdk_odds_match_result,
+                    clicked = {
                         return@TitleAndClickEvent if (selectedTabType == 3) {
                             false
                         } else {
@@ -183,15 +183,15 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
             // The button toggles only when it disagrees with the list. For example, when every
             // group is folded while foldStatus is still 2, it flips to 1. When the two already
             // match, nothing changes.
-            if (it.isAllFolded() && foldStatus == 2
-                    || it.isAllUnfolded() && foldStatus == 1
+            if (it.isAllFolded && foldStatus == 2
+                    || it.isAllUnfolded && foldStatus == 1
             ) {
                 notifyFoldStatus()
             }
         })
         //跳转到未开赛，选择tab
         disposable.add(RxBus.getDefault().toObservable(NotStartMatchListTabSelectEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe {
-            if (sportId == it.getSportId()) {
+            if (sportId == it.sportId) {
                 // This switch happens only from the ongoing tab. The header highlight is set here
                 // because the tab's click event is not run.
                 if (selectedTabType == 1) {
@@ -205,15 +205,15 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
         // The initial display keeps the current fold state, because no reset is requested.
         showContentFragment()
         disposable.add(RxBus.getDefault().toObservable(CollectionMatchListChangedEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe { event ->
-            if (sportId == event.getSportId()) {
+            if (sportId == event.sportId) {
                 mBinding.matchStatusTypeHeaderView.notifyNumberChanged(
-                    typePosition = 3, number = event.getListSize().toString()
+                    index = 3, number = event.listSize.toString()
                 )
             }
         })
         //通知更新收藏
         disposable.add(RxBus.getDefault().toObservable(CollectionMatchStatusChanged::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe {
-            if (it.getSportId() == sportId && UserInfoManager.getInstance().isUserLogin()) {
+            if (it.sportId == sportId && UserInfoManager.getInstance().isUserLogin()) {
                 // Once a collection list fragment exists, the count is not reloaded from this
                 // event.
                 if (collectionMatchListFragment != null) {
@@ -224,7 +224,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
         })
         //收藏变化状态
         disposable.add(RxBus.getDefault().toObservable(MatchCollectStatusChangedEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe {
-            if (it.getSportId() == sportId && UserInfoManager.getInstance().isUserLogin()) {
+            if (it.sportId == sportId && UserInfoManager.getInstance().isUserLogin()) {
                 if (collectionMatchListFragment != null) {
                     return@subscribe
                 }
@@ -239,7 +239,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
         disposable.add(RxBus.getDefault().toObservable(UserLogoutEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe {
             // An empty string clears the collection count badge.
             mBinding.matchStatusTypeHeaderView.notifyNumberChanged(
-                typePosition = 3, number = ""
+                index = 3, number = ""
             )
         })
         //重置折叠状态
@@ -247,7 +247,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
             notifyUnfoldStatus()
         })
         disposable.add(RxBus.getDefault().toObservable(MatchListFilterEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe {
-            if (it.getSportId() == sportId) {
+            if (it.sportId == sportId) {
                 currentFragment?.let { fragment ->
                     if (fragment is LeagueAndMatchListFragment) {
                         fragment.onMatchListFilterTypeChanged(it)
@@ -256,12 +256,12 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
             }
         })
         disposable.add(RxBus.getDefault().toObservable(MatchListDateChangedEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe {
-            mBinding.tvMatchDateTitle.text = it.getDate()
+            mBinding.tvMatchDateTitle.text = it.date
         })
         // A null size clears the badge instead of showing a number.
-        viewModel.getCollectionMatchListSize().observe(this) {
+        viewModel.collectionMatchListSize.observe(this) {
             mBinding.matchStatusTypeHeaderView.notifyNumberChanged(
-                typePosition = 3, number = it?.toString() ?: ""
+                index = 3, number = it?.toString() ?: ""
             )
         }
         // The sport id must be set before the first load.
@@ -412,7 +412,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
         currentFragment?.let {
             if (it is LeagueAndMatchListFragment) {
                 it.hideDateSelectContent()
-                mBinding.tvMatchDateTitle.text = (currentFragment as LeagueAndMatchListFragment).getCurrentSelectDate()
+                mBinding.tvMatchDateTitle.text = (currentFragment as LeagueAndMatchListFragment).currentSelectDate
             }
         }
     }
@@ -424,7 +424,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
     fun getLoadedFlag(): Boolean {
         return currentFragment?.let {
             if (it is LeagueAndMatchListFragment) {
-                it.getLoadedFlag()
+                it.loadedFlag
             } else {
                 false
             }

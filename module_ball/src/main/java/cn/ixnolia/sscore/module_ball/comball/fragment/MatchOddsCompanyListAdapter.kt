@@ -31,7 +31,7 @@ class MatchOddsCompanyListAdapter(
 
             bindCheckStatus(item)
 
-            binding.nameView.setBackgroundResource(item.color.getMatchOddsCompanyResId())
+            binding.nameView.setBackgroundResource(item.color.matchOddsCompanyResId)
 
             itemView.setOnClickListener {
                 itemClicked.invoke(position)

@@ -59,7 +59,7 @@ class MatchOddsListViewModel(application: Application) :
                 // The country code is posted only on success. A failed location lookup still loads
                 // the odds.
                 override fun onNext(t: GEOLocation) {
-                    countryCode.postValue(t.getCountryCode().orEmpty())
+                    countryCode.postValue(t.countryCode.orEmpty())
                     internalQueryOddsList(matchId)
                 }
 

@@ -139,7 +139,7 @@ class CricketLeagueDetailsActivity :
                             isFromSwitchSeason = true
                             currentSelectedSeasonIndex = position
                             changeSeasonShow()
-                            getMViewModel().loadTabInfo("${seasonOriginList!![position].id}")
+                            mViewModel.loadTabInfo("${seasonOriginList!![position].id}")
                         }
                     }
 
@@ -363,7 +363,7 @@ class CricketLeagueDetailsActivity :
         }
         // Tabs are requested for the competition's current season, not necessarily the selected
         // one.
-        getMViewModel().loadTabInfo(curSeasonId)
+        mViewModel.loadTabInfo(curSeasonId)
     }
 
     internal fun showAttentionCount() {
@@ -373,11 +373,11 @@ class CricketLeagueDetailsActivity :
 
     override fun initData() {
         super.initData()
-        getMViewModel().init(5,competitionId)
+        mViewModel.init(5,competitionId)
     }
 
     override fun retry() {
-        getMViewModel().refreshData()
+        mViewModel.refreshData()
     }
 
     override fun afterLoadView() {

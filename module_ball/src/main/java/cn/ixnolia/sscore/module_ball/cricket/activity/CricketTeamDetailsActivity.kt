@@ -155,7 +155,7 @@ class CricketTeamDetailsActivity :
     private fun dealDataWithUI(data: FootballTeamDetailsResponseBean.Data) {
         responseData = data
 
-        changeViewCollectionStatus(mBinding.acivFavoriteStatusAndAction, responseData?.collectStatus == 1)
+        mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(responseData?.collectStatus == 1)
         mBinding.acivFavoriteStatusAndAction.setOnClickListener { view ->
             if (!UserInfoManager.instance.isUserLogin()) {
                 RouterNavigator.MoreAndUser.naviToLoginActivity(context)
@@ -172,7 +172,7 @@ class CricketTeamDetailsActivity :
                         // The count only goes down while it is positive, so it never shows a
                         // negative number.
                         responseData?.collectCount?.let { if (it > 0) responseData!!.collectCount = responseData!!.collectCount - 1 }
-                        changeViewCollectionStatus(mBinding.acivFavoriteStatusAndAction, false)
+                        mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(false)
                         showAttentionCount()
                     }
 
@@ -187,7 +187,7 @@ class CricketTeamDetailsActivity :
                         responseData?.collectStatus = 1
                         // A null count counts as 0, so the first follow shows 1.
                         responseData?.collectCount = (responseData?.collectCount ?: 0) + 1
-                        changeViewCollectionStatus(mBinding.acivFavoriteStatusAndAction, true)
+                        mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(true)
                         showAttentionCount()
                     }
 
@@ -219,7 +219,7 @@ class CricketTeamDetailsActivity :
         mBinding.actvPlayerNameInIconRight.text = team.name
         // ------------------------------------粉丝 和 收藏----------------------------------------
         showAttentionCount()
-        showFullImage(mBinding.acivIcon, team.logo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.TEAM)
+        mBinding.acivIcon.showFullImage(team.logo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.TEAM)
 
         // ------------------------------------球员其他信息的展示----------------------------------------
         val country = team.country
@@ -236,7 +236,7 @@ class CricketTeamDetailsActivity :
 
             val needDisplay = if (country != null && !country.logo.isNullOrEmpty()) true else false
             if (needDisplay) {
-                showFullImage(mBinding.acivCountryLogo, country?.logo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.COUNTRY)
+                mBinding.acivCountryLogo.showFullImage(country?.logo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.COUNTRY)
             } else {
                 mBinding.acivCountryLogo.visibility = View.GONE
             }

@@ -21,7 +21,7 @@ class AwayTeamFavoriteAddCallback(private val activity: FootballMatchDetailsActi
     /**
      * Only clickability is restored, and the stored status is kept.
      */
-    override fun failed(message: String?) {
+    override fun failed(message: String) {
         view.isClickable = true
     }
 }

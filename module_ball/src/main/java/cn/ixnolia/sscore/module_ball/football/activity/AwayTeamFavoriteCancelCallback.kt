@@ -21,7 +21,7 @@ class AwayTeamFavoriteCancelCallback(private val activity: FootballMatchDetailsA
     /**
      * Only clickability is restored, and the stored status is kept.
      */
-    override fun failed(message: String?) {
+    override fun failed(message: String) {
         view.isClickable = true
     }
 

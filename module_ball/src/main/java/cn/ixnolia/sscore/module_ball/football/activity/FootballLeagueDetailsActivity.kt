@@ -190,7 +190,7 @@ class FootballLeagueDetailsActivity :
 
     private fun dealDataWithUI(data: LeagueDetailsResponseBean.Data) {
         this.responseData = data
-        changeViewCollectionStatus(mBinding.acivFavoriteStatusAndAction, responseData?.collectStatus == 1)
+        mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(responseData?.collectStatus == 1)
         //界面变化 都需要调用数据 数据塞进去
         mBinding.acivFavoriteStatusAndAction.setOnClickListener {
             if (!UserInfoManager.instance.isUserLogin()) {
@@ -231,9 +231,7 @@ class FootballLeagueDetailsActivity :
             actvLeagueNameInIconRight.text = competition.name
         }
         showAttentionCount()
-        showFullImage(
-            mBinding.acivIcon,
-            competition.logo,
+        mBinding.acivIcon.showFullImage(competition.logo,
             ImageAddressHelper.FOOTBALL,
             ImageAddressHelper.Type.COMPETITION
         )
@@ -246,9 +244,7 @@ class FootballLeagueDetailsActivity :
                 mBinding.acivCountryLogo.visibility = View.VISIBLE
                 Log.d(TAG, "dealDataWithUI: ${country.logo}")
                 if (!country.logo.isNullOrEmpty()) {
-                    showFullImage(
-                        mBinding.acivCountryLogo,
-                        country.logo,
+                    mBinding.acivCountryLogo.showFullImage(country.logo,
                         ImageAddressHelper.FOOTBALL,
                         ImageAddressHelper.Type.COUNTRY
                     )

@@ -115,7 +115,7 @@ class FootballWorldRankActivity :
     }
 
     override fun initOtherObservable() {
-        mViewModel.getOnDataLoadedEvent().observe(this) {
+        mViewModel.onDataLoadedEvent.observe(this) {
             if (it == null) {
                 changeStatusViewToError()
                 return@observe
@@ -123,7 +123,7 @@ class FootballWorldRankActivity :
             changeStatusViewToNormal()
             dealRankingAndShowData(it.rankTeamList)
         }
-        mViewModel.getOnRegionListLoadEvent().observe(this) {
+        mViewModel.onRegionListLoadEvent.observe(this) {
             // The prepended entry shifts every region index up by one, which requestData undoes by
             // subtracting 1, so "all" is sent as -1.
             it?.add(0, EasyChooseString.create(getString(R.string.sscore_sdk_all_football_associations)))
@@ -134,7 +134,7 @@ class FootballWorldRankActivity :
             // reclamps the index.
             changeRegionShow()
         }
-        mViewModel.getOnDateListLoadedEvent().observe(this) {
+        mViewModel.onDateListLoadedEvent.observe(this) {
             it?.also {
                 dateShowList = it
             }
@@ -142,13 +142,13 @@ class FootballWorldRankActivity :
         }
         // The view model can move the selection, for example after a reload, and the label follows
         // it here.
-        mViewModel.getOnDateChooseIndexChangedEvent().observe(this) {
+        mViewModel.onDateChooseIndexChangedEvent.observe(this) {
             it?.also {
                 dateChooseIndex = it
             }
             changeDateShow()
         }
-        mViewModel.getOnRegionChooseIndexChangedEvent().observe(this) {
+        mViewModel.onRegionChooseIndexChangedEvent.observe(this) {
             it?.also {
                 regionChooseIndex = it
             }

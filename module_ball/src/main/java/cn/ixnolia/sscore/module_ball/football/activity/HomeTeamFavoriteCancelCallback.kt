@@ -26,7 +26,7 @@ class HomeTeamFavoriteCancelCallback(private val activity: FootballMatchDetailsA
     /**
      * Only clickability is restored, and the stored status and icon stay unchanged.
      */
-    override fun failed(message: String?) {
+    override fun failed(message: String) {
         view.isClickable = true
     }
 }

@@ -47,7 +47,7 @@ class TopTeamCollectAddCallback(private val activity: FootballMatchDetailsActivi
      * On failure no state changes. The view is made clickable again on both outcomes so the user
      * can retry.
      */
-    override fun failed(message: String?) {
+    override fun failed(message: String) {
         view.isClickable = true
     }
 }

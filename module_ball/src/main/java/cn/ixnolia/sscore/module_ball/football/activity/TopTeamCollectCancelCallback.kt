@@ -43,7 +43,7 @@ class TopTeamCollectCancelCallback(private val activity: FootballMatchDetailsAct
         activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
     }
 
-    override fun failed(message: String?) {
+    override fun failed(message: String) {
         // On failure no state changes. The view is made clickable again on both outcomes so the
         // user can retry.
         view.isClickable = true

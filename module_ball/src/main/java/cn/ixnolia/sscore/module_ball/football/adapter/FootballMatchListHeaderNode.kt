@@ -25,13 +25,13 @@ class FootballMatchListHeaderNode : BaseNodeProvider() {
 
     private var onMatchListHeaderClickListener: OnMatchListHeaderClickListener? = null
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must equal the type the owning adapter's getItemType returns for rows this provider
         // draws, or those rows go to another provider.
         return 68
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_football_match_list_group_header
     }
 

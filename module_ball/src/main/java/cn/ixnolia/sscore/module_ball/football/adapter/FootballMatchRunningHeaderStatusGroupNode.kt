@@ -15,12 +15,12 @@ import com.company.lib_core.bean.module_ball_football.FootballMatchRunningRootBe
  */
 class FootballMatchRunningHeaderStatusGroupNode : BaseNodeProvider() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return FootballMatchRunningGroupAdapter.GROUP_ITEM_R00T_TITLE_HEADER_STATUS
     }
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_football_match_running_header_with_status
     }
 

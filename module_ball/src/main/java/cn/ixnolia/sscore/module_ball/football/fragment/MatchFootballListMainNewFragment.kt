@@ -542,7 +542,7 @@ class MatchFootballListMainNewFragment : BaseMvvmFragment<FragmentFootballMatchL
                 allList.forEach {
                     val item=it
                     if (item is AllMatchListRootBean){
-                        item.getChildNode()?.forEach { itemData->
+                        item.childNode?.forEach { itemData->
                             if (itemData is AllMatchOtherCountryBean){
                                 itemData.expanded=expand
                             }

@@ -664,7 +664,7 @@ class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
                 }
             }
         }
-        viewModel.getRefreshEndEvent().observe(this) {
+        viewModel.refreshEndEvent.observe(this) {
             mBinding.includeContent.smartRefreshLayout.finishRefresh()
         }
         // Entries are appended on every initData call.

@@ -22,38 +22,38 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setupScore(adapterUsedInWhere: Int, teamId: String?, item: CommonGroupMatchDetailsInfoBean) {
         // Statuses 2 and 3 show scores. Status 2 draws them in the highlight color and 3 in
         // dark_text. A sport id other than 1 or 2 leaves the score texts and colors unchanged.
-        if (item.getMatchStatus() == 2 || item.getMatchStatus() == 3) {
+        if (item.matchStatus == 2 || item.matchStatus == 3) {
             binding.actvHomeTeamScore.visibility = VISIBLE
             binding.actvAwayTeamScore.visibility = VISIBLE
             binding.actvNotStartScoreText.visibility = GONE
-            when (item.getSportId()) {
+            when (item.sportId) {
                 1 -> {
-                    val ss = BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.getHomeScores(), item.getAwayScores())
+                    val ss = BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
                     binding.actvHomeTeamScore.text = ss[0]
                     binding.actvAwayTeamScore.text = ss[1]
-                    binding.actvHomeTeamScore.setTextColor(if (item.getMatchStatus() == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                    binding.actvHomeTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
-                    binding.actvAwayTeamScore.setTextColor(if (item.getMatchStatus() == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                    binding.actvAwayTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
                 }
                 2 -> {
-                    val ss = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.getHomeScores(), item.getAwayScores())
+                    val ss = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
                     binding.actvHomeTeamScore.text = ss[0]
                     binding.actvAwayTeamScore.text = ss[1]
-                    binding.actvHomeTeamScore.setTextColor(if (item.getMatchStatus() == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                    binding.actvHomeTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
-                    binding.actvAwayTeamScore.setTextColor(if (item.getMatchStatus() == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                    binding.actvAwayTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
                 }
             }
-        } else if (item.getMatchStatus() == 5) {
+        } else if (item.matchStatus == 5) {
             binding.actvNotStartScoreText.visibility = GONE
             binding.actvHomeTeamScore.visibility = VISIBLE
             binding.actvAwayTeamScore.visibility = VISIBLE
-            val ss = if (item.getSportId() == 1) {
-                BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.getHomeScores(), item.getAwayScores())
+            val ss = if (item.sportId == 1) {
+                BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
             } else {
-                BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.getHomeScores(), item.getAwayScores())
+                BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
             }
             binding.actvHomeTeamScore.text = ss[0]
             binding.actvAwayTeamScore.text = ss[1]
@@ -70,15 +70,15 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
         binding.actvHomeTeamScore.gravity = Gravity.END
         binding.actvAwayTeamScore.gravity = Gravity.END
         // In the recent-games list, mark a finished match as win, draw or loss for the given team
-        if (adapterUsedInWhere == 17476 && item.getMatchStatus()==3 && !teamId.isNullOrEmpty()) {
+        if (adapterUsedInWhere == 17476 && item.matchStatus==3 && !teamId.isNullOrEmpty()) {
             // The badge is only drawn when teamId is the home or the away team. It is also skipped
             // when there are no home scores.
-            if (item.getHomeTeam()?.getId() == teamId || item.getAwayTeam()?.getId() == teamId) {
-                if (item.getHomeScores() != null) {
+            if (item.homeTeam?.getId() == teamId || item.awayTeam?.getId() == teamId) {
+                if (item.homeScores != null) {
                     try {
                         // The last argument tells the helper whether teamId is the home side. The
                         // result is then read from that team's side: -1 lost, 0 draw, 1 won.
-                        val resultCode = BallMatchDealUtils.checkBallHomeAwayScore(item.getSportId(), item.getHomeScores(), item.getAwayScores(), null, item.getCkScores(), item.getHomeTeam()?.getId() == teamId)
+                        val resultCode = BallMatchDealUtils.checkBallHomeAwayScore(item.sportId, item.homeScores, item.awayScores, null, item.ckScores, item.homeTeam?.getId() == teamId)
                         when (resultCode) {
                             -1 -> {
                                 binding.actvWin.text = "L"

@@ -204,7 +204,7 @@ class TennisPlayerDetailsActivity :
                             .post(PlayerCollectionEvent(playerId, 2))
                     }
 
-                    override fun failed(message: String?) {
+                    override fun failed(message: String) {
                         it.isClickable = true
                     }
 
@@ -234,7 +234,7 @@ class TennisPlayerDetailsActivity :
                                 .post(PlayerCollectionEvent(playerId, 1))
                         }
 
-                        override fun failed(message: String?) {
+                        override fun failed(message: String) {
                             it.isClickable = true
                         }
                     }

@@ -51,16 +51,16 @@ class TennisMatchHeaderNode(//筛选的是否是滚球
         } else {
             dataBinding.llRightInfo.visibility = View.VISIBLE
             dataBinding.acivRightIcon.setImageResource(
-                if (matchBean.getWatchNum() > 9999) R.mipmap.ic_match_list_vistor_count_hot else R.mipmap.ic_match_details_overview_visitor_count_new
+                if (matchBean.watchNum > 9999) R.mipmap.ic_match_list_vistor_count_hot else R.mipmap.ic_match_details_overview_visitor_count_new
             )
             val watchTxv=dataBinding.actvRightText
             // Counts above 9999 are capped. 10000 shows "9999+" in orange with the hot icon, while
             // 9999 shows "9999" in grey.
-            if (matchBean.getWatchNum() > 9999) {
+            if (matchBean.watchNum > 9999) {
                 watchTxv.text ="9999+"
                 watchTxv.setTextColor(Color.parseColor("#F6741D"))
             } else {
-                watchTxv.text=matchBean.getWatchNum().toString()
+                watchTxv.text=matchBean.watchNum.toString()
                 watchTxv.setTextColor(Color.parseColor("#999999"))
             }
         }

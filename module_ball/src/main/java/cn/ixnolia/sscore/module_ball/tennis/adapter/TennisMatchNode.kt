@@ -22,11 +22,11 @@ object TennisMatchNode {
     ) {
         // Even statuses 2 to 10 are shown as set labels: status 6 gives "Set 3". Every other
         // status hides the label and shows the running-time frame.
-        if (item.getStatusId() == 2 || item.getStatusId() == 4
-            || item.getStatusId() == 6 || item.getStatusId() == 8
-            || item.getStatusId() == 10
+        if (item.statusId == 2 || item.statusId == 4
+            || item.statusId == 6 || item.statusId == 8
+            || item.statusId == 10
         ) {
-            binding.actvMatchStatus.text = "Set ${item.getStatusId() / 2}"
+            binding.actvMatchStatus.text = "Set ${item.statusId / 2}"
             binding.actvMatchStatus.setTextColor(Color.parseColor("#DD082D"))
             binding.actvMatchStatus.visibility = View.VISIBLE
             binding.flRunningTimeShow.visibility = View.GONE
@@ -71,7 +71,7 @@ object TennisMatchNode {
         ) {
             // Status 10 gives "Set 5". Only the listed even statuses reach this line, so the
             // division is never by a null value.
-            actvMatchStatus.text = "Set ${item?.getStatusId()?.div(2)}"
+            actvMatchStatus.text = "Set ${item?.statusId?.div(2)}"
             actvMatchStatus.visibility = View.VISIBLE
             llTimeContent?.let {
                 llTimeContent.visibility = View.VISIBLE
@@ -115,12 +115,12 @@ object TennisMatchNode {
     ) {
         // Icons change only when matchStatus is 2 and serve is 1 (home) or 2 (away). In every
         // other case the icon visibility is left untouched.
-        if (item.getMatchStatus() == 2 && item.getServe() != null &&
-            (IntRange(1, 2).contains(item.getServe()))
+        if (item.matchStatus == 2 && item.serve != null &&
+            (IntRange(1, 2).contains(item.serve))
         ) {
             binding.actvHomeTeamPlayingIcon.setImageResource(R.mipmap.ic_tennis_playing)
             binding.actvAwayTeamPlayingIcon.setImageResource(R.mipmap.ic_tennis_playing)
-            when (item.getServe()) {
+            when (item.serve) {
                 1 -> {
                     binding.actvHomeTeamPlayingIcon.visibility = View.VISIBLE
                     binding.actvAwayTeamPlayingIcon.visibility = View.GONE
@@ -142,12 +142,12 @@ object TennisMatchNode {
         binding: ItemMatchGroupContentNodeNewBinding
     ) {
         // Same serve rule as the variant above, applied to the new layout binding.
-        if (item.getMatchStatus() == 2 && item.getServe() != null &&
-            (IntRange(1, 2).contains(item.getServe()))
+        if (item.matchStatus == 2 && item.serve != null &&
+            (IntRange(1, 2).contains(item.serve))
         ) {
             binding.actvHomeTeamPlayingIcon.setImageResource(R.mipmap.ic_tennis_playing)
             binding.actvAwayTeamPlayingIcon.setImageResource(R.mipmap.ic_tennis_playing)
-            when (item.getServe()) {
+            when (item.serve) {
                 1 -> {
                     binding.actvHomeTeamPlayingIcon.visibility = View.VISIBLE
                     binding.actvAwayTeamPlayingIcon.visibility = View.GONE
@@ -169,12 +169,12 @@ object TennisMatchNode {
         binding: ItemMatchGroupContentNodeInternationalBinding
     ) {
         // Same serve rule as the variant above, applied to the international layout binding.
-        if (item.getMatchStatus() == 2 && item.getServe() != null &&
-            (IntRange(1, 2).contains(item.getServe()))
+        if (item.matchStatus == 2 && item.serve != null &&
+            (IntRange(1, 2).contains(item.serve))
         ) {
             binding.actvHomeTeamPlayingIcon.setImageResource(R.mipmap.ic_tennis_playing)
             binding.actvAwayTeamPlayingIcon.setImageResource(R.mipmap.ic_tennis_playing)
-            when (item.getServe()) {
+            when (item.serve) {
                 1 -> {
                     binding.actvHomeTeamPlayingIcon.visibility = View.VISIBLE
                     binding.actvAwayTeamPlayingIcon.visibility = View.GONE

@@ -23,7 +23,7 @@ class AwayFavoriteAddResult internal constructor(
     /**
      * Failure leaves awayCollectStatus and the icon unchanged.
      */
-    override fun failed(message: String?) {
+    override fun failed(message: String) {
         view.isClickable = true
     }
 }

@@ -20,7 +20,7 @@ class AwayFavoriteCancelResult internal constructor(
         activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
     }
 
-    override fun failed(message: String?) {
+    override fun failed(message: String) {
         // Failure leaves awayCollectStatus and the icon unchanged.
         view.isClickable = true
     }

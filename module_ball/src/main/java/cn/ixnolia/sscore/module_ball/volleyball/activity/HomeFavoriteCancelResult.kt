@@ -23,7 +23,7 @@ class HomeFavoriteCancelResult internal constructor(
     /**
      * Failure leaves homeCollectStatus and the icon unchanged.
      */
-    override fun failed(message: String?) {
+    override fun failed(message: String) {
         view.isClickable = true
     }
 }

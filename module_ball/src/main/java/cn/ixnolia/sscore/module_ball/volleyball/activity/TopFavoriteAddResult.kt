@@ -27,7 +27,7 @@ class TopFavoriteAddResult internal constructor(
         activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
     }
 
-    override fun failed(message: String?) {
+    override fun failed(message: String) {
         // Failure only re-enables the view; status, icon and toast are left unchanged.
         view.isClickable = true
     }

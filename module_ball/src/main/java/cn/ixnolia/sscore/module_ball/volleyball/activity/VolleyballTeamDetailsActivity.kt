@@ -134,7 +134,7 @@ class VolleyballTeamDetailsActivity :
 
     private fun dealDataWithUI(data: FootballTeamDetailsResponseBean.Data) {
         responseData = data
-        changeViewCollectionStatus(mBinding.acivFavoriteStatusAndAction, responseData?.collectStatus == 1)
+        mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(responseData?.collectStatus == 1)
         mBinding.acivFavoriteStatusAndAction.setOnClickListener {
             if (!UserInfoManager.instance.isUserLogin()) {
                 RouterNavigator.MoreAndUser.naviToLoginActivity(context)
@@ -154,7 +154,7 @@ class VolleyballTeamDetailsActivity :
                             // the label follows without a new request.
                             bean.collectCount = bean.collectCount - 1
                         }
-                        changeViewCollectionStatus(mBinding.acivFavoriteStatusAndAction, false)
+                        mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(false)
                         showAttentionCount()
                     }
 
@@ -170,7 +170,7 @@ class VolleyballTeamDetailsActivity :
                             bean.collectStatus = 1
                             bean.collectCount = bean.collectCount + 1
                         }
-                        changeViewCollectionStatus(mBinding.acivFavoriteStatusAndAction, true)
+                        mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(true)
                         showAttentionCount()
                     }
 
@@ -199,9 +199,7 @@ class VolleyballTeamDetailsActivity :
         mBinding.actvPlayerNameInTopTitle.text = team!!.name
         mBinding.actvPlayerNameInIconRight.text = team.name
         showAttentionCount()
-        showFullImage(
-            mBinding.acivIcon,
-            team.logo,
+        mBinding.acivIcon.showFullImage(team.logo,
             ImageAddressHelper.VOLLEYBALL,
             ImageAddressHelper.Type.TEAM
         )
@@ -213,9 +211,7 @@ class VolleyballTeamDetailsActivity :
             mBinding.acivCountryLogo.visibility = View.VISIBLE
             Log.d(TAG, "dealDataWithUI: ${country?.logo}")
             if (country != null && !country.logo.isNullOrEmpty()) {
-                showFullImage(
-                    mBinding.acivCountryLogo,
-                    country.logo,
+                mBinding.acivCountryLogo.showFullImage(country.logo,
                     ImageAddressHelper.VOLLEYBALL,
                     ImageAddressHelper.Type.COUNTRY
                 )

@@ -70,11 +70,11 @@ class WorldCupMatchListFragment : BaseRefreshFragment<WorldCupMatchListViewModel
 
         this.setupChooseSectionView()
         this.mBinding.refreshLayout.setOnRefreshListener {
-            this.getViewModel().queryMatchList()
+            this.viewModel.queryMatchList()
         }
 
         // The observer is registered before the first query so the first result reaches it.
-        this.getViewModel().dataList.observe(this, Observer {
+        this.viewModel.dataList.observe(this, Observer {
             it?.let {
                 this.changeStatusViewToNormal()
                 this.setupTypeSectionList(it)
@@ -84,9 +84,9 @@ class WorldCupMatchListFragment : BaseRefreshFragment<WorldCupMatchListViewModel
         // Missing arguments give an empty season id instead of null.
         val seasonId = this.arguments?.getString(EXTRA_SEASON_ID, "") ?: ""
 
-        this.getViewModel().setSeasonId(seasonId)
+        this.viewModel.setSeasonId(seasonId)
 
-        this.getViewModel().queryMatchList()
+        this.viewModel.queryMatchList()
 
     }
 
@@ -191,7 +191,7 @@ class WorldCupMatchListFragment : BaseRefreshFragment<WorldCupMatchListViewModel
 
     override fun retry() {
 
-        this.getViewModel().queryMatchList()
+        this.viewModel.queryMatchList()
 
     }
 
@@ -209,9 +209,9 @@ class WorldCupMatchListFragment : BaseRefreshFragment<WorldCupMatchListViewModel
             RxBus.getDefault().toObservable(WorldCupHomeFragment.WorldCupSeasonChangedEvent::class.java)
                 .subscribe {
 
-                    this.getViewModel().setSeasonId(it.id)
+                    this.viewModel.setSeasonId(it.id)
                     this.changeStatusViewToLoading()
-                    this.getViewModel().queryMatchList()
+                    this.viewModel.queryMatchList()
 
                 }
         )

@@ -131,15 +131,11 @@ class WorldCupLeagueBottomTeamView : ConstraintLayout {
         binding.awayTeamNameView.text = match.awayTeam?.name ?: ""
 
         //队徽
-        showFullImage(
-            binding.homeTeamAvatar,
-            match.homeTeam?.logo ?: "",
+        binding.homeTeamAvatar.showFullImage(match.homeTeam?.logo ?: "",
             ImageAddressHelper.FOOTBALL,
             ImageAddressHelper.Type.WORLD_CUP_TEAM
         )
-        showFullImage(
-            binding.awayTeamAvatar,
-            match.awayTeam?.logo ?: "",
+        binding.awayTeamAvatar.showFullImage(match.awayTeam?.logo ?: "",
             ImageAddressHelper.FOOTBALL,
             ImageAddressHelper.Type.WORLD_CUP_TEAM
         )

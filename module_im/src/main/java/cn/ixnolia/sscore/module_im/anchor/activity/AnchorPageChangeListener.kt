@@ -24,7 +24,7 @@ class AnchorPageChangeListener(private val activity: AnchorDetailsActivity) : Vi
         activity.isConversationStatus =
             activity.titleList[position].startsWith(activity.mContext.getString(R.string.sscore_sdk_home_im_title))
         // The conversation list counts as shown if either this tab or the private chat is active.
-        PushIMMsgUtils.setConversationList(activity.isConversationStatus || activity.isPrivateChatStatus)
+        PushIMMsgUtils.isConversationList = activity.isConversationStatus || activity.isPrivateChatStatus
     }
 
     /**

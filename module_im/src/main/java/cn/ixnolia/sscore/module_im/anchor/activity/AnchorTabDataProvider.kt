@@ -11,9 +11,9 @@ class AnchorTabDataProvider(private val activity: AnchorDetailsActivity) : Commo
      * Both lists are read from the activity on each call. Fragments and titles must stay
      * index-aligned, because page positions are used to look up titles.
      */
-    override fun getFragmentList(): List<Fragment> = activity.fmList
+    override fun getFragmentList(): MutableList<Fragment> = activity.fmList
 
-    override fun getTitleList(): List<String> = activity.titleList
+    override fun getTitleList(): MutableList<String> = activity.titleList
 
     override fun getViewPager(): ViewPager = activity.mBinding.viewPager
 

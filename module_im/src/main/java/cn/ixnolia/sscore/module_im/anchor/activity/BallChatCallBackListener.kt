@@ -39,7 +39,7 @@ class BallChatCallBackListener(private val activity: AnchorDetailsActivity): Anc
     }
 
     override fun voiceCalling(calling: Boolean) {
-        activity.mViewModel.setVoiceCalling(calling)
+        activity.mViewModel.voiceCalling = calling
         activity.conversationFragment?.setVoiceCallStatus(calling)
     }
 

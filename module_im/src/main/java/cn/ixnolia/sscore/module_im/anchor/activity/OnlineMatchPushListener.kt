@@ -14,7 +14,7 @@ class OnlineMatchPushListener(
     private val webSocketManager: WebSocketManager
 ) :
     OnPushFullEventListener {
-    override fun onOddsChanged(data: PushOddsResultBean?) {
+    override fun onOddsChanged(data: PushOddsResultBean) {
         // Null pushes are dropped. Each receiver gets its own deep clone, so changes made by one
         // cannot reach another.
         data?.let {
@@ -32,7 +32,7 @@ class OnlineMatchPushListener(
         }
     }
 
-    override fun onScoreChanged(data: MatchScoreChangeResultBean?) {
+    override fun onScoreChanged(data: MatchScoreChangeResultBean) {
         // For 3 and 10, only score entries whose matchId equals this socket's match are passed on,
         // one per call. Other branches get the whole push, which may be null.
         when (activity.sportId) {
@@ -73,7 +73,7 @@ class OnlineMatchPushListener(
         )
     }
 
-    override fun onOverviewRunningInfoChanged(data: String?) {
+    override fun onOverviewRunningInfoChanged(data: String) {
         // Only sportId 1 and 2 handle running info; others ignore it.
         when (activity.sportId) {
             1 -> activity.footMatchOverviewFragment?.onOverviewRunningInfoChanged(data)
@@ -81,21 +81,21 @@ class OnlineMatchPushListener(
         }
     }
 
-    override fun onStatisticsChanged(data: String?) {
+    override fun onStatisticsChanged(data: String) {
         when (activity.sportId) {
             1 -> activity.matchStatisticsFragment?.run {
                 // Forwards only when the fragment implements IOnlineDataUpdater and data is
                 // non-null.
-                if (this is IOnlineDataUpdater) {
+                if (this is IOnlineDataUpdater<*>) {
                     data?.run {
-                        (activity.matchStatisticsFragment as IOnlineDataUpdater?)?.dataUpdated(this)
+                        (activity.matchStatisticsFragment as IOnlineDataUpdater<String>?)?.dataUpdated(this)
                     }
                 }
             }
             2 -> activity.basketMatchStatisticsFragment?.run {
-                if (this is IOnlineDataUpdater) {
+                if (this is IOnlineDataUpdater<*>) {
                     data?.run {
-                        (activity.basketMatchStatisticsFragment as IOnlineDataUpdater?)?.dataUpdated(
+                        (activity.basketMatchStatisticsFragment as IOnlineDataUpdater<String>?)?.dataUpdated(
                             this
                         )
                     }
@@ -105,33 +105,33 @@ class OnlineMatchPushListener(
 
     }
 
-    override fun onLineUpChanged(data: String?) {
+    override fun onLineUpChanged(data: String) {
         when (activity.sportId) {
             1 -> activity.matchLineUpFragment?.run {
                 // Precondition: matchLineUpFragment must implement IOnlineDataUpdater, since this
                 // cast has no type check and would throw otherwise.
                 data?.run {
-                    (activity.matchLineUpFragment as IOnlineDataUpdater?)?.dataUpdated(this)
+                    (activity.matchLineUpFragment as IOnlineDataUpdater<String>?)?.dataUpdated(this)
                 }
             }
             2 -> activity.matchballPlayerStatistics?.run {
-                if (this is IOnlineDataUpdater) {
+                if (this is IOnlineDataUpdater<*>) {
                     data?.run {
-                        (activity.matchballPlayerStatistics as IOnlineDataUpdater?)?.dataUpdated(this)
+                        (activity.matchballPlayerStatistics as IOnlineDataUpdater<String>?)?.dataUpdated(this)
                     }
                 }
             }
             5 -> activity.cricketMatchLineUpFragment?.run {
                 // The same unchecked cast applies to cricketMatchLineUpFragment.
                 data?.run {
-                    (activity.cricketMatchLineUpFragment as IOnlineDataUpdater?)?.dataUpdated(this)
+                    (activity.cricketMatchLineUpFragment as IOnlineDataUpdater<String>?)?.dataUpdated(this)
                 }
             }
         }
 
     }
 
-    override fun onEventStreamChanged(data: String?) {
+    override fun onEventStreamChanged(data: String) {
         // The event stream goes only to the overview fragments for 1, 2 and 5.
         when (activity.sportId) {
             1 -> activity.footMatchOverviewFragment?.onEventStreamChanged(data)

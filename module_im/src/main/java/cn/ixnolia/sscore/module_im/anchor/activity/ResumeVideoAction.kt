@@ -21,7 +21,7 @@ internal class ResumeVideoAction constructor(private val activity: AnchorDetails
             val view: CustomizeVideoView? = activity.webRTCVideoView
             view?.resume()
         } else {
-            val view: VideoView? = activity.videoView
+            val view: VideoView<*>? = activity.videoView
             view?.resume()
         }
     }

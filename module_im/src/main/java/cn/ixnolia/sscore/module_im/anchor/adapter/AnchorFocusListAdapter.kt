@@ -52,12 +52,12 @@ class AnchorFocusListAdapter() :
         // card is bound. A listener set after binding still receives clicks, and a null listener
         // ignores them.
         binding.itemView.setOnAnchorClickListener(object:AnchorCardInfoCurrentView.IAnchorClickListener{
-            override fun onClick(anchorId: String) {
+            override fun onClick(anchorId: String?) {
                 listener?.onClick(anchorId)
             }
         })
         binding.itemView.setOnFocusClickListener(object:AnchorCardInfoCurrentView.IFocusClickListener{
-            override fun onClick(focus: Boolean, userId: String) {
+            override fun onClick(focus: Boolean, userId: String?) {
                 focusListener?.onClick(focus,userId)
             }
         })

@@ -15,7 +15,7 @@ import cn.ixnolia.sscore.module_im.databinding.ItemAnchorHomeBannerLayoutBinding
 
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_im_anchor.HomeBannerBean
-import com.company.lib_core.utils.adapter.BaseViewHolder
+import com.company.lib_core.adapter.BaseViewHolder
 import com.cyrorex.commonlib.forjava.utils.GlideUtils
 import com.youth.banner.adapter.BannerAdapter
 

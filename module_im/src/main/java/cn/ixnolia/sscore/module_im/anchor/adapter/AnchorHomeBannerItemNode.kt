@@ -18,13 +18,11 @@ import com.youth.banner.indicator.RectangleIndicator
  */
 class AnchorHomeBannerItemNode : BaseNodeProvider() {
 
-    override fun getItemViewType(): Int {
-        return AnchorHomeAdapter.GROUP_ITEM_BANNER
-    }
+    override val itemViewType: Int
+        get() = AnchorHomeAdapter.GROUP_ITEM_BANNER
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_anchor_home_banner_node_item_layout
-    }
+    override val layoutId: Int
+        get() = R.layout.item_anchor_home_banner_node_item_layout
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val binding: ItemAnchorHomeBannerNodeItemLayoutBinding =
@@ -46,7 +44,7 @@ class AnchorHomeBannerItemNode : BaseNodeProvider() {
             )
         )
         binding.banner.setStartPosition(0)
-        binding.banner.setBannerRound(SizeUtils.dp2px(10f))
+        binding.banner.setBannerRound(SizeUtils.dp2px(10f).toFloat())
         binding.banner.setIndicator(RectangleIndicator(context))
         binding.banner.setCurrentItem(0)
         // With null or empty data, the styled banner gets no adapter from this bind.

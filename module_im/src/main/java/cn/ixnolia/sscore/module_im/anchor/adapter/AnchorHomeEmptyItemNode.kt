@@ -13,13 +13,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Provider registered for GROUP_ITEM_DATA_EMPTY. It binds the layout and sets nothing on it.
  */
 class AnchorHomeEmptyItemNode :BaseNodeProvider(){
-    override fun getItemViewType(): Int {
-        return AnchorHomeAdapter.GROUP_ITEM_DATA_EMPTY
-    }
+    override val itemViewType: Int
+        get() = AnchorHomeAdapter.GROUP_ITEM_DATA_EMPTY
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_anchor_home_empty_node_item_layout
-    }
+    override val layoutId: Int
+        get() = R.layout.item_anchor_home_empty_node_item_layout
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val binding: ItemAnchorHomeEmptyNodeItemLayoutBinding =

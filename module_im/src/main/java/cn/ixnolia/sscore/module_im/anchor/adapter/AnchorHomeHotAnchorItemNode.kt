@@ -20,13 +20,11 @@ import com.company.lib_core.bean.module_im_anchor.HomeHotAnchorBean
  * Renders the hot anchor row: a horizontal list, or an empty view when there is no data.
  */
 class AnchorHomeHotAnchorItemNode :BaseNodeProvider(){
-    override fun getItemViewType(): Int {
-        return AnchorHomeAdapter.GROUP_ITEM_HOT_ANCHOR
-    }
+    override val itemViewType: Int
+        get() = AnchorHomeAdapter.GROUP_ITEM_HOT_ANCHOR
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_anchor_home_hot_anchor_item_layout
-    }
+    override val layoutId: Int
+        get() = R.layout.item_anchor_home_hot_anchor_item_layout
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val  binding : ItemAnchorHomeHotAnchorItemLayoutBinding =

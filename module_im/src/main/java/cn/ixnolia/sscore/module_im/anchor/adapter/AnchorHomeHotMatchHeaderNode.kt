@@ -16,13 +16,11 @@ import com.cyrorex.commonlib.forjava.bus.RxBus
  */
 class AnchorHomeHotMatchHeaderNode : BaseNodeProvider() {
 
-    override fun getItemViewType(): Int {
-        return 0
-    }
+    override val itemViewType: Int
+        get() = 0
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_anchor_home_hot_match_header_layout
-    }
+    override val layoutId: Int
+        get() = R.layout.item_anchor_home_hot_match_header_layout
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val binding = DataBindingUtil.bind<ItemAnchorHomeHotMatchHeaderLayoutBinding>(helper.itemView)?:return

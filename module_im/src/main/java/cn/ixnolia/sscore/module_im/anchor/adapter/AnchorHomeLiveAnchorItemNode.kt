@@ -28,7 +28,7 @@ class AnchorHomeLiveAnchorItemNode: BaseNodeProvider() {
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // Returns null when the row view is not a data-binding layout, and the row then keeps
         // whatever it last showed.
-        val baseBinding = DataBindingUtil.bind<ItemAnchorHomeLiveAnchorItemLayoutBinding>(helper.itemView)
+        val baseBinding = ItemAnchorHomeLiveAnchorItemLayoutBinding.bind(helper.itemView)
         if (baseBinding == null) return
         if (item is HomeAnchorBean) {
             baseBinding.srtvMore.setOnClickListener {

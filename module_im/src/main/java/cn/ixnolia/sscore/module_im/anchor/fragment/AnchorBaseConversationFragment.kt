@@ -53,6 +53,16 @@ class AnchorBaseConversationFragment : BaseMvvmFragment<FragmentAnchorBaseConver
         childFragmentManager.beginTransaction().replace(R.id.flConversationListContent, conversationListFragment!!).commitAllowingStateLoss()
     }
 
+    /**
+     * Whether the live room is in a voice call; chats opened from this list end it when closed.
+     */
+    var voiceCallStatus = false
+        private set
+
+    fun setVoiceCallStatus(calling: Boolean) {
+        voiceCallStatus = calling
+    }
+
     override fun getViewModelClass(): Class<AnchorMainViewModel> {
         return AnchorMainViewModel::class.java
     }

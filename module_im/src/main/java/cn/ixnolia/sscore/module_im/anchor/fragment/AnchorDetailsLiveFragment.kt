@@ -256,7 +256,7 @@ class AnchorDetailsLiveFragment :
 
     override fun initObservable() {
         super.initObservable()
-        viewModel.getDataList().observe(this) {
+        viewModel.dataList.observe(this) {
             changeStatusViewToNormal()
             // The refresh indicator is stopped on every emission, whether or not it holds data.
             mBinding.smartRefreshLayout.finishRefresh()
@@ -267,7 +267,7 @@ class AnchorDetailsLiveFragment :
                 // rather than replacing them.
                 adapter.data.add(AnchorHomeMatchEmptyBean())
             }
-            headView?.showMore(viewModel.getMatchMoreStatus())
+            headView?.showMore(viewModel.matchMoreStatus)
         }
         disposable.add(
             RxBus.getDefault().toObservable(MatchStatusChangedEvent::class.java)

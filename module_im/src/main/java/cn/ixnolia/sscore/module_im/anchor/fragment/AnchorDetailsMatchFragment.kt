@@ -83,7 +83,7 @@ class AnchorDetailsMatchFragment : BaseMvvmFragment<FragmentAnchorDetailsMatchLa
         if (headerView == null) {
             headerView = AnchorDetailsMatchHeadView(mContext)
             headerView!!.setOnFocusClickListener(object : AnchorCardInfoCurrentView.IFocusClickListener {
-                override fun onClick(focus: Boolean, userId: String) {
+                override fun onClick(focus: Boolean, userId: String?) {
                     if (UserInfoManager.instance.isUserLogin()) {
                         // focus is the current state: the notification prompt appears only when
                         // following, and the request asks for the toggled state.
@@ -100,7 +100,7 @@ class AnchorDetailsMatchFragment : BaseMvvmFragment<FragmentAnchorDetailsMatchLa
                 }
             })
             headerView!!.setOnAnchorClickListener(object : AnchorCardInfoCurrentView.IAnchorClickListener{
-                override fun onClick(anchorId: String) {
+                override fun onClick(anchorId: String?) {
                     startActivity(Intent(context, AnchorDetailsActivity::class.java).putExtra("KEY_ID_FOR_REQUEST_DATA", anchorId))
                 }
             })

@@ -56,8 +56,8 @@ class AnchorFocusListFragment : BaseMvvmFragment<FragmentAnchorFocusListLayoutBi
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         adapter = AnchorFocusListAdapter()
         mBinding.recyclerView.adapter = adapter
-        adapter?.onFocusClickListener = object : AnchorCardInfoCurrentView.IFocusClickListener {
-            override fun onClick(focus: Boolean, userId: String) {
+        adapter?.setOnFocusClickListener(object : AnchorCardInfoCurrentView.IFocusClickListener {
+            override fun onClick(focus: Boolean, userId: String?) {
                 // Every click here sends false, which is a cancel request, whatever focus holds.
                 if (UserInfoManager.instance.isUserLogin()) {
                     //请求取消
@@ -66,14 +66,14 @@ class AnchorFocusListFragment : BaseMvvmFragment<FragmentAnchorFocusListLayoutBi
                     RouterNavigator.MoreAndUser.naviToLoginActivity(context)
                 }
             }
-        }
+        })
 
-        adapter?.onAnchorClickListener = object : AnchorCardInfoCurrentView.IAnchorClickListener {
-            override fun onClick(anchorId: String) {
+        adapter?.setOnAnchorClickListener(object : AnchorCardInfoCurrentView.IAnchorClickListener {
+            override fun onClick(anchorId: String?) {
                 startActivity(Intent(context, AnchorDetailsActivity::class.java).putExtra("KEY_ID_FOR_REQUEST_DATA", anchorId))
             }
 
-        }
+        })
         //下拉刷新,是刷新
         mBinding.smartRefreshLayout.setOnRefreshListener {
             // Resetting to 1 makes the observer replace the list rather than append to it.

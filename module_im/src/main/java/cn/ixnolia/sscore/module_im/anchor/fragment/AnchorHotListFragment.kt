@@ -80,7 +80,7 @@ class AnchorHotListFragment: BaseMvvmFragment<FragmentAnchorHotListLayoutBinding
         adapter = AnchorLiveListAdapter()
         mBinding.recyclerView.adapter = adapter
 
-        adapter?.addFooterView(CompanyInformationView(getMContext()))
+        adapter?.addFooterView(CompanyInformationView(mContext))
         mBinding.smartRefreshLayout.setOnRefreshListener {
             pageNum = 1
             initData()
@@ -104,7 +104,7 @@ class AnchorHotListFragment: BaseMvvmFragment<FragmentAnchorHotListLayoutBinding
 
     override fun initObservable() {
         super.initObservable()
-         viewModel.getAnchorData().observe(this, Observer {
+         viewModel.anchorData.observe(this, Observer {
              changeStatusViewToNormal()
              mBinding.clTitleContent.visibility = if(sportId == 0) View.GONE else View.VISIBLE
              if(null != it && !it.records.isNullOrEmpty()){

@@ -69,7 +69,7 @@ class AnchorRankingListFragment :
 
 
         rankHeadView?.setOnFocusClickListener(object : AnchorCardInfoCurrentView.IFocusClickListener {
-            override fun onClick(focused: Boolean, anchorId: String) {
+            override fun onClick(focused: Boolean, anchorId: String?) {
                 if (UserInfoManager.instance.isUserLogin) {
 
                     // The notification prompt is shown only when following, and it opens before
@@ -115,7 +115,7 @@ class AnchorRankingListFragment :
         })
 
         rankHeadView?.setOnAnchorClickListener(object : AnchorCardInfoCurrentView.IAnchorClickListener {
-            override fun onClick(anchorId: String) {
+            override fun onClick(anchorId: String?) {
                 startActivity(
                     Intent(context, AnchorDetailsActivity::class.java).putExtra(
                         "KEY_ID_FOR_REQUEST_DATA",
@@ -126,7 +126,7 @@ class AnchorRankingListFragment :
         })
 
         adapter?.setOnFocusClickListener(object : AnchorCardInfoCurrentView.IFocusClickListener {
-            override fun onClick(focused: Boolean, anchorId: String) {
+            override fun onClick(focused: Boolean, anchorId: String?) {
                 if (UserInfoManager.instance.isUserLogin) {
                     if (!focused) {
                         GoogleServiceHelper.showNotifyOpenDialog(
@@ -172,7 +172,7 @@ class AnchorRankingListFragment :
         })
 
         adapter?.setOnAnchorClickListener(object : AnchorCardInfoCurrentView.IAnchorClickListener {
-            override fun onClick(anchorId: String) {
+            override fun onClick(anchorId: String?) {
                 startActivity(
                     Intent(context, AnchorDetailsActivity::class.java).putExtra(
                         "KEY_ID_FOR_REQUEST_DATA",

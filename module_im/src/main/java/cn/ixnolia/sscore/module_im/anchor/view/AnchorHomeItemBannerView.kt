@@ -33,7 +33,7 @@ class AnchorHomeItemBannerView @JvmOverloads constructor(
         mBinding.banner.setIndicatorSelectedColor(ContextCompat.getColor(context, R.color.color_DD082D))
         mBinding.banner.setIndicatorNormalColor(ContextCompat.getColor(context, R.color.color_99ffffff))
         mBinding.banner.setStartPosition(0)
-        mBinding.banner.setBannerRound(SizeUtils.dp2px(14f))
+        mBinding.banner.setBannerRound(SizeUtils.dp2px(14f).toFloat())
         mBinding.banner.setCurrentItem(0)
         if (data != null)
             mBinding.banner.setAdapter(AnchorHomeBannerAdapter(context, data))

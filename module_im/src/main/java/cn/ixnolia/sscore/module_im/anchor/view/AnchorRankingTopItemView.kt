@@ -122,12 +122,12 @@ class AnchorRankingTopItemView @JvmOverloads constructor(
                 // Forwards to this view's own listener, looked up at click time, so a listener set
                 // later still applies.
                 setOnFocusClickListener(object : AnchorCardInfoCurrentView.IFocusClickListener {
-                    override fun onClick(focus: Boolean, userId: String) {
+                    override fun onClick(focus: Boolean, userId: String?) {
                         this@AnchorRankingTopItemView.focusListener?.onClick(focus, userId)
                     }
                 })
                 setOnAnchorClickListener(object : AnchorCardInfoCurrentView.IAnchorClickListener {
-                    override fun onClick(anchorId: String) {
+                    override fun onClick(anchorId: String?) {
                         this@AnchorRankingTopItemView.listener?.onClick(anchorId)
                     }
                 })

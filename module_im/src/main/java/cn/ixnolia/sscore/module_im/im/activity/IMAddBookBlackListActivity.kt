@@ -56,7 +56,7 @@ class IMAddBookBlackListActivity : BaseMultiLanguageSupportMvvmActivity<Activity
 
         this.adapter?.apply {
             setOnRemovedClickListener(object: IMAddBookPeopleItemView.IFriendsInfoListener{
-                override fun onClick(userId: String, groupId: String) {
+                override fun onClick(userId: String?, groupId: String?) {
                     mViewModel.removeBlacklist(userId) {
                         // The row is found by userId once the removal succeeds, not by the clicked
                         // position, so it still matches if the list changed while the request was

@@ -209,10 +209,10 @@ class IMAddBookListActivity :
         }
         mBinding.letterSideBar.setOnTouchingWordChangedListener(object :
             LetterSideBar.OnTouchingWordChangedListener {
-            override fun onTouchingWordChanged(s: String) {
+            override fun onTouchingWordChanged(s: String?) {
                 // Turned off while a touch drives the scroll and turned back on when scrolling
                 // goes idle.
-                mBinding.letterSideBar.isAutoScroll = false
+                mBinding.letterSideBar.setAutoScroll(false)
                 val pos = typeList.indexOf(s)
                 // Scrolls to the letter's index in typeList shifted by one. An unknown letter
                 // gives indexOf -1, which scrolls to row 0.
@@ -223,7 +223,7 @@ class IMAddBookListActivity :
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    mBinding.letterSideBar.isAutoScroll = true
+                    mBinding.letterSideBar.setAutoScroll(true)
                 }
             }
         })

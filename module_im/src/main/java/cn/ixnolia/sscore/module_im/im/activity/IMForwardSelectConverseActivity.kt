@@ -262,7 +262,7 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
                         }
                     }
                     mViewModel.putGroupInviteJoin(groupId, userList, null) {
-                        if (it) {
+                        if (it == true) {
                             ToastUtil.toast(mContext, R.string.sscore_sdk_anchor_toast_success)
                             // On success an OK result is returned to the caller before closing.
                             setResult(RESULT_OK, Intent())
@@ -438,10 +438,10 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
         mViewModel.addEvent()
         if (inviteStatus) {
             mViewModel.getFilterConversation(groupId) {
-                adapter?.setNewInstance(it)
+                adapter?.setNewInstance(it?.toMutableList())
                 // searchDataList is the source that searchToNick filters, so it must be filled
                 // whenever the list data arrives.
-                searchDataList.addAll(it)
+                searchDataList.addAll(it.orEmpty())
             }
         } else {
             mViewModel.updateConversation()
@@ -464,7 +464,7 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
                 finish()
             })
 
-        mViewModel.getConverList().observe(this) {
+        mViewModel.converList.observe(this) {
             adapter?.setNewInstance(it!!)
             searchDataList.addAll(it!!)
         }

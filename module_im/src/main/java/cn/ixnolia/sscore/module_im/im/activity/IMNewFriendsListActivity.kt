@@ -67,12 +67,12 @@ class IMNewFriendsListActivity :
             )
         }
         // Accepting a request from the header passes that friend id to the view model.
-        headView.onFriendsVerifyClickListener =
+        headView.setOnFriendsVerifyClickListener(
             object : IMAddBookPeopleItemView.IFriendsVerifyListener {
-                override fun onClick(friendId: String) {
+                override fun onClick(friendId: String?) {
                     mViewModel.friendPass(friendId)
                 }
-            }
+            })
     }
 
     override fun onResume() {
@@ -83,7 +83,7 @@ class IMNewFriendsListActivity :
     }
 
     override fun initOtherObservable() {
-        mViewModel.getFriendsData().observe(this) {
+        mViewModel.friendsData.observe(this) {
             // Entries with expire == true go to the adapter body, and all others go to the header.
             // A null list gives two empty lists, which clears both sections.
             val headList = arrayListOf<IMUserInfo>()

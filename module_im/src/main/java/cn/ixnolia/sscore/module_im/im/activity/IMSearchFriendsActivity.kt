@@ -56,7 +56,7 @@ class IMSearchFriendsActivity :
         // Friends are requested once, at start. After that, text changes only filter dataList.
         mViewModel.getAllFriend()
         adapter = IMAddBookPeopleListAdapter(3)
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(getMContext())
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         mBinding.recyclerView.adapter = adapter
         mBinding.srtvCancel.setOnClickListener { this@IMSearchFriendsActivity.onBackPressed() }
         mBinding.acivClean.setOnClickListener {
@@ -96,7 +96,7 @@ class IMSearchFriendsActivity :
         mBinding.recyclerView.visibility = if (status == 1) View.VISIBLE else View.GONE
         mBinding.srtvTips.visibility = if (status == -1 || status == 0) View.VISIBLE else View.GONE
         mBinding.srtvTips.text =
-            getMContext().getString(
+            mContext.getString(
                 if (status == -1)
                     R.string.sscore_sdk_im_search_nick_not_found
                 else R.string.sscore_sdk_im_search_hint_content
@@ -104,7 +104,7 @@ class IMSearchFriendsActivity :
     }
 
     override fun initOtherObservable() {
-        mViewModel.getFriendsData().observe(this) {
+        mViewModel.friendsData.observe(this) {
             // Each emission is appended to the pool; nothing is cleared first.
             dataList.addAll(it!!)
         }

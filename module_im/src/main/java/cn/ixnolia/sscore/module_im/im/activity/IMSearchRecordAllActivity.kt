@@ -121,7 +121,7 @@ class IMSearchRecordAllActivity  :
                 );
             }
 
-            override fun clickInfo(type: Int, conversationId: String?, id: String?) {
+            override fun clickInfo(type: Int, conversationId: String, id: String) {
                 when (type) {
                     // single chat, opened by user id
                     1 -> {

@@ -143,7 +143,7 @@ class IMSearchRecordAllMoreActivity :
         mBinding.smartRefreshLayout.setEnableRefresh(false)
         mBinding.recycleView.layoutManager = LinearLayoutManager(mContext)
         adapter = IMGroupMemberAdapter(object : IMoreOptionListener {
-            override fun clickInfo(type: Int, userId: String?, key: String?) {
+            override fun clickInfo(type: Int, userId: String, key: String) {
                 when (type) {
                     // The key is used as a user id for type 1 and as a group id for type 2.
                     1 -> {//   单聊

@@ -85,7 +85,7 @@ class IMSettingNickNoteActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
             ToastUtil.toast(mContext, resources.getString(R.string.sscore_sdk_im_friends_remark_setting_success))
 
             RxBus.getDefault().post(
-                SettingNickNoteEvent(userId = userId ?: "", userNoteNick = mBinding.acetNotesNick.text.toString())
+                SettingNickNoteEvent(appNumber = userId ?: "", nickname = mBinding.acetNotesNick.text.toString())
             )
             finish()
         })

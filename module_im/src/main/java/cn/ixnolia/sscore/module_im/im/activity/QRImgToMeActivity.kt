@@ -141,7 +141,7 @@ class QRImgToMeActivity :
     fun changerQRCode() {
         // The callback receives the new code, redraws the image, and then confirms with a toast.
         mViewModel.changerMeQRCode {
-            createQRImg(it)
+            createQRImg(it ?: "")
 
             ToastUtil.toast(mContext, R.string.sscore_sdk_im_refresh_qr_code_success)
         }

@@ -9,10 +9,6 @@ import com.chad.library.adapter.base.entity.node.BaseNode
  */
 data class ConversationItem(
     val bean: IMConversationBean,
-    private val childNode: MutableList<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? = null
 ) :
-    BaseNode() {
-    override val childNode: MutableList<BaseNode>? get() {
-        return childNode
-    }
-}
+    BaseNode()

@@ -39,7 +39,7 @@ class ConversationItemProvider(private val itemClickListener: IMemberInfoListene
 
         binding.root.setOnClickListener {
             // The third argument is always true for conversation rows.
-            itemClickListener?.click(helper.adapterPosition, item.bean.userID, true)
+            itemClickListener?.click(helper.adapterPosition, item.bean.userID ?: "", true)
 
         }
     }

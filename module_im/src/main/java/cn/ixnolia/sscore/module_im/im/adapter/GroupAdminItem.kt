@@ -4,8 +4,4 @@ import cn.ixnolia.sscore.module_im.im.bean.IMGroupMemberInfoBean
 
 import com.chad.library.adapter.base.entity.node.BaseNode
 
-data class GroupAdminItem(val bean: IMGroupMemberInfoBean, private val childNode: MutableList<BaseNode>? = null) : BaseNode() {
-    override val childNode: MutableList<BaseNode>? get() {
-        return childNode
-    }
-}
+data class GroupAdminItem(val bean: IMGroupMemberInfoBean, override val childNode: MutableList<BaseNode>? = null) : BaseNode()

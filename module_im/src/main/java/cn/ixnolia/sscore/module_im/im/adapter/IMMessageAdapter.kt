@@ -1756,7 +1756,7 @@ class IMMessageAdapter(
                 // BaseApp.tAppNumber and nobody is logged in. Otherwise the prefix is "", so the
                 // result is the nickname alone.
                 val quoteNick =
-                    (if (bean.msg?.sessionType == 1 && (quoteBean.quoteMessage.sendID == userId && IMConstant.isTouristLab()
+                    (if (bean.msg?.sessionType == 1 && (quoteBean.quoteMessage.sendID == userId && IMConstant.isTouristLab
                             || quoteBean.quoteMessage.sendID == BaseApp.tAppNumber && !UserInfoManager.getInstance().isUserLogin)
                     ) binding.root.context.getString(cn.ixnolia.sscore.module_im.R.string.sscore_sdk_chat_tourist_lab) else "") + quoteBean.quoteMessage.senderNickname
                 binding.tvQuoteNick.text = quoteNick
@@ -1914,7 +1914,7 @@ class IMMessageAdapter(
                 userClick.onClick(bean.msg?.sendID, bean.msg?.groupID)
             }
             binding.clQuoteContent.setOnClickListener {
-                quoteClick.onClick(quoteBean.quoteMessage.clientMsgID)
+                quoteBean.quoteMessage?.clientMsgID?.let { quoteClick.onClick(it) }
             }
             binding.sSelectContent.setOnClickListener {
                 // layoutPosition is read at tap time, so it reflects the holder's current position
@@ -1971,7 +1971,7 @@ class IMMessageAdapter(
                 binding.clQuoteContent.visibility = View.VISIBLE
                 val isSingleChat = bean.msg?.sessionType == 1
                 val touristLab = if(
-                    (isSingleChat && quote.quoteMessage.sendID == userId && IMConstant.isTouristLab()) ||
+                    (isSingleChat && quote.quoteMessage.sendID == userId && IMConstant.isTouristLab) ||
                     (isSingleChat && quote.quoteMessage.sendID == BaseApp.tAppNumber && !UserInfoManager.getInstance().isUserLogin)
                 ) {
                     binding.root.context.getString(R.string.sscore_sdk_chat_tourist_lab)

@@ -55,7 +55,7 @@ class SearchConversationItemProvider(private val itemClickListener: IMoreOptionL
             viewBiding.root.setOnClickListener {
                 // Sends type, conversation ID and item id so the listener can tell which row was
                 // tapped.
-                itemClickListener?.clickInfo(item.type,item.bean.conversationID,item.id)
+                itemClickListener?.clickInfo(item.type,item.bean.conversationID ?: "",item.id ?: "")
             }
         }
     }

@@ -7,6 +7,6 @@ import io.openim.android.sdk.models.Message
 //会话内查找数据类
 data class SearchMediaItem(
     val bean: Message,
-    override val childNode: List<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? = null
 ) : BaseNode() {
 }

@@ -130,9 +130,9 @@ object IMClient {
             override fun onSuccess(data: String?) {
                 LogUtils.d(TAG, "--out 登出成功！$data")
                 //重置未读消息计数
-                PushIMMsgUtils.setImUnreadMsgCount(0)
+                PushIMMsgUtils.imUnreadMsgCount = 0
                 //重置IM推送状态
-                PushIMMsgUtils.setIMPushNotifyStatus(false)
+                PushIMMsgUtils.isIMPushNotifyStatus = false
                 callback()
             }
 
@@ -174,7 +174,7 @@ object IMClient {
                     LogUtils.d(TAG, "--登录成功！$data")
                     // The login time is stored before IMLoginEvent is posted, so subscribers that
                     // read it see the new value. Both happen only on success.
-                    PushIMMsgUtils.setImUserLogoTimeMillis(System.currentTimeMillis())
+                    PushIMMsgUtils.imUserLogoTimeMillis = System.currentTimeMillis()
                     RxBus.getDefault().post(IMLoginEvent())
                     callback()
                 }

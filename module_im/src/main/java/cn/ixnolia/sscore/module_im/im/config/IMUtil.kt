@@ -328,7 +328,7 @@ object IMUtil {
     }
 
     private fun sendImageMessage(
-        context: Context?,
+        context: Context,
         msg: Message?,
         target: String?,
         groupID: String?,
@@ -381,7 +381,7 @@ object IMUtil {
                 // With RxJava 2, onNext(null) is turned into an error, so a null compression
                 // result also takes the error branch below and uploads the original uncompressed
                 // file.
-                subscriber.onNext(VideoHelper.compressVideo(context, videoPath))
+                subscriber.onNext(VideoHelper.compressVideo(context, videoPath) ?: throw NullPointerException("compressVideo"))
                 subscriber.onComplete()
             }
         }

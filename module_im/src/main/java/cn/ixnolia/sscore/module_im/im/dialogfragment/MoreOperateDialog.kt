@@ -378,7 +378,7 @@ object MoreOperateDialog {
         bind.recycleView.layoutManager = LinearLayoutManager(mContext)
         val adapter = IMGroupMemberReadAdapter()
         bind.recycleView.adapter = adapter
-        adapter.setNewInstance(listData)
+        adapter.setNewInstance(listData.toMutableList())
         val popupWindow = PopupWindow(view)
         popupWindow.width = ViewGroup.LayoutParams.WRAP_CONTENT
         popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT

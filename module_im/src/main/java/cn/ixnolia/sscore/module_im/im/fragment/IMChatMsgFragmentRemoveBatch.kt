@@ -31,7 +31,7 @@ class IMChatMsgFragmentRemoveBatch internal constructor(
             fragment.viewModel.revokeMessageToSvr(
                 null,
                 fragment.groupId,
-                msgIds,
+                msgIds.filterNotNull(),
                 IMChatMsgFragmentRemoveLocalCallback(fragment, msgList),
             )
         } else {

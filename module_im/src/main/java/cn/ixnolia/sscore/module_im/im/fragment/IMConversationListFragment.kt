@@ -89,7 +89,7 @@ class IMConversationListFragment : BaseMvvmFragment<FragmentImConversationListLa
             override fun onTop(position: Int) {
                 adapter?.let {
                     val conversationInfo =
-                        (it.data[position] as MsgConversation).getConversationInfo()
+                        (it.data[position] as MsgConversation).conversationInfo
                     // Pinning toggles the current state: a pinned conversation is unpinned, and
                     // the reverse.
                     viewModel.pinConversation(conversationInfo.conversationID, !conversationInfo.isPinned)
@@ -102,13 +102,13 @@ class IMConversationListFragment : BaseMvvmFragment<FragmentImConversationListLa
                 // info is changed and the row redrawn before the view model call, so the switch
                 // shows at once; the result callback is ignored.
                 val isNotDisturbProperty = if (status == 0) 2 else 0
-                conversation.getConversationInfo().setRecvMsgOpt(isNotDisturbProperty)
+                conversation.conversationInfo.setRecvMsgOpt(isNotDisturbProperty)
                 adapter?.notifyItemChanged(position)
-                viewModel.setNotDisturb(conversation.getConversationInfo().conversationID, isNotDisturbProperty) {}
+                viewModel.setNotDisturb(conversation.conversationInfo.conversationID, isNotDisturbProperty) {}
             }
 
             override fun onDel(position: Int) {
-                val conversationID = (adapter!!.data[position] as MsgConversation).getConversationInfo()
+                val conversationID = (adapter!!.data[position] as MsgConversation).conversationInfo
                     .conversationID
                 // Removes the conversation both locally and on the server, then clears its locally
                 // stored messages.
@@ -270,9 +270,9 @@ class IMConversationListFragment : BaseMvvmFragment<FragmentImConversationListLa
         adapter?.data?.run {
             for ((idx, baseNode) in withIndex()) {
                 if (baseNode is IMMsgHomeListSystem) {
-                    baseNode.setCount(msg.count)
-                    baseNode.setMsg(msg.msg)
-                    baseNode.setTime(msg.time)
+                    baseNode.count = msg.count
+                    baseNode.msg = msg.msg
+                    baseNode.time = msg.time
                     index = idx
                     break
                 }

@@ -146,8 +146,8 @@ class IMMsgHomeListFragment  : BaseMvvmFragment<FragmentImMsgHomeListLayoutBindi
     private fun moreChoose() {
         val view = LayoutInflater.from(mContext).inflate(R.layout.popup_im_home_more_choose_layout, null)
         // Group creation and its divider show only when appUserType is "6".
-        view.findViewById<TextView>(R.id.tvGroupCreate).visibility =  if (UserInfoManager.instance.appUserType == "6") View.VISIBLE else View.GONE
-        view.findViewById<View>(R.id.viewLineCreate).visibility =  if (UserInfoManager.instance.appUserType == "6") View.VISIBLE else View.GONE
+        view.findViewById<TextView>(R.id.tvGroupCreate)?.visibility =  if (UserInfoManager.instance.appUserType == "6") View.VISIBLE else View.GONE
+        view.findViewById<View>(R.id.viewLineCreate)?.visibility =  if (UserInfoManager.instance.appUserType == "6") View.VISIBLE else View.GONE
         val popupWindow = PopupWindow(mBinding.acivAddFriends)
         popupWindow.width = WindowManager.LayoutParams.WRAP_CONTENT
         popupWindow.height = WindowManager.LayoutParams.WRAP_CONTENT
@@ -163,17 +163,17 @@ class IMMsgHomeListFragment  : BaseMvvmFragment<FragmentImMsgHomeListLayoutBindi
         popupWindow.setOnDismissListener {
             ViewUtils.backgroundAlpha(mContext, 1f)
         }
-        view.findViewById<TextView>(R.id.tvGroupCreate).setOnClickListener {
+        view.findViewById<TextView>(R.id.tvGroupCreate)?.setOnClickListener {
             startActivity(Intent(mContext, IMGroupCreateActivity::class.java))
             popupWindow.dismiss()
         }
 
-        view.findViewById<TextView>(R.id.tvAddFried).setOnClickListener {
+        view.findViewById<TextView>(R.id.tvAddFried)?.setOnClickListener {
             startActivity(Intent(mContext,IMSearchFriendsByIDActivity::class.java))
             popupWindow.dismiss()
         }
 
-        view.findViewById<TextView>(R.id.tvScanning).setOnClickListener {
+        view.findViewById<TextView>(R.id.tvScanning)?.setOnClickListener {
             scannerPermissions();
             popupWindow.dismiss()
         }

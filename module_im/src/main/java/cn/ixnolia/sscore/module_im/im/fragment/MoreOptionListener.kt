@@ -164,7 +164,7 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                                 // while in tourist lab mode, or it is this device's tourist number
                                 // while logged out. Otherwise nothing is added.
                                 val outSideStr =
-                                    if (fragment.replyMsg?.sendID == fragment.userId && IMConstant.isTouristLab()
+                                    if (fragment.replyMsg?.sendID == fragment.userId && IMConstant.isTouristLab
                                     ) {
                                         fragment.mContext.getString(R.string.sscore_sdk_chat_tourist_lab)
                                     } else if (fragment.replyMsg?.sendID == BaseApp.tAppNumber && !UserInfoManager.getInstance().isUserLogin()

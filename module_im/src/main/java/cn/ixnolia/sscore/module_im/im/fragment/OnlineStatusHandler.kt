@@ -17,7 +17,7 @@ internal class OnlineStatusHandler(
 ) : Function1<Boolean, Unit> {
     override fun invoke(isTourist: Boolean) {
         // Written to shared state in IMConstant before any view is updated.
-        IMConstant.touristLab = isTourist
+        IMConstant.isTouristLab = isTourist
         fragment.mBinding.ivSettingIcon.visibility =
             if (!fragment.anchorChatStatus && !isTourist && UserInfoManager.getInstance().isUserLogin) {
                 View.VISIBLE

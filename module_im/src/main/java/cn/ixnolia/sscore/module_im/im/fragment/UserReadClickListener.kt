@@ -13,7 +13,7 @@ class UserReadClickListener(private val fragment: IMChatMsgFragment)
         fragment.viewModel.getGroupReadMemberList(
             fragment.groupId, userIds
         ) { list ->
-            MoreOperateDialog.checkMemberList(fragment.mContext, view, list)
+            MoreOperateDialog.checkMemberList(fragment.mContext, view, list ?: emptyList())
         }
     }
 }

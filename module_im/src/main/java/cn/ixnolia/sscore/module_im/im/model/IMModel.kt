@@ -117,7 +117,7 @@ class IMModel : BaseModel() {
     fun putGroupInviteJoin(groupId: String?, userIds: List<String>, reason: String?) =
         api.putGroupInviteJoin(
             ParameterHelper.InnerQueryHelper.create()
-                .build(GroupInviteJoinParam(groupId = groupId, userIds = userIds, reason = reason))
+                .build(GroupInviteJoinParam(groupID = groupId, invitedUserIDList = userIds, reason = reason))
         )
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
@@ -246,7 +246,7 @@ class IMModel : BaseModel() {
         api.putGroupJoinInvite(
             ParameterHelper
                 .InnerQueryHelper.create()
-                .build(GroupInviteParam(groupId = groupIds, userId = userId, reason = reason))
+                .build(GroupInviteParam(groupIDList = groupIds, invitedUserID = userId, reason = reason))
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -386,7 +386,7 @@ class IMModel : BaseModel() {
      * forwarded unchanged alongside them.
      */
     fun delLocalChatMsg(idList: List<Int>, type: Int) = api.delLocalChatMsg(
-        ParameterHelper.InnerQueryHelper.create().build(LocalMsgDelParam(ids = idList, type = type))
+        ParameterHelper.InnerQueryHelper.create().build(LocalMsgDelParam(idList = idList, type = type))
     )
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

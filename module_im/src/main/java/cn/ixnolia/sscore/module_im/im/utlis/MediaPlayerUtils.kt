@@ -151,7 +151,7 @@ class MediaPlayerUtils(
             )
     }
 
-    public interface OnPayStatus {
+    public fun interface OnPayStatus {
         fun status(status: Int, mediaPlayerUtils: MediaPlayerUtils)
     }
 }

@@ -38,10 +38,10 @@ object PushIMMsgUtils {
             if (!b2) return
         }
         // The message must be for the current account: the logged-in app number, or
-        // BaseApp.TAppNumber when logged out.
+        // BaseApp.tAppNumber when logged out.
         val appNumber = if (UserInfoManager.instance.isUserLogin) {
             UserInfoManager.instance.appNumber
-        } else BaseApp.TAppNumber
+        } else BaseApp.tAppNumber
         if (msg.recvID != appNumber) {
             return
         }

@@ -137,11 +137,11 @@ class IMAddBookPeopleItemView @JvmOverloads constructor(context: Context, attrs:
     }
 
     interface IFriendsInfoListener {
-        fun onClick(userId: String, groupId: String)
+        fun onClick(userId: String?, groupId: String?)
     }
 
     interface IFriendsVerifyListener {
-        fun onClick(friendId: String)
+        fun onClick(friendId: String?)
     }
 
     interface IFriendsUserListener {

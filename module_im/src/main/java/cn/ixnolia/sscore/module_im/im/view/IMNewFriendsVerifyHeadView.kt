@@ -42,7 +42,7 @@ class IMNewFriendsVerifyHeadView : ConstraintLayout {
         mAdapter.setNewInstance(datas)
 
         mAdapter.setOnFriendsVerifyClickListener(object : IMAddBookPeopleItemView.IFriendsVerifyListener {
-            override fun onClick(friendId: String) {
+            override fun onClick(friendId: String?) {
                 // The listener is read at click time, so it can be registered before or after
                 // setData.
                 verifyListener?.onClick(friendId)

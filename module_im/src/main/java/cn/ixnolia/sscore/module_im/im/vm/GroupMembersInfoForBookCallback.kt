@@ -29,9 +29,9 @@ internal class GroupMembersInfoForBookCallback(
                 // Only userID, nickname and faceURL are filled; other member fields keep the
                 // defaults of GroupMembersInfo().
                 val info = GroupMembersInfo()
-                info.userID = it.userID
-                info.nickname = it.nickname
-                info.faceURL = it.faceURL
+                info.userID = it?.userID
+                info.nickname = it?.nickname
+                info.faceURL = it?.faceURL
                 callback.invoke(info)
             }
         }

@@ -117,13 +117,13 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
                         ids = ids.distinct().toList().toMutableList()
                         getMModel().checkSendStatus(appNumber, ids)
                             .subscribe(object :IObserver<IMCheckSendStatusResponseBean>(){
-                                override fun onResponseSuccess(t: IMCheckSendStatusResponseBean?) {
+                                override fun onResponseSuccess(t: IMCheckSendStatusResponseBean) {
                                     val userInfos = mutableListOf<UserInfo>()
                                    for (info in data) {
                                        // A friend is dropped only when the response lists their ID
                                        // with flag false. Friends missing from the response are
                                        // kept.
-                                       val status = t!!.getData().any{  index -> info.getUserID() == index.getAppNumber() && !index.getFlag()}
+                                       val status = t.data.any{  index -> info.getUserID() == index.appNumber && !index.flag}
                                        if (!status){
                                            userInfos.add(info)
                                        }
@@ -137,8 +137,8 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
                                     setDataList(data)
                                 }
 
-                                override fun onSubscribe(d: Disposable?) {
-                                    addSubscribe(d!!)
+                                override fun onSubscribe(d: Disposable) {
+                                    addSubscribe(d)
                                 }
                             })
 
@@ -204,18 +204,18 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
 
     // 群聊-过滤用户
     internal fun getFilterJoinGroup(gid:String?, userIds:MutableList<String>?, callback: (List<String>?) -> Unit) {
-        (getMModel() as IMModel).getFilterJoinGroup(gid, userIds).subscribe(object :
+        (getMModel() as IMModel).getFilterJoinGroup(gid, userIds.orEmpty()).subscribe(object :
             IObserver<FilterJoinGroup>(){
-            override fun onResponseSuccess(t: FilterJoinGroup?) {
+            override fun onResponseSuccess(t: FilterJoinGroup) {
                 // A null response passes null, the same as the error path.
-                callback(t?.getData())
+                callback(t.data)
             }
 
             override fun onResponseError() {
                 callback(null)
             }
 
-            override fun onSubscribe(p0: Disposable?) {
+            override fun onSubscribe(p0: Disposable) {
 
             }
 
@@ -233,7 +233,7 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
         }
         (getMModel() as IMModel).queryFriendsOnLiseStatusList(ids)
             .subscribe(object : IObserver<IMFriendOnListBean>(){
-                override fun onResponseSuccess(value: IMFriendOnListBean?) {
+                override fun onResponseSuccess(value: IMFriendOnListBean) {
                     // When the service reports failure, only a toast is posted and friendsData is
                     // not updated. A request error still posts the list, without online times.
                     if (value!!.success ==true){
@@ -256,8 +256,8 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
                     friendsData.postValue(list)
                 }
 
-                override fun onSubscribe(d: Disposable?) {
-                    addSubscribe(d!!)
+                override fun onSubscribe(d: Disposable) {
+                    addSubscribe(d)
                 }
 
             })
@@ -351,7 +351,7 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
         } else {
             (getMModel() as IMModel).queryGroupConfigCurrent(gid)
                 .subscribe(object : IObserver<IMGroupManageBean>(){
-                    override fun onResponseSuccess(t: IMGroupManageBean?) {
+                    override fun onResponseSuccess(t: IMGroupManageBean) {
                         callback(false, t!!.data)
                     }
 
@@ -359,8 +359,8 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
                         callback(false, null)
                     }
 
-                    override fun onSubscribe(d: Disposable?) {
-                        addSubscribe(d!!)
+                    override fun onSubscribe(d: Disposable) {
+                        addSubscribe(d)
                     }
 
                 })

@@ -212,7 +212,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
      */
     private fun getUsersInfo(recvId: String?, callback: ((List<UserInfo>?) -> Unit)?) {
         OpenIMClient.getInstance().userInfoManager.getUsersInfo(object :
-            OnBase<List<UserInfo>?>() {
+            OnBase<List<UserInfo>?> {
             override fun onSuccess(data: List<UserInfo>?) {
                 callback?.let { it(data) }
             }
@@ -227,7 +227,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
      * 获取群聊信息
      */
     private fun getGroupInfo(recvGroupId: String?, callback: ((GroupInfo?) -> Unit)?) {
-        OpenIMClient.getInstance().groupManager.getGroupsInfo(object : OnBase<List<GroupInfo>?>() {
+        OpenIMClient.getInstance().groupManager.getGroupsInfo(object : OnBase<List<GroupInfo>?> {
             override fun onSuccess(data: List<GroupInfo>?) {
                 // Only the first group in the reply is used.
                 callback?.let { it(data?.firstOrNull()) }
@@ -253,7 +253,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
      */
     private fun checkFriend(id: String?) {
         OpenIMClient.getInstance().friendshipManager
-            .checkFriend(object : OnBase<List<FriendshipInfo?>?>() {
+            .checkFriend(object : OnBase<List<FriendshipInfo?>?> {
                 override fun onSuccess(data: List<FriendshipInfo?>?) {
                     if (data != null && data.isNotEmpty()) {
                         // A result of 1 means friends; on error the previous state is kept.
@@ -301,8 +301,8 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             })
     }
 
-    private var startMsg: Message? = null
-    private var searchTimePeriod: Int = 0
+    internal var startMsg: Message? = null
+    internal var searchTimePeriod: Int = 0
 
     /**
      * Loads messages from findMsg forward. If the first fetch fails, nothing is posted.
@@ -315,7 +315,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
         down: Boolean? = null
     ) {
         OpenIMClient.getInstance().messageManager.getHistoryMessageListReverse(
-            object : OnBase<List<Message?>?>() {
+            object : OnBase<List<Message?>?> {
                 override fun onSuccess(data: List<Message?>?) {
                     val fromMsgList = addChatLocalMsg(data)
                     val messageList = mutableListOf<ChatMessageBean>()
@@ -336,7 +336,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                         if (startMsg == null) {
                             startMsg = findMsg
                             OpenIMClient.getInstance().messageManager.getHistoryMessageList(
-                                object : OnBase<List<Message?>?>() {
+                                object : OnBase<List<Message?>?> {
                                     override fun onSuccess(data: List<Message?>?) {
                                         val beforeMsgList = addChatLocalMsg(data)
                                         val beforeMessageList = mutableListOf<ChatMessageBean>()
@@ -403,7 +403,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
      * Posts the rows with down as a flag, where null counts as false. It then reports reads, first
      * with an empty list and then with the collected ids.
      */
-    private fun historyMsgListBack(
+    internal fun historyMsgListBack(
         messageList: List<ChatMessageBean>,
         unReadIds: List<String>,
         down: Boolean? = false
@@ -422,7 +422,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
         callback: IMesHistoryCallback
     ) {
         OpenIMClient.getInstance().messageManager.getHistoryMessageList(object :
-            OnBase<List<Message?>?>() {
+            OnBase<List<Message?>?> {
             override fun onSuccess(data: List<Message?>?) {
                 val fromMsgList = addChatLocalMsg(data)
                 if (fromMsgList.isNotEmpty()) {
@@ -480,7 +480,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
      * Turns one page of SDK messages into display rows appended to messageList, and collects
      * unread ids into unReadIds. Both are written in page order.
      */
-    private fun addDataFiltering(
+    internal fun addDataFiltering(
         context: Context,
         fromMsgList: List<Message?>,
         messageList: MutableList<ChatMessageBean>,
@@ -677,7 +677,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
 
     fun delMessage(msg: Message?, callback: () -> Unit) {
         OpenIMClient.getInstance().messageManager.deleteMessageFromLocalAndSvr(object :
-            OnBase<String?>() {
+            OnBase<String?> {
             override fun onError(code: Int, error: String?) {}
             override fun onSuccess(data: String?) {
                 callback.invoke()
@@ -687,7 +687,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
 
     fun revokeMessage(msg: Message?, callback: () -> Unit) {
         OpenIMClient.getInstance().messageManager.revokeMessage(object :
-            OnBase<String>() {
+            OnBase<String> {
             override fun onError(code: Int, error: String?) {}
             override fun onSuccess(data: String?) {
                 callback.invoke()
@@ -749,7 +749,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
 
     private fun clearGroupHistoryMessageFromLocalAndSvr(recvGroupId: String, callback: ((Boolean?) -> Unit))  {
         OpenIMClient.getInstance().messageManager.clearGroupHistoryMessageFromLocalAndSvr(
-            object : OnBase<String>() {
+            object : OnBase<String> {
                 override fun onSuccess(data: String?) {
                     callback(true)
                 }
@@ -931,7 +931,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
 
     fun updateConversation() {
         OpenIMClient.getInstance().conversationManager.getAllConversationList(object :
-            OnBase<MutableList<ConversationInfo?>>() {
+            OnBase<MutableList<ConversationInfo?>> {
             override fun onError(code: Int, error: String?) {
             }
 
@@ -944,7 +944,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
     }
 
     fun getAllFriend() {
-        OpenIMClient.getInstance().friendshipManager.getFriendList(object : OnBase<List<UserInfo?>?>() {
+        OpenIMClient.getInstance().friendshipManager.getFriendList(object : OnBase<List<UserInfo?>?> {
             override fun onSuccess(data: List<UserInfo?>?) {
                 val beanLst = arrayListOf<IMUserInfo>()
                 if (data == null || data.isEmpty()) {
@@ -1051,7 +1051,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
         callback: ((GroupMembersInfo?) -> Unit)?
     ) {
         OpenIMClient.getInstance().groupManager.getGroupMembersInfo(object :
-            OnBase<List<GroupMembersInfo>?>() {
+            OnBase<List<GroupMembersInfo>?> {
             override fun onSuccess(data: List<GroupMembersInfo>?) {
                 callback?.invoke(data?.firstOrNull())
             }
@@ -1072,7 +1072,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
         callback: ((GroupMembersInfo?) -> Unit)
     ) {
         OpenIMClient.getInstance().groupManager.getGroupMembersInfo(object :
-            OnBase<List<GroupMembersInfo>?>() {
+            OnBase<List<GroupMembersInfo>?> {
             override fun onSuccess(data: List<GroupMembersInfo>?) {
                 // Unlike getGroupMembersInfoForBook, the reply is matched on uid rather than taken
                 // as its first entry.
@@ -1095,7 +1095,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
      */
     fun getGroupMembersRoleLevel(gid: String?, uid: String?, callback: ((Int) -> Unit)) {
         OpenIMClient.getInstance().groupManager.getGroupMembersInfo(object :
-            OnBase<List<GroupMembersInfo>?>() {
+            OnBase<List<GroupMembersInfo>?> {
 
             override fun onSuccess(data: List<GroupMembersInfo>?) {
                 kotlin.runCatching {
@@ -1120,7 +1120,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
     fun getGroupAdminList(gid: String?, callback: ((List<GroupMembersInfo>?) -> Unit)) {
         // A count of Int.MAX_VALUE fetches every matching member in one call.
         OpenIMClient.getInstance().groupManager.getGroupMemberList(object :
-            OnBase<List<GroupMembersInfo?>?>() {
+            OnBase<List<GroupMembersInfo?>?> {
             override fun onSuccess(data: List<GroupMembersInfo?>?) {
                 callback.invoke(data as List<GroupMembersInfo>?)
             }
@@ -1153,8 +1153,8 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             })
     }
 
-    private fun getUserInfo(uid: String?, callback: ((UserInfo?) -> Unit)?) {
-        OpenIMClient.getInstance().userInfoManager.getUsersInfo(object : OnBase<List<UserInfo?>?>() {
+    internal fun getUserInfo(uid: String?, callback: ((UserInfo?) -> Unit)?) {
+        OpenIMClient.getInstance().userInfoManager.getUsersInfo(object : OnBase<List<UserInfo?>?> {
             override fun onSuccess(data: List<UserInfo?>?) {
                 // Never passes null. An empty reply or an error gives a UserInfo with only userID
                 // set.
@@ -1197,7 +1197,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                 }
 
                 if (ref >= (userIds.size - 1)) {
-                    Collections.sort(mList, IMPeopleComparator())
+                    Collections.sort(mList, Comparator { a, b -> (a.nickname ?: "").compareTo(b.nickname ?: "") })
                     callback.invoke(mList)
                 }
                 ref++
@@ -1208,7 +1208,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
     // 过滤会话
     fun getFilterConversation(gid: String?, callback: ((List<IMUserInfo>?) -> Unit)) {
         OpenIMClient.getInstance().conversationManager.getAllConversationList(object :
-            OnBase<MutableList<ConversationInfo?>>() {
+            OnBase<MutableList<ConversationInfo?>> {
             override fun onSuccess(data: MutableList<ConversationInfo?>?) {
                 data?.let { mList ->
                     val singleList = mList.filterNotNull().filter {
@@ -1240,12 +1240,12 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
 
     }
 
-    private fun getFilterJoinGroup(
+    internal fun getFilterJoinGroup(
         gid: String?,
         userIds: List<String>?,
         callback: ((List<String>?) -> Unit)
     ) {
-        mModel.getFilterJoinGroup(gid, userIds)
+        mModel.getFilterJoinGroup(gid, userIds.orEmpty())
             .subscribe(object : IObserver<BaseResult>() {
 
                 override fun onResponseSuccess(value: BaseResult) {
@@ -1269,7 +1269,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
         ids: List<String>?,
         callback: ((List<IMBatchIsFriendIsFriendBean>?) -> Unit)?
     ) {
-        mModel.batchIsFriend(ids)
+        mModel.batchIsFriend(ids.orEmpty())
             .subscribe(object : IObserver<BaseResult>() {
 
                 override fun onResponseSuccess(value: BaseResult) {
@@ -1332,9 +1332,9 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             })
     }
 
-    private fun checkUserType(uids: List<String?>, callback: ((List<IMUserTypeInfo>?) -> Unit)?) {
+    internal fun checkUserType(uids: List<String?>, callback: ((List<IMUserTypeInfo>?) -> Unit)?) {
         //根据相同的userId去获取用户类型
-        mModel.checkUserType(uids)
+        mModel.checkUserType(uids.filterNotNull())
             .subscribe(object : IObserver<BaseResult>() {
 
                 override fun onResponseSuccess(value: BaseResult) {
@@ -1366,13 +1366,13 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                         var isBot = false
                         if (bean != null && bean.isNotEmpty()) {
                             val userTypeInfo = bean.firstOrNull {
-                                it.appNumber == uid
+                                it.imId == uid
                             }
 
                             userTypeInfo?.let {
                                 // true only when the entry for uid has userType 6. A parse failure
                                 // gives false and a network error gives null.
-                                isBot = it.userType == 6
+                                isBot = it.flag == 6
                             }
                         }
 
@@ -1479,7 +1479,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                             value.data.fromJson<List<IMQueryIMChatMsgBean>>()
 
                         val info = IMUserInfo(
-                            userId = adminNumber
+                            userID = adminNumber
                         )
 
                         beanLst?.forEach {
@@ -1498,9 +1498,9 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                                     // getLocalMsgIds match against.
                                     clientMsgID = it.sort
                                     senderFaceUrl = info.faceURL
-                                    senderNickname = info.nickName
+                                    senderNickname = info.nickname
                                 },
-                                TYPE_TEXT_FROM, info = info
+                                false
                             )
                             localMsgList.add(message)
                         }
@@ -1570,7 +1570,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
     val friendsData by lazy { MKLiveData<ArrayList<IMUserInfo>?>() }
 
     interface IMsgSendListener {
-        fun sendBack(message: Message?, msgId: String?, error: Int)
+        fun sendBack(message: Message?, msgId: String, error: Int)
     }
 
     interface IMesHistoryCallback {

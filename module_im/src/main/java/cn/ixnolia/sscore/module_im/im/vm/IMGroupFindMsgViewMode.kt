@@ -75,7 +75,7 @@ class IMGroupFindMsgViewMode(application: Application) : BaseViewModel<IMModel>(
             .subscribe(object : IObserver<IMGroupCleanTimeBean>() {
 
                 override fun onResponseSuccess(value: IMGroupCleanTimeBean) {
-                    callback(value.data)
+                    callback(value.data?.toMutableList())
                 }
 
                 override fun onResponseError() {

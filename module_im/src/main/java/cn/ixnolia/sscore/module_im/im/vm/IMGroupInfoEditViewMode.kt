@@ -272,7 +272,7 @@ class IMGroupInfoEditViewMode(application: Application) : BaseViewModel<IMModel>
      * The third request argument is always null here.
      */
     fun kickGroupMember(gid: String, uids: List<String?>, callback: (Boolean) -> Unit) {
-        (mModel as IMModel).putKickGroup(gid, uids, null)
+        (mModel as IMModel).putKickGroup(gid, uids.filterNotNull(), null)
             .subscribe(object : IObserver<BaseResult>() {
                 override fun onResponseSuccess(value: BaseResult) {
                     callback.invoke(value.success == true)
@@ -393,7 +393,7 @@ class IMGroupInfoEditViewMode(application: Application) : BaseViewModel<IMModel>
         (mModel as IMModel).queryGroupShareLink(gid, refresh)
             .subscribe(object : IObserver<IMGroupShareLinkBean>() {
                 override fun onResponseSuccess(value: IMGroupShareLinkBean) {
-                    callback.invoke(value.data)
+                    value.data?.let { callback.invoke(it) }
                 }
 
                 override fun onResponseError() {
@@ -511,7 +511,7 @@ class IMGroupInfoEditViewMode(application: Application) : BaseViewModel<IMModel>
                 override fun onResponseSuccess(value: IMGroupManageBean) {
                     // data is forwarded as is, without the null check used in
                     // queryGroupConfigByUserId. Errors produce no callback.
-                    callback.invoke(value.data)
+                    value.data?.let { callback.invoke(it) }
                 }
 
                 override fun onResponseError() {

@@ -37,19 +37,19 @@ class UpdateConversationListener(private val viewMode: IMChatMsgListViewMode) : 
                     imConversationInfoList.add(
                         IMUserInfo(
                             userID = item.getUserID(),
-                            showName = item.getShowName(),
+                            nickname = item.getShowName(),
                             faceURL = item.getFaceURL(),
                             ex = item.getEx(),
                             conversationID = item.getConversationID(),
                             conversationType = item.getConversationType(),
                             groupID = item.getGroupID(),
-                            isGroupOwner = item.getConversationType() == 1 && nums != null
+                            flag = item.getConversationType() == 1 && nums != null
                                     && nums.firstOrNull { it.imId == item.getUserID() } !== null && nums.firstOrNull { it.imId == item.getUserID() }?.flag == 4
                         )
                     )
                 }
                 // Uses postValue, so this may run off the main thread.
-                viewMode.converList.postValue(imConversationInfoList)
+                viewMode.converList.postValue(ArrayList(imConversationInfoList))
             }
         }
     }

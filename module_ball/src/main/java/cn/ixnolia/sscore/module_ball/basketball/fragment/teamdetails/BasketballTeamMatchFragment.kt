@@ -169,7 +169,7 @@ class BasketballTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchRespon
                 // GridLayoutManager extends LinearLayoutManager, so the one-column grid set in
                 // initView passes this check.
                 if (layoutManager is LinearLayoutManager) {
-                    layoutManager.scrollToPositionWithOffset(findMatchIndex(m_data.data?.result?.extra.getMatchId()), 0)
+                    layoutManager.scrollToPositionWithOffset(findMatchIndex(m_data.data?.result?.extra.matchId), 0)
                 }
             }
         }

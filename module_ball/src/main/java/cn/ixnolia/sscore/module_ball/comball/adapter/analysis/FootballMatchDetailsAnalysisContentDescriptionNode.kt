@@ -12,7 +12,7 @@ import com.company.lib_core.bean.module_ball_football.footballdeatils.ballanalys
 
 class FootballMatchDetailsAnalysisContentDescriptionNode() : BaseNodeProvider(){
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_football_match_details_analysis_content_descrition
     }
 
@@ -26,7 +26,7 @@ class FootballMatchDetailsAnalysisContentDescriptionNode() : BaseNodeProvider(){
         entityBinding.avgScoreView.text = "${data!!.goalCount.toString()}-${data!!.concededCount} ${context.getString(R.string.sscore_sdk_average_per_set)}"
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return  21570
     }
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.bean.module_ball_football.footballdeatils.ballanalysis.BallAnalysisGroupEmptyBean
 
 class MatchDetailsAnalysisContentEmptyNode : BaseNodeProvider() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_football_match_details_analysis_group_content_empty
     }
 
@@ -23,7 +23,7 @@ class MatchDetailsAnalysisContentEmptyNode : BaseNodeProvider() {
             entityBinding.includeContent.actvNoDataText.text = data.emptyMessage
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 21572
     }
 }

@@ -174,9 +174,7 @@ class CricketMatchListItem @JvmOverloads constructor(
         ) binding.acivFavoriteStatus.visibility = View.INVISIBLE
         else {
             binding.acivFavoriteStatus.visibility = View.VISIBLE
-            changeViewCollectionInMatchList(
-                binding.acivFavoriteStatus,
-                item.collectStatus == 1
+            binding.acivFavoriteStatus.changeViewCollectionInMatchList(item.collectStatus == 1
             )
             binding.acivFavoriteStatus.setOnClickListener() {
                 onCollectionViewClicked(item, helper, binding)
@@ -207,7 +205,7 @@ class CricketMatchListItem @JvmOverloads constructor(
                 object : CollectionApi.OnDataOperateResult {
                     override fun success() {
                         binding.acivFavoriteStatus.isClickable = true
-                        changeViewCollectionInMatchList(binding.acivFavoriteStatus, false)
+                        binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
                         // The bean is updated too, so a later rebind draws the same state without
                         // reloading. 2 marks not collected.
                         item.collectStatus = 2
@@ -246,7 +244,7 @@ class CricketMatchListItem @JvmOverloads constructor(
                         ToastUtil.toast(context, R.string.sscore_sdk_cancel_collect)
                     }
 
-                    override fun failed(message: String?) {
+                    override fun failed(message: String) {
                         binding.acivFavoriteStatus.isClickable = true
                     }
                 }
@@ -261,7 +259,7 @@ class CricketMatchListItem @JvmOverloads constructor(
                 object : CollectionApi.OnDataOperateResult {
                     override fun success() {
                         binding.acivFavoriteStatus.isClickable = true
-                        changeViewCollectionInMatchList(binding.acivFavoriteStatus, true)
+                        binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
                         item.collectStatus = 1
 
                         // Unlike cancellation, collecting only broadcasts. No group-listener
@@ -283,7 +281,7 @@ class CricketMatchListItem @JvmOverloads constructor(
                         ToastUtil.toast(context, R.string.sscore_sdk_collect_succeed)
                     }
 
-                    override fun failed(message: String?) {
+                    override fun failed(message: String) {
                         binding.acivFavoriteStatus.isClickable = true
                     }
                 })
@@ -305,15 +303,11 @@ class CricketMatchListItem @JvmOverloads constructor(
         binding: ItemMatchCricketListBinding
     ) {
         //support full address path
-        showFullImage(
-            binding.ivHomeTeamAvatar,
-            item.homeTeam?.logo ?: "",
+        binding.ivHomeTeamAvatar.showFullImage(item.homeTeam?.logo ?: "",
             ImageAddressHelper.CRICKET,
             ImageAddressHelper.Type.TEAM
         )
-        showFullImage(
-            binding.ivAwayTeamAvatar,
-            item.awayTeam?.logo ?: "",
+        binding.ivAwayTeamAvatar.showFullImage(item.awayTeam?.logo ?: "",
             ImageAddressHelper.CRICKET,
             ImageAddressHelper.Type.TEAM
         )

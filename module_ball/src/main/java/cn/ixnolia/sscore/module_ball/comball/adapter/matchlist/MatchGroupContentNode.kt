@@ -83,13 +83,13 @@ class MatchGroupContentNode(
     private val countDownHashMap: HashMap<String, MinuteUpHandler> = hashMapOf()
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // The node adapter picks a provider by this item type, so 69 must not be used by any other
         // provider registered on the same adapter.
         return 69
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_match_group_content_node
     }
 
@@ -698,7 +698,7 @@ class MatchGroupContentNode(
                         ToastUtil.toast(context, R.string.sscore_sdk_match_anchor_reservation_cancel)
                     }
 
-                    override fun failed(message: String?) {
+                    override fun failed(message: String) {
                         binding.acivFavoriteStatus.setClickable(true)
                     }
                 })
@@ -728,7 +728,7 @@ class MatchGroupContentNode(
 
                     }
 
-                    override fun failed(message: String?) {
+                    override fun failed(message: String) {
                         binding.acivFavoriteStatus.setClickable(true)
 
                     }

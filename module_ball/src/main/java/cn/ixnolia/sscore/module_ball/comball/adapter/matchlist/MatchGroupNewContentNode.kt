@@ -467,9 +467,7 @@ class MatchGroupNewContentNode(
                 } catch (e: Exception) {
                     ""
                 }
-                showFullImage(
-                    binding.acivHomeTeamIcon,
-                    logo1LocalPath,
+                binding.acivHomeTeamIcon.showFullImage(logo1LocalPath,
                     imageAddressHelper,
                     Type.TENNIS_LIST_PLAYER
                 )
@@ -484,18 +482,14 @@ class MatchGroupNewContentNode(
                 } catch (e: Exception) {
                     ""
                 }
-                showFullImage(
-                    binding.acivHomeTeamCircleIcon,
-                    logo2LocalPath,
+                binding.acivHomeTeamCircleIcon.showFullImage(logo2LocalPath,
                     imageAddressHelper,
                     Type.TENNIS_LIST_PLAYER
                 )
 
             } else {
                 binding.acivHomeTeamCircleIcon.visibility = View.GONE
-                showFullImage(
-                    binding.acivHomeTeamIcon,
-                    item.homeTeam?.logo ?: "",
+                binding.acivHomeTeamIcon.showFullImage(item.homeTeam?.logo ?: "",
                     imageAddressHelper,
                     Type.TENNIS_LIST_PLAYER
                 )
@@ -514,9 +508,7 @@ class MatchGroupNewContentNode(
                 } catch (e: Exception) {
                     ""
                 }
-                showFullImage(
-                    binding.acivAwayTeamIcon,
-                    logo1LocalPath,
+                binding.acivAwayTeamIcon.showFullImage(logo1LocalPath,
                     imageAddressHelper,
                     Type.TENNIS_LIST_PLAYER
                 )
@@ -531,18 +523,14 @@ class MatchGroupNewContentNode(
                 } catch (e: Exception) {
                     ""
                 }
-                showFullImage(
-                    binding.acivAwayTeamCircleIcon,
-                    logo2LocalPath,
+                binding.acivAwayTeamCircleIcon.showFullImage(logo2LocalPath,
                     imageAddressHelper,
                     Type.TENNIS_LIST_PLAYER
                 )
 
             } else {
                 binding.acivAwayTeamCircleIcon.visibility = View.GONE
-                showFullImage(
-                    binding.acivAwayTeamIcon,
-                    item.awayTeam?.logo ?: "",
+                binding.acivAwayTeamIcon.showFullImage(item.awayTeam?.logo ?: "",
                     imageAddressHelper,
                     Type.TENNIS_LIST_PLAYER
                 )
@@ -551,16 +539,12 @@ class MatchGroupNewContentNode(
             binding.acivHomeTeamCircleIcon.visibility = View.GONE
             binding.acivAwayTeamCircleIcon.visibility = View.GONE
 
-            showFullImage(
-                binding.acivHomeTeamIcon,
-                item.homeTeam?.logo ?: "",
+            binding.acivHomeTeamIcon.showFullImage(item.homeTeam?.logo ?: "",
                 imageAddressHelper,
                 Type.TEAM
             )
 
-            showFullImage(
-                binding.acivAwayTeamIcon,
-                item.awayTeam?.logo ?: "",
+            binding.acivAwayTeamIcon.showFullImage(item.awayTeam?.logo ?: "",
                 imageAddressHelper,
                 Type.TEAM
             )
@@ -756,7 +740,7 @@ class MatchGroupNewContentNode(
             binding.acivFavoriteStatus.visibility = View.INVISIBLE
         } else {
             binding.acivFavoriteStatus.visibility = View.VISIBLE
-            changeViewCollectionInMatchList(binding.acivFavoriteStatus, item.collectStatus == 1)
+            binding.acivFavoriteStatus.changeViewCollectionInMatchList(item.collectStatus == 1)
 
             binding.acivFavoriteStatus.setOnClickListener {
                 onCollectionViewClicked(item, helper, binding)
@@ -791,7 +775,7 @@ class MatchGroupNewContentNode(
                     object : CollectionApi.OnDataOperateResult {
                         override fun success() {
                             binding.acivFavoriteStatus.isClickable = true
-                            changeViewCollectionInMatchList(binding.acivFavoriteStatus, false)
+                            binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
                             // The item itself is updated so that a later rebind shows the new
                             // state. 2 marks it not collected, and 1 marks it collected.
                             item.collectStatus = 2
@@ -813,7 +797,7 @@ class MatchGroupNewContentNode(
                             ToastUtil.toast(context, R.string.sscore_sdk_match_anchor_reservation_cancel)
                         }
 
-                        override fun failed(message: String?) {
+                        override fun failed(message: String) {
                             binding.acivFavoriteStatus.isClickable = true
                         }
                     })
@@ -827,7 +811,7 @@ class MatchGroupNewContentNode(
                     object : CollectionApi.OnDataOperateResult {
                         override fun success() {
                             binding.acivFavoriteStatus.isClickable = true
-                            changeViewCollectionInMatchList(binding.acivFavoriteStatus, true)
+                            binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
                             item.collectStatus = 1
                             // Collecting posts the change for four adapterUsedInWhere values,
                             // while cancelling posts it for every value handled above.
@@ -842,7 +826,7 @@ class MatchGroupNewContentNode(
                             ToastUtil.toast(context, R.string.sscore_sdk_match_anchor_reservation_success)
                         }
 
-                        override fun failed(message: String?) {
+                        override fun failed(message: String) {
                             binding.acivFavoriteStatus.isClickable = true
                         }
                     })

@@ -64,9 +64,9 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
         TimeZoneUtils.getAppTimeZone()
     }
 
-    override fun getLayoutId(): Int = R.layout.item_ongoing_basketball_match_list
+    override val layoutId: Int get() = R.layout.item_ongoing_basketball_match_list
 
-    override fun getItemViewType(): Int = 82
+    override val itemViewType: Int get() = 82
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // If the item view has no data binding, the row is left as it is.
@@ -317,7 +317,7 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
                     ToastUtil.toast(context, R.string.sscore_sdk_match_anchor_reservation_cancel)
                 }
 
-                override fun failed(message: String?) {
+                override fun failed(message: String) {
                     binding.acivFavoriteStatus.isClickable = true
                 }
             })
@@ -335,7 +335,7 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
                     ToastUtil.toast(context, R.string.sscore_sdk_match_anchor_reservation_success)
                 }
 
-                override fun failed(message: String?) {
+                override fun failed(message: String) {
                     binding.acivFavoriteStatus.isClickable = true
                 }
             })

@@ -86,11 +86,11 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
         this.showReserveLab = showReserveLab
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 81
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_ongoing_football_match_list
     }
 
@@ -382,7 +382,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                         ToastUtil.toast(context, R.string.sscore_sdk_match_anchor_reservation_cancel)
                     }
 
-                    override fun failed(msg: String?) {
+                    override fun failed(msg: String) {
                         binding.acivFavoriteStatus?.isClickable = true
                     }
                 })
@@ -410,7 +410,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                     ToastUtil.toast(context, R.string.sscore_sdk_match_anchor_reservation_success)
                 }
 
-                override fun failed(msg: String?) {
+                override fun failed(msg: String) {
                     binding.acivFavoriteStatus?.isClickable = true
                 }
             })

@@ -108,7 +108,7 @@ class CollectionPlayerFragment:
                         removeItemAndCheckHeaderIsEmpty(headerPosition, itemData)
                     }
 
-                    override fun failed(message: String?) {
+                    override fun failed(message: String) {
 
                     }
                 }

@@ -124,7 +124,7 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
     fun getCurrentDateChooseIndex(): Int {
         // The date index is read from the selected league bean, not from the
         // currentDateChooseIndex field.
-        return  list[currentLeagueChooseIndex].getCurrentSelectIndex()
+        return  list[currentLeagueChooseIndex].currentSelectIndex
     }
 
 
@@ -142,7 +142,7 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
         )
         val dialog = SingleSelectDialog.create(
             context, list,
-            this.list[currentLeagueChooseIndex].getCurrentSelectIndex(), builder
+            this.list[currentLeagueChooseIndex].currentSelectIndex, builder
         )
         dialog.setSelectedListener(object : SingleSelectDialog.OnItemSelectedListener<DATE_BEAN>{
             override fun selected(originalSelectedItem: DATE_BEAN, position: Int) {
@@ -270,7 +270,7 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
      */
     fun changeDateView() {
         // This throws if the date list is null or the stored index is out of its range.
-        mBinding.actvDateChoose.text = list[currentLeagueChooseIndex].dateChooseList()!![list[currentLeagueChooseIndex].getCurrentSelectIndex()].itemData()
+        mBinding.actvDateChoose.text = list[currentLeagueChooseIndex].dateChooseList()!![list[currentLeagueChooseIndex].currentSelectIndex].itemData()
     }
 
     companion object {

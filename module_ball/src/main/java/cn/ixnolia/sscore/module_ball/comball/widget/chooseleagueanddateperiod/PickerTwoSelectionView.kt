@@ -123,7 +123,7 @@ class PickerTwoSelectionView<LEAGUE_BEAN : ILeagueChoose<DATE_BEAN>, DATE_BEAN :
         val dateChooseDialog = SingleSelectDialog.create(
             context,
             dateChooseList,
-            list[currentLeagueChooseIndex].getCurrentSelectIndex(),
+            list[currentLeagueChooseIndex].currentSelectIndex,
             colorBuilder
         )
         dateChooseDialog.selectedListener = object : SingleSelectDialog.OnItemSelectedListener<DATE_BEAN> {
@@ -218,6 +218,6 @@ class PickerTwoSelectionView<LEAGUE_BEAN : ILeagueChoose<DATE_BEAN>, DATE_BEAN :
      */
     fun changeDateView() {
         mBinding.actvDateChoose.text =
-            list[currentLeagueChooseIndex].dateChooseList()!![list[currentLeagueChooseIndex].getCurrentSelectIndex()].itemData()
+            list[currentLeagueChooseIndex].dateChooseList()!![list[currentLeagueChooseIndex].currentSelectIndex].itemData()
     }
 }

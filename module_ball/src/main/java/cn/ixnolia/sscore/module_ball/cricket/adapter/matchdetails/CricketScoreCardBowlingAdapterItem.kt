@@ -10,11 +10,11 @@ import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.showFullImage
 
 class CricketScoreCardBowlingAdapterItem : BaseItemProvider<ScoreCardBowlingPlayerBean>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 65
     }
 
-    override fun getLayoutId(): Int = R.layout.item_cricket_score_card_item
+    override val layoutId: Int get() = R.layout.item_cricket_score_card_item
 
     override fun convert(helper: BaseViewHolder, item: ScoreCardBowlingPlayerBean) {
         // Returns null when the item view has no data-binding layout; the row is then left

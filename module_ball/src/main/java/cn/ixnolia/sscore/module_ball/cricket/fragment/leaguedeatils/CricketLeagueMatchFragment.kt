@@ -72,7 +72,7 @@ class CricketLeagueMatchFragment :BaseRefreshFragment<CompetitionDetailsResponse
                 )
             }
         })
-        val contentBinding = getMContentBinding() as FragmentCricketLeagueDeatilsTabFragmentMatchBinding
+        val contentBinding = mContentBinding as FragmentCricketLeagueDeatilsTabFragmentMatchBinding
         contentBinding.rvData.setLayoutManager(LinearLayoutManager(getContext()))
         contentBinding.rvData.setAdapter(adapter)
     }
@@ -153,7 +153,7 @@ class CricketLeagueMatchFragment :BaseRefreshFragment<CompetitionDetailsResponse
             // The copy into a new ArrayList keeps the adapter's list apart from the converter's
             // rootList.
             adapter!!.setNewInstance(ArrayList<BaseNode>(nodes))
-            val contentBinding = getMContentBinding() as FragmentCricketLeagueDeatilsTabFragmentMatchBinding
+            val contentBinding = mContentBinding as FragmentCricketLeagueDeatilsTabFragmentMatchBinding
             // Posting delays the scroll until the new data has been laid out.
             contentBinding.rvData.post(Runnable {
                 RxBus.getDefault().post(FootballLeagueMatchScrollEvent())

@@ -78,9 +78,9 @@ class CricketMatchLineUpFragment : BaseScrolledRefreshFragment<MatchDetailsLineU
                 return
             }
             mContentBinding.actvHomeTeamName.text = homeTeam?.name?: ""
-            showFullImage(mContentBinding.acivHomeTeamIcon,homeTeam?.logo?:"", ImageAddressHelper.CRICKET, ImageAddressHelper.Type.TEAM)
+            mContentBinding.acivHomeTeamIcon.showFullImage(homeTeam?.logo?:"", ImageAddressHelper.CRICKET, ImageAddressHelper.Type.TEAM)
             mContentBinding.actvAwayTeamName.text = awayTeam?.name?:""
-            showFullImage(mContentBinding.acivAwayTeamIcon,awayTeam?.logo?:"",ImageAddressHelper.CRICKET,ImageAddressHelper.Type.TEAM)
+            mContentBinding.acivAwayTeamIcon.showFullImage(awayTeam?.logo?:"",ImageAddressHelper.CRICKET,ImageAddressHelper.Type.TEAM)
             // An empty side leaves its adapter untouched, so rows from an earlier load stay
             // visible.
             if(!it.home.isNullOrEmpty()){

@@ -393,7 +393,7 @@ class FootballMatchOverviewFragment : BaseMvvmFragment<FragmentFootballMatchDeta
                     // Entries with a null or empty odds list are skipped. Any entry that passes
                     // must hold at least three values, because indexes 0 to 2 are read below.
                     if (info.s != null && info.s.odd != null && info.s.odd.size > 0) {
-                        if (info.s.isChanged()) {
+                        if (info.s.isChanged) {
                             val mixOdd = oddsSetting.oddsType
                             // Odds are shown in American format only when the setting equals
                             // AMERICAN_ODD; otherwise they are converted as "eu".

@@ -25,9 +25,9 @@ class FootballTeamBasicInfoView private constructor(context: Context) :
      */
     override fun initView() {
         adapter = BallTeamBasicInfoAdapter()
-        getMBinding().rvData.layoutManager = GridLayoutManager(context, 1)
-        getMBinding().rvData.adapter = adapter
-        getMBinding().rvData.addItemDecoration(
+        mBinding.rvData.layoutManager = GridLayoutManager(context, 1)
+        mBinding.rvData.adapter = adapter
+        mBinding.rvData.addItemDecoration(
             GridSpacingItemDecoration(
                 1,
                 SizeUtils.dp2px(8F), false

@@ -27,25 +27,25 @@ class FootballTeamFirstTeamProportionView private constructor(context: Context) 
      * @param nationalPlayersCount [Int] 国内球员数量
      */
     fun showData(foreignPlayersCount: Int, nationalPlayersCount: Int) {
-        getMBinding().actvLeftText.text =
+        mBinding.actvLeftText.text =
             "$foreignPlayersCount ${context.getString(R.string.sscore_sdk_foreign_aid)}"
-        getMBinding().actvRightText.text =
+        mBinding.actvRightText.text =
             "$nationalPlayersCount ${context.getString(R.string.sscore_sdk_mainland_player)}"
 
         // When one side is zero, the bar is filled to 100 with a single-colour drawable. If both
         // are zero, this first branch applies.
         if (foreignPlayersCount==0) {
-            getMBinding().progressBar.max = 100
-            getMBinding().progressBar.progress = 100
-            getMBinding().progressBar.progressDrawable =
+            mBinding.progressBar.max = 100
+            mBinding.progressBar.progress = 100
+            mBinding.progressBar.progressDrawable =
                 ContextCompat.getDrawable(
                     context,
                     R.drawable.match_shape_progressbar_progress_f6741d
                 )
         }else if (nationalPlayersCount==0){
-            getMBinding().progressBar.max = 100
-            getMBinding().progressBar.progress = 100
-            getMBinding().progressBar.progressDrawable =
+            mBinding.progressBar.max = 100
+            mBinding.progressBar.progress = 100
+            mBinding.progressBar.progressDrawable =
                 ContextCompat.getDrawable(
                     context,
                     R.drawable.match_shape_progressbar_progress
@@ -53,10 +53,10 @@ class FootballTeamFirstTeamProportionView private constructor(context: Context) 
         } else {
             // Foreign players fill the bar in proportion to the total. For example, 3 foreign and
             // 9 national gives a max of 12 and a progress of 3, so a quarter of the bar is filled.
-            getMBinding().progressBar.max = nationalPlayersCount + foreignPlayersCount
-            getMBinding().progressBar.progress = foreignPlayersCount
+            mBinding.progressBar.max = nationalPlayersCount + foreignPlayersCount
+            mBinding.progressBar.progress = foreignPlayersCount
 
-            getMBinding().progressBar.progressDrawable =
+            mBinding.progressBar.progressDrawable =
                 ContextCompat.getDrawable(
                     context,
                     R.drawable.match_layer_list_progress_f6741d_17a756

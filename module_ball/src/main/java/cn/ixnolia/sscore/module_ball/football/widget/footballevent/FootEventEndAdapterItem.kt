@@ -8,12 +8,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.bean.module_ball_football.matchdetails.runningtextlive.MatchIncidentsTextLiveBean
 
 class FootEventEndAdapterItem : BaseItemProvider<MatchIncidentsTextLiveBean>() {
-    override fun getLayoutId(): Int = R.layout.item_football_event_layout_event_end
+    override val layoutId: Int get() = R.layout.item_football_event_layout_event_end
 
     /**
      * Only type 99 rows reach this provider, as routed by FootEventAdapter.getItemType.
      */
-    override fun getItemViewType(): Int = FootEventAdapter.TYPE_END
+    override val itemViewType: Int get() = FootEventAdapter.TYPE_END
     override fun convert(helper: BaseViewHolder, item: MatchIncidentsTextLiveBean) {
         // Nothing from item is bound, so every end row shows identical content.
         val binding = DataBindingUtil.bind<ItemFootballEventLayoutEventEndBinding>(helper.itemView)

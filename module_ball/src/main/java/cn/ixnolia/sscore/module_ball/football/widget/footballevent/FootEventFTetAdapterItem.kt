@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.bean.module_ball_football.matchdetails.runningtextlive.MatchIncidentsTextLiveBean
 
 class FootEventFTetAdapterItem : BaseItemProvider<MatchIncidentsTextLiveBean>() {
-    override fun getLayoutId(): Int =
+    override val layoutId: Int get() =
         R.layout.item_football_event_layout_event_hf_et
 
-    override fun getItemViewType(): Int = FootEventAdapter.TYPE_HF_AND_OTHER
+    override val itemViewType: Int get() = FootEventAdapter.TYPE_HF_AND_OTHER
 
     override fun convert(helper: BaseViewHolder, item: MatchIncidentsTextLiveBean) {
         // bind returns null when the view is not a data-binding root; the row then keeps its

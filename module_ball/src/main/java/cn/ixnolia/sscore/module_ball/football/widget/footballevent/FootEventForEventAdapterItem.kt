@@ -25,7 +25,7 @@ import com.company.lib_core.view.span.RoundBackgroundColorSpan
  * either the home or the away column.
  */
 class FootEventForEventAdapterItem : BaseItemProvider<MatchIncidentsTextLiveBean>() {
-    override fun getLayoutId(): Int = R.layout.item_football_event_layout_event_for_event
+    override val layoutId: Int get() = R.layout.item_football_event_layout_event_for_event
     override fun convert(helper: BaseViewHolder, item: MatchIncidentsTextLiveBean) {
         // Returns null when the item view has no data-binding layout; the row is then left as
         // inflated.
@@ -428,5 +428,5 @@ class FootEventForEventAdapterItem : BaseItemProvider<MatchIncidentsTextLiveBean
      * Must match the type the adapter assigns to these incidents and differ from 67, used by
      * FootEventRunningAdapterItem.
      */
-    override fun getItemViewType(): Int = 68
+    override val itemViewType: Int get() = 68
 }

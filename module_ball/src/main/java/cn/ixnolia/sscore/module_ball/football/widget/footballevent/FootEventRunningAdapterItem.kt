@@ -10,12 +10,12 @@ import com.company.lib_core.bean.module_ball_football.matchdetails.runningtextli
  * Row for running incidents; convert binds nothing, so the row shows its layout as inflated.
  */
 class FootEventRunningAdapterItem : BaseItemProvider<MatchIncidentsTextLiveBean>() {
-    override fun getLayoutId(): Int = R.layout.item_football_event_layout_event_running
+    override val layoutId: Int get() = R.layout.item_football_event_layout_event_running
     override fun convert(helper: BaseViewHolder, item: MatchIncidentsTextLiveBean) {
     }
 
     /**
      * Must differ from 68, used by FootEventForEventAdapterItem.
      */
-    override fun getItemViewType(): Int = 67
+    override val itemViewType: Int get() = 67
 }

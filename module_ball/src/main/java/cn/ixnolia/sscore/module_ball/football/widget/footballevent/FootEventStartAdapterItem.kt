@@ -9,7 +9,7 @@ import com.company.lib_core.bean.module_ball_football.matchdetails.runningtextli
 
 class FootEventStartAdapterItem(
 ) : BaseItemProvider<MatchIncidentsTextLiveBean>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_football_event_layout_event_start
     }
 
@@ -21,7 +21,7 @@ class FootEventStartAdapterItem(
      * 65 is the item type this provider is registered under; rows whose type is not 65 never use
      * this layout.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 65
     }
 }

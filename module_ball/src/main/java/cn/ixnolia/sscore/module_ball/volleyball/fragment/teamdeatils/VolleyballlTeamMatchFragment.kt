@@ -163,7 +163,7 @@ class VolleyballlTeamMatchFragment :
     private fun findMatchIndex(id: String?): Int {
         // Only match rows are compared, so headers never match. A blank id or no hit returns 0.
         if (id.isNullOrBlank()) return 0
-        val data = adapter.getData()
+        val data = adapter.data
         for (i in data.indices) {
             val item = data[i]
             if (item is CommonGroupMatchDetailsInfoBean && item.id == id) return i

@@ -121,13 +121,13 @@ class IMGroupInviteLinkActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
         mPopupWindow.setOnDismissListener {
             ViewUtils.backgroundAlpha(mContext, 1f)
         }
-        contentView.findViewById<TextView>(R.id.tvCopy).setOnClickListener {
+        contentView.findViewById<TextView>(R.id.tvCopy)?.setOnClickListener {
             mPopupWindow.dismiss()
             val mClipData = ClipData.newPlainText("", shareLinkUrl)
             (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(mClipData)
             ToastUtil.toast(mContext,R.string.sscore_sdk_im_group_link_invite_copy_success_tips)
         }
-        contentView.findViewById<TextView>(R.id.tvRevoke).setOnClickListener {
+        contentView.findViewById<TextView>(R.id.tvRevoke)?.setOnClickListener {
             // Dismissed first so the background alpha is restored before the dialog appears.
             mPopupWindow.dismiss()
             val mGroupLinkChangerDialogFragment = GroupLinkChangerDialogFragment.newInstance()

@@ -25,8 +25,7 @@ class IMGroupManageAddMemberInfoActivity : BaseMultiLanguageSupportMvvmActivity<
     var config: GroupManageBean? = null
     var firstConfig: GroupManageBean? = null
 
-    override val contentViewResourceId: Int
-        get() = R.layout.activity_im_group_manage_add_member_info_layout
+    override fun getContentViewResourceId(): Int = R.layout.activity_im_group_manage_add_member_info_layout
 
     override fun afterLoadView() {
         changeStatusViewToNormal()
@@ -47,6 +46,7 @@ class IMGroupManageAddMemberInfoActivity : BaseMultiLanguageSupportMvvmActivity<
         mBinding.tvCancelBtn.visibility = if (newAdmin) View.GONE else View.VISIBLE
         if (newAdmin) {
             config = GroupManageBean(
+                createTime = 0L,
                 editGroupNickName = true,
                 delGroupMemberMsg = true,
                 memberMute = true,
@@ -59,6 +59,7 @@ class IMGroupManageAddMemberInfoActivity : BaseMultiLanguageSupportMvvmActivity<
             // This is a separate instance from config, so toggling never changes the baseline. In
             // new-admin mode, setStatus shows Done regardless of the baseline.
             firstConfig = GroupManageBean(
+                createTime = 0L,
                 editGroupNickName = true,
                 delGroupMemberMsg = true,
                 memberMute = true,

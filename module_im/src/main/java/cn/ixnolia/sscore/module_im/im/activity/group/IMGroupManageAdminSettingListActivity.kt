@@ -87,7 +87,7 @@ class IMGroupManageAdminSettingListActivity :
                 mViewModel.getGroupAdminList(groupId,3){
                     // A null or empty list shows a count of zero.
                     headerView.setGroupAdminCount(if(!it.isNullOrEmpty())it.size else 0)
-                    adapter?.setNewInstance(it)
+                    adapter?.setNewInstance(it?.toMutableList())
                 }
             },500L)
         }
@@ -156,7 +156,7 @@ class IMGroupManageAdminSettingListActivity :
 
         mViewModel.getGroupAdminList(groupId,3){
             headerView.setGroupAdminCount(if(!it.isNullOrEmpty())it.size else 0)
-            adapter?.setNewInstance(it)
+            adapter?.setNewInstance(it?.toMutableList())
         }
 
         mBinding.llSearchContent.setOnClickListener {
@@ -220,7 +220,7 @@ class IMGroupManageAdminSettingListActivity :
         // Every admin row in both lists takes the new select state so rows draw the edit controls.
         adapter?.data?.forEach {
             if(it is GroupAdminItem){
-                it.bean.setSelectStatus(editStatus)
+                it.bean.selectStatus = editStatus
             }
         }
         adapter?.notifyDataSetChanged()
@@ -228,7 +228,7 @@ class IMGroupManageAdminSettingListActivity :
         if(adapterSearch?.data?.size != 0){
             adapterSearch?.data?.forEach {
                 if(it is GroupAdminItem){
-                    it.bean.setSelectStatus(editStatus)
+                    it.bean.selectStatus = editStatus
                 }
             }
             adapterSearch?.notifyDataSetChanged()

@@ -55,7 +55,7 @@ class IMGroupManageMemberListActivity : BaseMultiLanguageSupportMvvmActivity<Act
             onBackPressed()
         }
         mViewModel.getGroupAdminList(groupId, 1) {
-            adapter?.setNewInstance(it)
+            adapter?.setNewInstance(it?.toMutableList())
         }
         mBinding.llSearchContent.setOnClickListener {
             mBinding.tvSearchTitle.visibility = View.GONE
@@ -119,13 +119,13 @@ class IMGroupManageMemberListActivity : BaseMultiLanguageSupportMvvmActivity<Act
 
 
     private val memberClick = object : IMemberInfoListener {
-        override fun click(position: Int, userId: String?, select: Boolean) {
+        override fun click(position: Int, userId: String, select: Boolean) {
             adapterClick(userId)
         }
     }
 
     private val memberSearchClick = object : IMemberInfoListener {
-        override fun click(position: Int, userId: String?, select: Boolean) {
+        override fun click(position: Int, userId: String, select: Boolean) {
             adapterClick(userId)
         }
     }
@@ -161,7 +161,7 @@ class IMGroupManageMemberListActivity : BaseMultiLanguageSupportMvvmActivity<Act
                 // The reload waits 500 ms after the result arrives instead of running at once.
                 mBinding.root.postDelayed({
                     mViewModel.getGroupAdminList(groupId, 1) {
-                        adapter?.setNewInstance(it)
+                        adapter?.setNewInstance(it?.toMutableList())
                     }
                 }, 500)
             }

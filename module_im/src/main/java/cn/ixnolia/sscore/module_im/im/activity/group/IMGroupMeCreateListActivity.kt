@@ -31,14 +31,14 @@ class IMGroupMeCreateListActivity : BaseMultiLanguageSupportMvvmActivity<Activit
 
     private var adapter: IMGroupMemberAdapter? = null
     private val memberClick = object : IMemberInfoListener {
-        override fun click(position: Int, s: String?, b: Boolean) {
+        override fun click(position: Int, s: String, b: Boolean) {
             adapterClick(s)
         }
     }
 
     private var adapterSearch: IMGroupMemberAdapter? = null
     private val memberSearchClick = object : IMemberInfoListener {
-        override fun click(position: Int, s: String?, b: Boolean) {
+        override fun click(position: Int, s: String, b: Boolean) {
             adapterClick(s)
         }
     }
@@ -236,7 +236,7 @@ class IMGroupMeCreateListActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         mViewModel.getJoinedGroupList(userId) { list ->
             adapter?.apply {
                 // Replaces the whole list with the fetched groups.
-                setNewInstance(list)
+                setNewInstance(list.toMutableList())
             }
             call()
         }

@@ -47,7 +47,7 @@ class IMGroupMemberListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
         ActivityResultContracts.StartActivityForResult()) { result ->
         if (result?.resultCode == RESULT_OK) {
             mViewModel.getGroupMemberList(mContext,groupId){
-                adapter?.setNewInstance(it)
+                adapter?.setNewInstance(it?.toMutableList())
             }
         }
     }
@@ -118,7 +118,7 @@ class IMGroupMemberListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
                                 override fun run() {
                                     mViewModel.getGroupMemberList(mContext,groupId){
                                         // Member count unchanged: the removal may not be visible yet, reload once more after a delay
-                                        if (it.size == groupMemberCount){
+                                        if (it?.size == groupMemberCount){
                                             // Only one extra reload is made, 500 ms later, and its
                                             // result is applied whatever its size.
                                             // groupMemberCount is only set by the first load, so
@@ -127,12 +127,12 @@ class IMGroupMemberListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
                                                 delay(500)
                                                 withContext(Dispatchers.Main) {
                                                     mViewModel.getGroupMemberList(mContext,groupId){
-                                                        adapter?.setNewInstance(it)
+                                                        adapter?.setNewInstance(it?.toMutableList())
                                                     }
                                                 }
                                             }
                                         }else{
-                                            adapter?.setNewInstance(it)
+                                            adapter?.setNewInstance(it?.toMutableList())
                                         }
                                     }
                                 }
@@ -162,7 +162,7 @@ class IMGroupMemberListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
             mBinding.srtvTitle.text = mContext.getString(R.string.sscore_sdk_im_group_member_list_title)
             adapter?.data?.forEach {
                 if (it is GroupItem){
-                    it.bean.setSelectStatus(false)
+                    it.bean.selectStatus = false
                 }
             }
             adapter?.notifyDataSetChanged()
@@ -224,8 +224,8 @@ class IMGroupMemberListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
             }
         }
         mViewModel.getGroupMemberList(mContext,groupId){
-            adapter?.setNewInstance(it)
-            groupMemberCount = it.size
+            adapter?.setNewInstance(it?.toMutableList())
+            groupMemberCount = (it?.size ?: 0)
         }
     }
 
@@ -248,9 +248,9 @@ class IMGroupMemberListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
                         // For the owner, every member except the owner gets select status. For
                         // anyone else, only members with roleLevel 1 do.
                         if (UserInfoManager.getInstance().appNumber == ownerUserID){
-                            it.bean.setSelectStatus(it.bean.info.userID != UserInfoManager.getInstance().appNumber)
+                            it.bean.selectStatus = it.bean.info.userID != UserInfoManager.getInstance().appNumber
                         }else{
-                            it.bean.setSelectStatus(it.bean.info.roleLevel == 1)
+                            it.bean.selectStatus = it.bean.info.roleLevel == 1
                         }
 
                     }

@@ -60,7 +60,7 @@ class IMGroupNoticeInfoActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
         val userId = UserInfoManager.getInstance().appNumber
         // A roleLevel of 2 shows the edit button right away. Any other role needs the group config
         // to allow editing announcements, and a null config hides the button.
-        mViewModel.getGroupMembersInfo(groupId,userId, canNext = {
+        mViewModel.getGroupMembersInfo(groupId,userId, callback = {
             // 如果是群主，可以直接编辑
             if(it.roleLevel == 2){
                 mBinding.tvEdit.visibility = View.VISIBLE
@@ -81,14 +81,14 @@ class IMGroupNoticeInfoActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
             mBinding.tvNoticeContent.setText(it.notification)
             // This looks up the member who last set the notice to fill the avatar and name. Inside
             // the callback, `it` is that member, not the group.
-            mViewModel.getGroupMembersInfo(groupId, it.notificationUserID, canNext = {
+            mViewModel.getGroupMembersInfo(groupId, it.notificationUserID, callback = {
                 GlideUtils.loadImage(it.faceURL,mBinding.ivGroupHead,R.mipmap.cs_sdk_ic_im_group_def_icon,R.mipmap.cs_sdk_ic_im_group_def_icon)
                 mBinding.tvGroupName.text = it.nickname
             })
         }
     }
 
-    override fun getViewModelClass(): Class<IMGroupInfoEditViewMode>? = IMGroupInfoEditViewMode::class.java
+    override fun getViewModelClass(): Class<IMGroupInfoEditViewMode> = IMGroupInfoEditViewMode::class.java
 
     override fun onDestroy() {
         super.onDestroy()

@@ -91,7 +91,7 @@ class IMGroupNoticeMsgListActivity : BaseMultiLanguageSupportMvvmActivity<Activi
             /**
              * 获取Tablayout的类型
              */
-            override fun getTabType(): TabOperateUtils.TabType? = TabOperateUtils.TabType.TAB_GROUP_NOTICE_INDICATOR
+            override fun getTabType(): TabOperateUtils.TabType = TabOperateUtils.TabType.TAB_GROUP_NOTICE_INDICATOR
 
             override fun configTabLayout(): CommonTabWidget.TabLayoutConfigParam? {
                 return CommonTabWidget.TabLayoutConfigParam.create().setBottomLineShowWhenSelectedIfHasLine(true).setTabHeight(44)
@@ -123,7 +123,7 @@ class IMGroupNoticeMsgListActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         mBinding.tvPassALl.visibility = if(isShow) View.VISIBLE else View.GONE
     }
 
-    override fun getViewModelClass(): Class<IMGroupNoticeViewMode>? = IMGroupNoticeViewMode::class.java
+    override fun getViewModelClass(): Class<IMGroupNoticeViewMode> = IMGroupNoticeViewMode::class.java
 
     private val disposable by lazy { CompositeDisposable() }
 

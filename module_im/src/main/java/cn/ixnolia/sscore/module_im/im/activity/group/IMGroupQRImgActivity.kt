@@ -151,14 +151,14 @@ class IMGroupQRImgActivity :
         }
 
         mViewModel.getGroupsInfo(groupId){
-            GlideUtils.loadImage(it.faceURL,mBinding.ivGroupHead,R.mipmap.cs_sdk_ic_im_group_def_icon,
+            GlideUtils.loadImage(it?.faceURL,mBinding.ivGroupHead,R.mipmap.cs_sdk_ic_im_group_def_icon,
                 R.mipmap.cs_sdk_ic_im_group_def_icon)
-            mBinding.tvGroupName.text = it.groupName
+            mBinding.tvGroupName.text = it?.groupName
         }
 
         mViewModel.getGroupMembersInfo(groupId, UserInfoManager.getInstance().appNumber){
             // The change button is shown only for roleLevel 2 and removed from layout otherwise.
-            mBinding.tvQRChanger.visibility = if (it.roleLevel == 2)
+            mBinding.tvQRChanger.visibility = if (it?.roleLevel == 2)
                 View.VISIBLE else View.GONE
         }
     }

@@ -139,7 +139,7 @@ class CollectionCompetitionGroupContentNode(private val onGroupItemCollectionLis
                     ToastUtil.toast(context, R.string.sscore_sdk_match_anchor_reservation_cancel)
                 }
 
-                override fun failed(reason: String?) {
+                override fun failed(reason: String) {
                 }
             })
     }

@@ -25,11 +25,11 @@ class CollectionPlayerGroupContentNode(
     private val onGroupItemCollectionListener: OnGroupItemCollectionListener
 ) : BaseNodeProvider() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_collection_player_group_content
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must stay equal to the 69 that CollectionPlayerGroupAdapter.getItemType returns for
         // non-header rows, or player rows are not bound by this provider.
         return 69
@@ -143,7 +143,7 @@ class CollectionPlayerGroupContentNode(
                         )
                     }
 
-                    override fun failed(message: String?) {}
+                    override fun failed(message: String) {}
                 })
         }
     }

@@ -31,11 +31,11 @@ class CollectionTeamGroupContentNode(
     private val onGroupItemCollectionListener: OnGroupItemCollectionListener
 ) : BaseNodeProvider() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_collection_team_group_content
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must stay equal to the 69 that CollectionTeamGroupAdapter.getItemType returns for
         // non-header rows, or team rows are not bound by this provider.
         return 69
@@ -185,7 +185,7 @@ class CollectionTeamGroupContentNode(
                         )
                     }
 
-                    override fun failed(message: String?) {
+                    override fun failed(message: String) {
 
                     }
                 })
