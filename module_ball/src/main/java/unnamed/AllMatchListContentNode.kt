@@ -44,7 +44,7 @@ class AllMatchListContentNode(var onCancelCollectListener: OnCancelCollectListen
         val dataBinding = DataBindingUtil.bind<ItemAllMatchListGroupContentBinding>(helper.itemView)
                 ?: return
         val item = item as AllCompetitionListBean
-        Log.d(TAG, "convert: "+item)
+        Log.d(javaClass.simpleName, "convert: "+item)
         dataBinding.actvName.setText(item.competitionsName)
         // With nothing in progress, only the total count is shown.
         if (item.inProgressCount == 0) {//全部都完赛或者全部都未开赛

@@ -32,7 +32,7 @@ class AllMatchListCountryNode(var groupContentClickListener: GroupContentClickLi
 
         item as AllMatchOtherCountryBean
 
-        Log.d(TAG, "convert: $item")
+        Log.d(javaClass.simpleName, "convert: $item")
 
         //获取国家国旗
         binding.acivFlag.showFullImage(item.countryLogo, ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.COUNTRY)

@@ -33,7 +33,7 @@ class FootballMatchListContentNode : BaseNodeProvider() {
 
         item as AllCompetitionListBean
 
-        Log.d(TAG, "convert: $item")
+        Log.d(javaClass.simpleName, "convert: $item")
 
         // Null names become empty strings, so the text always has the form "name: competition".
         val countryName = item.countryName ?: ""

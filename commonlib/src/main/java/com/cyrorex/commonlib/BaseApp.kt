@@ -38,20 +38,21 @@ abstract class BaseApp : AppProxy {
         // getInstance throws UninitializedPropertyAccessException until setApplication has run,
         // which never happens outside the main process.
         private lateinit var sInstance: Application
-        // These values start as false or empty and only change through their setters.
-        private var switchAnchor = false
-        private var switchChat = false
-        private var switchNews = false
-        private var switchOdds = false
-        private var intelligence = false
-        private var startMain = false
-        private var tAppNumber = ""
-        private var tImToken = ""
+        // These values start as false or empty. Kotlin reads and sets them as properties, Java
+        // through the functions below.
+        @get:JvmName("switchAnchor") @set:JvmName("switchAnchor") var switchAnchor = false
+        @get:JvmName("switchChat") @set:JvmName("switchChat") var switchChat = false
+        @get:JvmName("switchNews") @set:JvmName("switchNews") var switchNews = false
+        @get:JvmName("switchOdds") @set:JvmName("switchOdds") var switchOdds = false
+        @get:JvmName("intelligence") @set:JvmName("intelligence") var intelligence = false
+        @get:JvmName("startMain") @set:JvmName("startMain") var startMain = false
+        @get:JvmName("tAppNumber") @set:JvmName("tAppNumber") var tAppNumber = ""
+        @get:JvmName("tImToken") @set:JvmName("tImToken") var tImToken = ""
         // getRaceTypes returns this same list, so callers that change it change the shared state.
-        private var raceTypes = ArrayList<Int>()
-        private var defaultCover = ""
-        private var brandLogo = ""
-        private var brandLogoWeb = ""
+        @get:JvmName("raceTypes") @set:JvmName("raceTypes") var raceTypes = ArrayList<Int>()
+        @get:JvmName("defaultCover") @set:JvmName("defaultCover") var defaultCover = ""
+        @get:JvmName("brandLogo") @set:JvmName("brandLogo") var brandLogo = ""
+        @get:JvmName("brandLogoWeb") @set:JvmName("brandLogoWeb") var brandLogoWeb = ""
 
         @Synchronized
         fun setApplication(application: Application) {

@@ -263,7 +263,7 @@ class SplashViewModel(application: Application) : BaseViewModel<MainModel>(appli
         callback: (String?) -> Unit,
     ) {
         mModel.getAgreementPrivacy(
-            DomainManage.getInstance()?.getAgreementUrl() ?: "",
+            DomainManage.getInstance()?.agreementUrl ?: "",
             packageName, appVersion, lg
         ).subscribe(object : IObserver<AgreementBean>() {
             override fun onResponseSuccess(value: AgreementBean) {
@@ -305,7 +305,7 @@ class SplashViewModel(application: Application) : BaseViewModel<MainModel>(appli
                             ip = Gson().fromJson(
                                 e.response()?.errorBody()?.string(),
                                 RestrictionsInfo::class.java
-                            )?.ip
+                            )?.Ip
                         } catch (e: Exception) {
                         }
                         // ip stays null when the error body is missing or cannot be parsed as
@@ -324,7 +324,7 @@ class SplashViewModel(application: Application) : BaseViewModel<MainModel>(appli
 
     //请求当前App的开关状态
     fun querySwitchStatus(callback: () -> Unit) {
-        mModel.switchStatus.subscribe(object : IObserver<SwitchBean>() {
+        mModel.getSwitchStatus().subscribe(object : IObserver<SwitchBean>() {
             override fun onResponseSuccess(value: SwitchBean) {
                 value.data?.let {
                     BaseApp.switchAnchor = it.anchor
@@ -349,7 +349,7 @@ class SplashViewModel(application: Application) : BaseViewModel<MainModel>(appli
 
     //体育类型
     private fun getRaceTypeList(callback: () -> Unit) {
-        mModel.raceTypeList.subscribe(object : IObserver<RaceTypeList>() {
+        mModel.getRaceTypeList().subscribe(object : IObserver<RaceTypeList>() {
             override fun onResponseSuccess(value: RaceTypeList) {
                 // The list is cleared before refilling, so an error response leaves it empty
                 // rather than stale.
@@ -373,7 +373,7 @@ class SplashViewModel(application: Application) : BaseViewModel<MainModel>(appli
 
     //全局配置
     private fun getGlobalConfig(callback: () -> Unit) {
-        mModel.globalConfig.subscribe(object : HttpResultObserver<GlobalConfigBean>() {
+        mModel.getGlobalConfig().subscribe(object : HttpResultObserver<GlobalConfigBean>() {
             override fun onResponseSuccess(bean: GlobalConfigBean) {
                 // Missing cover and logo values become empty strings, and a missing imMsgTimeout
                 // falls back to 7. The oss endpoint is saved only when it is present.

@@ -1,5 +1,7 @@
 package com.eldetec.foundmodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -38,6 +40,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
+@Route(path = RouterPath.Found.ACTIVITY_EXPERT_DETAILS)
 class ExpertDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityExpertDetailsBinding, ExpertDetailsViewModel>() {
 

@@ -1,5 +1,7 @@
 package com.eldetec.foundmodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
@@ -13,6 +15,7 @@ import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 import com.company.lib_core.widget.tab.commontab.CommonTabWidget
 import com.company.lib_core.widget.tab.commontab.TabOperateUtils
 
+@Route(path = RouterPath.BallCommonPart.ACTIVITY_EXPERT_RANKING_LIST)
 class ExpertRankingListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityExpertRankingListBinding, ExpertRankingListViewModel>() {
 
     companion object {

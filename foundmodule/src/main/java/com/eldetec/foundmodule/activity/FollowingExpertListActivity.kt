@@ -1,5 +1,7 @@
 package com.eldetec.foundmodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.content.Context
 import android.content.Intent
 import com.eldetec.foundmodule.R
@@ -7,6 +9,7 @@ import com.eldetec.foundmodule.databinding.ActivityFollowingExpertListBinding
 import com.eldetec.foundmodule.vm.FollowingExpertListViewModel
 import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 
+@Route(path = RouterPath.Found.ACTIVITY_FOLLOWING_EXPERT_COLLECTION)
 class FollowingExpertListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityFollowingExpertListBinding, FollowingExpertListViewModel>() {
 
     companion object {

@@ -1,5 +1,7 @@
 package com.eldetec.foundmodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.drawable.Animatable
@@ -29,6 +31,7 @@ import kotlinx.coroutines.withContext
  * Full-screen pager over the URLs passed in the "imageUrlList" extra. It shows an "n/total" title
  * and saves the image on the current page when the download button is tapped.
  */
+@Route(path = RouterPath.Found.ACTIVITY_IMAGE_LIST_VIEWER)
 class ImageListViewerActivity : BaseMultiLanguageSupportMvvmActivity<SscoreSdkActivityImageListViewerBinding, ImageListViewerViewModel>() {
 
     companion object {

@@ -1,5 +1,7 @@
 package com.eldetec.foundmodule.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.company.lib_core.arouter.RouterPath;
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -21,6 +23,7 @@ import com.cyrorex.commonlib.forjava.base.adapter.ViewPagerFragmentStatePagerAda
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = RouterPath.Found.ACTIVITY_NEWS_COLLECTION)
 public class NewsCollectionActivity extends BaseMultiLanguageSupportMvvmActivity<ActivityNewsCollectionBinding, NewsCollectionViewModel> {
     private List<String> tabTitleList;
     private List<Fragment> mFragments;

@@ -1,5 +1,7 @@
 package com.eldetec.foundmodule.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.company.lib_core.arouter.RouterPath;
 import android.annotation.SuppressLint;
 import android.util.Pair;
 import android.view.LayoutInflater;
@@ -35,6 +37,7 @@ import com.cyrorex.commonlib.forjava.bus.RxBus;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+@Route(path = RouterPath.Found.ACTIVITY_NEWS_DETAIL)
 public class NewsDetailActivity extends BaseMultiLanguageSupportMvvmActivity<ActivityNewsDetailBinding, NewsDetailViewModel> {
 
     private WebChromeClient.CustomViewCallback videoViewCallback;

@@ -1,5 +1,7 @@
 package com.eldetec.foundmodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.databinding.ActivtyNewsListBinding
 import com.eldetec.foundmodule.vm.NewsListViewModel
@@ -9,6 +11,7 @@ import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
  * The layout and view model carry this screen. The activity only supplies the layout and resets
  * the status view.
  */
+@Route(path = RouterPath.Found.ACTIVITY_NEWS_LIST)
 class NewsListActivity : BaseMultiLanguageSupportMvvmActivity<ActivtyNewsListBinding, NewsListViewModel>() {
 
 

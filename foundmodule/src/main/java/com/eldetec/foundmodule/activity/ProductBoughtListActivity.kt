@@ -1,5 +1,7 @@
 package com.eldetec.foundmodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.databinding.ActivityProductBoughtListBinding
 import com.eldetec.foundmodule.vm.ProductBoughtListViewModel
@@ -9,6 +11,7 @@ import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
  * This activity only binds the layout, applies the immersion bar to the top bar and wires the back
  * button. Its view model does the rest.
  */
+@Route(path = RouterPath.Found.ACTIVITY_PRODUCT_BOUGHT_LIST)
 class ProductBoughtListActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityProductBoughtListBinding, ProductBoughtListViewModel>() {
 

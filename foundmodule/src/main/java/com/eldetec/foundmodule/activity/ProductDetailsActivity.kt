@@ -1,5 +1,7 @@
 package com.eldetec.foundmodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.content.Context
 import android.content.Intent
 import com.eldetec.foundmodule.R
@@ -8,6 +10,7 @@ import com.eldetec.foundmodule.fragment.ProductDetailsFragment
 import com.eldetec.foundmodule.vm.ProductDetailsViewModel
 import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 
+@Route(path = RouterPath.Found.ACTIVITY_PRODUCT_DETAILS)
 class ProductDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityProductDetailsBinding, ProductDetailsViewModel>() {
 

@@ -1,5 +1,7 @@
 package com.eldetec.foundmodule.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.eldetec.foundmodule.R
@@ -26,6 +28,7 @@ import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
+@Route(path = RouterPath.BallCommonPart.FRAGMENT_BREAK_NEWS_HOME)
 class BreakNewsFragment : BaseRefreshAndLoadMoreFragment<BreakNewsViewModel>() {
 
     private val adapter: BreakNewsAdapter by lazy {

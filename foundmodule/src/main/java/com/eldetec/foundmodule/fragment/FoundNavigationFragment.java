@@ -1,5 +1,7 @@
 package com.eldetec.foundmodule.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.company.lib_core.arouter.RouterPath;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,6 +32,7 @@ import java.util.List;
  * Hosts a ViewPager whose pages are an optional break-news tab followed by the headlines tab, so
  * the headlines page sits at 0 or 1 depending on the news switch.
  */
+@Route(path = RouterPath.BallCommonPart.FOUND_PART_FRAGMENT_ALL_MATCH_NAVIGATION_FRAGMENT)
 public class FoundNavigationFragment extends BaseMvvmFragment<FragmentFoundNavigationBinding, FoundNavigationViewModel> {
 
     private List<String> tabTitleList;

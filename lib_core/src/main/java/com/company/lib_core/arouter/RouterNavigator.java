@@ -424,17 +424,34 @@ public class RouterNavigator {
         }
 
         public static void naviToCricketCompetitionDetailsActivity(Context context, String matchId, int tabIndex) {
+            // The league page reads no tab extra and picks its opening tab itself, so tabIndex is
+            // not sent.
+            ARouter.getInstance().build("/CricketActivityCompetition/five-one-score/CricketLeagueDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .navigation(context);
         }
 
         public static void naviToCricketCompetitionDetailsActivity(Context context, String matchId, CollectionCommunicateBean dataPojo) {
+            ARouter.getInstance().build("/CricketActivityCompetition/five-one-score/CricketLeagueDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
 
         public static void naviToCricketTeamDetailsActivity(Context context, String matchId, int tabIndex) {
+            ARouter.getInstance().build("/CricketActivityTeam/five-one-score/CricketTeamDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .navigation(context);
         }
 
         public static void naviToCricketTeamDetailsActivity(Context context, String matchId,
                                                             int tabIndex, CollectionCommunicateBean dataPojo) {
-
+            ARouter.getInstance().build("/CricketActivityTeam/five-one-score/CricketTeamDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
 
 
@@ -460,17 +477,34 @@ public class RouterNavigator {
 
         //================================ volleyball具体赛事板块 分割线=================================================
         public static void naviToVolleyballCompetitionDetailsActivity(Context context, String matchId, int tabIndex) {
+            // The league page reads no tab extra and picks its opening tab itself, so tabIndex is
+            // not sent.
+            ARouter.getInstance().build("/VolleyballActivityCompetition/five-one-score/VolleyballDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .navigation(context);
         }
 
         public static void naviToVolleyballCompetitionDetailsActivity(Context context, String matchId, CollectionCommunicateBean dataPojo) {
+            ARouter.getInstance().build("/VolleyballActivityCompetition/five-one-score/VolleyballDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
 
         public static void naviToVolleyballTeamDetailsActivity(Context context, String matchId, int tabIndex) {
+            ARouter.getInstance().build("/VolleyballActivityTeam/five-one-score/VolleyballTeamDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .navigation(context);
         }
 
         public static void naviToVolleyballTeamDetailsActivity(Context context, String matchId,
                                                                int tabIndex, CollectionCommunicateBean dataPojo) {
-
+            ARouter.getInstance().build("/VolleyballActivityTeam/five-one-score/VolleyballTeamDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
 
         /**
@@ -530,17 +564,34 @@ public class RouterNavigator {
 
         //================================ tennis具体赛事板块 分割线=================================================
         public static void naviToTennisCompetitionDetailsActivity(Context context, String matchId, int tabIndex) {
+            // The league page reads no tab extra and picks its opening tab itself, so tabIndex is
+            // not sent.
+            ARouter.getInstance().build("/TennisActivityCompetition/five-one-score/TennisLeagueDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .navigation(context);
         }
 
         public static void naviToTennisCompetitionDetailsActivity(Context context, String matchId, CollectionCommunicateBean dataPojo) {
+            ARouter.getInstance().build("/TennisActivityCompetition/five-one-score/TennisLeagueDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
 
         public static void naviToTennisPlayerDetailsActivity(Context context, String matchId, int tabIndex) {
+            ARouter.getInstance().build("/TennisActivityPlayer/five-one-score/TennisPlayerDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .navigation(context);
         }
 
         public static void naviToTennisPlayerDetailsActivity(Context context, String matchId, int tabIndex,
                                                              CollectionCommunicateBean dataPojo) {
-
+            ARouter.getInstance().build("/TennisActivityPlayer/five-one-score/TennisPlayerDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
 
         /**
@@ -647,25 +698,50 @@ public class RouterNavigator {
         //================================ basketball具体赛事板块 分割线=================================================
 
         public static void naviToBasketballCompetitionDetailsActivity(Context context, String matchId, int tabIndex) {
+            // The league page reads no tab extra and picks its opening tab itself, so tabIndex is
+            // not sent.
+            ARouter.getInstance().build("/BasketballActivityCompetition/five-one-score/BasketballLeagueDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .navigation(context);
         }
 
         public static void naviToBasketballCompetitionDetailsActivity(Context context, String matchId, CollectionCommunicateBean dataPojo) {
+            ARouter.getInstance().build("/BasketballActivityCompetition/five-one-score/BasketballLeagueDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
 
         public static void naviToBasketballPlayerDetailsActivity(Context context, String matchId, int tabIndex) {
+            ARouter.getInstance().build("/BasketballActivityPlayer/five-one-score/BasketballPlayerDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .navigation(context);
         }
 
         public static void naviToBasketballPlayerDetailsActivity(Context context, String matchId, int tabIndex,
                                                                  CollectionCommunicateBean dataPojo) {
-
+            ARouter.getInstance().build("/BasketballActivityPlayer/five-one-score/BasketballPlayerDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
 
         public static void naviToBasketballTeamDetailsActivity(Context context, String matchId, int tabIndex) {
+            ARouter.getInstance().build("/BasketballActivityTeam/five-one-score/BasketballTeamDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .navigation(context);
         }
 
         public static void naviToBasketballTeamDetailsActivity(Context context, String matchId,
                                                                int tabIndex, CollectionCommunicateBean dataPojo) {
-
+            ARouter.getInstance().build("/BasketballActivityTeam/five-one-score/BasketballTeamDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
 
 
@@ -802,25 +878,50 @@ public class RouterNavigator {
         //================================ football具体赛事板块 分割线=================================================
 
         public static void naviToFootballCompetitionDetailsActivity(Context context, String matchId, int tabIndex) {
+            // The league page reads no tab extra and picks its opening tab itself, so tabIndex is
+            // not sent.
+            ARouter.getInstance().build("/FootballActivityCompetition/five-one-score/FootballLeagueDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .navigation(context);
         }
 
         public static void naviToFootballCompetitionDetailsActivity(Context context, String matchId, CollectionCommunicateBean dataPojo) {
+            ARouter.getInstance().build("/FootballActivityCompetition/five-one-score/FootballLeagueDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
 
         public static void naviToFootballPlayerDetailsActivity(Context context, String matchId, int tabIndex) {
+            ARouter.getInstance().build("/FootballActivityPlayer/five-one-score/FootballPlayerDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .navigation(context);
         }
 
         public static void naviToFootballPlayerDetailsActivity(Context context, String matchId, int tabIndex,
                                                                CollectionCommunicateBean dataPojo) {
-
+            ARouter.getInstance().build("/FootballActivityPlayer/five-one-score/FootballPlayerDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
 
         public static void naviToFootballTeamDetailsActivity(Context context, String matchId, int tabIndex) {
+            ARouter.getInstance().build("/FootballActivityTeam/five-one-score/FootballTeamDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .navigation(context);
         }
 
         public static void naviToFootballTeamDetailsActivity(Context context, String matchId,
                                                              int tabIndex, CollectionCommunicateBean dataPojo) {
-
+            ARouter.getInstance().build("/FootballActivityTeam/five-one-score/FootballTeamDetailsActivity")
+                    .withString("KEY_ID_FOR_REQUEST_DATA", matchId)
+                    .withInt("KEY_TYPE", tabIndex)
+                    .withString("KEY_DATA_POJO", JSON.toJSONString(dataPojo))
+                    .navigation(context);
         }
     }
 

@@ -23,7 +23,7 @@ class VolleyballLeagueMatchViewModel(application: Application) :
         this.seasonId = seasonId
     }
 
-    private val loadDataError = MutableLiveData<Boolean>()
+    val loadDataError = MutableLiveData<Boolean>()
 
     fun getLoadDataError(): LiveData<Boolean> = loadDataError
 

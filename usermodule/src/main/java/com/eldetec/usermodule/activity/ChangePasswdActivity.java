@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.company.lib_core.arouter.RouterPath;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.Editable;
@@ -18,6 +20,7 @@ import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity;
 import com.company.lib_core.bean.module_moreanduser.login.GetPhoneCodeBean;
 import com.company.lib_core.manager.UserInfoManager;
 
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_CHANGE_PASSWD)
 public class ChangePasswdActivity
         extends BaseMultiLanguageSupportMvvmActivity<ActivityChangePasswdBinding, ChangePasswdViewModel> {
 

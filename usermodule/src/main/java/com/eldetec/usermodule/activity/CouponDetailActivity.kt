@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -14,6 +16,7 @@ import com.company.lib_core.helper.CouponTypeHelper
 import com.company.lib_core.widget.tab.commontab.CommonTabWidget
 import com.company.lib_core.widget.tab.commontab.TabOperateUtils
 
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_CARD_VOUCHER_DETAIL)
 class CouponDetailActivity : BaseMultiLanguageSupportMvvmActivity<ActivityCardVoucherDetailLayoutBinding, CouponDetailModel>() {
 
     /**

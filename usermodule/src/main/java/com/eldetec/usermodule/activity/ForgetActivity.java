@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.company.lib_core.arouter.RouterPath;
 import android.app.Activity;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -40,6 +42,7 @@ import me.jingbin.library.adapter.BaseRecyclerAdapter;
  * code, and sets a new password twice. Buttons are enabled by text watchers, and the fields are
  * fully checked only when Verify is tapped.
  */
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_FORGET)
 public class ForgetActivity extends BaseMultiLanguageSupportMvvmActivity<ActivityForgetBinding, ForgetViewModel> {
 
     private Boolean eyeOpen = false;

@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.content.Intent
 import com.eldetec.usermodule.R
 import com.eldetec.usermodule.databinding.ActivityJbInfoLayoutBinding
@@ -12,6 +14,7 @@ import java.math.BigDecimal
 /**
  * Description: 我的 - 更多积分页
  */
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_GOLD_DETAIL)
 class GoldDetailActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityJbInfoLayoutBinding, GoldDetailModel>() {
 

@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.company.lib_core.arouter.RouterPath;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -46,6 +48,7 @@ import me.jingbin.library.adapter.BaseRecyclerAdapter;
 /**
  * Description : 登录页面
  **/
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_LOGIN)
 public class LoginActivity extends BaseMultiLanguageSupportMvvmActivity<ActivityLoginBinding, LoginViewModel> {
     /**
      * Accepts 6 to 15 ASCII letters and digits only, and rejects values made of digits alone or

@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.app.Activity
 import android.content.Intent
 import android.os.Handler
@@ -38,6 +40,7 @@ import com.cyrorex.commonlib.forjava.utils.util.ToastUtils
 import com.cyrorex.commonlib.toast.ToastUtil
 import java.util.regex.Pattern
 
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_NAME_LOGIN)
 class NameLoginActivity : BaseMultiLanguageSupportMvvmActivity<ActivityNameLoginBinding, NnmeLoginViewModel>() {
     /**
      * These codes tell apart the two results handled in onActivityResult.

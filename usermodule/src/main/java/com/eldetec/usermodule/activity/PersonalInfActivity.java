@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.company.lib_core.arouter.RouterPath;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -35,6 +37,7 @@ import java.util.List;
 /**
  * 功能描述 ：个人资料页
  */
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_PERSONAL_INF)
 public class PersonalInfActivity extends BaseMultiLanguageSupportMvvmActivity<ActivityPersonalInfBinding, PersonalInfViewModel> {
 
     /**

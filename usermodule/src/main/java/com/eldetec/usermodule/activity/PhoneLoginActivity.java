@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.company.lib_core.arouter.RouterPath;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -55,6 +57,7 @@ import me.jingbin.library.ByRecyclerView;
 import me.jingbin.library.adapter.BaseByViewHolder;
 import me.jingbin.library.adapter.BaseRecyclerAdapter;
 
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_PHONE_LOGIN)
 public class PhoneLoginActivity extends BaseMultiLanguageSupportMvvmActivity<ActivityPhoneLoginBinding, PhoneLoginViewModel> {
     private static final int REQUEST_CODE_FOR_PASSWORD_LOGIN = 1025;
 

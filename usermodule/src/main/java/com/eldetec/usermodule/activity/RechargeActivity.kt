@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.content.Context
 import android.content.Intent
 import com.eldetec.usermodule.R
@@ -8,6 +10,7 @@ import com.eldetec.usermodule.fragment.RechargeFragment
 import com.eldetec.usermodule.vm.RechargeViewModel
 import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_RECHARGE)
 class RechargeActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityRechargeBinding, RechargeViewModel>() {
     companion object {

@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.company.lib_core.arouter.RouterPath;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.CountDownTimer;
@@ -61,6 +63,7 @@ import me.jingbin.library.adapter.BaseRecyclerAdapter;
 /**
  * 注册页
  */
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_REGISTER)
 public class RegisterActivity extends BaseMultiLanguageSupportMvvmActivity<ActivityRegisterBinding, RegisterViewModel> {
 
     private View     loadingView                   = null;

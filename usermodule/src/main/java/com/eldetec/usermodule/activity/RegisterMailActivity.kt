@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.app.Activity
 import android.content.Intent
 import android.os.CountDownTimer
@@ -43,6 +45,7 @@ import java.util.regex.Pattern
  * password entered twice, an AI verification and an agreement tick; Google sign-in is offered
  * alongside.
  */
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_REGISTER_MAIL)
 class RegisterMailActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityRegisterMailBinding, RegisterMailViewModel>() {
     override fun getViewModelClass() = RegisterMailViewModel::class.java

@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -23,6 +25,7 @@ import io.reactivex.disposables.CompositeDisposable
  *Description:签到任务中心
  *
  */
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_SIGN_TASK_CENTER)
 class SignTaskCenterActivity : BaseMultiLanguageSupportMvvmActivity<ActivitySignTaskCenterLayoutBinding, SignTaskCenterModel>() {
 
     /**

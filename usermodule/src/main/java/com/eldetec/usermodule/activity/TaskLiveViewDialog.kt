@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -12,6 +14,7 @@ import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 /**
  * Full-screen transparent window that shows one reward text and closes when its button is tapped.
  */
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_TASK_LIVE_VIEW_DIALOG)
 class TaskLiveViewDialog :
     BaseMultiLanguageSupportMvvmActivity<ActivityTaskLiveViewDialogLayoutBinding, GoldDetailModel>() {
     private val reward by lazy {

@@ -1,5 +1,7 @@
 package com.eldetec.usermodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -14,6 +16,7 @@ import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
  * Full-screen transparent window that shows the signed-day count and the coin and points rewards,
  * and closes from its close icon.
  */
+@Route(path = RouterPath.MoreAndUser.ACTIVITY_TASK_SIGN_DIALOG)
 class TaskSignDialog :
     BaseMultiLanguageSupportMvvmActivity<ActivityTaskSignDialogLayoutBinding, GoldDetailModel>() {
     private val signDay by lazy {

@@ -1,5 +1,6 @@
 package com.eldetec.usermodule.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.graphics.Typeface
@@ -49,6 +50,7 @@ import java.math.BigDecimal
  * settings screens of this module and to the notification, language and favourites screens of the
  * ball module. Entries that need an account open the login screen for a logged-out user.
  */
+@Route(path = RouterPath.BallCommonPart.MORE_PART_FRAGMENT_ALL_MATCH_NAVIGATION_FRAGMENT)
 class MoreNavigationFragment : BaseMvvmFragment<FragmentMoreNavigationBinding, UserIntegralValViewModel>() {
 
     private val disposable = CompositeDisposable()

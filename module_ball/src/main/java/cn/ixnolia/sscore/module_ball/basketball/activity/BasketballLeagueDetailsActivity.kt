@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.basketball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
@@ -39,6 +41,7 @@ import com.cyrorex.commonlib.forkotlin.widget.dialog.SingleSelectDialog
 import io.reactivex.disposables.Disposable
 import kotlin.math.abs
 
+@Route(path = RouterPath.Basketball.ACTIVITY_BASKETBALL_COMPETITION_DETAILS)
 class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<ActivityBasketballLeagueDetailsBinding,BallCommonLeagueDetailsViewModel>() {
 
     internal var responseData:LeagueDetailsResponseBean.Data ?= null ;
@@ -116,7 +119,7 @@ class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
 
                 // The dialog opens with the current season preselected.
                 val singleSelectDialog = SingleSelectDialog.create(this@BasketballLeagueDetailsActivity, seasonShowList, currentSelectedSeasonIndex, SingleSelectDialog.ColorBuilder.builder(Color.parseColor("#18AC5A"), context.getColor(R.color.dark_text)))
-                singleSelectDialog.setSelectedListener(SeasonSelectedListener(this@BasketballLeagueDetailsActivity))
+                singleSelectDialog.selectedListener = SeasonSelectedListener(this@BasketballLeagueDetailsActivity)
                 singleSelectDialog.show()
             }
         }

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.basketball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -132,6 +134,7 @@ import org.fourthline.cling.model.meta.Device
  * Basketball match details screen: collapsing team header with scroll-driven avatar and
  * score movement, switching between video and animation play modes, and the match tabs.
  */
+@Route(path = RouterPath.Basketball.ACTIVITY_BASKETBALL_MATCH_MATCH_DETAILS)
 class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<ActivityBasketballMatchDetailsBinding, BasketballCommonMatchDetailsViewModel>() {
     private val titleList = mutableListOf<String>()
     private val fragmentList: MutableList<Fragment> = ArrayList<Fragment>()

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.basketball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
@@ -45,6 +47,7 @@ import io.reactivex.functions.Consumer
 
 import java.util.ArrayList
 
+@Route(path = RouterPath.Basketball.ACTIVITY_BASKETBALL_PLAYER_DETAILS)
 class BasketballPlayerDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityBasketballPlayerDetailsBinding, BasketballPlayerDetailsViewModel>() {
 

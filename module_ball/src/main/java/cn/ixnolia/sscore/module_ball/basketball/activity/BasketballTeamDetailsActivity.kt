@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.basketball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
@@ -39,6 +41,7 @@ import com.cyrorex.commonlib.forjava.utils.util.StringUtils
 import io.reactivex.disposables.Disposable
 import kotlin.math.abs
 
+@Route(path = RouterPath.Basketball.ACTIVITY_BASKETBALL_TEAM_DETAILS)
 class BasketballTeamDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityBasketballTeamDetailsBinding, BasketballTeamDetailsViewModel>() {
     private var collectionCommunicateBean: CollectionCommunicateBean? = null

@@ -35,15 +35,15 @@ class BasketballMatchGroupAdapter : BaseNodeAdapter {
         addFullSpanNodeProvider(headNode)
 
         val matchNode = MatchGroupContentNode(adapterUsedInWhere, teamId)
-        matchNode.setOnMatchContentClickListener(matchContentClickListener)
+        matchNode.onMatchContentClickListener = matchContentClickListener
         addNodeProvider(matchNode)
 
         val matchNodeFooteball = OngoingFootballMatchListItem(adapterUsedInWhere, teamId)
-        matchNodeFooteball.setOnMatchContentClickListener(matchContentClickListener)
+        matchNodeFooteball.onMatchContentClickListener = matchContentClickListener
         addNodeProvider(matchNodeFooteball)
 
         val matchNodeBasketball = OngoingBasketballMatchListItem(adapterUsedInWhere, teamId)
-        matchNodeBasketball.setOnMatchContentClickListener(matchContentClickListener)
+        matchNodeBasketball.onMatchContentClickListener = matchContentClickListener
         addNodeProvider(matchNodeBasketball)
     }
 

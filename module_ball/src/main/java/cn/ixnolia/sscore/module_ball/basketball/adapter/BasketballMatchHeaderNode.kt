@@ -42,7 +42,7 @@ class BasketballMatchHeaderNode(
         val binding = DataBindingUtil.bind<ItemBasketballMatchGroupHeaderBinding>(helper.itemView)
             ?: return
         val bean = item as CommonGroupMatchCompetitionBean
-        Log.d(TAG, "convert: $bean")
+        Log.d(javaClass.simpleName, "convert: $bean")
         // A null or empty country shows the name alone; otherwise the text reads "country: name".
         val country = bean.country
         if (country != null) {

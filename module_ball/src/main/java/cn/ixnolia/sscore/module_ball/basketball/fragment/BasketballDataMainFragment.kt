@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.basketball.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import cn.ixnolia.sscore.module_ball.comball.adapter.data.DataLeagueListContentNode
 import cn.ixnolia.sscore.module_ball.comball.adapter.data.DataLeagueListGroupAdapter
 import cn.ixnolia.sscore.module_ball.comball.adapter.data.DataLeagueListHeaderCountryNode
@@ -14,6 +16,7 @@ import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueLi
  * Basketball flavour of the shared data tab. The value 2 is passed both to the adapter here and to
  * viewModel.init in initData.
  */
+@Route(path = RouterPath.Basketball.FRAGMENT_DATA_BASKETBALL_MAIN_FRAGMENT)
 class BasketballDataMainFragment : DataMainFragment() {
     override fun setAdapterListener() {
         adapter =

@@ -29,8 +29,8 @@ class BallChatAudienceListActivity :
     private val anchorAppNumber: String by lazy { intent?.getStringExtra("KEY_USER_ID") ?: "" }
     private val adminAppNumber: String by lazy { intent?.getStringExtra("KEY_ADMIN_ID") ?: "" }
 
-    private val titleList: ArrayList<String?> = ArrayList<String?>()
-    private val fmList: ArrayList<Fragment?> = ArrayList<Fragment?>()
+    private val titleList: ArrayList<String> = ArrayList<String>()
+    private val fmList: ArrayList<Fragment> = ArrayList<Fragment>()
     override fun getContentViewResourceId(): Int {
         return R.layout.activity_ball_chat_audience_layout
     }
@@ -65,11 +65,11 @@ class BallChatAudienceListActivity :
         this.commonTabWidget = CommonTabWidget.getInstance(
             mContext!!,
             object : CommonTabWidget.OnDataProvider {
-                override fun getFragmentList(): MutableList<Fragment?> {
+                override fun getFragmentList(): MutableList<Fragment> {
                     return fmList
                 }
 
-                override fun getTitleList(): MutableList<String?> {
+                override fun getTitleList(): MutableList<String> {
                     return titleList
                 }
 

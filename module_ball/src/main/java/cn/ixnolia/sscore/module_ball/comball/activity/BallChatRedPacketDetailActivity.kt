@@ -120,7 +120,7 @@ class BallChatRedPacketDetailActivity : BaseMultiLanguageSupportMvvmActivity<Act
 
                     // Checked only after success. When the list bean is null, both sides are null
                     // and compare equal, so the "none left" text shows.
-                    redPacketListDataBean?.getOpened() == redPacketListDataBean?.getCount() -> {
+                    redPacketListDataBean?.opened == redPacketListDataBean?.count -> {
                         context.getString(R.string.sscore_sdk_red_packet_info_get_not_desc)
                     }
                     isExpire -> context.getString(R.string.sscore_sdk_red_packet_info_get_status_expire)

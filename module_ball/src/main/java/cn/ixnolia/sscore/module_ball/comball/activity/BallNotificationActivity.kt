@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.comball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
@@ -16,6 +18,7 @@ import com.company.lib_core.view.OptionView
 import com.cyrorex.commonlib.forjava.bus.RxBus
 import io.reactivex.disposables.Disposable
 
+@Route(path = RouterPath.BallCommonPart.ACTIVITY_BALL_NOTIFICATION_SETTINGS)
 class BallNotificationActivity : BaseLanguageSupportedBindingActivity<ActivityBallNotificationBinding>() {
 
     private var ballTypePushView: BallTypePushView? = null

@@ -1,10 +1,13 @@
 package cn.ixnolia.sscore.module_ball.comball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.ActivityFootballGoalPopWindowBinding
 import com.company.lib_core.base.mvc.BaseLanguageSupportedBindingActivity
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 
+@Route(path = RouterPath.FootBall.ACTIVITY_GOALS_POP_WINDOWS)
 class FootballGoalPopWindowActivity : BaseLanguageSupportedBindingActivity<ActivityFootballGoalPopWindowBinding>() {
     override fun getContentViewResourceId(): Int {
         return R.layout.activity_football_goal_pop_window

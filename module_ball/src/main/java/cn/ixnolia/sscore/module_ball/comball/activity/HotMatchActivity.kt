@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.comball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.os.Bundle
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.CollectionMatchFragment
@@ -8,6 +10,7 @@ import cn.ixnolia.sscore.module_ball.databinding.ActivityHotMatchBinding
 import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 import com.cyrorex.commonlib.forjava.utils.util.FragmentUtils
 
+@Route(path = RouterPath.Found.ACTIVITY_HOT_MATCH)
 class HotMatchActivity : BaseMultiLanguageSupportMvvmActivity<ActivityHotMatchBinding, HotMatchlViewModel>() {
     override fun getContentViewResourceId(): Int {
         return R.layout.activity_hot_match

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.comball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.comball.adapter.language.LanguageItem
@@ -15,6 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
+@Route(path = RouterPath.BallCommonPart.ACTIVITY_LANGUAGE_SELECTION)
 class LanguageSelectionActivity : BaseLanguageSupportedBindingActivity<ActivityLanguageSelectionBinding>() {
     var adapter: LanguageSelectionAdapter? = null
 

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.comball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -23,6 +25,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * Opened by RouterNavigator.MatchFilter.naviToMatchFilter: KEY_ID_FOR_REQUEST_DATA (int sport id),
  * KEY_TYPE (the list's tab type), KEY_INT_DATE (the list's date) and KEY_LOADED_BEFORE.
  */
+@Route(path = RouterPath.MatchFilter.ACTIVITY_MATCH_FILTER)
 class MatchFilterActivity : BaseLanguageSupportedBindingActivity<ActivityBallMatchFilterBinding>() {
 
     private var sportId = 1

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.comball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -21,6 +23,7 @@ import com.company.lib_core.widget.tab.commontab.TabOperateUtils
  * Tabs are match, team, competition, player in that order. Only the match tab has a
  * delete-finished action, and the activity closes on resume if the user is logged out.
  */
+@Route(path = RouterPath.Collection.ACTIVITY_MY_COLLECTION)
 class MyCollectionActivity :
     BaseLanguageSupportedBindingActivity<ActivityMyCollectionBinding>() {
 
@@ -103,7 +106,7 @@ class MyCollectionActivity :
 
         val commonTabWidget =
             CommonTabWidget.getInstance(this, object : CommonTabWidget.OnDataProvider {
-                override fun getFragmentList(): List<Fragment> {
+                override fun getFragmentList(): MutableList<Fragment> {
                     return fragmentList
                 }
 

@@ -1,11 +1,14 @@
 package cn.ixnolia.sscore.module_ball.comball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.comball.widget.push.BallTypeView
 import cn.ixnolia.sscore.module_ball.databinding.ActivityPushSettingBinding
 import com.company.lib_core.base.mvc.BaseLanguageSupportedBindingActivity
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 
+@Route(path = RouterPath.BallCommonPart.ACTIVITY_PUSH_SETTING)
 class PushSettingActivity : BaseLanguageSupportedBindingActivity<ActivityPushSettingBinding>() {
 
     /**

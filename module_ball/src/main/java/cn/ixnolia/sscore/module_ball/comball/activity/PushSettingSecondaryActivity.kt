@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.comball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.comball.adapter.push.PushSettingChangedEvent
 import cn.ixnolia.sscore.module_ball.comball.vm.PushSettingViewModel
@@ -9,6 +11,7 @@ import com.company.lib_core.base.mvc.BaseLanguageSupportedBindingActivity
 import com.cyrorex.commonlib.forjava.bus.RxBus
 import io.reactivex.disposables.Disposable
 
+@Route(path = RouterPath.BallCommonPart.ACTIVITY_PUSH_SETTING_SECONDARY)
 class PushSettingSecondaryActivity :
     BaseLanguageSupportedBindingActivity<ActivityPushSettingSecondaryBinding>() {
 

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.comball.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.company.lib_core.arouter.RouterPath;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -41,6 +43,7 @@ import java.util.List;
  * Search screen: shows the hot-search list while the query is empty and the result pager
  * otherwise. A sport picker changes sportId, and with it which sport is searched.
  */
+@Route(path = RouterPath.Search.ACTIVITY_SEARCH)
 public class SearchActivity extends BaseMultiLanguageSupportMvvmActivity<ActivitySdkSearchBinding, SearchViewModel> {
     public static final String SEARCHTYPE_KEY = "SEARCHTYPE_KEY";
     public static final String SPORTID_KEY = "SPORTID_KEY";

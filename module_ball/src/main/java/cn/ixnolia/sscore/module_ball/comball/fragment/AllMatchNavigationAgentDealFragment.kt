@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.comball.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -16,6 +18,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cyrorex.commonlib.forjava.base.BaseLazyBindingFragment
 import com.cyrorex.commonlib.forjava.utils.util.FragmentUtils
 
+@Route(path = RouterPath.BallCommonPart.COMMON_BALL_PART_FRAGMENT_ALL_MATCH_NAVIGATION_AGENT_DEAL_FRAGMENT)
 class AllMatchNavigationAgentDealFragment : BaseLazyBindingFragment<FragmentAllMatchAgentDealNavigationBinding>(),
     FragmentBackPressedHelper {
 

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.comball.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +22,7 @@ import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
 
 import io.reactivex.disposables.CompositeDisposable
 
+@Route(path = RouterPath.BallCommonPart.DATA_PART_FRAGMENT_DATA_NAVIGATION_FRAGMENT)
 class BallDataNavigationFragment :
     BaseLazyBindingFragment<FragmentBallDataNavigationBinding>() {
 

@@ -79,8 +79,8 @@ class CollectionMatchListFragment :
 
     private val adapter by lazy {
         CollectionMatchListAdapter(
-            onLeagueHeaderFoldButtonClicked = ::onLeagueHeaderFoldButtonClicked,
-            onMatchContentClickListener = onMatchListItemClicked()
+            headerFoldButtonClicked = ::onLeagueHeaderFoldButtonClicked,
+            matchItemClicked = onMatchListItemClicked()
         )
     }
     /**
@@ -118,8 +118,8 @@ class CollectionMatchListFragment :
 
         // These must be set before refresh() below, so the first loadMatchList uses this
         // fragment's sport and sort.
-        viewModel.setSportId(sportId)
-        viewModel.setSortType(sortType)
+        viewModel.sportId = sportId
+        viewModel.sortType = sortType
         // 首次获取的数据
         viewModel.nodeListData.observe(this) {
             // Refreshing is finished on both the data path and the error path.
@@ -448,7 +448,7 @@ class CollectionMatchListFragment :
         if (event.sportId != sportId) {
             return
         }
-        viewModel.setSortType(event.sortType)
+        viewModel.sortType = event.sortType
         viewModel.enqueueEvent(
             CollectionMatchListViewModel.Event(
                 7,

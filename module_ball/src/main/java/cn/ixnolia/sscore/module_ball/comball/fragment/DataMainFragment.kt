@@ -34,7 +34,7 @@ open class DataMainFragment : BaseMvvmFragment<FragmentDataMainBinding, DataMain
     /**
      * Stays -1 until a subclass calls setSportId, which takes the non-3 branches in showListData.
      */
-    private var sportId = -1
+    var sportId = -1
 
     // 设置子类的SportId
     protected fun setSportId(sportId: Int) {
@@ -195,12 +195,12 @@ open class DataMainFragment : BaseMvvmFragment<FragmentDataMainBinding, DataMain
 
         // 将常用联赛加入到Node中显示在列表头部
         val topNode = FootballLeagueListRootBean()
-        topNode.setTitle(
+        topNode.title = 
             getString(
                 if (sportId == 3) R.string.sscore_sdk_range_list
                 else R.string.sscore_sdk_hot_list
             )
-        )
+        
 
 
         if (sportId == 3) {
@@ -230,7 +230,7 @@ open class DataMainFragment : BaseMvvmFragment<FragmentDataMainBinding, DataMain
 
         // 显示所有的列表
         val allDataListNode = FootballLeagueListRootBean()
-        allDataListNode.setTitle(getString(R.string.sscore_sdk_competition))
+        allDataListNode.title = getString(R.string.sscore_sdk_competition)
         data.countryList?.forEach {
             // Every country starts collapsed after each load, so a refresh closes any country
             // opened before.

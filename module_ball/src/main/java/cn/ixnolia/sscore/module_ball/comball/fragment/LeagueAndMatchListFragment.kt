@@ -154,8 +154,8 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
                         // day's filters.
                         changeStatusViewToLoading()
                         viewModel.setupCompetitionsIdList(emptyList())
-                        viewModel.setTime(time)
-                        viewModel.setFilterType(1)
+                        viewModel.time = time
+                        viewModel.filterType = 1
                         preFilterType = 1
                         filterType = 1
                         loadDataList()
@@ -177,8 +177,8 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
                         val time = date.replace("-", "")
                         changeStatusViewToLoading()
                         viewModel.setupCompetitionsIdList(emptyList())
-                        viewModel.setTime(time)
-                        viewModel.setFilterType(1)
+                        viewModel.time = time
+                        viewModel.filterType = 1
                         preFilterType = 1
                         filterType = 1
                         loadDataList()
@@ -222,10 +222,10 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
         mBinding.recyclerView.adapter = adapter
         (mBinding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
-        viewModel.setLoadDataType(loadDataType)
-        viewModel.setSportId(sportId)
-        viewModel.setSortType(sortType)
-        viewModel.setTimezoneId(TimeZoneUtils.getGmtId())
+        viewModel.loadDataType = loadDataType
+        viewModel.sportId = sportId
+        viewModel.sortType = sortType
+        viewModel.timezoneId = TimeZoneUtils.getGmtId()
 
         // Every branch, including a null result, ends with scheduleNextEvent, so the view model's
         // next queued event is started only after this result is applied.
@@ -327,14 +327,14 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
             2 -> {
                 calendarView?.let {
                     it as NotStartMatchCalendarView
-                    viewModel.setTime(it.getCurrentSelectedDay())
+                    viewModel.time = it.getCurrentSelectedDay()
                     loadDataList()
                 }
             }
             3 -> {
                 calendarView?.let {
                     it as EndMatchCalendarView
-                    viewModel.setTime(it.getCurrentSelectedDay())
+                    viewModel.time = it.getCurrentSelectedDay()
                     loadDataList()
                 }
             }
@@ -373,7 +373,7 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
             filterType = preFilterType
             RxBus.getDefault().post(MatchListFilterChangedEvent(sportId, filterType))
         } else {
-            viewModel.setFilterType(filterType)
+            viewModel.filterType = filterType
             RxBus.getDefault().post(MatchListFilterChangedEvent(sportId, filterType))
             //相当于主页面刷新了，同时校正ViewModel中的filterType
             longToast(getString(R.string.sscore_sdk_match_list_filtered) + "【" + typeName + "】" + getString(R.string.sscore_sdk_match))
@@ -622,7 +622,7 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
      */
     fun adjustListFoldStatus(foldStatus: Int) {
         //切换列表全部类型
-        viewModel.setFilterType(1)
+        viewModel.filterType = 1
         preFilterType = 1
         filterType = 1
         viewModel.enqueueEvent(LeagueAndMatchListViewModel.Event(10, foldStatus))
@@ -633,7 +633,7 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
         // The reload happens only for this sport, but loadedFlag is set for every event.
         if (event.ballType == sportId) {
             changeStatusViewToLoading()
-            viewModel.setFilterType(1)
+            viewModel.filterType = 1
             viewModel.setupCompetitionsIdList(event.idList ?: emptyList())
             preFilterType = 1
             filterType = 1
@@ -732,7 +732,7 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
             if (event.sportId != sportId) {
                 return
             }
-            viewModel.setSortType(event.sortType)
+            viewModel.sortType = event.sortType
             viewModel.enqueueEvent(LeagueAndMatchListViewModel.Event(9, null))
         }
     }

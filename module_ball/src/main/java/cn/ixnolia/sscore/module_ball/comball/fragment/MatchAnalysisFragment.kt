@@ -165,7 +165,7 @@ class MatchAnalysisFragment :
         // The list order fixes the positions used elsewhere: 0 is the confrontation tab, 1 is home
         // and 2 is away. A missing team name shows as an empty label.
         menuListView!!.setMenuList(list, 0, 0, 0, 0, SizeUtils.dp2px(6f))
-        menuListView!!.setOnMenuSelectListener(object : VerticalMenuChooseView.OnMenuSelectListener {
+        menuListView!!.onMenuSelectListener = object : VerticalMenuChooseView.OnMenuSelectListener {
             override fun selected(position: Int, name: String) {
                 clickedPosition = position
                 setupContentFrame(position)
@@ -189,7 +189,7 @@ class MatchAnalysisFragment :
                     }, 300)
                 }
             }
-        })
+        }
 
         binding.tabLayout.removeAllViews()
         binding.tabLayout.addView(menuListView)

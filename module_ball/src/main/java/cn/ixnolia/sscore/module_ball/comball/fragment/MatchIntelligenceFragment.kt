@@ -177,10 +177,10 @@ class MatchIntelligenceFragment : BaseRefreshFragment<MatchIntelligenceViewModel
         }
 
         // The ids are set on the view model before the first fetch below.
-        viewModel.setSportId(sportId)
-        viewModel.setHomeTeamId(homeTeamId)
-        viewModel.setAwayTeamId(awayTeamId)
-        viewModel.setMatchId(matchId)
+        viewModel.sportId = sportId
+        viewModel.homeTeamId = homeTeamId
+        viewModel.awayTeamId = awayTeamId
+        viewModel.matchId = matchId
 
         fetchDataList()
     }

@@ -265,7 +265,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
             )
         }
         // The sport id must be set before the first load.
-        viewModel.setSportId(sportId)
+        viewModel.sportId = sportId
         viewModel.loadCollectionMatchList()
         // Only league and match list children offer date selection. For the collection list, a tap
         // does nothing.

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.comball.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,6 +31,7 @@ import io.reactivex.disposables.CompositeDisposable
  * 列表fragment
  * 这个是最外层框架，这里处理了标签按钮的点击事件，包装了一个ViewPager
  */
+@Route(path = RouterPath.BallCommonPart.FRAGMENT_MATCH_LIST_HOME)
 class MatchListHomeFragment : BaseLazyBindingFragment<FragmentMatchListHomeBinding>() {
 
     /**
@@ -94,10 +97,10 @@ class MatchListHomeFragment : BaseLazyBindingFragment<FragmentMatchListHomeBindi
             val fragment = currentFragment ?: return@setOnClickListener
             RouterNavigator.MatchFilter.naviToMatchFilter(
                 context,
-                sportId = fragment.currentSportId,
-                leagueTabType = fragment.getCurrentTabType(),
-                date = fragment.getCurrentDate(),
-                isOpenMatchIds = fragment.getLoadedFlag()
+                fragment.getCurrentSportId(),
+                fragment.getCurrentTabType(),
+                fragment.getCurrentDate(),
+                fragment.getLoadedFlag()
             )
         }
         // The callback receives the new sort type. A value of 2 shows the match icon, and any

@@ -31,7 +31,7 @@ class MatchOddsCompanyListAdapter(
 
             bindCheckStatus(item)
 
-            binding.nameView.setBackgroundResource(item.color.matchOddsCompanyResId)
+            binding.nameView.setBackgroundResource(item.color.getMatchOddsCompanyResId())
 
             itemView.setOnClickListener {
                 itemClicked.invoke(position)

@@ -128,8 +128,8 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
         },{}))
 
         // Sport id and status must reach the view model before the query that depends on them.
-        viewModel.setSportId(sportId)
-        viewModel.setMatchStatus(matchStatus)
+        viewModel.sportId = sportId
+        viewModel.matchStatus = matchStatus
         viewModel.queryOddsList(matchId)
     }
 
@@ -400,11 +400,11 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
 
         menuView.setMenuList(menuList, chooseIndex,columnCount, 0, 0, SizeUtils.dp2px(6f))
 
-        menuView.setOnMenuSelectListener( object : VerticalMenuChooseView.OnMenuSelectListener {
+        menuView.onMenuSelectListener =  object : VerticalMenuChooseView.OnMenuSelectListener {
             override fun selected(position: Int, name: String) {
                 onMenuSelectedChanged(position)
             }
-        })
+        }
         // Clears the previous menu so repeated category emissions do not stack menus.
         binding.tabLayout.removeAllViews()
         binding.tabLayout.addView(menuView)
@@ -412,7 +412,7 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
         // follows. If chooseIndex is 1, onMenuSelectedChanged then switches it and triggers a
         // second filter update.
         currentCategory=currentCategoryList[0]
-        viewModel.setCurrentCategory(currentCategory)
+        viewModel.currentCategory = currentCategory
         viewModel.onOddsFilterChanged()
         if (chooseIndex==0) return
         onMenuSelectedChanged(chooseIndex)
@@ -420,7 +420,7 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
 
     private fun onMenuSelectedChanged(index:Int) {
         currentCategory=currentCategoryList[index]
-        viewModel.setCurrentCategory(currentCategory)
+        viewModel.currentCategory = currentCategory
         viewModel.onOddsFilterChanged()
     }
 

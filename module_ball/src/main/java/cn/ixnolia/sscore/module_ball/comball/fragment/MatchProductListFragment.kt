@@ -132,7 +132,7 @@ class MatchProductListFragment :
 
         viewModel.run {
             // A missing matchId argument becomes an empty string.
-            setMatchId(arguments?.getString(EXTRA_MATCH_ID, "") ?: "")
+            matchId = arguments?.getString(EXTRA_MATCH_ID, "") ?: ""
 
             queryProductList()
         }

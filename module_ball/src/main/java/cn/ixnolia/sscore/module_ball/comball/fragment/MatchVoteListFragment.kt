@@ -87,12 +87,12 @@ class MatchVoteListFragment :
         )
         // Missing arguments fall back to -1 and empty strings, while the two secondary avatars
         // stay null. All values are set before the first query below.
-        viewModel.setSportId(data?.sportId ?: -1)
-        viewModel.setMatchId(matchId)
-        viewModel.setHomeTeamAvatar(data?.homeTeamAvatar ?: "")
-        viewModel.setHomeTeamAvatar2(data?.homeTeamAvatar2)
-        viewModel.setAwayTeamAvatar(data?.awayTeamAvatar ?: "")
-        viewModel.setAwayTeamAvatar2(data?.awayTeamAvatar2)
+        viewModel.sportId = data?.sportId ?: -1
+        viewModel.matchId = matchId
+        viewModel.homeTeamAvatar = data?.homeTeamAvatar ?: ""
+        viewModel.homeTeamAvatar2 = data?.homeTeamAvatar2
+        viewModel.awayTeamAvatar = data?.awayTeamAvatar ?: ""
+        viewModel.awayTeamAvatar2 = data?.awayTeamAvatar2
         viewModel.queryMatchVoteDetail()
     }
 

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.comball.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -35,6 +37,7 @@ import io.reactivex.disposables.CompositeDisposable
 /**
  * 滚球页面
  */
+@Route(path = RouterPath.BallCommonPart.COMMON_BALL_PART_FRAGMENT_RUNNING_NAVIGATION_FRAGMENT)
 public class RunningNavigationFragment: BaseMvvmFragment<FragmentRunningNavigationBinding, RunningNavigationViewModel>() {
     /**
      * 标题列表
@@ -191,7 +194,7 @@ public class RunningNavigationFragment: BaseMvvmFragment<FragmentRunningNavigati
         changeStatusViewToNormal()
 
         commonTabWidget = CommonTabWidget.getInstance(requireContext(), object : CommonTabWidget.OnDataProvider {
-            override fun getFragmentList(): List<Fragment> {
+            override fun getFragmentList(): MutableList<Fragment> {
                 // The page order here sets the sport id for each index and must stay in step with
                 // the count list and the notification mapping.
                 fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(1))

@@ -93,3 +93,16 @@ fun getMatchOddsCompanyResId(color: MatchOddsCompanyColor): Int {
         else -> R.drawable.sscore_sdk_bg_match_odds_company_purple
     }
 }
+
+/**
+ * The company's badge background, as [getMatchOddsCompanyResId] for this colour.
+ */
+fun MatchOddsCompanyColor.getMatchOddsCompanyResId(): Int {
+    return getMatchOddsCompanyResId(this)
+}
+
+/**
+ * The company ids in display order, the same list as [getMatchOddsCompanyIdList].
+ */
+val matchOddsCompanyIdList: List<String>
+    get() = getMatchOddsCompanyIdList()

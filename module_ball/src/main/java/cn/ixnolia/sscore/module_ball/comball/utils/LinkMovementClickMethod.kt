@@ -41,7 +41,7 @@ class LinkMovementClickMethod : LinkMovementMethod() {
                         links[0].onClick(widget)
                     }
                     // 标记本次触摸命中了链接
-                    if (widget is StatusTextView) widget.setMLinkHitFlag(true)
+                    if (widget is StatusTextView) widget.mLinkHitFlag = true
                     // The touch is consumed so the default handling does not also act on a link
                     // hit.
                     return true

@@ -27,7 +27,7 @@ class LeagueAndMatchListAdapter(
     init {
         addItemProvider(LeagueAndMatchListHeaderProvider(headerFoldButtonClicked))
         // Every node that is not a header gets type 69, so this provider must handle all of them.
-        addItemProvider(MatchGroupContentNode(17479).apply { setOnMatchContentClickListener(matchItemClicked) })
+        addItemProvider(MatchGroupContentNode(17479).apply { onMatchContentClickListener = matchItemClicked })
     }
 
     /**

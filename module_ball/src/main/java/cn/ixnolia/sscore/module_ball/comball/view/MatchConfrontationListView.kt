@@ -256,7 +256,7 @@ class MatchConfrontationListView @JvmOverloads constructor(context: Context, att
             dialogSelectedIndex,
             SingleSelectDialog.ColorBuilder.builder(ContextCompat.getColor(context, R.color.color_DD082D), context.getColor(R.color.dark_text))
         )
-        dialog.setSelectedListener(object : SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
+        dialog.selectedListener = object : SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
             override fun selectionNotChanged() {
 
             }
@@ -270,7 +270,7 @@ class MatchConfrontationListView @JvmOverloads constructor(context: Context, att
             override fun cancelSelected() {
 
             }
-        })
+        }
         dialog.show()
 
     }

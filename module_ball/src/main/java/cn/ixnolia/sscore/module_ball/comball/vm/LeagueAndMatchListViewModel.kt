@@ -394,11 +394,11 @@ class LeagueAndMatchListViewModel(application: Application) :
         )
     }
 
-    private val removeHeader = MKLiveData<MatchListGroupHeaderBean>()
+    val removeHeader = MKLiveData<MatchListGroupHeaderBean>()
 
     fun getRemoveHeader(): MKLiveData<MatchListGroupHeaderBean> = removeHeader
 
-    private var nodeStatusDataList = MKLiveData<List<NodeStatusData>>()
+    var nodeStatusDataList = MKLiveData<List<NodeStatusData>>()
 
     /**
      * Replaces the LiveData instance; observers of the previous one get no further updates.
@@ -411,7 +411,7 @@ class LeagueAndMatchListViewModel(application: Application) :
         return nodeStatusDataList
     }
 
-    private var leagueHeaderListStatus = MKLiveData<Pair<Boolean, Boolean>>()
+    var leagueHeaderListStatus = MKLiveData<Pair<Boolean, Boolean>>()
 
     fun setLeagueHeaderListStatus(leagueHeaderListStatus: MKLiveData<Pair<Boolean, Boolean>>) {
         this.leagueHeaderListStatus = leagueHeaderListStatus

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.cricket.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
@@ -43,6 +45,7 @@ import com.cyrorex.commonlib.forkotlin.widget.dialog.SingleSelectDialog
 
 import io.reactivex.disposables.Disposable
 
+@Route(path = RouterPath.Cricket.ACTIVITY_CRICKET_COMPETITION_DETAILS)
 class CricketLeagueDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityCricketLeagueDetailsBinding, BallCommonLeagueDetailsViewModel>() {
     private var competitionId: String? = null
@@ -130,7 +133,7 @@ class CricketLeagueDetailsActivity :
                     context.getColor(R.color.dark_text)
                 )
             ).apply {
-                setSelectedListener(object : SingleSelectDialog.OnItemSelectedListener {
+                selectedListener = object : SingleSelectDialog.OnItemSelectedListener {
                     override fun onSelected(position: Int) {
                         // Picking the season that is already selected triggers no reload.
                         if (position != currentSelectedSeasonIndex) {
@@ -143,7 +146,7 @@ class CricketLeagueDetailsActivity :
                         }
                     }
 
-                })
+                }
             }.show()
         }
     }

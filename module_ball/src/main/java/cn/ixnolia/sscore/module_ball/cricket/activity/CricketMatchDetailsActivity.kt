@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.cricket.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -129,6 +131,7 @@ import org.fourthline.cling.model.meta.Device
  * Cricket match details screen: collapsing team header with scroll-driven avatar and
  * score movement, and switching between video and animation play modes.
  */
+@Route(path = RouterPath.Cricket.ACTIVITY_CRICKET_MATCH_MATCH_DETAILS)
 class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<ActivityCricketMatchDetailsBinding, FootballCommonMatchDetailsViewModel>() {
     private val titleList = mutableListOf<String>()
     private val fragmentList: MutableList<Fragment> = ArrayList<Fragment>()

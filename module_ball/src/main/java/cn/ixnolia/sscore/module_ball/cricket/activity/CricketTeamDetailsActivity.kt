@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.cricket.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -36,6 +38,7 @@ import com.cyrorex.commonlib.forjava.utils.util.StringUtils
 import io.reactivex.disposables.Disposable
 import kotlin.math.abs
 
+@Route(path = RouterPath.Cricket.ACTIVITY_CRICKET_TEAM_DETAILS)
 class CricketTeamDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityCricketTeamDetailsBinding, CricketTeamDetailsViewModel>() {
 

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.cricket.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import cn.ixnolia.sscore.module_ball.comball.adapter.data.DataLeagueListContentNode
 import cn.ixnolia.sscore.module_ball.comball.adapter.data.DataLeagueListGroupAdapter
 import cn.ixnolia.sscore.module_ball.comball.adapter.data.DataLeagueListHeaderCountryNode
@@ -10,6 +12,7 @@ import com.company.lib_core.bean.module_ball_football.data.FootballLeagueListRoo
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCompetitionsInfoBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCountryBean
 
+@Route(path = RouterPath.Cricket.FRAGMENT_DATA_CRICKET_MAIN_FRAGMENT)
 class CricketDataMainFragment : DataMainFragment() {
     override fun initData() {
         // The same value 5 is passed to the adapter below.
@@ -22,7 +25,7 @@ class CricketDataMainFragment : DataMainFragment() {
     override fun setAdapterListener() {
         // The three listeners handle a header click, a country expand and a league click, in that
         // order.
-        setAdapter(
+        adapter = 
             DataLeagueListGroupAdapter(object : HeadClickListener<FootballLeagueListRootBean> {
                 override fun onHeaderClicked(position: Int, headerData: FootballLeagueListRootBean) {
                     // Header clicks are not handled for cricket
@@ -45,6 +48,6 @@ class CricketDataMainFragment : DataMainFragment() {
                 }
 
             }, 5)
-        )
+        
     }
 }

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.football.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
@@ -47,6 +49,7 @@ import io.reactivex.disposables.Disposable
 
 import kotlin.math.abs
 
+@Route(path = RouterPath.FootBall.ACTIVITY_FOOTBALL_COMPETITION_DETAILS)
 class FootballLeagueDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityFootballLeagueDetailsBinding, BallCommonLeagueDetailsViewModel>() {
 

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.football.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
@@ -40,6 +42,7 @@ import com.cyrorex.commonlib.forkotlin.iface.IFragmentBigDataRequestListener
 import io.reactivex.disposables.Disposable
 import kotlin.math.abs
 
+@Route(path = RouterPath.FootBall.ACTIVITY_FOOTBALL_PLAYER_DETAILS)
 class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<ActivityFootballPlayerDetailsBinding, FootballPlayerDetailsViewModel>() {
 
     private val titleList: MutableList<String> = ArrayList()
@@ -341,7 +344,7 @@ class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activ
 
         mBinding.flTab.addView(
             CommonTabWidget.getInstance(this, object : CommonTabWidget.OnDataProvider {
-                override fun getFragmentList(): List<Fragment> {
+                override fun getFragmentList(): MutableList<Fragment> {
                     return fragmentList
                 }
 

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.football.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
@@ -45,6 +47,7 @@ import com.cyrorex.commonlib.forjava.utils.util.StringUtils
 import io.reactivex.disposables.Disposable
 import kotlin.math.abs
 
+@Route(path = RouterPath.FootBall.ACTIVITY_FOOTBALL_TEAM_DETAILS)
 class FootballTeamDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityFootballTeamDetailsBinding, FootballTeamDetailsViewModel>() {
 
@@ -354,7 +357,7 @@ class FootballTeamDetailsActivity :
                     return titleList
                 }
 
-                override fun getFragmentList(): List<Fragment> {
+                override fun getFragmentList(): MutableList<Fragment> {
                     return fragmentList
                 }
 

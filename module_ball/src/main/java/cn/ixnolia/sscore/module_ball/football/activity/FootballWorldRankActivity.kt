@@ -189,7 +189,7 @@ class FootballWorldRankActivity :
                     context.getColor(R.color.dark_text)
                 )
             )
-            singleSelectDialog.setSelectedListener(object :
+            singleSelectDialog.selectedListener = object :
                 SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
                 // No same-position check here, so picking the current date still refetches.
                 override fun selected(originalSelectedItem: EasyChooseString, position: Int) {
@@ -205,7 +205,7 @@ class FootballWorldRankActivity :
                 override fun selectionNotChanged() {
 
                 }
-            })
+            }
             singleSelectDialog.show()
         }
         mBinding.llGenderChoose.setOnClickListener {
@@ -218,7 +218,7 @@ class FootballWorldRankActivity :
                     context.getColor(R.color.dark_text)
                 )
             )
-            singleSelectDialog.setSelectedListener(object :
+            singleSelectDialog.selectedListener = object :
                 SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
                 override fun selected(originalSelectedItem: EasyChooseString, position: Int) {
                     // Re-picking the current gender would wipe the date and region filters for
@@ -245,7 +245,7 @@ class FootballWorldRankActivity :
                 override fun selectionNotChanged() {
 
                 }
-            })
+            }
             singleSelectDialog.show()
         }
         mBinding.llTypeChoose.setOnClickListener {
@@ -258,7 +258,7 @@ class FootballWorldRankActivity :
                     context.getColor(R.color.dark_text)
                 )
             )
-            singleSelectDialog.setSelectedListener(object :
+            singleSelectDialog.selectedListener = object :
                 SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
                 override fun selected(originalSelectedItem: EasyChooseString, position: Int) {
                     regionChooseIndex = position
@@ -273,7 +273,7 @@ class FootballWorldRankActivity :
                 override fun selectionNotChanged() {
 
                 }
-            })
+            }
             singleSelectDialog.show()
         }
         adapter = DataFootballWorldRankingAdapter()

@@ -49,7 +49,7 @@ class AllMatchListGroupAdapter(
                 onChangeCollectListener = onChangeCollectListener
             ).apply {
                 setGroupContentClickListener(contentClickListener);
-                setSelectCompListener(selectCompListener);
+                selectCompListener = selectCompListener;
             }
         )
 

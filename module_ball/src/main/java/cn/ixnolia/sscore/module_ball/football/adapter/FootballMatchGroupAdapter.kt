@@ -62,25 +62,25 @@ class FootballMatchGroupAdapter(
 
     addNodeProvider(
       MatchGroupContentNode(adapterUsedInWhere, teamId).apply {
-        setOnMatchContentClickListener(matchContentClickListener)
+        onMatchContentClickListener = matchContentClickListener
       }
     )
 
     addNodeProvider(OngoingFootballMatchListItem(adapterUsedInWhere, teamId).apply {
-      setOnMatchContentClickListener(matchContentClickListener)
+      onMatchContentClickListener = matchContentClickListener
     });
 
     addNodeProvider(OngoingBasketballMatchListItem(adapterUsedInWhere, teamId).apply {
-      setOnMatchContentClickListener(matchContentClickListener)
+      onMatchContentClickListener = matchContentClickListener
     });
 
     // These two providers always get 17473, whatever adapterUsedInWhere is, and no teamId.
     addItemProvider(MatchGroupNewContentNode(17473).apply {
-      setOnMatchContentClickListener(matchContentClickListener)
+      onMatchContentClickListener = matchContentClickListener
     })
 
     addItemProvider(MatchGroupInternationalContentNode(17473).apply {
-      setOnMatchContentClickListener(matchContentClickListener)
+      onMatchContentClickListener = matchContentClickListener
     })
   }
 

@@ -105,8 +105,8 @@ class FootballMatchHeaderNode(
 
     viewBinding.civLogo.showFullImage(
       url = if (isUseCountryLogoString) dataBean.countryLogo else dataBean.logo,
-      imageRootPath = type,
-      imageSubType =
+      helper = type,
+      type =
       if (dataBean.sportId == 3) {
         ImageAddressHelper.Type.COUNTRY
       } else {
@@ -122,23 +122,23 @@ class FootballMatchHeaderNode(
       if ( dataBean.isEnable != null && dataBean.isEnable == 1){
         when (dataBean.sportId) {
           1 -> RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(
-            context = context, competitionId = dataBean.id, bottomItem = 0
+            context, dataBean.id, 0
           );
 
           2 -> RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(
-            context = context, competitionId = dataBean.id, bottomItem = 0
+            context, dataBean.id, 0
           );
 
           3 -> RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(
-            context = context, competitionId = dataBean.id, bottomItem = 0
+            context, dataBean.id, 0
           );
 
           5 -> RouterNavigator.Cricket.naviToCricketCompetitionDetailsActivity(
-            context = context, competitionId = dataBean.id, bottomItem = 0
+            context, dataBean.id, 0
           );
 
           10 -> RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(
-            context = context, competitionId = dataBean.id, bottomItem = 0
+            context, dataBean.id, 0
           );
         };
       }
@@ -146,7 +146,7 @@ class FootballMatchHeaderNode(
       // The listener is called on every click, after any navigation, whether or not isEnable
       // allowed it.
       headClickListener?.onHeaderClicked(
-        adapterPosition = helper.adapterPosition,
+        helper.adapterPosition,
         dataBean
       );
     }

@@ -60,23 +60,23 @@ class FootballMatchRunningGroupAdapter(
 
         //         联赛 group, 带3个选项滚球
         addNodeProvider(FootballMatchHeaderNode(
-            isShowIconAndBallCount = true,
-            isShowSubSclass = true,
-            isShowIntervene = true
+            isRunning = true,
+            isUseCountryLogoString = false,
+            isUseCountryAgent = false
         ).apply {
-            setHeadClickListener(leagueClickListener)
+            headClickListener = leagueClickListener
         })
 
 
         // 足球 未开始
         footballMatchGroupContentNode = MatchGroupContentNode(17473).apply {
-            setOnMatchContentClickListener(contentClickListener)
+            onMatchContentClickListener = contentClickListener
         }
         addNodeProvider(footballMatchGroupContentNode!!)
 
         // 进行中  足球
         ongoingFootballMatchListItem = OngoingFootballMatchListItem(17473).apply {
-            setOnMatchContentClickListener(contentClickListener)
+            onMatchContentClickListener = contentClickListener
         }
         addNodeProvider(
             ongoingFootballMatchListItem!!
@@ -84,7 +84,7 @@ class FootballMatchRunningGroupAdapter(
 
         // ⬇️进行中篮球
         ongoingBasketballMatchListItem = OngoingBasketballMatchListItem(17473).apply {
-            setOnMatchContentClickListener(contentClickListener)
+            onMatchContentClickListener = contentClickListener
         }
         addNodeProvider(
             ongoingBasketballMatchListItem!!

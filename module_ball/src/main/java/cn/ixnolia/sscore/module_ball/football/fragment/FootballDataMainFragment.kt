@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.football.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import androidx.databinding.DataBindingUtil
 
 import cn.ixnolia.sscore.module_ball.R
@@ -16,6 +18,7 @@ import com.company.lib_core.bean.module_ball_football.data.FootballLeagueListRoo
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCompetitionsInfoBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCountryBean
 
+@Route(path = RouterPath.FootBall.FRAGMENT_DATA_FOOTBALL_MAIN_FRAGMENT)
 class FootballDataMainFragment : DataMainFragment() {
 
     /** 添加足球世界排名头部，点击进入世界排名页 */

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.football.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Spannable
@@ -38,6 +40,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 
+@Route(path = RouterPath.FootBall.FRAGMENT_FOOTBALL_MATCH_LIST_MAIN_FRAGMENT)
 class MatchFootballListMainFragment :
     BaseMvvmFragment<FragmentFootballMatchListMainBinding?, FootballMatchListMainViewModel?>() {
 

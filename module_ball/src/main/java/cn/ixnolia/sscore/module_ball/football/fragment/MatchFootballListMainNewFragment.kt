@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.football.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.os.Bundle
 import android.util.Pair
 import android.view.LayoutInflater
@@ -37,6 +39,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import unnamed.AllMatchListContentNode
 
+@Route(path = RouterPath.FootBall.FRAGMENT_FOOTBALL_MATCH_LIST_MAIN_NEW_FRAGMENT)
 class MatchFootballListMainNewFragment : BaseMvvmFragment<FragmentFootballMatchListMainBinding, FootballMatchListMainNewViewModel>() {
 
     /**

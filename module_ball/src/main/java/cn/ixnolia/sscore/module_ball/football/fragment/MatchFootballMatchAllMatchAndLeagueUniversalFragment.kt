@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.football.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -59,6 +61,7 @@ import com.cyrorex.commonlib.forkotlin.widget.dialog.EasyChooseString
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
+@Route(path = RouterPath.FootBall.FRAGMENT_FOOTBALL_MATCH_ALL_AND_LEAGUE_FRAGMENT)
 class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
     BaseMvvmFragment<FragmentMatchFootballAllMatchAndLeagueUniversalBinding, FootballMatchAllMatchAndLeagueUniversalViewModel>() {
     private var dataBeanFromSource: AllCompetitionListBean? = null

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.football.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -34,6 +36,7 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_a_common.MatchVideoStatus
 import com.company.lib_core.bean.module_ball_football.FootballMatchRunningGroupByDateBean
 import com.company.lib_core.bean.module_ball_football.FootballMatchRunningRootBean
+import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.MatchGroupContentNode
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchCompetitionBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.footballdeatils.ballanalysis.BallAnalysisGroupEmptyBean
@@ -60,6 +63,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.TimeZone
 
+@Route(path = RouterPath.FootBall.FRAGMENT_FOOTBALL_MATCH_RUNNING_MAIN_FRAGMENT)
 class MatchFootballRunningMainFragment :
     BaseMvvmFragment<FragmentFootballRunningBinding, FootballMatchRunningMainViewModel>() {
 
@@ -154,9 +158,14 @@ class MatchFootballRunningMainFragment :
                     checkExpandedStatus()
                 }
             },
-            headClickListener2(),
-            headClickListener3()
-        ) { position, dataBean, anchorShow ->
+            headClickListener3(),
+            // A league header opens its competition page by itself; nothing more happens here.
+            object : HeadClickListener<CommonGroupMatchCompetitionBean> {
+                override fun onHeaderClicked(position: Int, headerData: CommonGroupMatchCompetitionBean) {
+                }
+            },
+            object : MatchGroupContentNode.OnMatchContentClickListener {
+            override fun clicked(position: Int, dataBean: CommonGroupMatchDetailsInfoBean, anchorShow: Boolean) {
             when (sportId) {
                 // sportId picks the details screen. A sportId without a branch opens nothing but
                 // still posts the click event. The key simpleName + sportId is the LiveEventBus
@@ -232,6 +241,7 @@ class MatchFootballRunningMainFragment :
                 )
             )
         }
+        })
 
         lifecycle.addObserver(adapter)
         //设置layoutManager
@@ -614,7 +624,7 @@ class MatchFootballRunningMainFragment :
                 (adapter.getItem(pos) as? CommonGroupMatchDetailsInfoBean)
                     ?: return@observe
             // A true result maps to status 1, false to 2.
-            data.setCollectStatus(if (it.result) 1 else 2)
+            data.collectStatus = if (it.result) 1 else 2
             adapter.notifyItemChanged(pos)
         }
         LiveEventBus.get(
@@ -849,7 +859,7 @@ class MatchFootballRunningMainFragment :
         if (changed.sportId != sportId) return
         adapter.data.forEachIndexed { index, baseNode ->
             if (baseNode is CommonGroupMatchDetailsInfoBean && baseNode.id == changed.matchId) {
-                baseNode.setCollectStatus(changed.status)
+                baseNode.collectStatus = changed.status
                 adapter.notifyItemChanged(index)
             }
         }
@@ -858,7 +868,7 @@ class MatchFootballRunningMainFragment :
     private fun onLeagueCollectionStatusChanged(event: LeagueCollectionEvent) {
         adapter.data.forEachIndexed { index, baseNode ->
             if (baseNode is CommonGroupMatchCompetitionBean && baseNode.id == event.id) {
-                baseNode.setCompetitionsColl(event.status)
+                baseNode.competitionsColl = event.status
                 adapter.notifyItemChanged(index)
             }
         }
@@ -2101,14 +2111,14 @@ class MatchFootballRunningMainFragment :
                     baseNode.sportId == matchScoreChangeDetails.sportId &&
                     baseNode.id == matchScoreChangeDetails.matchId
                 ) {
-                    baseNode.setAwayScores(matchScoreChangeDetails.awayScores)
-                    baseNode.setHomeScores(matchScoreChangeDetails.homeScores)
-                    baseNode.setStatusId(matchScoreChangeDetails.statusId)
-                    baseNode.setTimes(matchScoreChangeDetails.times)
-                    baseNode.setServe(matchScoreChangeDetails.serve)
-                    baseNode.setPoints(matchScoreChangeDetails.tennisGamePoints)
-                    baseNode.setMatchStatus(matchScoreChangeDetails.matchStatus)
-                    baseNode.setVbScores(matchScoreChangeDetails.vbScores)
+                    baseNode.awayScores = matchScoreChangeDetails.awayScores
+                    baseNode.homeScores = matchScoreChangeDetails.homeScores
+                    baseNode.statusId = matchScoreChangeDetails.statusId
+                    baseNode.times = matchScoreChangeDetails.times
+                    baseNode.serve = matchScoreChangeDetails.serve
+                    baseNode.points = matchScoreChangeDetails.tennisGamePoints
+                    baseNode.matchStatus = matchScoreChangeDetails.matchStatus
+                    baseNode.vbScores = matchScoreChangeDetails.vbScores
                     adapter.notifyItemChanged(i)
                 }
             }

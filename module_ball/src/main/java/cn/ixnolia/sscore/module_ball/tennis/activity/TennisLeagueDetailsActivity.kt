@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.tennis.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -42,6 +44,7 @@ import io.reactivex.disposables.Disposable
 
 import kotlin.math.abs
 
+@Route(path = RouterPath.Tennis.ACTIVITY_TENNIS_COMPETITION_DETAILS)
 class TennisLeagueDetailsActivity :
 	BaseMultiLanguageSupportMvvmActivity<ActivityTennisLeagueDetailsBinding, BallCommonLeagueDetailsViewModel>() {
 
@@ -121,7 +124,7 @@ class TennisLeagueDetailsActivity :
 				currentSelectedSeasonIndex,
 				colorBuilder
 			)
-			d.setSelectedListener(object : SingleSelectDialog.OnItemSelectedListener {
+			d.selectedListener = object : SingleSelectDialog.OnItemSelectedListener {
 				override fun singleSelect(dialog: SingleSelectDialog?, index: Int) {
 					// Picking the season that is already selected triggers no reload.
 					if (currentSelectedSeasonIndex == index) {
@@ -139,7 +142,7 @@ class TennisLeagueDetailsActivity :
 
 				override fun onSelectCanceled(p0: SingleSelectDialog?) {
 				}
-			})
+			}
 			d.show()
 		}
 	}
@@ -433,7 +436,7 @@ class TennisLeagueDetailsActivity :
 			val fragment = TennisLeagueOverviewFragment()
 			fragment.setBigDataRequestListener(object : IFragmentBigDataRequestListener {
 				override fun onRequestBigData() {
-					fragment.setBigData(responseData)
+					fragment.bigData = responseData
 				}
 			})
 			fragmentList.add(fragment)

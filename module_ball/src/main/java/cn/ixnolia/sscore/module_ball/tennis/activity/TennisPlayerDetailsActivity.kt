@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.tennis.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -40,6 +42,7 @@ import kotlin.math.abs
 /**
  * Describe : 网球队员详细信息Activity
  */
+@Route(path = RouterPath.Tennis.ACTIVITY_TENNIS_PLAYER_DETAILS)
 class TennisPlayerDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityTennisPlayerDetailsBinding, TennisPlayerDetailsViewModel>() {
 

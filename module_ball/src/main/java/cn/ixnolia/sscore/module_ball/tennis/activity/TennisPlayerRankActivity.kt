@@ -164,7 +164,7 @@ class TennisPlayerRankActivity :
                     context.getColor(R.color.dark_text)
                 )
             )
-            ssDialog.setSelectedListener(object :
+            ssDialog.selectedListener = object :
                 SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
                 override fun selected(
                     originalSelectedItem: EasyChooseString,
@@ -185,7 +185,7 @@ class TennisPlayerRankActivity :
 
                 }
 
-            })
+            }
             ssDialog.show()
 
         }

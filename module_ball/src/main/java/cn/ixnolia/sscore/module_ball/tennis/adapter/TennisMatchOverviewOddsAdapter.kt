@@ -32,7 +32,7 @@ class TennisMatchOverviewOddsAdapter :
         // A holder without a data binding is left unbound rather than failing.
         with(holder.dataBinding ?: return) {
             this.actvOddsServicesName.text = item.oddsServicesName
-            this.viewOddsServicesBg.setBackgroundResource(item.companyColor.matchOddsCompanyResId)
+            this.viewOddsServicesBg.setBackgroundResource(item.companyColor.getMatchOddsCompanyResId())
             this.actvFirstOddsName.text = item.firstOddsName
             // A blank odds value is shown as "-".
             this.actvFirstOddsValue.text = item.firstOdds.getNoMoreThanTwoDigits()

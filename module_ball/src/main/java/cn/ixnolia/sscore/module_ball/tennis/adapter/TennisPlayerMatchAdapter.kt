@@ -45,12 +45,12 @@ class TennisPlayerMatchAdapter(
                 isUseCountryLogoString,
                 isUseCountryAgent
             ).apply {
-                setHeadClickListener(matchHeaderClickListener)
+                headClickListener = matchHeaderClickListener
             }
         )
         addNodeProvider(
             MatchGroupContentNode(adapterUsedInWhere, teamId).apply {
-                setOnMatchContentClickListener(matchContentClickListener)
+                onMatchContentClickListener = matchContentClickListener
             }
         )
     }

@@ -70,7 +70,7 @@ class TennisLeagueMatchFragment :
             .observe(this, { if (it.className == this@TennisLeagueMatchFragment.javaClass.simpleName + "3" && it.position != -1) {
                 // A true result marks the row collected (1); anything else sets 2. Only match rows
                 // are updated, so a group header at that position is left alone.
-                val n = adapter.getItem(it.position); if (n is CommonGroupMatchDetailsInfoBean) { n.setCollectStatus(if (it.result) 1 else 2); adapter.notifyItemChanged(it.position) }}})
+                val n = adapter.getItem(it.position); if (n is CommonGroupMatchDetailsInfoBean) { n.collectStatus = if (it.result) 1 else 2; adapter.notifyItemChanged(it.position) }}})
         // A true error flag switches to the empty state.
         viewModel.loadDataError.observe(viewLifecycleOwner) { b -> if (b) changeStatusViewToEmpty() }
         matchStatusDisposable = RxBus.getDefault().toObservable(MatchStatusChangedEvent::class.java)

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.volleyball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -44,6 +46,7 @@ import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 import kotlin.math.abs
 
+@Route(path = RouterPath.Volleyball.ACTIVITY_VOLLEYBALL_COMPETITION_DETAILS)
 class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<ActivityVolleyballLeagueDetailsBinding, BallCommonLeagueDetailsViewModel>() {
     private var competitionId: String? = null
     private val titleList = mutableListOf<String>()
@@ -105,7 +108,7 @@ class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
                     this.currentSelectedSeasonIndex,
                     builder
                 )
-            dialog.setSelectedListener(SeasonSelectListener(this))
+            dialog.selectedListener = SeasonSelectListener(this)
             dialog.show()
         }
     }

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.volleyball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -128,6 +130,7 @@ import org.fourthline.cling.model.meta.Device
  * Volleyball match details screen: collapsing team header with scroll-driven avatar and
  * score movement, switching between video and animation play modes, and the match tabs.
  */
+@Route(path = RouterPath.Volleyball.ACTIVITY_VOLLEYBALL_MATCH_DETAILS)
 class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<ActivityVolleyballMatchDetailsBinding, FootballCommonMatchDetailsViewModel>() {
     private val titleList = mutableListOf<String>()
     private val fragmentList: MutableList<Fragment> = ArrayList<Fragment>()

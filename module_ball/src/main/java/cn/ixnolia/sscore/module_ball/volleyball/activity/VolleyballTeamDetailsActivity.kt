@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.volleyball.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
@@ -37,6 +39,7 @@ import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
 import com.cyrorex.commonlib.forjava.utils.util.StringUtils
 import io.reactivex.disposables.Disposable
 
+@Route(path = RouterPath.Volleyball.ACTIVITY_VOLLEYBALL_TEAM_DETAILS)
 class VolleyballTeamDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityVolleyballTeamDetailsBinding, VolleyballTeamDetailsViewModel>() {
 
@@ -305,7 +308,7 @@ class VolleyballTeamDetailsActivity :
         // 添加到FlTab中去
         mBinding.flTab.addView(CommonTabWidget.getInstance(this,
             object : CommonTabWidget.OnDataProvider {
-            override fun getFragmentList(): List<Fragment> = fragmentList
+            override fun getFragmentList(): MutableList<Fragment> = fragmentList
 
             override fun getTitleList(): List<String> = titleList
 

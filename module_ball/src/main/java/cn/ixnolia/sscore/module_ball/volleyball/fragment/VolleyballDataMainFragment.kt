@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.volleyball.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import cn.ixnolia.sscore.module_ball.comball.adapter.data.DataLeagueListContentNode
 import cn.ixnolia.sscore.module_ball.comball.adapter.data.DataLeagueListGroupAdapter
 import cn.ixnolia.sscore.module_ball.comball.adapter.data.DataLeagueListHeaderCountryNode
@@ -11,6 +13,7 @@ import com.company.lib_core.bean.module_ball_football.data.FootballLeagueListRoo
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCompetitionsInfoBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCountryBean
 
+@Route(path = RouterPath.Volleyball.FRAGMENT_DATA_VOLLEYBALL_MAIN_FRAGMENT)
 class VolleyballDataMainFragment : DataMainFragment() {
     override fun initHeaderView() {
 

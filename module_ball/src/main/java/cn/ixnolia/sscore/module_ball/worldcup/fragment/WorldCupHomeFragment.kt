@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.worldcup.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -19,6 +21,7 @@ import com.cyrorex.commonlib.forjava.bus.RxBus
  * Tab host for the World Cup screen. One child fragment is created per tab on first use, then kept
  * and only shown or hidden, so each tab keeps its state.
  */
+@Route(path = RouterPath.WorldCup.FRAGMENT_WORLD_CUP_HOME_FRAGMENT)
 class WorldCupHomeFragment : BaseMvvmFragment<SscoreSdkFragmentWorldCupHomeBinding, WorldCupHomeViewModel>() {
 
     private var defaultSeasonId = ""

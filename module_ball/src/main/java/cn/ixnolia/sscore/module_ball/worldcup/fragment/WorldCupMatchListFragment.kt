@@ -84,7 +84,7 @@ class WorldCupMatchListFragment : BaseRefreshFragment<WorldCupMatchListViewModel
         // Missing arguments give an empty season id instead of null.
         val seasonId = this.arguments?.getString(EXTRA_SEASON_ID, "") ?: ""
 
-        this.viewModel.setSeasonId(seasonId)
+        this.viewModel.seasonId = seasonId
 
         this.viewModel.queryMatchList()
 
@@ -209,7 +209,7 @@ class WorldCupMatchListFragment : BaseRefreshFragment<WorldCupMatchListViewModel
             RxBus.getDefault().toObservable(WorldCupHomeFragment.WorldCupSeasonChangedEvent::class.java)
                 .subscribe {
 
-                    this.viewModel.setSeasonId(it.id)
+                    this.viewModel.seasonId = it.id
                     this.changeStatusViewToLoading()
                     this.viewModel.queryMatchList()
 

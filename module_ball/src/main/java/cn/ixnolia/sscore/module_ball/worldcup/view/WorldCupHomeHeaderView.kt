@@ -136,7 +136,7 @@ class WorldCupHomeHeaderView @JvmOverloads constructor(context: Context, attrs: 
                 SingleSelectDialog.ColorBuilder.builder( Color.parseColor("#18AC5A"), context.getColor(R.color.dark_text)),
                 null
             )
-            allSelectDialog.setSelectedListener(object :
+            allSelectDialog.selectedListener = object :
                 SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
                 override fun selected(originalSelectedItem: EasyChooseString, position: Int) {
                     // Dialog items are mapped from seasonList in order, so position indexes
@@ -155,7 +155,7 @@ class WorldCupHomeHeaderView @JvmOverloads constructor(context: Context, attrs: 
 
                 }
 
-            })
+            }
             allSelectDialog.show()
         }
     }

@@ -56,7 +56,7 @@ class WorldCupMatchListChooseView @JvmOverloads constructor(
                 ),
                 null
             ).apply {
-                setSelectedListener(object :
+                selectedListener = object :
                     SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
                     override fun selected(
                         originalSelectedItem: EasyChooseString,
@@ -79,7 +79,7 @@ class WorldCupMatchListChooseView @JvmOverloads constructor(
                     override fun cancelSelected() {}
 
                     override fun selectionNotChanged() {}
-                })
+                }
             }.show()
         }
         setupGroupListView(
@@ -119,7 +119,7 @@ class WorldCupMatchListChooseView @JvmOverloads constructor(
                 SingleSelectDialog.ColorBuilder.builder(Color.parseColor("#18AC5A"), context.getColor(R.color.dark_text)),
                 null
             ).apply {
-                setSelectedListener(object : SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
+                selectedListener = object : SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
                     override fun selected(originalSelectedItem: EasyChooseString, position: Int) {
                         groupSelectedIndex = position
                         binding.groupView.text = if(typeSelectedIndex == 0) getI18nText(groupList[position].name) else groupList[position].name
@@ -133,7 +133,7 @@ class WorldCupMatchListChooseView @JvmOverloads constructor(
                     override fun cancelSelected() {}
 
                     override fun selectionNotChanged() {}
-                })
+                }
             }.show()
         }
         // Reports the current group as soon as the list is set up. The chosen list must not be

@@ -155,18 +155,18 @@ class WorldCupMatchListItemView @JvmOverloads constructor(context: Context, attr
         init {
             val node = MatchGroupContentNode(17478)
             // Both providers open the football match details for the tapped match id.
-            node.setOnMatchContentClickListener(object : MatchGroupContentNode.OnMatchContentClickListener {
+            node.onMatchContentClickListener = object : MatchGroupContentNode.OnMatchContentClickListener {
                 override fun clicked(position: Int, dataBean: CommonGroupMatchDetailsInfoBean, anchorShow: Boolean) {
                     RouterNavigator.Football.naviToMatchFootballDetailsActivity(node.context, dataBean.id, anchorShow)
                 }
-            })
+            }
             addNodeProvider(node)
             val item = OngoingFootballMatchListItem(17478)
-            item.setOnMatchContentClickListener(object : MatchGroupContentNode.OnMatchContentClickListener {
+            item.onMatchContentClickListener = object : MatchGroupContentNode.OnMatchContentClickListener {
                 override fun clicked(position: Int, dataBean: CommonGroupMatchDetailsInfoBean, anchorShow: Boolean) {
                     RouterNavigator.Football.naviToMatchFootballDetailsActivity(item.context, dataBean.id, anchorShow)
                 }
-            })
+            }
             addNodeProvider(item)
         }
 

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_im.anchor.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -71,6 +73,7 @@ import kotlin.jvm.internal.Ref
  * conversations. Private chats open over the tabs. Opened with the room id in
  * "KEY_ID_FOR_REQUEST_DATA".
  */
+@Route(path = RouterPath.Anchor.ACTIVITY_ANCHOR_DETAILS)
 class AnchorDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityAnchorDetailsLayoutBinding, AnchorDetailsViewModel>() {
 
@@ -313,7 +316,7 @@ class AnchorDetailsActivity :
         val bean = data.anchorBean
         titleList.clear()
         fmList.clear()
-        if (BaseApp.switchChat) {
+        if (BaseApp.getSwitchChat()) {
             titleList.add(getString(R.string.sscore_sdk_chat))
             baseChatFragment = AnchorBaseChatFragment.getInstance(
                 bean.matchId ?: "", bean.houseId, false, bean.adminAppNumber, bean.appNumber,
@@ -376,7 +379,7 @@ class AnchorDetailsActivity :
             }
             else -> titleList.removeAt(titleList.size - 1)
         }
-        if (BaseApp.switchOdds) {
+        if (BaseApp.getSwitchOdds()) {
             titleList.add(getString(R.string.sscore_sdk_odds))
             matchOddsFragment = MatchOddsListFragment.newInstance(
                 sportId, matchId, match.matchStatus, home?.name ?: "", away?.name ?: "", 0
@@ -395,7 +398,7 @@ class AnchorDetailsActivity :
             cricketMatchLineUpFragment = lineUp
             fmList.add(lineUp)
         }
-        if (sportId == 1 && BaseApp.intelligence) {
+        if (sportId == 1 && BaseApp.getIntelligence()) {
             titleList.add(getString(R.string.sscore_sdk_intelligence))
             matchIntelligenceFragment = MatchIntelligenceFragment.newInstance(
                 1, matchId, home?.id ?: "", away?.id ?: "", home?.name ?: "", away?.name ?: "",

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_im.anchor.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
@@ -15,6 +17,7 @@ import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 import com.company.lib_core.widget.tab.commontab.CommonTabWidget
 import com.company.lib_core.widget.tab.commontab.TabOperateUtils
 
+@Route(path = RouterPath.Anchor.ACTIVITY_MORE_LIST)
 class AnchorMoreListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityAnchorMoreListLayoutBinding, AnchorMoreListViewMode>() {
 
     /**

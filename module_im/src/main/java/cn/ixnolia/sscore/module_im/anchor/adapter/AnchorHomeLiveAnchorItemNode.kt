@@ -46,7 +46,7 @@ class AnchorHomeLiveAnchorItemNode: BaseNodeProvider() {
             // Keeps the inner grid from scrolling on its own inside the outer list.
             baseBinding.recyclerView.isNestedScrollingEnabled = false
             baseBinding.recyclerView.adapter = mTaskItemAdapter
-            mTaskItemAdapter.setNewInstance(item.data as MutableList<AnchorBean?>?)
+            mTaskItemAdapter.setNewInstance(item.data as MutableList<AnchorBean>?)
         }
     }
 }

@@ -43,7 +43,7 @@ class AnchorHomeMatchItemNode(private val matchItemClicked: OnMatchClickListener
             layoutManager.orientation= LinearLayoutManager.HORIZONTAL
             baseBinding.recyclerView.layoutManager = layoutManager
             baseBinding.recyclerView.adapter = mTaskItemAdapter
-            mTaskItemAdapter.setNewInstance(item.data as MutableList<MatchListGroupHeaderBean?>?)
+            mTaskItemAdapter.setNewInstance(item.data as MutableList<MatchListGroupHeaderBean>?)
         }
     }
 }

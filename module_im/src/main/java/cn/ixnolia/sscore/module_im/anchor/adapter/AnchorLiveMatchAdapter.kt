@@ -217,7 +217,7 @@ class AnchorLiveMatchAdapter(
         }
         // The anchor strip is hidden or shown with BaseApp.switchAnchor, but its views are rebuilt
         // either way.
-        helper.setVisible(R.id.ll_anchor_content, BaseApp.switchAnchor)
+        helper.setVisible(R.id.ll_anchor_content, BaseApp.getSwitchAnchor())
         setAnchorInfo(
             helper.getView(R.id.ll_anchor_content),
             item.anchorAppointmentVoList
@@ -252,7 +252,7 @@ class AnchorLiveMatchAdapter(
             }
         }
         acivFavoriteStatus.visibility = View.VISIBLE
-        changeViewCollectionInMatchList(acivFavoriteStatus, isMatchCollected)
+        acivFavoriteStatus.changeViewCollectionInMatchList(isMatchCollected)
         acivFavoriteStatus.setOnClickListener {
             onCollectionViewClicked(item, acivFavoriteStatus)
         }
@@ -267,7 +267,7 @@ class AnchorLiveMatchAdapter(
         // Opens the first anchor's room only when anchors are switched on, the list is non-empty
         // and the match is running. Otherwise the click goes to matchItemClicked with anchorShow
         // telling which area was tapped.
-        if (BaseApp.switchAnchor && item.anchorAppointmentVoList != null
+        if (BaseApp.getSwitchAnchor() && item.anchorAppointmentVoList != null
             && item.anchorAppointmentVoList!!.size != 0
             && item.result?.match?.matchStatus == 2
         ) {
@@ -595,7 +595,7 @@ class AnchorLiveMatchAdapter(
                 object : CollectionApi.OnDataOperateResult {
                     override fun success() {
                         acivFavoriteStatus.isClickable = true
-                        changeViewCollectionInMatchList(acivFavoriteStatus, true)
+                        acivFavoriteStatus.changeViewCollectionInMatchList(true)
                         // The item is updated in place so the next bind shows the new state. Both
                         // events carry 1 for collected.
                         item.collectStatus = 1
@@ -619,7 +619,7 @@ class AnchorLiveMatchAdapter(
                         )
                     }
 
-                    override fun failed(message: String?) {
+                    override fun failed(message: String) {
                         acivFavoriteStatus.isClickable = true
                     }
                 }
@@ -635,7 +635,7 @@ class AnchorLiveMatchAdapter(
             object : CollectionApi.OnDataOperateResult {
                 override fun success() {
                     acivFavoriteStatus.isClickable = true
-                    changeViewCollectionInMatchList(acivFavoriteStatus, false)
+                    acivFavoriteStatus.changeViewCollectionInMatchList(false)
                     // 2 marks uncollected. A finished match then hides the icon, matching the bind
                     // rule that shows it only for collected finished matches.
                     item.collectStatus = 2
@@ -662,7 +662,7 @@ class AnchorLiveMatchAdapter(
                     )
                 }
 
-                override fun failed(message: String?) {
+                override fun failed(message: String) {
                     acivFavoriteStatus.isClickable = true
                 }
             }

@@ -88,7 +88,7 @@ class AnchorMatchReserveListAdapter(
         return when {
             data[position] is LeagueAndMatchListHeader -> 83
             data[position] is LeagueAndMatchListDate -> 84
-            else -> listItemType(data[position] as CommonGroupMatchDetailsInfoBean, true)
+            else -> (data[position] as CommonGroupMatchDetailsInfoBean).listItemType(true)
         }
     }
 

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_im.anchor.dialogfragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
@@ -33,6 +35,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
+@Route(path = RouterPath.Anchor.FRAGMENT_ANCHOR_SETTING_AUDIENCE_DIALOG_FRAGMENT)
 class BallChatAudienceMoreDialogFragment: DialogFragment() {
 
     lateinit var mContext: Activity

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_im.anchor.dialogfragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -50,6 +52,7 @@ import io.reactivex.schedulers.Schedulers
  * Action sheet for one chat member. Its inputs come only from the arguments bundle, and actions
  * are reported through RxBus events rather than return values.
  */
+@Route(path = RouterPath.Anchor.FRAGMENT_ANCHOR_SETTING_DIALOG_FRAGMENT)
 class BallChatMoreDialogFragment : DialogFragment() {
     lateinit var mContext: Activity
 

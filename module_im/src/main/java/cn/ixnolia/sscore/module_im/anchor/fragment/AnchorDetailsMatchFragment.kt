@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_im.anchor.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,6 +23,7 @@ import com.company.lib_core.helper.GoogleServiceHelper
 import com.company.lib_core.manager.UserInfoManager
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseMvvmFragment
 
+@Route(path = RouterPath.Anchor.FRAGMENT_MATCH_ANCHOR_LIST)
 class AnchorDetailsMatchFragment : BaseMvvmFragment<FragmentAnchorDetailsMatchLayoutBinding, AnchorDetailsMatchViewModel>() {
 
     /**
@@ -106,7 +109,7 @@ class AnchorDetailsMatchFragment : BaseMvvmFragment<FragmentAnchorDetailsMatchLa
             })
             adapter?.addHeaderView(headerView!!)
         }
-        headerView!!.setData(dataList.matchAnchorList, matchStatus, dataList.recommendAnchorList.isEmpty())
+        headerView!!.setData(dataList.matchAnchorList.toMutableList(), matchStatus, dataList.recommendAnchorList.isEmpty())
         adapter!!.setList(dataList.recommendAnchorList)
     }
 

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_im.anchor.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -31,6 +33,7 @@ import java.math.RoundingMode
 import java.util.Timer
 import java.util.TimerTask
 
+@Route(path = RouterPath.Anchor.FRAGMENT_ANCHOR_MAIN_TYPE)
 class AnchorHomeFragment : BaseMvvmFragment<FragmentAnchorHomeLayoutBinding, AnchorHomeViewModel>() {
 
     private var refreshListener: IRefreshListener? = null
@@ -204,7 +207,7 @@ class AnchorHomeFragment : BaseMvvmFragment<FragmentAnchorHomeLayoutBinding, Anc
      */
     fun refreshMatchStatus() {
         var needRefresh = false
-        for (session in mBinding.itemMatchLiveView.getData()) {
+        for (session in mBinding.itemMatchLiveView.data) {
             if (session.sportId == 1) {
                 if (session.result?.match?.matchStatus == 2) {
                     val endTime =

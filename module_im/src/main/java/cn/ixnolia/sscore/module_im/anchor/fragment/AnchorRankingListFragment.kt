@@ -87,7 +87,7 @@ class AnchorRankingListFragment :
                     viewModel.queryFocus(!focused, anchorId) { success ->
                         if (success) {
 
-                            rankHeadView?.data?.let { data ->
+                            rankHeadView?.getData()?.let { data ->
                                 data.forEach {
                                     if (it.userId == anchorId) {
                                         // Flip the local copy only after the server confirms, so

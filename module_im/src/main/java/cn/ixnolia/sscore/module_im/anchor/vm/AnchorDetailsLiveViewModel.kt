@@ -126,7 +126,7 @@ class AnchorDetailsLiveViewModel(application: Application) :
     }
 
     fun queryAnchorLiveMoreList(callback: (ArrayList<AnchorBean>?) -> Unit) {
-        mModel.anchorLiveMore
+        mModel.getAnchorLiveMore()
             .subscribe(
                 object : IObserver<HomeAnchorBean>() {
                     override fun onResponseSuccess(value: HomeAnchorBean) {

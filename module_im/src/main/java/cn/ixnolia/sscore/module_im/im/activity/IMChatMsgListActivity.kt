@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_im.im.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.content.Intent
 import android.view.MotionEvent
 
@@ -10,6 +12,7 @@ import cn.ixnolia.sscore.module_im.im.vm.IMBaseNoteViewMode
 
 import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 
+@Route(path = RouterPath.IM.ACTIVITY_IM_CHAT_MSG_LIST_ACTIVITY)
 class IMChatMsgListActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityImChatMsgListLayoutBinding, IMBaseNoteViewMode>() {
 

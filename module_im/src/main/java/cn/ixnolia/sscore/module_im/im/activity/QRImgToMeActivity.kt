@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_im.im.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -25,6 +27,7 @@ import com.cyrorex.commonlib.toast.ToastUtil
 import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 
+@Route(path = RouterPath.IM.ACTIVITY_QR_IMG_TO_ME_ACTIVITY)
 class QRImgToMeActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityImQrImgMeLayoutBinding, IMQRCodeViewMode>() {
 
@@ -155,7 +158,7 @@ class QRImgToMeActivity :
         // The scanned link carries type=2, the user's app number as inviter, and the code prefixed
         // with OpenimFindFriend+.
         val url =
-            "${DomainManage.getInstance()?.currentDomain?.groupLinkUrl}?type=2&inviter=${UserInfoManager.getInstance().appNumber}&code=OpenimFindFriend+${qrCode}"
+            "${DomainManage.getInstance()?.getCurrentDomain()?.getGroupLinkUrl()}?type=2&inviter=${UserInfoManager.getInstance().appNumber}&code=OpenimFindFriend+${qrCode}"
 
         QRCodeUtils.createQRImg(mContext, url,
             UserInfoManager.instance.userAvatar

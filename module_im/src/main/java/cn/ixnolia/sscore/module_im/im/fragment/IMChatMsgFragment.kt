@@ -411,7 +411,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
     }
 
     private fun currentAppNumber(): String =
-        if (UserInfoManager.getInstance().isUserLogin) UserInfoManager.getInstance().appNumber ?: "" else BaseApp.tAppNumber
+        if (UserInfoManager.getInstance().isUserLogin) UserInfoManager.getInstance().appNumber ?: "" else BaseApp.getTAppNumber()
 
     /**
      * Whether the current user can't send: muted, not in the group, or the chat is muted.
@@ -607,7 +607,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
 
     private fun stopVoice(send: Boolean) {
         val path = audioRecordHelper?.stopRecord() ?: return
-        mBinding.srtvVoiceBtn.text = ""
+        mBinding.srtvVoiceBtn.text = getString(R.string.sscore_sdk_im_send_voice_hold)
         val seconds = (System.currentTimeMillis() - recordStart) / 1000
         if (send && seconds >= 1) {
             sendMessage(ParamBean(path.substringAfterLast('/'), path, seconds.toString(), 1103))

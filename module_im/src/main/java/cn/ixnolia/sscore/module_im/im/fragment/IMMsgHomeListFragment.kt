@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_im.im.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.Manifest
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
@@ -46,6 +48,7 @@ import io.reactivex.disposables.CompositeDisposable
 /**
  * Describe 消息主页fragment.
  */
+@Route(path = RouterPath.IM.FRAGMENT_IM_MSG_HOME_LIST)
 class IMMsgHomeListFragment  : BaseMvvmFragment<FragmentImMsgHomeListLayoutBinding, IMMsgHomeListViewModel>(){
 
     /**

@@ -41,7 +41,7 @@ object PushIMMsgUtils {
         // BaseApp.tAppNumber when logged out.
         val appNumber = if (UserInfoManager.instance.isUserLogin) {
             UserInfoManager.instance.appNumber
-        } else BaseApp.tAppNumber
+        } else BaseApp.getTAppNumber()
         if (msg.recvID != appNumber) {
             return
         }

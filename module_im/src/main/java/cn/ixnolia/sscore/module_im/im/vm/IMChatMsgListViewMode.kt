@@ -493,7 +493,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
         val appNumber = if (UserInfoManager.getInstance().isUserLogin) {
             UserInfoManager.getInstance().userInfo.appNumber
         } else {
-            BaseApp.tAppNumber
+            BaseApp.getTAppNumber()
         }
 
         val msgList: MutableList<Message?> = fromMsgList.toMutableList()
@@ -778,7 +778,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             val appNumber = if (UserInfoManager.getInstance().isUserLogin) {
                 UserInfoManager.getInstance().userInfo.appNumber
             } else {
-                BaseApp.tAppNumber
+                BaseApp.getTAppNumber()
             }
             if (msg.contentType == 888) {
                 markReaded(null)
@@ -990,7 +990,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                 val fromNumber = if (UserInfoManager.getInstance().isUserLogin) {
                     UserInfoManager.getInstance().appNumber
                 } else {
-                    BaseApp.tAppNumber
+                    BaseApp.getTAppNumber()
                 }
 
                 mModel.checkSendStatus(fromNumber, data.map { it!!.userID }.distinct().toList())

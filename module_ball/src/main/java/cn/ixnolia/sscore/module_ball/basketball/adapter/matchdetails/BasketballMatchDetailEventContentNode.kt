@@ -70,7 +70,7 @@ class BasketballMatchDetailEventContentNode : BaseNodeProvider() {
             val baseNodeAdapter: BasketballMatchDetailEventAdapter =
                 getAdapter() as BasketballMatchDetailEventAdapter
         } catch (e: Exception) {
-            Log.d(TAG, "convert: ${e.message}")
+            Log.d(javaClass.simpleName, "convert: ${e.message}")
         }
     }
 

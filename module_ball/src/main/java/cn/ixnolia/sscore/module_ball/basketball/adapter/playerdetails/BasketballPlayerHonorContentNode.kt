@@ -33,7 +33,7 @@ class BasketballPlayerHonorContentNode : BaseNodeProvider() {
 
 		// Only content beans map to this view type; any other node would fail this cast.
 		val bean = item as PlayerHonorGroupContentBean
-		Log.d(TAG, "convert: ${bean.teamInfo?.logo}")
+		Log.d(javaClass.simpleName, "convert: ${bean.teamInfo?.logo}")
 		binding.actvTeamName.text = bean.teamInfo?.name
 		binding.actvDate.text = bean.season
 		binding.acivTeamIcon.showFullImage(

@@ -30,7 +30,7 @@ class BasketballTeamDetailsLineUpContentNode : BaseNodeProvider() {
 			?: return
 
 		val bean = item as TeamLineupGroupContentBean
-		Log.d(TAG, "convert: $item")
+		Log.d(javaClass.simpleName, "convert: $item")
 		// A row with neither manager nor lineup data is hidden rather than shown empty.
 		if (bean.manager != null || bean.lineups != null) {
 			//显示教练信息

@@ -54,24 +54,24 @@ class LeagueDetailsMatchGroupAdapter(
         // Each content provider gets the shared click listener before it is registered, so no
         // registered provider is left without one.
         MatchGroupNewContentNode(17473).apply {
-            setOnMatchContentClickListener(matchContentClickListener)
+            onMatchContentClickListener = matchContentClickListener
         }.let {
             addItemProvider(it)
         }
         MatchGroupInternationalContentNode(17473).apply {
-            setOnMatchContentClickListener(matchContentClickListener)
+            onMatchContentClickListener = matchContentClickListener
         }.let {
             addItemProvider(it)
         }
         addNodeProvider(MatchGroupContentNode(17474).apply {
-            setOnMatchContentClickListener(matchContentClickListener)
+            onMatchContentClickListener = matchContentClickListener
         })
 
         addNodeProvider(OngoingFootballMatchListItem(17474).apply {
-            setOnMatchContentClickListener(matchContentClickListener)
+            onMatchContentClickListener = matchContentClickListener
         })
         addNodeProvider(OngoingBasketballMatchListItem(17474).apply {
-            setOnMatchContentClickListener(matchContentClickListener)
+            onMatchContentClickListener = matchContentClickListener
         })
 
     }

@@ -19,17 +19,17 @@ class CollectionMatchListAdapter(
 
         // match
         val footballNormalNode = MatchGroupContentNode(17473)
-        footballNormalNode.setOnMatchContentClickListener(matchItemClicked)
+        footballNormalNode.onMatchContentClickListener = matchItemClicked
         addItemProvider(footballNormalNode)
 
         // match
         val footballNode = OngoingFootballMatchListItem(17473)
-        footballNode.setOnMatchContentClickListener(matchItemClicked)
+        footballNode.onMatchContentClickListener = matchItemClicked
         addItemProvider(footballNode)
 
         // match
         val basketballNode = OngoingBasketballMatchListItem(17473)
-        basketballNode.setOnMatchContentClickListener(matchItemClicked)
+        basketballNode.onMatchContentClickListener = matchItemClicked
         addItemProvider(basketballNode)
 
         // date

@@ -485,7 +485,7 @@ object FBMatchNode {
             2 -> {
                 // 比赛尚未开始时清除计时更新时间
                 if (item.matchTime >= System.currentTimeMillis() / 1000) {
-                    item.times?.setTmrUpdated(null)
+                    item.times?.tmrUpdated = null
                 }
                 // Same single-child rule with CountdownRunBeatView: an existing one is reused
                 // through updateTime, otherwise it is recreated.
@@ -558,7 +558,7 @@ object FBMatchNode {
             2 -> {
                 // 比赛尚未开始时清除计时更新时间
                 if ((item?.matchTime ?: 0L) >= System.currentTimeMillis() / 1000) {
-                    item?.times?.setTmrUpdated(null)
+                    item?.times?.tmrUpdated = null
                 }
                 if (flRunningTimeShow.childCount == 0) {
                     flRunningTimeShow.addView(
@@ -600,7 +600,7 @@ object FBMatchNode {
         when (sportId) {
             1 -> {
                 if (item?.times?.tmrUpdated == null) {
-                    item?.times?.setTmrUpdated(item?.matchTime)
+                    item?.times?.tmrUpdated = item?.matchTime
                 }
                 // 秒级时间戳转换为毫秒
                 var time = (item?.times?.tmrUpdated ?: 0L).run {
@@ -631,7 +631,7 @@ object FBMatchNode {
             2 -> {
                 // 比赛尚未开始时清除计时更新时间
                 if ((item?.matchTime ?: 0L) >= System.currentTimeMillis() / 1000) {
-                    item?.times?.setTmrUpdated(null)
+                    item?.times?.tmrUpdated = null
                 }
                 if (flRunningTimeShow.childCount == 0) {
                     flRunningTimeShow.addView(

@@ -26,32 +26,32 @@ class LeagueAndMatchListFragmentAdapter(
 
         // match
         val footballNormalNode = MatchGroupContentNode(17473)
-        footballNormalNode.setOnMatchContentClickListener(matchItemClicked)
+        footballNormalNode.onMatchContentClickListener = matchItemClicked
         addItemProvider(footballNormalNode)
 
         // MatchGroupNewContentNode and MatchGroupInternationalContentNode also take the
         // focus-notify and hot-click listeners. The other match providers take only the click
         // listener.
         val footballNode = MatchGroupNewContentNode(17473)
-        footballNode.setOnMatchContentClickListener(matchItemClicked)
-        footballNode.setOnFocusNotifyOpenListener(focusNotifyOpenListener)
-        footballNode.setOnGroupItemHotClickListener(leagueGroupHotClicked)
+        footballNode.onMatchContentClickListener = matchItemClicked
+        footballNode.onFocusNotifyOpenListener = focusNotifyOpenListener
+        footballNode.onGroupItemHotClickListener = leagueGroupHotClicked
         addItemProvider(footballNode)
 
         // Only this provider receives onFoldedItemEventListener.
         val internationalNode = MatchGroupInternationalContentNode(17473)
-        internationalNode.setOnMatchContentClickListener(matchItemClicked)
-        internationalNode.setOnFocusNotifyOpenListener(focusNotifyOpenListener)
-        internationalNode.setOnGroupItemHotClickListener(leagueGroupHotClicked)
-        internationalNode.setOnFoldedItemEventListener(onFoldedItemEventListener)
+        internationalNode.onMatchContentClickListener = matchItemClicked
+        internationalNode.onFocusNotifyOpenListener = focusNotifyOpenListener
+        internationalNode.onGroupItemHotClickListener = leagueGroupHotClicked
+        internationalNode.onFoldedItemEventListener = onFoldedItemEventListener
         addItemProvider(internationalNode)
 
         val footballProvider = OngoingFootballMatchListItem(17473)
-        footballProvider.setOnMatchContentClickListener(matchItemClicked)
+        footballProvider.onMatchContentClickListener = matchItemClicked
         addItemProvider(footballProvider)
 
         val basketballProvider = OngoingBasketballMatchListItem(17473)
-        basketballProvider.setOnMatchContentClickListener(matchItemClicked)
+        basketballProvider.onMatchContentClickListener = matchItemClicked
         addItemProvider(basketballProvider)
     }
 

@@ -52,7 +52,7 @@ import java.util.TimeZone
  * match's state.
  */
 class MatchGroupFootBallContentNode(
-    private val adapterUsedInWhere: Int,
+    val adapterUsedInWhere: Int,
     var teamId: String? = null,
     var showReserveLab: Boolean? = false
 ) : BaseNodeProvider() {
@@ -840,7 +840,7 @@ class MatchGroupFootBallContentNode(
                 if (matchId != null) {
                     //已收藏,调用取消接口
                     CollectionApi.cancelCollectionMatch(sportId, matchId, object : CollectionApi.OnDataOperateResult {
-                        override fun onSuccess() {
+                        override fun success() {
                             binding.acivFavoriteStatus.isClickable = true
                             // The bean is updated along with the icon, so a later rebind of this
                             // row shows the new state. Both success and failure make the button
@@ -849,7 +849,7 @@ class MatchGroupFootBallContentNode(
                             binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
                         }
 
-                        override fun onFail() {
+                        override fun failed(message: String) {
                             binding.acivFavoriteStatus.isClickable = true
                         }
                     })
@@ -861,13 +861,13 @@ class MatchGroupFootBallContentNode(
                 if (matchId != null) {
                     //未收藏 , 调用收藏接口
                     CollectionApi.collectionMatch(sportId, matchId, object : CollectionApi.OnDataOperateResult {
-                        override fun onSuccess() {
+                        override fun success() {
                             binding.acivFavoriteStatus.isClickable = true
                             item.collectStatus = 1
                             binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
                         }
 
-                        override fun onFail() {
+                        override fun failed(message: String) {
                             binding.acivFavoriteStatus.isClickable = true
                         }
                     })

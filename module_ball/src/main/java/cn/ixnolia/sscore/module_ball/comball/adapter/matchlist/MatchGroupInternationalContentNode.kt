@@ -53,7 +53,7 @@ class MatchGroupInternationalContentNode(
     /**
      * 当前适配器展示在哪里（熱門、足球、篮彩等)
      */
-    private val adapterUsedInWhere: Int,
+    val adapterUsedInWhere: Int,
     /**
      * 指定球队赛程使用
      */
@@ -71,7 +71,7 @@ class MatchGroupInternationalContentNode(
      * 内容点击事件
      */
     var onMatchContentClickListener: MatchGroupContentNode.OnMatchContentClickListener? = null
-    private var onGroupItemCollectionListener: OnGroupItemCollectionListener? = null
+    var onGroupItemCollectionListener: OnGroupItemCollectionListener? = null
 
     var onFoldedItemEventListener: OnFoldedItemEventListener? = null
 

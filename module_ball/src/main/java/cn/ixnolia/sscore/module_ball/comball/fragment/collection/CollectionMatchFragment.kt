@@ -99,24 +99,24 @@ class CollectionMatchFragment : BaseMvvmFragment<FragmentCollectionMatchBinding,
                     1 -> {
                         RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                             context,
-                            dataBean.Id,
-                            CollectionCommunicateBean.createPoster(fragmentName + "1", position, dataBean.Id),
+                            dataBean.id,
+                            CollectionCommunicateBean.createPoster(fragmentName + "1", position, dataBean.id),
                             anchorShow
                         )
                     }
                     2 -> {
                         RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                             context,
-                            dataBean.Id,
-                            CollectionCommunicateBean.createPoster(fragmentName + "2", position, dataBean.Id),
+                            dataBean.id,
+                            CollectionCommunicateBean.createPoster(fragmentName + "2", position, dataBean.id),
                             anchorShow
                         )
                     }
                     3 -> {
                         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                             context,
-                            dataBean.Id,
-                            CollectionCommunicateBean.createPoster(fragmentName + "3", position, dataBean.Id),
+                            dataBean.id,
+                            CollectionCommunicateBean.createPoster(fragmentName + "3", position, dataBean.id),
                             anchorShow
                         )
                     }
@@ -124,15 +124,15 @@ class CollectionMatchFragment : BaseMvvmFragment<FragmentCollectionMatchBinding,
                     5 -> {
                         RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                             context,
-                            dataBean.Id,
-                            CollectionCommunicateBean.createPoster(fragmentName + "5", position, dataBean.Id)
+                            dataBean.id,
+                            CollectionCommunicateBean.createPoster(fragmentName + "5", position, dataBean.id)
                         )
                     }
                     10 -> {
                         RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                             context,
-                            dataBean.Id,
-                            CollectionCommunicateBean.createPoster(fragmentName + "10", position, dataBean.Id),
+                            dataBean.id,
+                            CollectionCommunicateBean.createPoster(fragmentName + "10", position, dataBean.id),
                             anchorShow
                         )
                     }

@@ -72,7 +72,7 @@ class CollectionTeamFragment :
                                 context
                             )
                         ).apply {
-                            setDataList(item4.teamList?.toMutableList())
+                            dataList = item4.teamList?.toMutableList()
                         }
                     )
                 }

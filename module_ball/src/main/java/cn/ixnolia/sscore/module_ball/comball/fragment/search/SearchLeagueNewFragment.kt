@@ -128,7 +128,7 @@ class SearchLeagueNewFragment : BaseMvvmFragment<FragmentSearchLeagueBinding, Se
     private fun convertCountryDataRunning(beans: List<AllCompetitionListBean>) {
         for (index in beans.indices) {
             val competition = CommonGroupMatchCompetitionBean.copy(beans.get(index), sportId)
-            competition.setWatchNum(beans.get(index).watchNum)
+            competition.watchNum = beans.get(index).watchNum
             // A competition with a null matchDetailList is still added, with no children.
             if (null != beans.get(index).matchDetailList) {
                 for (i in beans.get(index).matchDetailList!!.indices) {
@@ -158,7 +158,7 @@ class SearchLeagueNewFragment : BaseMvvmFragment<FragmentSearchLeagueBinding, Se
                     if (i == matchs.countryBeans!!.get(index).countryCompBeans!!.size - 1) {
                         competition.hideViewLine = true
                     }
-                    competition.setWatchNum(matchs.countryBeans!!.get(index).countryCompBeans!!.get(i).watchNum)
+                    competition.watchNum = matchs.countryBeans!!.get(index).countryCompBeans!!.get(i).watchNum
                     beans.addChildNodeList(competition)
                     // The competition is already attached to its country, so a null match list
                     // only skips its children.

@@ -144,11 +144,11 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
             context, list,
             this.list[currentLeagueChooseIndex].currentSelectIndex, builder
         )
-        dialog.setSelectedListener(object : SingleSelectDialog.OnItemSelectedListener<DATE_BEAN>{
+        dialog.selectedListener = object : SingleSelectDialog.OnItemSelectedListener<DATE_BEAN>{
             override fun selected(originalSelectedItem: DATE_BEAN, position: Int) {
                 // The choice is stored on the league bean, so each league keeps its own date
                 // selection when the user switches leagues.
-                this@CommonLeagueAndDatePeriodSelectView.list[currentLeagueChooseIndex].setCurrentSelectIndex( position)
+                this@CommonLeagueAndDatePeriodSelectView.list[currentLeagueChooseIndex].currentSelectIndex =  position
                 //当改变日期的时候  改变 日期文本
                 changeDateView()
                 onSelectedChangeListener?.let {
@@ -166,7 +166,7 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
             override fun selectionNotChanged() {
             }
 
-        })
+        }
         dialog.show()
     }
 
@@ -178,7 +178,7 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
         val dialog = SingleSelectDialog.create<LEAGUE_BEAN>(
             context, list, this.currentLeagueChooseIndex, builder
         )
-        dialog.setSelectedListener(object : SingleSelectDialog.OnItemSelectedListener<LEAGUE_BEAN>{
+        dialog.selectedListener = object : SingleSelectDialog.OnItemSelectedListener<LEAGUE_BEAN>{
             override fun selected(originalSelectedItem: LEAGUE_BEAN, position: Int) {
                 // The date index is not reset. changeLeagueView shows the date already stored on
                 // the newly chosen league.
@@ -193,7 +193,7 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
             override fun selectionNotChanged() {
             }
 
-        })
+        }
         dialog.show()
     }
 
@@ -206,7 +206,7 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
     }
 
     fun changeCurrentDateChooseIndex(position:Int) {
-        list[currentLeagueChooseIndex].setCurrentSelectIndex(position)
+        list[currentLeagueChooseIndex].currentSelectIndex = position
         changeDateView()
     }
 

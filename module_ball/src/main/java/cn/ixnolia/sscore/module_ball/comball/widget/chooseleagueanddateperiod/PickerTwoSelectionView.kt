@@ -129,7 +129,7 @@ class PickerTwoSelectionView<LEAGUE_BEAN : ILeagueChoose<DATE_BEAN>, DATE_BEAN :
         dateChooseDialog.selectedListener = object : SingleSelectDialog.OnItemSelectedListener<DATE_BEAN> {
             override fun selected(originalSelectedItem: DATE_BEAN, position: Int) {
                 // Stored on the league bean, so switching leagues keeps each league's date choice.
-                list[currentLeagueChooseIndex].setCurrentSelectIndex(position)
+                list[currentLeagueChooseIndex].currentSelectIndex = position
                 changeDateView()
                 onSelectedChangeListener?.datePeriodChooseChanged(
                     currentLeagueChooseIndex,
@@ -193,7 +193,7 @@ class PickerTwoSelectionView<LEAGUE_BEAN : ILeagueChoose<DATE_BEAN>, DATE_BEAN :
     }
 
     fun changeCurrentDateChooseIndex(position: Int) {
-        list[currentLeagueChooseIndex].setCurrentSelectIndex(position)
+        list[currentLeagueChooseIndex].currentSelectIndex = position
         changeDateView()
     }
 

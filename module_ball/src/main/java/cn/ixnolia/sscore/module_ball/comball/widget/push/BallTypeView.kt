@@ -52,7 +52,7 @@ class BallTypeView private constructor(context: Context) :
                     .ballTypeEnableSize(notificationSettingList)
         }
         // The global switch mode from preferences decides whether all items are enabled.
-        adapter.setEnabled(AppSpUtils.getInstance().ballPushSetting().allSwitchMode)
+        adapter.enabled = AppSpUtils.getInstance().ballPushSetting().allSwitchMode
         // Every row's counts may have changed, so the whole list is refreshed.
         adapter.notifyDataSetChanged()
     }

@@ -29,7 +29,7 @@ class TeamDetailsLineUpContentNode : BaseNodeProvider() {
         val viewBinding = DataBindingUtil.bind<ItemFootballTeamDetailsLineUpGroupContentBinding>(helper.itemView)
         viewBinding ?: return
         item as TeamLineupGroupContentBean
-        Log.d(TAG, "convert: $item")
+        Log.d(javaClass.simpleName, "convert: $item")
         // With neither a manager nor a lineup there is nothing to show, so the whole content block
         // is hidden.
         if (item.manager == null && item.lineups == null) {

@@ -24,7 +24,7 @@ class TransferDetailsAdapter(
         item: TeamOverviewTransferDetailsBean
     ) {
         val viewBinding = holder.dataBinding ?: return
-        Log.d(TAG, "convert: $item")
+        Log.d(javaClass.simpleName, "convert: $item")
         // A 10-digit transferTime is taken as epoch seconds and scaled to milliseconds, e.g.
         // 1700000000 becomes 1700000000000; other lengths pass through unchanged.
         viewBinding.actvTransferDate.text = DateUtils.getDateSlash(

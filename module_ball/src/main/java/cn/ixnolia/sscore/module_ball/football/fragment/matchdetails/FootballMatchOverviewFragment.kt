@@ -347,7 +347,7 @@ class FootballMatchOverviewFragment : BaseMvvmFragment<FragmentFootballMatchDeta
                             // The pushed odd is stored unconverted and flagged; startDealOddsInfo
                             // converts it once and clears the flag, so a value is never converted
                             // twice.
-                            oddListResult.eu[i].s.setChanged(true)
+                            oddListResult.eu[i].s.changed = true
                             isUpdateRecords = true
                         }
                     }

@@ -116,7 +116,7 @@ class FootballPlayerStatisticsFragment :
         // A new selector view is created and added to the container on each showData call.
         leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(requireContext(), 1)
         leagueAndDatePeriodSelectView!!
-            .setOnSelectedChangeListener(object : CommonLeagueAndDatePeriodSelectView.OnSelectedChangeListener {
+            .onSelectedChangeListener = object : CommonLeagueAndDatePeriodSelectView.OnSelectedChangeListener {
                 override fun leagueChooseChanged(position: Int) {
                     makeDataListAndShow(dataList!![position])
                 }
@@ -128,12 +128,12 @@ class FootballPlayerStatisticsFragment :
                 ) {
                     makeDataListAndShow(dataList!![leaguePosition])
                 }
-            })
-        leagueAndDatePeriodSelectView!!.setOnDataPreparedListener(object : CommonLeagueAndDatePeriodSelectView.OnDataPreparedListener {
+            }
+        leagueAndDatePeriodSelectView!!.onDataPreparedListener = object : CommonLeagueAndDatePeriodSelectView.OnDataPreparedListener {
             override fun prepared(position: Int) {
                 makeDataListAndShow(dataList!![position])
             }
-        })
+        }
         mContentBinding.flLeagueAndDatePeriodChoose.addView(leagueAndDatePeriodSelectView)
         if (resultBean != null) {
             val competitionList = resultBean.competitionList
@@ -275,7 +275,7 @@ class FootballPlayerStatisticsFragment :
             var headerBaseNote: BaseHeaderNote<FootballPlayerStatisticsContentBean> = FootballPlayerStatisticsRootBean.create(
                 getString(R.string.sscore_sdk_match)
             )
-            estimator.setNewContent(
+            estimator.newContent = 
                 headerBaseNote,
                 estimator.assemblyContentList(
                     FootballPlayerStatisticsContentBean.create(
@@ -291,13 +291,13 @@ class FootballPlayerStatisticsFragment :
                         fbDetailBean?.avgMinute ?: ""
                     )
                 )
-            )
+            
             headerBaseNote = FootballPlayerStatisticsRootBean.create(
                 getString(
                     R.string.sscore_sdk_attack_data
                 )
             )
-            estimator.setNewContent(
+            estimator.newContent = 
                 headerBaseNote,
                 estimator.assemblyContentList(
                     FootballPlayerStatisticsContentBean.create(
@@ -343,13 +343,13 @@ class FootballPlayerStatisticsFragment :
                         fbDetailBean?.avgDribble ?: "0"
                     )
                 )
-            )
+            
             headerBaseNote = FootballPlayerStatisticsRootBean.create(
                 getString(
                     R.string.sscore_sdk_defensing_data
                 )
             )
-            estimator.setNewContent(
+            estimator.newContent = 
                 headerBaseNote,
                 estimator.assemblyContentList(
                     FootballPlayerStatisticsContentBean.create(
@@ -369,13 +369,13 @@ class FootballPlayerStatisticsFragment :
                         fbDetailBean?.avgBlockedShots ?: "0"
                     )
                 )
-            )
+            
             headerBaseNote = FootballPlayerStatisticsRootBean.create(
                 getString(
                     R.string.sscore_sdk_other_data
                 )
             )
-            estimator.setNewContent(
+            estimator.newContent = 
                 headerBaseNote,
                 estimator.assemblyContentList(
                     FootballPlayerStatisticsContentBean.create(
@@ -412,7 +412,7 @@ class FootballPlayerStatisticsFragment :
                         fbDetailBean?.avgWasFouled ?: "0"
                     )
                 )
-            )
+            
             // Copied into a new ArrayList, so the list that is cached and given to the adapter is
             // a different object from the helper's rootList.
             return ArrayList(estimator.rootList)

@@ -179,20 +179,20 @@ class FootballTeamOverviewFragment :
                 // TitleType constants are compared with ===, so this name and list are stored on a
                 // single shared constant. Example: 3 entries in transferTo give the transfer-in
                 // label followed by "(3)".
-                inTitle.setTitleName(
+                inTitle.titleName = 
                     (this.getString(R.string.sscore_sdk_transfer_in)
                             + "(" + transfer.size) + ")"
-                )
+                
                 // IN is filled from transferTo and OUT from transferFrom; a null side becomes an
                 // empty list.
-                inTitle.setTransferInfoList(transfer)
+                inTitle.transferInfoList = transfer
                 val transfer1: List<TeamOverviewTransferDetailsBean> = transferFrom ?: ArrayList()
                 val outTitle = TitleType.OUT
-                outTitle.setTitleName(
+                outTitle.titleName = 
                     (this.getString(R.string.sscore_sdk_transfer_out)
                             + "(" + transfer1.size) + ")"
-                )
-                outTitle.setTransferInfoList(transfer1)
+                
+                outTitle.transferInfoList = transfer1
                 val recentlyPlayerTransferView: FootballTeamRecentlyPlayerTransferView =
                     FootballTeamRecentlyPlayerTransferView.create(requireContext())
                 recentlyPlayerTransferView.setOnClickListener(object :

@@ -50,12 +50,12 @@ class FootballLeagueAscendingZebraView private constructor(
         adapterLeft = FootballLeagueAscendingZebraAdapter()
         mBinding.rvDataLeft.layoutManager = GridLayoutManager(context, 1)
         mBinding.rvDataLeft.adapter = adapterLeft
-        adapterLeft.setListener(listItemClickListenerLeft)
+        adapterLeft.listener = listItemClickListenerLeft
 
         adapterRight = FootballLeagueAscendingZebraAdapter()
         mBinding.rvDataRight.layoutManager = GridLayoutManager(context, 1)
         mBinding.rvDataRight.adapter = adapterRight
-        adapterRight.setListener(listItemClickListenerRight)
+        adapterRight.listener = listItemClickListenerRight
 
         // Both lists present but empty is not a valid state
         if (promoteTeams?.size == 0 && dropTeams?.size == 0) {

@@ -55,7 +55,7 @@ class FootballLeagueWeekBestLineUpView private constructor(context: Context) :
             val dialog = SingleSelectDialog.create(context, dialogShowList,
                     currentSelectLineUpIndex, SingleSelectDialog.ColorBuilder.builder(Color.parseColor("#18AC5A"),
                     context.getColor(R.color.dark_text)))
-            dialog.setSelectedListener(object : SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
+            dialog.selectedListener = object : SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
                 override fun selected(originalSelectedItem: EasyChooseString, position: Int) {
                     currentSelectLineUpIndex = position
                     dealSelectShow()
@@ -64,7 +64,7 @@ class FootballLeagueWeekBestLineUpView private constructor(context: Context) :
 
                 override fun cancelSelected() {}
                 override fun selectionNotChanged() {}
-            })
+            }
             dialog.show()
         }
     }

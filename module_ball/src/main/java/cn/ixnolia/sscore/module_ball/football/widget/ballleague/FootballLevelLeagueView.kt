@@ -57,7 +57,7 @@ class FootballLevelLeagueView private constructor(context: Context) :
                 1, SizeUtils.dp2px(8F), false
             )
         )
-        adapterLeft.setListItemClickListener(listenerLeft)
+        adapterLeft.listItemClickListener = listenerLeft
         adapterRight = FootballLowLevelLeagueAdapter()
         mBinding.rvDataRight.setLayoutManager(GridLayoutManager(context, 1))
         mBinding.rvDataRight.setAdapter(adapterRight)
@@ -66,7 +66,7 @@ class FootballLevelLeagueView private constructor(context: Context) :
                 1, SizeUtils.dp2px(8F), false
             )
         )
-        adapterRight.setListItemClickListener(listenerRight)
+        adapterRight.listItemClickListener = listenerRight
         // Throws only when both lists are present and empty. A null list does not count as empty
         // here, so two nulls get past this check.
         if ((highLevelCompsInfos != null && highLevelCompsInfos.isEmpty()) && (lowLevelCompsInfos != null && lowLevelCompsInfos.isEmpty())) {

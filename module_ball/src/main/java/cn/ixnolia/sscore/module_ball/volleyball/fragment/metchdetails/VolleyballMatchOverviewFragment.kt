@@ -129,7 +129,7 @@ class VolleyballMatchOverviewFragment :
         m.awayScores = details.awayScores
         m.serve = details.serve
         // The volleyball point values are taken from the push's tennisGamePoints field.
-        m.setPoints(details.tennisGamePoints)
+        m.points = details.tennisGamePoints
         m.vbScores = details.vbScores
         dataAdapter.updateMatch(m)
         dataAdapter.notifyDataSetChanged()

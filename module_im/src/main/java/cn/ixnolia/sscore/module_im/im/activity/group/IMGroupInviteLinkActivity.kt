@@ -146,7 +146,7 @@ class IMGroupInviteLinkActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
     fun setShareLineUrl(linkInfo: GroupShareLinkInfo?) {
         // Inviter and code are inserted as-is, without URL encoding. With base "B", inviter "u1"
         // and code "x9", the result is "B?type=1&inviter=u1&code=OpenimFindGroup+x9".
-        shareLinkUrl = "${DomainManage.getInstance()?.currentDomain?.groupLinkUrl}?type=1&inviter=${linkInfo?.inviter}&code=OpenimFindGroup+${linkInfo?.code}"
+        shareLinkUrl = "${DomainManage.getInstance()?.getCurrentDomain()?.getGroupLinkUrl()}?type=1&inviter=${linkInfo?.inviter}&code=OpenimFindGroup+${linkInfo?.code}"
         mBinding.tvShareLinkContent.text = shareLinkUrl
     }
 

@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_im.im.activity.group
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.arouter.RouterPath
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -20,6 +22,7 @@ import com.cyrorex.commonlib.forjava.utils.util.KeyboardUtils
 import com.cyrorex.commonlib.toast.ToastUtil
 import io.reactivex.disposables.CompositeDisposable
 
+@Route(path = RouterPath.IM.ACTIVITY_IM_GROUP_ME_CREATE_LIST_ACTIVITY)
 class IMGroupMeCreateListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityImGroupMeCreateListLayoutBinding, IMGroupMeCreateViewMode>() {
 
     /**

@@ -173,7 +173,7 @@ class IMGroupQRImgActivity :
         val stringBuilder = StringBuilder()
         // The result is groupLinkUrl plus a query. For groupId "g1" and code "abc" the tail is
         // ?type=2&inviter=g1&code=OpenimFindGroup+abc.
-        stringBuilder.append(DomainManage.getInstance()?.currentDomain?.groupLinkUrl)
+        stringBuilder.append(DomainManage.getInstance()?.getCurrentDomain()?.getGroupLinkUrl())
             .append("?type=2&inviter=")
             .append(groupId)
             .append("&code=OpenimFindGroup+")

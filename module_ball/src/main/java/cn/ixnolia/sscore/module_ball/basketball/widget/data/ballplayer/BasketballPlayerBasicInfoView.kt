@@ -25,7 +25,7 @@ class BasketballPlayerBasicInfoView private constructor(context: Context):BaseDe
      * when the drafted value is null or empty.
      */
     fun showData(player: PlayerInfomation) {
-        mBinding.acivTeamLogo.showFullImage(player.team?.logo, isIsBallGame = ImageAddressHelper.BASKETBALL, isImageType = ImageAddressHelper.Type.TEAM)
+        mBinding.acivTeamLogo.showFullImage(player.team?.logo, helper = ImageAddressHelper.BASKETBALL, type = ImageAddressHelper.Type.TEAM)
         mBinding.actvTeamName.text = player.team?.name
         when {
             player.team?.name.isNullOrBlank() -> {

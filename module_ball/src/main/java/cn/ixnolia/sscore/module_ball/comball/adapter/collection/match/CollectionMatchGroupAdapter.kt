@@ -46,7 +46,7 @@ class CollectionMatchGroupAdapter(
         //new
         val newContentProvider: MatchGroupNewContentNode =
             MatchGroupNewContentNode(17473)
-        newContentProvider.setOnMatchContentClickListener(onMatchContentClickListener)
+        newContentProvider.onMatchContentClickListener = onMatchContentClickListener
         addItemProvider(newContentProvider)
 
         //国际
@@ -55,7 +55,7 @@ class CollectionMatchGroupAdapter(
                 17473, null,
                 false, true
             )
-        internationalProvider.setOnMatchContentClickListener(onMatchContentClickListener)
+        internationalProvider.onMatchContentClickListener = onMatchContentClickListener
         addItemProvider(internationalProvider)
 
         //足球
@@ -64,16 +64,16 @@ class CollectionMatchGroupAdapter(
         )
         // Football and basketball rows get both the collection and the click listener, while the
         // new and international providers get only the click listener.
-        football.setOnGroupItemCollectionListener(onGroupItemCollectionListener)
-        football.setOnMatchContentClickListener(onMatchContentClickListener)
+        football.onGroupItemCollectionListener = onGroupItemCollectionListener
+        football.onMatchContentClickListener = onMatchContentClickListener
         addNodeProvider(football)
 
         //篮球
         val basketball = OngoingBasketballMatchListItem(
             if (type == -1) 279621 else 17473
         )
-        basketball.setOnGroupItemCollectionListener(onGroupItemCollectionListener)
-        basketball.setOnMatchContentClickListener(onMatchContentClickListener)
+        basketball.onGroupItemCollectionListener = onGroupItemCollectionListener
+        basketball.onMatchContentClickListener = onMatchContentClickListener
         addNodeProvider(basketball)
     }
 

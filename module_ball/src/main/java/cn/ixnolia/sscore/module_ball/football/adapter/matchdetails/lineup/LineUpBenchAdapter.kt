@@ -28,7 +28,7 @@ class LineUpBenchAdapter : BaseQuickAdapter<LineUpListDetailsInfo,
      * Read only when choosing the icon code for type 9 incidents. It stays 0 until setStatus is
      * called, so set it before the list binds.
      */
-    private var status = 0
+    var status = 0
 
     fun setStatus(status:Int){
         this.status = status
@@ -37,7 +37,7 @@ class LineUpBenchAdapter : BaseQuickAdapter<LineUpListDetailsInfo,
     override fun convert(holder: BaseDataBindingHolder<ItemViewMatchDetailsLineUpBenchBinding>, item: LineUpListDetailsInfo) {
         DataBindingUtil.bind<ItemViewMatchDetailsLineUpBenchBinding>(holder.itemView).let {
             if (it == null) return
-            Log.d(TAG, "convert: $item")
+            Log.d(javaClass.simpleName, "convert: $item")
             //头像
             it.civPlayerPhoto.showFullImage(item.playerDetailsInfo?.logo,
                 ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.PLAYER)

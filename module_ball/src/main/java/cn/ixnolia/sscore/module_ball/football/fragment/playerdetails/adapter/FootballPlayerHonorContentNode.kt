@@ -27,7 +27,7 @@ class FootballPlayerHonorContentNode : BaseNodeProvider() {
             DataBindingUtil.bind<ItemFootballPlayerDetailsHonorGroupContentBinding>(helper.itemView)
                 ?: return
         val bean = item as PlayerHonorGroupContentBean
-        Log.d(TAG, "convert: ${bean.teamInfo?.logo}")
+        Log.d(javaClass.simpleName, "convert: ${bean.teamInfo?.logo}")
         // A null teamInfo passes null to setText, which shows empty text. A null logo is handed to
         // showFullImage unchanged.
         binding.actvTeamName.text = bean.teamInfo?.name

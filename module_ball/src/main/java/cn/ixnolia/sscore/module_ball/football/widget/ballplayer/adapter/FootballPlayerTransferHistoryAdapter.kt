@@ -41,7 +41,7 @@ class FootballPlayerTransferHistoryAdapter :
         item: PlayerTransfersRecordDetails
     ) {
         holder.dataBinding?.let { binding ->
-            Log.d(TAG, "convert:  $item")
+            Log.d(javaClass.simpleName, "convert:  $item")
             binding.run {
                 actvOldTeamName.text = item.fromTeamInfo?.name
                 acivOldTeamIcon.showFullImage(

@@ -1,0 +1,154 @@
+package com.example.app.ui
+
+import android.annotation.SuppressLint
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.company.lib_core.IMChatMsgPrivateEvent
+import com.company.lib_core.IMMsgUnreadCountToMeEvent
+import com.company.lib_core.UserLoginEvent
+import com.company.lib_core.UserLogoutEvent
+import com.company.lib_core.arouter.RouterNavigator
+import com.company.lib_core.arouter.RouterPath
+import com.company.lib_core.base.mvc.BaseLanguageSupportedBindingActivity
+import com.company.lib_core.base.mvvm.BaseModel
+import com.company.lib_core.bean.GoogleMessageBean
+import com.company.lib_core.bean.OpenAdvertBean
+import com.company.lib_core.helper.GoogleServiceHelper
+import com.company.lib_core.helper.websocket.FootballScoreChangeAgentHelper
+import com.company.lib_core.manager.UserInfoManager
+import com.company.lib_core.network.IObserver
+import com.eldetec.usermodule.utils.UpdateHelper
+import com.example.app.R
+import com.example.app.databinding.ActivitySscoreMainBinding
+import com.example.app.service.GooglePushService
+import com.example.app.view.MainPageBottomTabItem
+import com.cyrorex.commonlib.BaseApp
+import com.cyrorex.commonlib.forjava.bus.RxBus
+import com.cyrorex.commonlib.forjava.utils.AppSpUtils
+import com.cyrorex.commonlib.forjava.utils.util.GsonUtil
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+
+/**
+ * The main screen: the bottom tabs (matches, anchors, news, data, messages, more), each a fragment
+ * that RouterNavigator.CommonNavigator hands out. The anchor tab shows only while the backend's
+ * anchor switch (BaseApp.getSwitchAnchor) is on; a tab whose fragment has no route is left out.
+ */
+@Route(path = RouterPath.Home.ACTIVITY_HOME_MAIN_ACTIVITY)
+class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBinding>() {
+
+    companion object {
+        const val KEY_TAB_INDEX = "KEY_TAB_INDEX"
+        const val TAB_CONVERSATION = "TAB_CONVERSATION"
+    }
+
+    private class Tab(val key: String, val fragment: Fragment, val data: MainPageBottomTabItem.Data)
+
+    private val tabs = mutableListOf<Tab>()
+    private var currentFragment: Fragment? = null
+    private val disposables = CompositeDisposable()
+    private val model = BaseModel()
+
+    override fun getContentViewResourceId() = R.layout.activity_sscore_main
+
+    override fun initToolbar() {
+    }
+
+    override fun initData() {
+        addTab("TAB_MATCH", RouterNavigator.CommonNavigator.naviToMatchListHomeFragment(), R.string.sscore_main_tab_match, "match")
+        if (BaseApp.getSwitchAnchor()) {
+            addTab("TAB_ANCHOR", RouterNavigator.CommonNavigator.naviToAnchorHomeFragment(), R.string.sscore_main_tab_anchor, "anchor")
+        }
+        addTab("TAB_NEWS", RouterNavigator.CommonNavigator.naviToFoundNavigationFragment(0), R.string.sscore_main_tab_news, "find")
+        addTab("TAB_DATA", RouterNavigator.CommonNavigator.naviToDataNavigationFragment(), R.string.sscore_main_tab_data, "data")
+        addTab(TAB_CONVERSATION, RouterNavigator.CommonNavigator.naviToIMNavigationFragment(), R.string.sscore_main_tab_message, "message") {
+            // Messages need an account: a guest is sent to log in instead.
+            UserInfoManager.getInstance().isUserLogin
+        }
+        addTab("TAB_MORE", RouterNavigator.CommonNavigator.naviToMoreNavigationFragment(), R.string.sscore_main_tab_more, "more")
+        mBinding.tabLayout.bind(tabs.map { it.data })
+    }
+
+    private fun addTab(key: String, fragment: Fragment?, titleResId: Int, animation: String,
+                       preClickCondition: () -> Boolean = { true }) {
+        fragment ?: return
+        val directory = "theme/animation/green/$animation"
+        tabs.add(Tab(key, fragment, MainPageBottomTabItem.Data(titleResId, "$directory/$animation.json", directory, {
+            if (preClickCondition()) show(fragment) else RouterNavigator.MoreAndUser.naviToLoginActivity(this)
+        }, preClickCondition)))
+    }
+
+    private fun show(fragment: Fragment) {
+        val transaction = supportFragmentManager.beginTransaction()
+        currentFragment?.let { transaction.hide(it) }
+        if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.contentFragment, fragment)
+        transaction.commitAllowingStateLoss()
+        currentFragment = fragment
+    }
+
+    private fun selectTab(key: String?) {
+        val index = tabs.indexOfFirst { it.key == key }
+        mBinding.tabLayout.setSelectIndex(if (index < 0) 0 else index)
+    }
+
+    override fun afterLoadView() {
+        selectTab(intent.getStringExtra(KEY_TAB_INDEX))
+        // A tapped push notification reaches the splash screen, which hands its payload on here.
+        intent.getStringExtra(GooglePushService.PUSH_DATA_JSON)?.let { json ->
+            GsonUtil.toBean(json, GoogleMessageBean::class.java)?.let { GoogleServiceHelper.pushMsgClickJump(this, it) }
+        }
+        subscribeEvents()
+        FootballScoreChangeAgentHelper.getInstance().start()
+        UpdateHelper.checkVersion(this, false) {}
+        queryOpenAdvert()
+    }
+
+    override fun onNewIntent(intent: android.content.Intent) {
+        super.onNewIntent(intent)
+        intent.getStringExtra(KEY_TAB_INDEX)?.let { selectTab(it) }
+    }
+
+    @SuppressLint("CheckResult")
+    private fun subscribeEvents() {
+        val messages = tabs.indexOfFirst { it.key == TAB_CONVERSATION }
+        disposables.add(RxBus.getDefault().toObservable(IMMsgUnreadCountToMeEvent::class.java).subscribe { event ->
+            val count = event.list.sumOf { it.second }
+            if (messages >= 0) mBinding.tabLayout.notifyTabNumberChanged(messages, if (count > 0) count.toString() else "")
+        })
+        disposables.add(RxBus.getDefault().toObservable(IMChatMsgPrivateEvent::class.java).subscribe {
+            selectTab(TAB_CONVERSATION)
+        })
+        disposables.add(RxBus.getDefault().toObservable(UserLogoutEvent::class.java).subscribe {
+            if (messages >= 0) mBinding.tabLayout.notifyTabNumberChanged(messages, "")
+        })
+        disposables.add(RxBus.getDefault().toObservable(UserLoginEvent::class.java).subscribe {
+            FootballScoreChangeAgentHelper.getInstance().initRunningList()
+            FootballScoreChangeAgentHelper.getInstance().start()
+        })
+    }
+
+    /**
+     * The splash screen shows the open advert saved here ("image#jumpType#jumpUrl") on the next start.
+     */
+    private fun queryOpenAdvert() {
+        model.queryOpenAdvert().subscribe(object : IObserver<OpenAdvertBean>() {
+            override fun onResponseSuccess(value: OpenAdvertBean) {
+                val advert = value.data?.banners?.firstOrNull()
+                AppSpUtils.getInstance().splashAdvertUrl =
+                    advert?.let { "${it.image}#${it.jumpType}#${it.jumpUrl}" }
+            }
+
+            override fun onResponseError() {
+            }
+
+            override fun onSubscribe(d: Disposable) {
+                disposables.add(d)
+            }
+        })
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+}
