@@ -46,7 +46,7 @@ class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
 
     internal var responseData:LeagueDetailsResponseBean.Data ?= null ;
 
-    private var competitionId : String?=null ;
+    internal var competitionId : String?=null ;
 
     private val titleList = mutableListOf<String>();
     private val fragmentList = mutableListOf<Fragment>();

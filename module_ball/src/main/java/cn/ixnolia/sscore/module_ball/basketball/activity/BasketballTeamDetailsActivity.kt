@@ -46,7 +46,7 @@ class BasketballTeamDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityBasketballTeamDetailsBinding, BasketballTeamDetailsViewModel>() {
     private var collectionCommunicateBean: CollectionCommunicateBean? = null
     private var eventDisposable: Disposable? = null
-    private var responseData: FootballTeamDetailsResponseBean.Data? = null
+    var responseData: FootballTeamDetailsResponseBean.Data? = null
     private var resultBean: FootballTeamDetailsResultBean? = null
     private var teamId: String = "2ezk96irrwhwkn5"
     private var startPageType = 0

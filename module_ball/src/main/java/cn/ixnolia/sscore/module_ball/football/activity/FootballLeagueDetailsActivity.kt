@@ -137,14 +137,24 @@ class FootballLeagueDetailsActivity :
                     // Choosing a season shows loading, expands the header and reloads with the
                     // chosen season id. isFromSwitchSeason makes the next tab rebuild restore the
                     // open tab.
-                    setSelectedListener { _, selectIndex ->
-                        this@FootballLeagueDetailsActivity.currentSelectedSeasonIndex = selectIndex
-                        mBinding.actvSeasonSeasonName.text = seasonShowList[selectIndex].item
-                        //赛季改变 内容都需要改变
-                        showLoadingView()
-                        mBinding.appBarLayout.setExpanded(true) //切换完显示出来
-                        isFromSwitchSeason = true //从赛季切换过来的
-                        mViewModel.init(1, competitionId, seasonOriginList!![selectIndex].id)
+                    selectedListener = object : SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
+                        override fun selected(originalSelectedItem: EasyChooseString, position: Int) {
+                            val selectIndex = position
+                            this@FootballLeagueDetailsActivity.currentSelectedSeasonIndex = selectIndex
+                            mBinding.actvSeasonSeasonName.text = seasonShowList[selectIndex].item
+                            //赛季改变 内容都需要改变
+                            changeStatusViewToLoading()
+                            mBinding.appBarLayout.setExpanded(true) //切换完显示出来
+                            isFromSwitchSeason = true //从赛季切换过来的
+                            // The tabs are rebuilt for currentSelectedSeasonIndex when the details arrive.
+                            mViewModel.init(1, competitionId)
+                        }
+
+                        override fun cancelSelected() {
+                        }
+
+                        override fun selectionNotChanged() {
+                        }
                     }
                 }.show()
             }
@@ -400,8 +410,8 @@ class FootballLeagueDetailsActivity :
             //有概览
             titleList.add(getString(R.string.sscore_sdk_overview))
             fragmentList.add(FootballLeagueOverviewFragment().apply { setBigDataRequestListener(object : IFragmentBigDataRequestListener {
-                override fun requestBigData() {
-                    this@FootballLeagueDetailsActivity.requestBigData()
+                override fun requestData() {
+                    responseData?.result?.let { setData(it) }
                 }
             }) })
         }

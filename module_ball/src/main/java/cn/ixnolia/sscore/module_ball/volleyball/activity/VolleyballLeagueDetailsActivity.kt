@@ -48,7 +48,7 @@ import kotlin.math.abs
 
 @Route(path = RouterPath.Volleyball.ACTIVITY_VOLLEYBALL_COMPETITION_DETAILS)
 class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<ActivityVolleyballLeagueDetailsBinding, BallCommonLeagueDetailsViewModel>() {
-    private var competitionId: String? = null
+    var competitionId: String? = null
     private val titleList = mutableListOf<String>()
     private val fragmentList = mutableListOf<Fragment>()
     private var useFragmentIndex = -1

@@ -106,7 +106,7 @@ class MatchGroupInternationalContentNode(
      * Taken from BallMatchListAdapter on first use only. The stored zone is then reused for every
      * later bind.
      */
-    private val appTimeZone: TimeZone by lazy { BallMatchListAdapter.appTimeZone }
+    private val appTimeZone: TimeZone by lazy { com.company.lib_core.utils.TimeZoneUtils.getAppTimeZone() }
 
     /**
      * The view type must differ from every other provider in the same adapter, because the adapter

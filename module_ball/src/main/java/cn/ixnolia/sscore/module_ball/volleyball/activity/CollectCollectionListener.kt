@@ -1,0 +1,26 @@
+package cn.ixnolia.sscore.module_ball.volleyball.activity
+
+import android.view.View
+import com.company.lib_core.kext.changeViewCollectionStatus
+import com.company.lib_core.network.CollectionApi
+
+/**
+ * Result of following the competition competitionId on its details page: the stored status and the
+ * follower count change with it; either outcome makes the button clickable again.
+ */
+class CollectCollectionListener(private val activity: VolleyballLeagueDetailsActivity, private val view: View, private val competitionId: String) :
+    CollectionApi.OnDataOperateResult {
+    override fun success() {
+        view.isClickable = true
+        activity.responseData?.let { current ->
+            current.collectStatus = 1
+            current.collectCount = current.collectCount + 1
+        }
+        activity.mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(true)
+        activity.showAttentionCount()
+    }
+
+    override fun failed(message: String) {
+        view.isClickable = true
+    }
+}
