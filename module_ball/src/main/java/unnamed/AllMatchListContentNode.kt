@@ -60,7 +60,7 @@ class AllMatchListContentNode(var onCancelCollectListener: OnCancelCollectListen
         dataBinding.root.setOnClickListener {
             // Subtracting the header count turns the holder position into an index into the data
             // list.
-            groupContentClickListener?.contentClicked(helper.adapterPosition - adapter!!.headerLayoutCount, item)
+            groupContentClickListener?.contentClicked(helper.adapterPosition - getAdapter()!!.headerLayoutCount, item)
         }
         // A competitionsColl of 1 means collected, and any other value shows the unfavourite icon.
         changeStatus(item.competitionsColl == 1, dataBinding.acivIconGo)
@@ -71,7 +71,7 @@ class AllMatchListContentNode(var onCancelCollectListener: OnCancelCollectListen
             dataBinding.compSelsect.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.ic_unselect_round))
         }
         //点击选择联赛
-        DoubleClickHelper.click(dataBinding.llSelectComp) {
+        DoubleClickHelper.click(dataBinding.llSelectComp) { _ ->
             // The flag is stored on the bean, so the choice survives rebinding. The listener
             // receives the new value.
             if (item.isSelect) {
@@ -84,7 +84,7 @@ class AllMatchListContentNode(var onCancelCollectListener: OnCancelCollectListen
             selectCompListener?.select(item, item.isSelect)
         }
         //预约
-        DoubleClickHelper.click(dataBinding.llFavorited) {
+        DoubleClickHelper.click(dataBinding.llFavorited) { _ ->
             // A logged-out user is sent to login, and no request is made.
             if (!UserInfoManager.instance.isUserLogin()) {
                 RouterNavigator.MoreAndUser.naviToLoginActivity(context)
@@ -93,9 +93,9 @@ class AllMatchListContentNode(var onCancelCollectListener: OnCancelCollectListen
             // When collItem is set, a cancel removes the row through the listener. Otherwise the
             // collected state toggles in place and the row stays.
             if (item.collItem) {
-                cancelCollection(helper.adapterPosition - adapter!!.headerLayoutCount, item)
+                cancelCollection(helper.adapterPosition - getAdapter()!!.headerLayoutCount, item)
             } else {
-                changeCollect(item, dataBinding.acivIconGo, helper.adapterPosition - adapter!!.headerLayoutCount)
+                changeCollect(item, dataBinding.acivIconGo, helper.adapterPosition - getAdapter()!!.headerLayoutCount)
             }
         }
     }
@@ -179,7 +179,7 @@ class AllMatchListContentNode(var onCancelCollectListener: OnCancelCollectListen
     //处理收藏位置
     private fun dealRemovePosition(position: Int, item: AllCompetitionListBean) {
         // A provider not attached to an adapter skips the removal callback.
-        if (adapter == null) return
+        if (getAdapter() == null) return
         onCancelCollectListener.cancel(item, position)
     }
 

@@ -50,7 +50,7 @@ class AllMatchListCountryNode(var groupContentClickListener: GroupContentClickLi
                 // expandOrCollapse takes a data index, so header rows are subtracted from the
                 // adapter position. Any exception here is dropped, so the listener below still
                 // runs.
-                adapter?.expandOrCollapse(helper.adapterPosition - adapter!!.headerLayoutCount, true, true)
+                getAdapter()?.expandOrCollapse(helper.adapterPosition - getAdapter()!!.headerLayoutCount, true, true)
             } catch (e: Exception) {
             }
             // The listener gets the raw adapter position, which still counts header rows.

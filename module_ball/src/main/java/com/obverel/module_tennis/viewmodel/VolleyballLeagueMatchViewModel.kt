@@ -25,6 +25,7 @@ class VolleyballLeagueMatchViewModel(application: Application) :
 
     val loadDataError = MutableLiveData<Boolean>()
 
+    @JvmName("getLoadDataErrorLiveData")
     fun getLoadDataError(): LiveData<Boolean> = loadDataError
 
     /**

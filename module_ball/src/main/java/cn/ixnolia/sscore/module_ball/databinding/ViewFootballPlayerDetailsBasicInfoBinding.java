@@ -90,6 +90,6 @@ public abstract class ViewFootballPlayerDetailsBasicInfoBinding extends ViewData
   @Deprecated
   public static ViewFootballPlayerDetailsBasicInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewFootballPlayerDetailsBasicInfoBinding>bind(component, view, R.layout.view_football_player_details_basic_info);
+    return (ViewFootballPlayerDetailsBasicInfoBinding) ViewDataBinding.<ViewFootballPlayerDetailsBasicInfoBinding>bind(component, view, R.layout.view_football_player_details_basic_info);
   }
 }

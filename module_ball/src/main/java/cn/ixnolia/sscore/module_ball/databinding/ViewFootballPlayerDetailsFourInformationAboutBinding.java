@@ -140,6 +140,6 @@ public abstract class ViewFootballPlayerDetailsFourInformationAboutBinding exten
   @Deprecated
   public static ViewFootballPlayerDetailsFourInformationAboutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewFootballPlayerDetailsFourInformationAboutBinding>bind(component, view, R.layout.view_football_player_details_four_information_about);
+    return (ViewFootballPlayerDetailsFourInformationAboutBinding) ViewDataBinding.<ViewFootballPlayerDetailsFourInformationAboutBinding>bind(component, view, R.layout.view_football_player_details_four_information_about);
   }
 }

@@ -142,6 +142,6 @@ public abstract class ViewFootballPlayerDetailsHistoryOfSocialStatusChangesBindi
   @Deprecated
   public static ViewFootballPlayerDetailsHistoryOfSocialStatusChangesBinding bind(
       @NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewFootballPlayerDetailsHistoryOfSocialStatusChangesBinding>bind(component, view, R.layout.view_football_player_details_history_of_social_status_changes);
+    return (ViewFootballPlayerDetailsHistoryOfSocialStatusChangesBinding) ViewDataBinding.<ViewFootballPlayerDetailsHistoryOfSocialStatusChangesBinding>bind(component, view, R.layout.view_football_player_details_history_of_social_status_changes);
   }
 }

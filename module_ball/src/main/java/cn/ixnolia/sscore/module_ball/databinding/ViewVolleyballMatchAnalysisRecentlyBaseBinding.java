@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.ixnolia.sscore.module_ball.R;
 
 /**
- * Binding for R.layout.view_volleyball_match_analysis_recently_base: 3 views that its users read,
+ * Binding for R.layout.view_volleyball_match_analysis_recently_base: 5 views that its users read,
  * under a LinearLayout root.
  */
 public abstract class ViewVolleyballMatchAnalysisRecentlyBaseBinding extends ViewDataBinding {
@@ -25,14 +25,24 @@ public abstract class ViewVolleyballMatchAnalysisRecentlyBaseBinding extends Vie
   @NonNull
   public final cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupHeaderBinding includeHeader;
 
+  @NonNull
+  public final cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchAnalysisGroupHeaderBinding includeHeaderTeamAway;
+
+  @NonNull
+  public final cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchAnalysisGroupHeaderBinding includeHeaderTeamHome;
+
   protected ViewVolleyballMatchAnalysisRecentlyBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout flBaseAway,
       android.widget.FrameLayout flBaseHome,
-      cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupHeaderBinding includeHeader) {
+      cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupHeaderBinding includeHeader,
+      cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchAnalysisGroupHeaderBinding includeHeaderTeamAway,
+      cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchAnalysisGroupHeaderBinding includeHeaderTeamHome) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flBaseAway = flBaseAway;
     this.flBaseHome = flBaseHome;
     this.includeHeader = includeHeader;
+    this.includeHeaderTeamAway = includeHeaderTeamAway;
+    this.includeHeaderTeamHome = includeHeaderTeamHome;
   }
 
   @NonNull

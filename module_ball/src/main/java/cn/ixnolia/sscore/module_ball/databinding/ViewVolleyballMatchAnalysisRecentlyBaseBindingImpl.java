@@ -23,32 +23,38 @@ public class ViewVolleyballMatchAnalysisRecentlyBaseBindingImpl extends ViewVoll
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
     sIncludes.setIncludes(0, 
-      new String[] {"item_football_match_details_analysis_group_header"},
-      new int[] {3},
-      new int[] {R.layout.item_football_match_details_analysis_group_header});
+      new String[] {"item_football_match_details_analysis_group_header", "item_tennis_match_analysis_group_header", "item_tennis_match_analysis_group_header"},
+      new int[] {1, 2, 4},
+      new int[] {R.layout.item_football_match_details_analysis_group_header,
+        R.layout.item_tennis_match_analysis_group_header,
+        R.layout.item_tennis_match_analysis_group_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.fl_base_away, 1);
-    sViewsWithIds.put(R.id.fl_base_home, 2);
+    sViewsWithIds.put(R.id.fl_base_home, 3);
+    sViewsWithIds.put(R.id.fl_base_away, 5);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public ViewVolleyballMatchAnalysisRecentlyBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ViewVolleyballMatchAnalysisRecentlyBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
-        , (android.widget.FrameLayout) bindings[1]
-        , (android.widget.FrameLayout) bindings[2]
-        , (cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupHeaderBinding) bindings[3]
+    super(bindingComponent, root, 3
+        , (android.widget.FrameLayout) bindings[5]
+        , (android.widget.FrameLayout) bindings[3]
+        , (cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupHeaderBinding) bindings[1]
+        , (cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchAnalysisGroupHeaderBinding) bindings[4]
+        , (cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchAnalysisGroupHeaderBinding) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setContainedBinding(this.includeHeader);
+    setContainedBinding(this.includeHeaderTeamAway);
+    setContainedBinding(this.includeHeaderTeamHome);
     setRootTag(root);
     invalidateAll();
   }
@@ -56,9 +62,11 @@ public class ViewVolleyballMatchAnalysisRecentlyBaseBindingImpl extends ViewVoll
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x8L;
     }
     includeHeader.invalidateAll();
+    includeHeaderTeamHome.invalidateAll();
+    includeHeaderTeamAway.invalidateAll();
     requestRebind();
   }
 
@@ -70,6 +78,12 @@ public class ViewVolleyballMatchAnalysisRecentlyBaseBindingImpl extends ViewVoll
       }
     }
     if (includeHeader.hasPendingBindings()) {
+      return true;
+    }
+    if (includeHeaderTeamHome.hasPendingBindings()) {
+      return true;
+    }
+    if (includeHeaderTeamAway.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -84,6 +98,8 @@ public class ViewVolleyballMatchAnalysisRecentlyBaseBindingImpl extends ViewVoll
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     includeHeader.setLifecycleOwner(lifecycleOwner);
+    includeHeaderTeamHome.setLifecycleOwner(lifecycleOwner);
+    includeHeaderTeamAway.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -91,6 +107,10 @@ public class ViewVolleyballMatchAnalysisRecentlyBaseBindingImpl extends ViewVoll
     switch (localFieldId) {
       case 0:
         return onChangeInclude(0x1L, fieldId);
+      case 1:
+        return onChangeInclude(0x2L, fieldId);
+      case 2:
+        return onChangeInclude(0x4L, fieldId);
     }
     return false;
   }
@@ -111,6 +131,8 @@ public class ViewVolleyballMatchAnalysisRecentlyBaseBindingImpl extends ViewVoll
       mDirtyFlags = 0;
     }
     executeBindingsOn(includeHeader);
+    executeBindingsOn(includeHeaderTeamHome);
+    executeBindingsOn(includeHeaderTeamAway);
   }
 
   // dirty flag

@@ -1,7 +1,9 @@
 package com.company.lib_core.bean.module_ball_a_common.search;
 
 import com.company.lib_core.bean.BaseResponseResult;
+import com.company.lib_core.bean.module_ball_football.matchandcompetition.AllCompetitionListBean;
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupHeaderBean;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,6 +34,8 @@ public class SearchRawBean<T> extends BaseResponseResult {
         private List<SearchTeam> teams;
         private List<SearchPlayer> players;
         private List<MatchListGroupHeaderBean> matches;
+        private List<AllCompetitionListBean> ongoingMatchList;
+        private SearchCompetitionsMatchBean competitionsMatch;
 
         public int getSportId() {
             return sportId;
@@ -87,6 +91,29 @@ public class SearchRawBean<T> extends BaseResponseResult {
 
         public void setMatches(List<MatchListGroupHeaderBean> matches) {
             this.matches = matches;
+        }
+
+        /**
+         * Running matches of the league search, grouped by competition; empty when absent.
+         */
+        public List<AllCompetitionListBean> getOngoingMatchList() {
+            return ongoingMatchList == null ? new ArrayList<>() : ongoingMatchList;
+        }
+
+        public void setOngoingMatchList(List<AllCompetitionListBean> ongoingMatchList) {
+            this.ongoingMatchList = ongoingMatchList;
+        }
+
+        /**
+         * Matches of the league search grouped by country and competition; an empty bean (no
+         * countries) when absent.
+         */
+        public SearchCompetitionsMatchBean getCompetitionsMatch() {
+            return competitionsMatch == null ? new SearchCompetitionsMatchBean() : competitionsMatch;
+        }
+
+        public void setCompetitionsMatch(SearchCompetitionsMatchBean competitionsMatch) {
+            this.competitionsMatch = competitionsMatch;
         }
     }
 }

@@ -67,12 +67,12 @@ class CommonGroupMatchDetailsInfoBean : BaseNode() {
     /**
      * 主队进球
      */
-    var homeScores: MutableList<Int?>? = null
+    var homeScores: List<Int>? = null
 
     /**
      * 客队进球
      */
-    var awayScores: MutableList<Int?>? = null
+    var awayScores: List<Int>? = null
 
     /**
      * 排球比分

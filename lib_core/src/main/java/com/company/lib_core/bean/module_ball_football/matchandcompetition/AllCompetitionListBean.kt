@@ -35,7 +35,7 @@ data class AllCompetitionListBean(var competitionsId: String? = null,
                                   var matchDetailList: List<MatchListGroupContentBean>? = null,
                                   var competitionsIds: List<String>? = null,
                                   var isSelect: Boolean = false,
-                                  var matchIdList: List<String>? = null,
+                                  var matchIdList: MutableList<String>? = null,
                                   var matchSort: Boolean = true
 
 )

@@ -67,7 +67,7 @@ class WorldRankingResponseBean : BaseResponseResult() {
         /** 时间筛选列表，默认第一个时间为最新发布的排名 */
         var pubTimeList: List<Long>? = null
         /** 排名列表 */
-        var rankTeamList: List<WorldRankTeamList>? = null
+        var rankTeamList: MutableList<WorldRankTeamList>? = null
 
         /**
          * A null list prints as "null".

@@ -585,7 +585,7 @@ class CommonTabWidget : FrameLayout {
     /**
      * 选中监听
      */
-    interface OnTabSelectedListener {
+    fun interface OnTabSelectedListener {
         fun onTabSelected(index: Int)
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import cn.ixnolia.sscore.module_ball.R
 import com.company.lib_core.kext.changeViewCollectionStatus
 import com.company.lib_core.network.CollectionApi
+import com.cyrorex.commonlib.toast.ToastUtil
 
 class HomeTeamCollectCancelListener(
     private val activity: BasketballMatchDetailsActivity,
@@ -15,7 +16,7 @@ class HomeTeamCollectCancelListener(
         activity.data.matchDetailsResultBean!!.homeCollectStatus = 2
         activity.mBinding.acivMatchFavoriteStatusHomeTeamPlayer.changeViewCollectionStatus(false)
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_cancel)
     }
 
     override fun failed(message: String) {

@@ -7,6 +7,7 @@ import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.helper.event.RegallyEventHelper
 import com.company.lib_core.kext.changeViewCollectionStatus
 import com.company.lib_core.network.CollectionApi
+import com.cyrorex.commonlib.toast.ToastUtil
 import com.cyrorex.commonlib.forjava.bus.RxBus
 
 /**
@@ -34,7 +35,7 @@ class MatchCollectAddListener(
             activity.data.matchDetailsResultBean!!.collectStatus,
             2
         ))
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_success)
     }
 
     override fun failed(message: String) {

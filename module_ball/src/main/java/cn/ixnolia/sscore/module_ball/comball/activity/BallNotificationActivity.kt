@@ -129,19 +129,19 @@ class BallNotificationActivity : BaseLanguageSupportedBindingActivity<ActivityBa
     private fun checkNotificationEnabled() {
         if (NotificationsUtils.isNotificationEnabled(this)) {
             mBinding!!.ovNotificationSettings.setDisableOptions(false)
-            mBinding!!.ovNotificationSettings.resultView!!.setText("")
-            mBinding!!.ovNotificationSettings.resultView!!.setVisibility(View.GONE)
+            mBinding!!.ovNotificationSettings.getResultView()!!.setText("")
+            mBinding!!.ovNotificationSettings.getResultView()!!.setVisibility(View.GONE)
             ballTypePushView!!.disableOptions(false)
         } else {
             mBinding!!.ovNotificationSettings.setDisableOptions(true)
-            mBinding!!.ovNotificationSettings.resultView!!.setTextColor(
+            mBinding!!.ovNotificationSettings.getResultView()!!.setTextColor(
                 Color.parseColor(
                     "#EB4747"
                 )
             )
-            mBinding!!.ovNotificationSettings.resultView!!.setText(getString(R.string.sscore_sdk_push_settings_not_available))
-            mBinding!!.ovNotificationSettings.resultView!!.setVisibility(View.VISIBLE)
-            mBinding!!.ovNotificationSettings.resultView!!.setAlpha(1f)
+            mBinding!!.ovNotificationSettings.getResultView()!!.setText(getString(R.string.sscore_sdk_push_settings_not_available))
+            mBinding!!.ovNotificationSettings.getResultView()!!.setVisibility(View.VISIBLE)
+            mBinding!!.ovNotificationSettings.getResultView()!!.setAlpha(1f)
             ballTypePushView!!.disableOptions(true)
         }
     }

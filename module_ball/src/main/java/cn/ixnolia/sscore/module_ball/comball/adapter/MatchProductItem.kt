@@ -25,6 +25,6 @@ data class MatchProductItem(
     val price:String?,
     var ownStatus:Int?,
     val schemeHitStatus:Int?,
-    override val childNode: List<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? = null
 
 ): BaseNode()

@@ -50,7 +50,7 @@ class AllMatchListNavigationFragment : BaseLazyBindingFragment<FragmentAllMatchL
      * tennis icons.
      */
     private val menuSelectedIcon =
-        arrayOf(
+        arrayOf<Any>(
             R.mipmap.ic_big_menu_football_selected,
             R.mipmap.ic_big_menu_basketball_selected,
             R.mipmap.ic_big_menu_tennis_selected,
@@ -59,7 +59,7 @@ class AllMatchListNavigationFragment : BaseLazyBindingFragment<FragmentAllMatchL
         )
 
     private val menuUnselectIcon =
-        arrayOf(
+        arrayOf<Any>(
             R.mipmap.ic_big_menu_football_unselect,
             R.mipmap.ic_big_menu_basketball_unselect,
             R.mipmap.ic_big_menu_tennis_unselect,

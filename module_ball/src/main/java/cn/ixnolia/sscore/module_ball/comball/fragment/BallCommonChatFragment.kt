@@ -189,6 +189,11 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
     private val localMsgId = AtomicInteger(0)
 
     lateinit var adapter: BaseBinderAdapter
+
+    /** mBinding for this fragment's own listener classes (mBinding itself is protected). */
+    internal val chatBinding: FragmentFootballChatBinding
+        get() = mBinding
+
     lateinit var requestRedPacketInfoLauncher: ActivityResultLauncher<Intent>
     private var emojiListView: ChatEmojiListView? = null
 

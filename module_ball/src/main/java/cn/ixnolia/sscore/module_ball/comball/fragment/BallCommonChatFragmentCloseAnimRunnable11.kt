@@ -11,7 +11,7 @@ class BallCommonChatFragmentCloseAnimRunnable11(
      * Runs after the close animation finishes; INVISIBLE keeps the panel's layout space reserved.
      */
     override fun onAnimationEnd(animation: Animation?) {
-        fragment1.mBinding.clGiftShowContent.visibility = View.INVISIBLE
+        fragment1.chatBinding.clGiftShowContent.visibility = View.INVISIBLE
     }
 
     override fun onAnimationRepeat(animation: Animation?) {

@@ -9,6 +9,6 @@ internal class BallCommonChatFragmentEmojiListView212(
 
     override fun invoke() {
         // Simulates backspace on the input with a DEL key-down event only.
-        fragment1.mBinding.acetInput.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+        fragment1.chatBinding.acetInput.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
     }
 }

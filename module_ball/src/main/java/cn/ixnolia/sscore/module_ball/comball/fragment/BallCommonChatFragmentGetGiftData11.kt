@@ -11,7 +11,7 @@ internal class BallCommonChatFragmentGetGiftData11(
     override fun invoke(params: GiftBuyParams) {
         // The gift panel is hidden before the purchase request, so it closes whatever the result
         // is.
-        fragment1.mBinding.giftView.visibility = View.GONE
+        fragment1.chatBinding.giftView.visibility = View.GONE
         fragment1.viewModel.buyGift(
             params,
             BallCommonChatFragmentGetGiftData111(fragment1),

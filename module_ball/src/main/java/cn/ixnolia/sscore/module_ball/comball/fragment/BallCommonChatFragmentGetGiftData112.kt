@@ -10,6 +10,6 @@ internal class BallCommonChatFragmentGetGiftData112(
      * Shows the balance that buyGift reports, passed through as an unparsed string.
      */
     override fun invoke(balance: String) {
-        fragment1.mBinding.giftView.setBalance(balance)
+        fragment1.chatBinding.giftView.setBalance(balance)
     }
 }

@@ -10,11 +10,11 @@ internal class BallCommonChatFragmentRedPacketDialogShow3OnClick1(
     override fun invoke(count: Int) {
         // A zero or negative count hides the red packet entry, but the badge text is still
         // updated.
-        fragment1.mBinding.flRedPacketContent.visibility = if (count > 0) {
+        fragment1.chatBinding.flRedPacketContent.visibility = if (count > 0) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        fragment1.mBinding.redDotView.text = count.toString()
+        fragment1.chatBinding.redDotView.text = count.toString()
     }
 }

@@ -27,7 +27,7 @@ internal class BallCommonChatFragmentViewInit261(
                         .putExtra("KEY_TYPE", false)
                 )
                 // The banner is hidden only on this path, after the launch is requested.
-                fragment1.mBinding.clRedPacketContent.visibility = View.GONE
+                fragment1.chatBinding.clRedPacketContent.visibility = View.GONE
             }
         }
     }

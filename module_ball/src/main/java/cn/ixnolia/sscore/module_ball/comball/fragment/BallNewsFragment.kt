@@ -125,7 +125,7 @@ class BallNewsFragment : BaseMvvmFragment<FragmentBallNewsBinding, BallNewsViewM
                             with(adapter.data[index] as HomeListInfoBean) {
                                 // A null readCount counts as "0", so the first click shows "1".
                                 readCount = ((readCount ?: "0").toInt() + 1).toString()
-                                visited = true
+                                isVisited = true
                                 adapter.notifyItemChanged(index)
                                 // Inside with(), it still refers to the event, so this records the
                                 // event's id.

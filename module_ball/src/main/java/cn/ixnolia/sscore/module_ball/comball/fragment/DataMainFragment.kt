@@ -126,7 +126,7 @@ open class DataMainFragment : BaseMvvmFragment<FragmentDataMainBinding, DataMain
         })
 
         // 国家/地区列表数据加载完毕
-        viewModel.onCountryListLoaded.observe(this, Observer { bean: MKLivePositionEventBean? ->
+        viewModel.onCountryListLoaded.observe(this, Observer { bean: MKLivePositionEventBean<FootballLeagueListCompetitionsInfoBean>? ->
             bean ?: return@Observer
 
             val data = bean.dataList ?: return@Observer
@@ -144,7 +144,7 @@ open class DataMainFragment : BaseMvvmFragment<FragmentDataMainBinding, DataMain
             if (item.dataList.isNotEmpty())
                 return@Observer
 
-            item.loading = false
+            item.isLoading = false
 
             // 如果列表为空，则更改状态
             if (data.isEmpty()) {
@@ -159,7 +159,7 @@ open class DataMainFragment : BaseMvvmFragment<FragmentDataMainBinding, DataMain
             item.isExpanded = true
             // 标记为二级数据
             data.forEach {
-                (it as FootballLeagueListCompetitionsInfoBean).secondary = true
+                (it as FootballLeagueListCompetitionsInfoBean).isSecondary = true
             }
 
             // Children go in at index 0 under this country node, so they appear directly below its
@@ -224,7 +224,7 @@ open class DataMainFragment : BaseMvvmFragment<FragmentDataMainBinding, DataMain
 
         // 如果常用联赛不为空，则显示
         if (topNode.list.isNotEmpty()) {
-            (topNode.list.last() as FootballLeagueListCompetitionsInfoBean).lastItemInList = true
+            (topNode.list.last() as FootballLeagueListCompetitionsInfoBean).isLastItemInList = true
             allDataList.add(topNode)
         }
 

@@ -158,7 +158,7 @@ class MatchAnalysisFragment :
         val awayName = data?.awayTeamName ?: ""
 
         menuListView = VerticalMenuChooseView.create(requireContext())
-        val list: MutableList<String?> = mutableListOf()
+        val list: MutableList<String> = mutableListOf()
         list.add(getString(R.string.sscore_sdk_cross_swords))
         list.add(homeName)
         list.add(awayName)

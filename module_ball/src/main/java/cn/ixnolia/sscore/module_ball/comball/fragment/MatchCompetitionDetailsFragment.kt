@@ -177,7 +177,7 @@ class MatchCompetitionDetailsFragment :
         if (sportId == 5){
             // Cricket reverses the whole match list before conversion, on top of the per-round
             // reversal.
-            m_data.data!!.result!!.matches = m_data.data!!.result!!.matches?.reversed()
+            m_data.data!!.result!!.matches = m_data.data!!.result!!.matches?.reversed()?.toMutableList()
         }
         val detailsBean = CompetitionDetailsResultConverter.create(
             requireContext(),
@@ -187,7 +187,7 @@ class MatchCompetitionDetailsFragment :
             leagueName,
             leagueLogo
         )
-        val rounds = detailsBean.rootList
+        val rounds = detailsBean.getRootList()
         if (rounds.isEmpty()) {
             changeStatusViewToEmpty()
             return

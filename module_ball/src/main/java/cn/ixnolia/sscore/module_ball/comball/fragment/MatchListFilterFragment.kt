@@ -310,7 +310,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
             1 -> {
                 if (ongoingMatchListFragment == null) {
                     ongoingMatchListFragment = LeagueAndMatchListFragment.newInstance(
-                        matchListType = selectedTabType, sportId = sportId,
+                        loadDataType = selectedTabType, sportId = sportId,
                         sortType = sortType
                     )
                     fragmentTransaction.add(
@@ -332,7 +332,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
             2 -> {
                 if (notStartMatchListFragment == null) {
                     notStartMatchListFragment = LeagueAndMatchListFragment.newInstance(
-                        matchListType = selectedTabType, sportId = sportId, sortType = sortType
+                        loadDataType = selectedTabType, sportId = sportId, sortType = sortType
                     )
                     fragmentTransaction.add(
                         R.id.contentFragment,
@@ -353,7 +353,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
             3 -> {
                 if (endMatchListFragment == null) {
                     endMatchListFragment = LeagueAndMatchListFragment.newInstance(
-                        matchListType = selectedTabType, sportId = sportId,
+                        loadDataType = selectedTabType, sportId = sportId,
                         sortType = sortType
                     )
                     fragmentTransaction.add(

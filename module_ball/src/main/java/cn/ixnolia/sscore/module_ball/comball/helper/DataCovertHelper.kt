@@ -65,7 +65,7 @@ object DataCovertHelper {
             videoUrl = originData.result?.match?.videoUrl
             wonderfulVideoStatus = originData.result?.match?.wonderfulVideoStatus
             serve = originData.result?.match?.serve
-            points = originData.result?.match?.points
+            points = originData.result?.match?.points?.toMutableList()
         }
     }
 
@@ -105,8 +105,8 @@ object DataCovertHelper {
             ckScores = originData.match?.ckScores
             wonderfulVideoStatus = originData.match?.wonderfulVideoStatus
             serve = originData.match?.serve
-            points = originData.match?.points
-            anchorAppointmentVoList=anchorList
+            points = originData.match?.points?.toMutableList()
+            anchorAppointmentVoList=anchorList?.toMutableList()
         }
     }
     /**
@@ -145,8 +145,8 @@ object DataCovertHelper {
             ckScores = originData.match?.ckScores
             wonderfulVideoStatus = originData.match?.wonderfulVideoStatus
             serve = originData.match?.serve
-            points = originData.match?.points
-            anchorAppointmentVoList=anchorList
+            points = originData.match?.points?.toMutableList()
+            anchorAppointmentVoList=anchorList?.toMutableList()
             this.watchNum=watchNum
             this.competition= CommonIdAndName(leagueId, name, logo)
         }

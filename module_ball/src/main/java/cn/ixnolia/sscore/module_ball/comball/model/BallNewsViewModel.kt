@@ -44,7 +44,7 @@ class BallNewsViewModel(application: Application) : BaseViewModel<CommonBallMode
                         forEach {
                             // Visited flags are recomputed on every load, so items recorded
                             // through addVisitedItem stay marked after a refresh.
-                            it.visited = visitedIdList.contains(it.contentId)
+                            it.isVisited = visitedIdList.contains(it.contentId)
                         }
                     }
                     onDataLoadedEvent.postValue(value)

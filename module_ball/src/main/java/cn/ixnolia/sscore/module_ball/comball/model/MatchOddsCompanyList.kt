@@ -12,6 +12,7 @@ import com.cyrorex.commonlib.forjava.helper.LanguageHelper
  * This order is the order of getMatchOddsCompanyList. The name and color lookups below are keyed
  * by these same ids.
  */
+@JvmName("matchOddsCompanyIdListOf")
 fun getMatchOddsCompanyIdList(): List<String> {
     return listOf(
         "2", "21", "101"
@@ -97,6 +98,7 @@ fun getMatchOddsCompanyResId(color: MatchOddsCompanyColor): Int {
 /**
  * The company's badge background, as [getMatchOddsCompanyResId] for this colour.
  */
+@JvmName("getMatchOddsCompanyResIdOf")
 fun MatchOddsCompanyColor.getMatchOddsCompanyResId(): Int {
     return getMatchOddsCompanyResId(this)
 }

@@ -33,7 +33,7 @@ class LeagueAndMatchListAdapter(
     /**
      * Must agree with each provider's itemViewType, or nodes bind with the wrong layout.
      */
-    override fun getItemType(data: MutableList<out BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when (data[position]) {
             is LeagueAndMatchListHeader -> TYPE_LEAGUE_HEADER
             else -> 69

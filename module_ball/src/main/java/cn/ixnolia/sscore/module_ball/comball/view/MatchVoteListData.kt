@@ -7,7 +7,7 @@ data class MatchVoteListData(
     // 投注项
     val itemType: MatchVoteItemType,
     // 主客队
-    val dataList: List<MatchVoteItemListData>,
+    val dataList: MutableList<MatchVoteItemListData>,
     // 是否可以投票
     val canVote: Boolean
 )

@@ -115,7 +115,7 @@ class VoiceCallingView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
         if(index != -1){
             adapter.data[index].apply {
-                this.isMuted = muted
+                this.muted = muted
             }
             adapter.notifyItemChanged(index)
         }

@@ -278,14 +278,14 @@ class CollectionMatchListViewModel(application: Application) :
             result.add(
                 LeagueAndMatchListHeader(
                     leagueBean = league,
-                    group1Content = "",
+                    matchIdList = "",
                     isFold = (foldStatus == 1)
                 )
             )
             if (foldStatus == 2) {
                 // lastItemInList is true only for the final match of each league.
                 for ((index, match) in league.dataList.withIndex()) {
-                    (match as CommonGroupMatchDetailsInfoBean).lastItemInList =
+                    (match as CommonGroupMatchDetailsInfoBean).isLastItemInList =
                         index == league.dataList.size - 1
                     result.add(match)
                 }
@@ -371,13 +371,13 @@ class CollectionMatchListViewModel(application: Application) :
             result.add(
                 LeagueAndMatchListHeader(
                     leagueBean = league,
-                    group1Content = "",
+                    matchIdList = "",
                     isFold = (foldStatus == 1)
                 )
             )
             if (foldStatus == 2) {
                 for ((index, match) in league.dataList.withIndex()) {
-                    (match as CommonGroupMatchDetailsInfoBean).lastItemInList =
+                    (match as CommonGroupMatchDetailsInfoBean).isLastItemInList =
                         index == league.dataList.size - 1
                     result.add(match)
                 }
@@ -555,7 +555,7 @@ class CollectionMatchListViewModel(application: Application) :
                 if (leagueHeader.isFold) {
                     for ((matchIndex, league) in leagueHeader.leagueBean.dataList.withIndex()) {
                         league as CommonGroupMatchDetailsInfoBean
-                        league.lastItemInList =
+                        league.isLastItemInList =
                             matchIndex == leagueHeader.leagueBean.dataList.size - 1
                         // Matches go back directly after the header in their original order. With
                         // the header at 4, matches land at 5, 6 and 7.
@@ -720,7 +720,7 @@ class CollectionMatchListViewModel(application: Application) :
     private fun calcVideoStatusChangedIndexList(changedDataList: List<MatchVideoStatus>): List<Int> {
         val indexList = mutableListOf<Int>()
         statusLoop@ for (item in changedDataList) {
-            nodeList@ run {
+            run nodeList@{
                 dataList.forEachIndexed { index, baseNode ->
                     if (baseNode is LeagueAndMatchListHeader) {
                         baseNode.leagueBean.dataList.forEachIndexed { index2, node ->

@@ -499,7 +499,7 @@ class LeagueAndMatchListViewModel(application: Application) :
         // Only the first match of the incoming league is placed; a null watchNum counts as 0.
         val insertedMatch = header.childNode[0] as CommonGroupMatchDetailsInfoBean
         val watchNum = insertedMatch.watchNum ?: 0
-        val insertedSort = if (sortType == 2) header.levelWeight else insertedMatch.matchTime
+        val insertedSort = if (sortType == 2) header.levelWeight.toLong() else insertedMatch.matchTime
         var matchRange: LeagueSortRange? = null
         // The loop keeps the last range that matches, so a value on a boundary shared by a
         // league's own range and the following gap goes to the gap. A range whose startSort
@@ -578,7 +578,7 @@ class LeagueAndMatchListViewModel(application: Application) :
             }
         }
         val newHeader = CommonGroupMatchCompetitionBean.copy(nodeHeader.leagueBean).apply {
-            toList = newList
+            setToList(newList)
             watchNum = newWatchNum
         }
         // Example: a league with watchNum 30 whose moved matches have 5 and 7 leaves 18 here and
@@ -720,9 +720,9 @@ class LeagueAndMatchListViewModel(application: Application) :
             val firstMatch = data.childNode.first() as CommonGroupMatchDetailsInfoBean
             val lastMatch = data.childNode.last() as CommonGroupMatchDetailsInfoBean
             val startSort =
-                if (sortType == 2) data.levelWeight else firstMatch.matchTime
+                if (sortType == 2) data.levelWeight.toLong() else firstMatch.matchTime
             val endSort =
-                if (sortType == 2) data.levelWeight else lastMatch.matchTime
+                if (sortType == 2) data.levelWeight.toLong() else lastMatch.matchTime
             // The gap's startIndex is the previous header's row. For the first header it is index
             // - 1, which insertLeagueToLeagueMatchList reads as -1, meaning above the first
             // header.
@@ -843,7 +843,7 @@ class LeagueAndMatchListViewModel(application: Application) :
                 }
                 val newLeague =
                     MatchListGroupHeaderBean.copy(currentLeague, newList).apply {
-                        watchNum = newWatchNum
+                        this.watchNum = newWatchNum
                     }
                 currentLeague.watchNum -= newWatchNum
                 leagueListCache.add(matchRange.startIndex!! + 1, league)

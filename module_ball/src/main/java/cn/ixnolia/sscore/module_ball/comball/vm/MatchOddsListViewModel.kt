@@ -371,7 +371,7 @@ class MatchOddsListViewModel(application: Application) :
         oddsCompanyItemList.clear()
         val matchOddsCompanyList = getMatchOddsCompanyList(getApplication<Application>().applicationContext)
         matchOddsCompanyList.onEach {
-            it.checked = when {
+            it.isChecked = when {
                 matchOddsCompanyIdList == null -> true
                 matchOddsCompanyIdList.isEmpty() -> false
                 else -> matchOddsCompanyIdList.contains(it.id)

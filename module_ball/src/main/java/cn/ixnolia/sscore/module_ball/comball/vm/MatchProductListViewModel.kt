@@ -78,7 +78,7 @@ class MatchProductListViewModel(application: Application) :
         // A failure on page 1 shows the full error view; any other page only flags a load-more
         // error.
         if (pageNum == 1) {
-            uC.onErrorViewEvent.postValue(null)
+            getUC().onErrorViewEvent.postValue(null)
         } else {
             loadMoreError.postValue(true)
         }

@@ -133,8 +133,11 @@ class CricketLeagueDetailsActivity :
                     context.getColor(R.color.dark_text)
                 )
             ).apply {
-                selectedListener = object : SingleSelectDialog.OnItemSelectedListener {
-                    override fun onSelected(position: Int) {
+                selectedListener = object : SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
+                    override fun selected(originalSelectedItem: EasyChooseString, position: Int) = onSelected(position)
+                    override fun cancelSelected() {}
+                    override fun selectionNotChanged() {}
+                    fun onSelected(position: Int) {
                         // Picking the season that is already selected triggers no reload.
                         if (position != currentSelectedSeasonIndex) {
                             // The flag must be set before the tab reload, so that initTabInfo
@@ -226,7 +229,7 @@ class CricketLeagueDetailsActivity :
                         5,
                         matchId,
                         object : CollectionApi.OnDataOperateResult {
-                            override fun onSuccess() {
+                            override fun success() {
                                 it.isClickable = true
                                 responseData?.let { current ->
                                     current.collectStatus = 0
@@ -239,7 +242,7 @@ class CricketLeagueDetailsActivity :
                                 showAttentionCount()
                             }
 
-                            override fun onFailed() {
+                            override fun failed(message: String) {
                                 it.isClickable = true
                             }
                         }
@@ -251,7 +254,7 @@ class CricketLeagueDetailsActivity :
                     CollectionApi.collectionLeague(
                         5, matchId,
                         object : CollectionApi.OnDataOperateResult {
-                            override fun onSuccess() {
+                            override fun success() {
                                 it.isClickable = true
                                 responseData?.let { current ->
                                     current.collectStatus = 1
@@ -261,7 +264,7 @@ class CricketLeagueDetailsActivity :
                                 showAttentionCount()
                             }
 
-                            override fun onFailed() {
+                            override fun failed(message: String) {
                                 it.isClickable = true
                             }
                         }

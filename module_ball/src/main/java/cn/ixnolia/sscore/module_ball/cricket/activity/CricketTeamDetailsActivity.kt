@@ -169,7 +169,7 @@ class CricketTeamDetailsActivity :
             view.setClickable(false)
             if (responseData?.collectStatus == 1) {
                 CollectionApi.cancelCollectionTeam(5, teamId, object : CollectionApi.OnDataOperateResult {
-                    override fun onSuccess() {
+                    override fun success() {
                         view.setClickable(true)
                         responseData?.collectStatus = 0
                         // The count only goes down while it is positive, so it never shows a
@@ -179,13 +179,13 @@ class CricketTeamDetailsActivity :
                         showAttentionCount()
                     }
 
-                    override fun onFail() {
+                    override fun failed(message: String) {
                         view.setClickable(true)
                     }
                 })
             } else {
                 CollectionApi.collectionTeam(5, teamId, object : CollectionApi.OnDataOperateResult {
-                    override fun onSuccess() {
+                    override fun success() {
                         view.setClickable(true)
                         responseData?.collectStatus = 1
                         // A null count counts as 0, so the first follow shows 1.
@@ -194,7 +194,7 @@ class CricketTeamDetailsActivity :
                         showAttentionCount()
                     }
 
-                    override fun onFail() {
+                    override fun failed(message: String) {
                         view.setClickable(true)
                     }
                 })

@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.cricket.activity
 
+import com.cyrorex.commonlib.toast.ToastUtil
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
 import com.company.lib_core.kext.changeViewCollectionStatus
@@ -16,7 +17,7 @@ class HomeTeamCancelListener(
             homeCollectStatus = 2
             activity.mBinding.acivMatchFavoriteStatusHomeTeamPlayer.changeViewCollectionStatus(false)
             view.isClickable = true
-            activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+            ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_cancel)
         }
     }
 

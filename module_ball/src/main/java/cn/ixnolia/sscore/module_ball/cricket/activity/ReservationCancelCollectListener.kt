@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.cricket.activity
 
+import com.cyrorex.commonlib.toast.ToastUtil
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
 import com.company.lib_core.MatchCollectStatusChangedEvent
@@ -39,7 +40,7 @@ class ReservationCancelCollectListener(
                     5
                 )
             )
-            activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+            ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_cancel)
         }
     }
 

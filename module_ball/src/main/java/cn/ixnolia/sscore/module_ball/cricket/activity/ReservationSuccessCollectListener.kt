@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.cricket.activity
 
+import com.cyrorex.commonlib.toast.ToastUtil
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
 import com.company.lib_core.MatchCollectStatusChangedEvent
@@ -38,7 +39,7 @@ class ReservationSuccessCollectListener(
                     5
                 )
             )
-            activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
+            ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_success)
         }
     }
 

@@ -72,7 +72,7 @@ public class CricketTeamDetailsViewModel extends BaseViewModel<CommonBallDataMod
 
             @Override
             public void onError(Throwable e) {
-                getUc().getChangeViewToErrorEvent().call();
+                getUC().getChangeViewToErrorEvent().call();
             }
         });
     }

@@ -39,7 +39,7 @@ class CricketEventStreamView private constructor(context: Context) : BaseDefineV
             // throws.
             currentIndex = dataList.size - 1
             currentSize = dataList.size
-            adapter.setNewInstance(dataList[currentIndex])
+            adapter.setNewInstance(dataList[currentIndex] as MutableList<Any>)
 
             tabViewList.clear()
             mBinding.llTabContent.removeAllViews()
@@ -59,7 +59,7 @@ class CricketEventStreamView private constructor(context: Context) : BaseDefineV
             // After a rebuild, only the latest innings tab is selected.
             tabViewList[currentIndex].selectStatus(true)
         } else {
-            adapter.setNewInstance(dataList[currentIndex])
+            adapter.setNewInstance(dataList[currentIndex] as MutableList<Any>)
         }
     }
 
@@ -76,7 +76,7 @@ class CricketEventStreamView private constructor(context: Context) : BaseDefineV
 
         currentIndex = index
 
-        adapter.setNewInstance(dataList[currentIndex])
+        adapter.setNewInstance(dataList[currentIndex] as MutableList<Any>)
     }
 
     /**

@@ -6,6 +6,7 @@ import cn.ixnolia.sscore.module_ball.R
 
 import com.company.lib_core.kext.changeViewCollectionStatus
 import com.company.lib_core.network.CollectionApi
+import com.cyrorex.commonlib.toast.ToastUtil
 
 class AwayTeamFavoriteAddCallback(private val activity: FootballMatchDetailsActivity, private val view: View) : CollectionApi.OnDataOperateResult {
     /**
@@ -15,7 +16,7 @@ class AwayTeamFavoriteAddCallback(private val activity: FootballMatchDetailsActi
         activity.data.matchDetailsResultBean!!.awayCollectStatus = 1
         activity.mBinding.acivMatchFavoriteStatusAwayTeamPlayer.changeViewCollectionStatus(true)
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_success)
     }
 
     /**

@@ -6,6 +6,7 @@ import cn.ixnolia.sscore.module_ball.R
 
 import com.company.lib_core.kext.changeViewCollectionStatus
 import com.company.lib_core.network.CollectionApi
+import com.cyrorex.commonlib.toast.ToastUtil
 
 class AwayTeamFavoriteCancelCallback(private val activity: FootballMatchDetailsActivity, private val view: View) : CollectionApi.OnDataOperateResult {
     /**
@@ -15,7 +16,7 @@ class AwayTeamFavoriteCancelCallback(private val activity: FootballMatchDetailsA
         activity.data.matchDetailsResultBean!!.awayCollectStatus = 2
         activity.mBinding.acivMatchFavoriteStatusAwayTeamPlayer.changeViewCollectionStatus(false)
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_cancel)
     }
 
     /**

@@ -133,7 +133,7 @@ class FootballLeagueDetailsActivity :
                     seasonShowList,
                     currentSelectedSeasonIndex,
                     SingleSelectDialog.ColorBuilder.builder(Color.parseColor("#18AC5A"), context.getColor(R.color.dark_text))
-                ).run {
+                ).apply {
                     // Choosing a season shows loading, expands the header and reloads with the
                     // chosen season id. isFromSwitchSeason makes the next tab rebuild restore the
                     // open tab.
@@ -244,7 +244,7 @@ class FootballLeagueDetailsActivity :
             actvLeagueNameInIconRight.text = competition.name
         }
         showAttentionCount()
-        mBinding.acivIcon.showFullImage(competition.logo,
+        mBinding.acivIcon.showFullImage(competition!!.logo,
             ImageAddressHelper.FOOTBALL,
             ImageAddressHelper.Type.COMPETITION
         )

@@ -170,7 +170,7 @@ class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activ
             view.isClickable = false
             if (responseData != null && responseData!!.collectStatus == 1) {
                 CollectionApi.cancelCollectionPlayer(1, playerId, object : CollectionApi.OnDataOperateResult {
-                    override fun onSuccess() {
+                    override fun success() {
                         view.isClickable = true
                         // The local status and count change only on success, so the icon and count
                         // show what the server accepted.
@@ -182,13 +182,13 @@ class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activ
                         updateCollectionCount()
                     }
 
-                    override fun onFailed() {
+                    override fun failed(message: String) {
                         view.isClickable = true
                     }
                 })
             } else {
                 CollectionApi.collectionPlayer(1, playerId, object : CollectionApi.OnDataOperateResult {
-                    override fun onSuccess() {
+                    override fun success() {
                         view.isClickable = true
                         responseData?.let { data ->
                             data.collectStatus = 1
@@ -198,7 +198,7 @@ class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activ
                         updateCollectionCount()
                     }
 
-                    override fun onFailed() {
+                    override fun failed(message: String) {
                         view.isClickable = true
                     }
                 })

@@ -160,8 +160,7 @@ class FootballTeamDetailsActivity :
 
     private fun dealDataWithUI(data: FootballTeamDetailsResponseBean.Data) {
         responseData = data
-        changeViewCollectionStatus(
-            mBinding.acivFavoriteStatusAndAction,
+        mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(
             responseData?.collectStatus == 1
         )
         mBinding.acivFavoriteStatusAndAction.setOnClickListener {
@@ -352,7 +351,7 @@ class FootballTeamDetailsActivity :
         // The provider returns the live lists, so they must be filled before this call.
         mBinding.flTab.addView(CommonTabWidget.getInstance(
             this,
-            object : CommonTabWidget.OnDataProvider() {
+            object : CommonTabWidget.OnDataProvider {
                 override fun getTitleList(): List<String> {
                     return titleList
                 }

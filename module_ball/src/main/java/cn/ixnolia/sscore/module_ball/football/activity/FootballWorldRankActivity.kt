@@ -121,7 +121,7 @@ class FootballWorldRankActivity :
                 return@observe
             }
             changeStatusViewToNormal()
-            dealRankingAndShowData(it.rankTeamList)
+            dealRankingAndShowData(it.rankTeamList ?: mutableListOf())
         }
         mViewModel.onRegionListLoadEvent.observe(this) {
             // The prepended entry shifts every region index up by one, which requestData undoes by

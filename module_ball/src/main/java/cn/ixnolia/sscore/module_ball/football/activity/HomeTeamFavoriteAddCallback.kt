@@ -6,6 +6,7 @@ import cn.ixnolia.sscore.module_ball.R
 
 import com.company.lib_core.kext.changeViewCollectionStatus
 import com.company.lib_core.network.CollectionApi
+import com.cyrorex.commonlib.toast.ToastUtil
 
 /**
  *des:主队收藏回调
@@ -20,7 +21,7 @@ class HomeTeamFavoriteAddCallback(private val activity: FootballMatchDetailsActi
         activity.data.matchDetailsResultBean!!.homeCollectStatus = 1
         activity.mBinding.acivMatchFavoriteStatusHomeTeamPlayer.changeViewCollectionStatus(true)
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_success)
     }
 
     /**

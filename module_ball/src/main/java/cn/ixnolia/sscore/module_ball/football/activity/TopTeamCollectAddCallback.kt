@@ -9,6 +9,7 @@ import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.helper.event.RegallyEventHelper
 import com.company.lib_core.kext.changeViewCollectionStatus
 import com.company.lib_core.network.CollectionApi
+import com.cyrorex.commonlib.toast.ToastUtil
 import com.cyrorex.commonlib.forjava.bus.RxBus
 
 /**
@@ -40,7 +41,7 @@ class TopTeamCollectAddCallback(private val activity: FootballMatchDetailsActivi
                 1
             )
         )
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_success)
     }
 
     /**

@@ -49,7 +49,7 @@ class AllMatchListGroupAdapter(
                 onChangeCollectListener = onChangeCollectListener
             ).apply {
                 setGroupContentClickListener(contentClickListener);
-                selectCompListener = selectCompListener;
+                this.selectCompListener = selectCompListener;
             }
         )
 
@@ -61,7 +61,7 @@ class AllMatchListGroupAdapter(
      * not one of the four bean types throws IllegalArgumentException, so an unexpected bean fails
      * fast rather than being shown wrongly.
      */
-    override fun getItemType(data: MutableList<out BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when (data[position]) {
             is AllMatchListRootBean -> GROUP_ITEM_TYPE_TITLE;
 

@@ -33,10 +33,10 @@ class AllMatchListHeaderNode : BaseNodeProvider() {
         // Any other item throws ClassCastException.
         val dataBean = item as AllMatchListRootBean;
 
-        viewBinding.actvTitle.text = dataBean.title;
+        viewBinding.actvTitle?.text = dataBean.title;
         // Color.parseColor throws IllegalArgumentException when textColor is null or cannot be
         // parsed.
-        viewBinding.actvTitle.setTextColor(Color.parseColor(dataBean.textColor));
+        viewBinding.actvTitle?.setTextColor(Color.parseColor(dataBean.textColor));
         viewBinding.root.setBackgroundResource(dataBean.backgroundResourceId);
 
         viewBinding.root.setOnClickListener {

@@ -87,13 +87,12 @@ class FootballMatchGroupAdapter(
   /**
    * 68 must equal FootballMatchHeaderNode.itemViewType. Any other bean throws RuntimeException.
    */
-  override fun getItemType(data: MutableList<out BaseNode>, position: Int): Int {
+  override fun getItemType(data: List<BaseNode>, position: Int): Int {
     return when (data[position]) {
       is CommonGroupMatchCompetitionBean -> 68;
 
-      is CommonGroupMatchDetailsInfoBean -> listItemType(
-        data[position] as CommonGroupMatchDetailsInfoBean,
-        isSimpleList = true
+      is CommonGroupMatchDetailsInfoBean -> (data[position] as CommonGroupMatchDetailsInfoBean).listItemType(
+        fooBallNewUI = true
       );
 
       is CollectionMatchDateHeaderBean -> 80

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.entity.node.BaseNode
  * Placeholder row for empty lists. With the default null child list it is a leaf.
  */
 class FootballMatchListEmptyNode(
-  private val childNode: MutableList<BaseNode>? = null
+  private val children: MutableList<BaseNode>? = null
 ) : BaseNode() {
   override val childNode: MutableList<BaseNode>? get() {
-    return childNode;
+    return children;
   }
 }

@@ -35,7 +35,7 @@ class FootballMatchListGroupAdapter(
      * 68 and 73 must match the header and empty providers. Any other node falls through to 69 and
      * is drawn as content instead of throwing.
      */
-    override fun getItemType(data: MutableList<out BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when(data[position]){
             is FootballMatchListRootBean -> 68;
 

@@ -42,10 +42,10 @@ class FootballMatchListHeaderNode : BaseNodeProvider() {
         val binding = DataBindingUtil.bind<ItemFootballMatchListGroupHeaderBinding>(helper.itemView)
             ?: return
         val dataBean = item as FootballMatchListRootBean
-        binding.actvTitle.text = dataBean.title
+        binding.actvTitle?.text = dataBean.title
         // textColor must be a colour string such as "#FF0000"; a malformed value throws
         // IllegalArgumentException and the bind fails.
-        binding.actvTitle.setTextColor(Color.parseColor(dataBean.textColor))
+        binding.actvTitle?.setTextColor(Color.parseColor(dataBean.textColor))
         binding.root.setBackgroundResource(dataBean.backgroundResourceId)
 
         binding.root.setOnClickListener {

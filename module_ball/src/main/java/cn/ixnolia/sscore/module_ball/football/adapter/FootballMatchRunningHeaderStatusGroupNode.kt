@@ -44,7 +44,7 @@ class FootballMatchRunningHeaderStatusGroupNode : BaseNodeProvider() {
             if (helper.adapterPosition != RecyclerView.NO_POSITION) {
                 val footballMatchRunningRootBean = item as FootballMatchRunningRootBean
                 // Toggles first, so the listener sees the bean's new expansion state.
-                adapter?.expandOrCollapse(helper.adapterPosition, true, true)
+                getAdapter()?.expandOrCollapse(helper.adapterPosition, true, true)
                 headClickListener?.onHeaderClicked(helper.adapterPosition, item)
             }
         }

@@ -42,7 +42,7 @@ import java.util.ArrayList
 
 @Route(path = RouterPath.FootBall.FRAGMENT_FOOTBALL_MATCH_LIST_MAIN_FRAGMENT)
 class MatchFootballListMainFragment :
-    BaseMvvmFragment<FragmentFootballMatchListMainBinding?, FootballMatchListMainViewModel?>() {
+    BaseMvvmFragment<FragmentFootballMatchListMainBinding, FootballMatchListMainViewModel>() {
 
     private val allList: MutableList<BaseNode> = ArrayList()
     private var sportId = -1
@@ -168,7 +168,7 @@ class MatchFootballListMainFragment :
         )
     }
 
-    private fun onMatchStatusChanged(data: MutableList<MatchScoreChangeDetails>?) {
+    private fun onMatchStatusChanged(data: List<MatchScoreChangeDetails>?) {
         if (data.isNullOrEmpty()) return
         // The whole batch is kept or dropped by the sportId of its first entry alone.
         val match = data[0]
@@ -285,7 +285,7 @@ class MatchFootballListMainFragment :
         super.onDestroy()
     }
 
-    override fun getViewModelClass(): Class<FootballMatchListMainViewModel?> {
+    override fun getViewModelClass(): Class<FootballMatchListMainViewModel> {
         return FootballMatchListMainViewModel::class.java
     }
 }

@@ -547,7 +547,7 @@ class MatchFootballListMainNewFragment : BaseMvvmFragment<FragmentFootballMatchL
                     if (item is AllMatchListRootBean){
                         item.childNode?.forEach { itemData->
                             if (itemData is AllMatchOtherCountryBean){
-                                itemData.expanded=expand
+                                itemData.isExpanded=expand
                             }
                         }
                     }
@@ -713,7 +713,7 @@ class MatchFootballListMainNewFragment : BaseMvvmFragment<FragmentFootballMatchL
                     data.countryBeans?.forEachIndexed { index, value ->
                         value?.countryCompBeans?.forEach { itemComp ->
                             if (index > 4) {
-                                value.expanded = false
+                                value.isExpanded = false
                             }
                             itemComp.sportId = sportId
                             data.countryBeans?.getOrNull(index)?.addNode(itemComp)

@@ -87,7 +87,7 @@ class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
         CompositeDisposable()
     }
 
-    override fun initContentView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): Int {
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_match_football_all_match_and_league_universal
     }
 

@@ -35,7 +35,7 @@ class FootballMatchListMainViewModel(application: Application) :
         // Existing subscriptions are cleared first, so the only request this view model tracks
         // afterwards is the one added in onSubscribe below.
         clearSubscribe()
-        mModel.queryAllCompetition(sportId, time = time)
+        mModel.queryAllCompetition(sportId, date = time)
             .subscribe(object : HttpResultObserver<AllCompetitionResponseBean>() {
                 override fun onSubscribe(d: Disposable) {
                     addSubscribe(d)

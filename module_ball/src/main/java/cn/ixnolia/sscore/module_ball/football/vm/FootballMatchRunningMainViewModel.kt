@@ -90,7 +90,7 @@ class FootballMatchRunningMainViewModel(application: Application) :
 
                 override fun onResponseSuccess(value: AllMatchRunningResponseBean) {
                     // Tells observers which stage produced this data.
-                    value.data.loadRunningListOnly = loadRunningListOnly
+                    value.data.isLoadRunningListOnly = loadRunningListOnly
                     if (loadRunningListOnly) {
                         // Only stage one replaces the cache; stage two mutates it in place.
                         cacheResponseBean = value

@@ -63,7 +63,7 @@ public class FootballPlayerDetailsViewModel extends BaseViewModel<CommonBallData
             @Override
             public void onError(Throwable e) {
                 getUC().getFinishEvent().call();
-                getUc().getChangeViewToErrorEvent().call();
+                getUC().getChangeViewToErrorEvent().call();
             }
         });
     }

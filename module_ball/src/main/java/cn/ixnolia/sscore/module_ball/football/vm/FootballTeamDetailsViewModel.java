@@ -67,7 +67,7 @@ public class FootballTeamDetailsViewModel extends BaseViewModel<CommonBallDataMo
 
             @Override
             public void onError(Throwable e) {
-                getUc().getChangeViewToErrorEvent().call();
+                getUC().getChangeViewToErrorEvent().call();
             }
         });
     }

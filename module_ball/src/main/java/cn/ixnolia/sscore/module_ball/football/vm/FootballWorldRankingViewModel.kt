@@ -25,7 +25,7 @@ class FootballWorldRankingViewModel (application: Application) : BaseViewModel<C
 
     private var regionList: List<WorldRankingRegionListBean> = mutableListOf()
     private var pubTimeList: List<Long> = mutableListOf()
-    val onRegionListLoadEvent: MKLiveData<List<EasyChooseString>> = MKLiveData()
+    val onRegionListLoadEvent: MKLiveData<MutableList<EasyChooseString>> = MKLiveData()
     val onDateListLoadedEvent: MKLiveData<List<EasyChooseString>> = MKLiveData()
     val onDateChooseIndexChangedEvent: MKLiveData<Int> = MKLiveData()
     val onRegionChooseIndexChangedEvent: MKLiveData<Int> = MKLiveData()
@@ -104,7 +104,7 @@ class FootballWorldRankingViewModel (application: Application) : BaseViewModel<C
                     if (!regionList.isNullOrEmpty()) {
                         this@FootballWorldRankingViewModel.regionList = regionList
                         val regionNames = regionList.map { EasyChooseString.create(it.regionName ?: "") }
-                        onRegionListLoadEvent.postValue(regionNames)
+                        onRegionListLoadEvent.postValue(regionNames.toMutableList())
 
                         val regionIds = regionList.map { it.regionId }
                         val regionIndex = regionIds.indexOf(value.data?.regionId).takeIf { it >= 0 } ?: 0

@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.tennis.activity
 
+import com.cyrorex.commonlib.toast.ToastUtil
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
 import com.company.lib_core.kext.changeViewCollectionStatus
@@ -12,9 +13,9 @@ class AwayFavoriteCancelResult(
     override fun success() {
         // Uses the same codes as collectStatus: 2 after a cancel, 1 after an add.
         activity.data.matchDetailsResultBean!!.awayCollectStatus = 2
-        changeViewCollectionStatus(activity.mBinding.acivMatchFavoriteStatusAwayTeamPlayer, false)
+        activity.mBinding.acivMatchFavoriteStatusAwayTeamPlayer.changeViewCollectionStatus(false)
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_cancel)
     }
 
     /**

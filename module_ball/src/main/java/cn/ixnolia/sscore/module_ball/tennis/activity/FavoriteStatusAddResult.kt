@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.tennis.activity
 
+import com.cyrorex.commonlib.toast.ToastUtil
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
 import com.company.lib_core.helper.event.CollectionCommunicateBean
@@ -20,9 +21,9 @@ class FavoriteStatusAddResult(
             val receiverBean = CollectionCommunicateBean.createReceiver(this, true)
             RegallyEventHelper.sendCollectionResultData(receiverBean)
         }
-        changeViewCollectionStatus(activity.mBinding.acivFavoriteStatusIcon, true)
+        activity.mBinding.acivFavoriteStatusIcon.changeViewCollectionStatus(true)
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_success)
     }
 
     /**

@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.tennis.activity
 
+import com.cyrorex.commonlib.toast.ToastUtil
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
 import com.company.lib_core.helper.event.CollectionCommunicateBean
@@ -21,9 +22,9 @@ class FavoriteStatusCancelResult(
                 CollectionCommunicateBean.createReceiver(this, false)
             RegallyEventHelper.sendCollectionResultData(receiverBean)
         }
-        changeViewCollectionStatus(activity.mBinding.acivFavoriteStatusIcon, false)
+        activity.mBinding.acivFavoriteStatusIcon.changeViewCollectionStatus(false)
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_cancel)
     }
 
     /**

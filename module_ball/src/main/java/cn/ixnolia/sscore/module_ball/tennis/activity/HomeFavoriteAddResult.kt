@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.tennis.activity
 
+import com.cyrorex.commonlib.toast.ToastUtil
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
 import com.company.lib_core.kext.changeViewCollectionStatus
@@ -12,9 +13,9 @@ class HomeFavoriteAddResult(
     override fun success() {
         // 1 after an add, matching the 2 written by HomeFavoriteCancelResult.
         activity.data.matchDetailsResultBean!!.homeCollectStatus = 1
-        changeViewCollectionStatus(activity.mBinding.acivMatchFavoriteStatusHomeTeamPlayer, true)
+        activity.mBinding.acivMatchFavoriteStatusHomeTeamPlayer.changeViewCollectionStatus(true)
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_success)
     }
 
     /**

@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.tennis.activity
 
+import com.cyrorex.commonlib.toast.ToastUtil
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
 import com.company.lib_core.kext.changeViewCollectionStatus
@@ -10,9 +11,9 @@ class HomeFavoriteCancelResult(private val activity: TennisMatchDetailsActivity,
     override fun success() {
         // 2 after a cancel, matching the 1 written by HomeFavoriteAddResult.
         activity.data.matchDetailsResultBean!!.homeCollectStatus = 2
-        changeViewCollectionStatus(activity.mBinding.acivMatchFavoriteStatusHomeTeamPlayer, false)
+        activity.mBinding.acivMatchFavoriteStatusHomeTeamPlayer.changeViewCollectionStatus(false)
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_cancel)
     }
 
     /**

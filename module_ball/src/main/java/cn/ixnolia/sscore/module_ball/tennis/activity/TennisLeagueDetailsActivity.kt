@@ -65,8 +65,8 @@ class TennisLeagueDetailsActivity :
 	var isFromSwitchSeason: Boolean = false
 	private var useFragmentIndex: Int = -1
 	private var startBeforeChangeClassName: String? = null
-	private val seasonShowList: MutableList<EasyChooseString?> = ArrayList<EasyChooseString?>()
-	var seasonOriginList: MutableList<Seasons?>? = ArrayList<Seasons?>()
+	private val seasonShowList: MutableList<EasyChooseString> = ArrayList<EasyChooseString>()
+	var seasonOriginList: List<Seasons?>? = ArrayList<Seasons?>()
 	var currentSelectedSeasonIndex: Int = 0
 
 	override fun getContentViewResourceId(): Int {
@@ -124,8 +124,11 @@ class TennisLeagueDetailsActivity :
 				currentSelectedSeasonIndex,
 				colorBuilder
 			)
-			d.selectedListener = object : SingleSelectDialog.OnItemSelectedListener {
-				override fun singleSelect(dialog: SingleSelectDialog?, index: Int) {
+			d.selectedListener = object : SingleSelectDialog.OnItemSelectedListener<EasyChooseString> {
+				override fun selected(originalSelectedItem: EasyChooseString, position: Int) = singleSelect(d, position)
+				override fun cancelSelected() = onSelectCanceled(d)
+				override fun selectionNotChanged() {}
+				fun singleSelect(dialog: SingleSelectDialog<EasyChooseString>?, index: Int) {
 					// Picking the season that is already selected triggers no reload.
 					if (currentSelectedSeasonIndex == index) {
 						return
@@ -140,7 +143,7 @@ class TennisLeagueDetailsActivity :
 					mViewModel.loadTabInfo(seasons?.id)
 				}
 
-				override fun onSelectCanceled(p0: SingleSelectDialog?) {
+				fun onSelectCanceled(p0: SingleSelectDialog<EasyChooseString>?) {
 				}
 			}
 			d.show()
@@ -230,7 +233,9 @@ class TennisLeagueDetailsActivity :
 						3,
 						id,
 						object : CollectionApi.OnDataOperateResult {
-							override fun onResult(isSuccess: Boolean) {
+							override fun success() = onResult(true)
+							override fun failed(message: String) = onResult(false)
+							fun onResult(isSuccess: Boolean) {
 								it.isClickable = true
 								if (isSuccess) {
 									// Local state and icon change only after the server confirms.
@@ -249,7 +254,9 @@ class TennisLeagueDetailsActivity :
 						3,
 						id,
 						object : CollectionApi.OnDataOperateResult {
-							override fun onResult(isSuccess: Boolean) {
+							override fun success() = onResult(true)
+							override fun failed(message: String) = onResult(false)
+							fun onResult(isSuccess: Boolean) {
 								it.isClickable = true
 								if (isSuccess) {
 									responseData?.collectStatus = 1
@@ -435,8 +442,8 @@ class TennisLeagueDetailsActivity :
 			titleList.add(title)
 			val fragment = TennisLeagueOverviewFragment()
 			fragment.setBigDataRequestListener(object : IFragmentBigDataRequestListener {
-				override fun onRequestBigData() {
-					fragment.bigData = responseData
+				override fun requestData() {
+					responseData?.result?.let { fragment.setData(it) }
 				}
 			})
 			fragmentList.add(fragment)
@@ -468,7 +475,7 @@ class TennisLeagueDetailsActivity :
 					return this@TennisLeagueDetailsActivity.supportFragmentManager
 				}
 
-				override fun getTabType(): TabOperateUtils.TabType? {
+				override fun getTabType(): TabOperateUtils.TabType {
 					return TabOperateUtils.TabType.BALL_DETAILS_TOP_INDICATOR
 				}
 

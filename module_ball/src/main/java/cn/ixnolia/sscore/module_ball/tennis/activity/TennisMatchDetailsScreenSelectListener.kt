@@ -24,7 +24,7 @@ class TennisMatchDetailsScreenSelectListener(
         explainDialog.dismiss()
         // The argument 4 is passed to newInstance as given.
         PermissionSettingDialog.newInstance(4).run {
-            show(activity.supportFragmentManager, "PermissionSettingDialog")
+            show(this@TennisMatchDetailsScreenSelectListener.activity.supportFragmentManager, "PermissionSettingDialog")
             setSettingClickListener(object : PermissionSettingDialog.ISettingClickListener {
                 override fun onClick(agree: Boolean) {
                     // Declining does nothing further; only agreeing opens the app's system details
@@ -33,8 +33,8 @@ class TennisMatchDetailsScreenSelectListener(
                         val intent = Intent()
                         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                         // The package: URI points the settings screen at this app.
-                        intent.data = Uri.parse("package:" + activity.mContext.packageName)
-                        activity.mContext.startActivity(intent)
+                        intent.data = Uri.parse("package:" + this@TennisMatchDetailsScreenSelectListener.activity.mContext.packageName)
+                        this@TennisMatchDetailsScreenSelectListener.activity.mContext.startActivity(intent)
                     }
                 }
             })

@@ -164,8 +164,8 @@ class TennisPlayerDetailsActivity :
 
     private fun dealDataWithUI(tmp: PlayerDetailsResponseBean.Data) {
         responseData = tmp
-        changeViewCollectionStatus(
-            mBinding.acivFavoriteStatusAndAction, responseData?.collectStatus == 1
+        mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(
+            responseData?.collectStatus == 1
         )
         mBinding.acivFavoriteStatusAndAction.setOnClickListener {
             // Logged-out users go to login, and no request is sent.
@@ -197,7 +197,7 @@ class TennisPlayerDetailsActivity :
                                 )
                             )
                         }
-                        changeViewCollectionStatus(mBinding.acivFavoriteStatusAndAction, false)
+                        mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(false)
                         // Here "it" is the clicked view, because the inner let scopes have closed.
                         it.isClickable = true
                         toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
@@ -231,7 +231,7 @@ class TennisPlayerDetailsActivity :
                                     )
                                 )
                             }
-                            changeViewCollectionStatus(mBinding.acivFavoriteStatusAndAction, true)
+                            mBinding.acivFavoriteStatusAndAction.changeViewCollectionStatus(true)
                             it.isClickable = true
                             RxBus.getDefault()
                                 .post(PlayerCollectionEvent(playerId, 1))

@@ -136,7 +136,7 @@ class TennisPlayerRankActivity :
     }
 
 
-    private fun dealRankingAndShowData(rankTeam: List<WorldRankTeamList>) {
+    private fun dealRankingAndShowData(rankTeam: MutableList<WorldRankTeamList>?) {
         adapter.setNewInstance(rankTeam)
         // Scrolling happens after the new list is set, so it applies to the fresh rows.
         if (needToScrollToTop) {

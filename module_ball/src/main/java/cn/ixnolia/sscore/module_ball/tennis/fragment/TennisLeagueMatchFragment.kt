@@ -102,7 +102,7 @@ class TennisLeagueMatchFragment :
         if (resultData == null) { changeStatusViewToEmpty(); return }
 
         val converter = CompetitionDetailsResultConverter.create(requireContext(), resultData, true, false)
-        val rootList = converter.rootList
+        val rootList = converter.getRootList()
         // 每轮内的比赛倒序排列
         if (rootList.isNotEmpty()) for (item in rootList) {
             // The reversal happens before the list reaches the adapter, so findMatchIndex sees the

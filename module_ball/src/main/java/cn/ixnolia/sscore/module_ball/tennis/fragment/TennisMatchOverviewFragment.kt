@@ -60,7 +60,7 @@ class TennisMatchOverviewFragment  : BaseMvvmFragment<FragmentTennisMatchOvervie
             venue = if (data == null || data!!.match == null) {
                 null
             } else {
-                data!!.match.venue
+                data!!.match?.venue
             }
         }
     }

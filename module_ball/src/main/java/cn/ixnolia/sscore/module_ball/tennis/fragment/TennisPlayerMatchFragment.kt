@@ -48,9 +48,9 @@ class TennisPlayerMatchFragment :
 
         adapter = TennisPlayerMatchAdapter(
             17475,
-            showPollModel = false,
-            quickOperationEnable = false,
-            headClickListener = object : HeadClickListener<CommonGroupMatchCompetitionBean> {
+            isUseCountryLogoString = false,
+            isUseCountryAgent = false,
+            matchHeaderClickListener = object : HeadClickListener<CommonGroupMatchCompetitionBean> {
                 override fun onHeaderClicked(
                     position: Int,
                     data: CommonGroupMatchCompetitionBean
@@ -59,7 +59,7 @@ class TennisPlayerMatchFragment :
                 }
 
             },
-            listener = object : MatchGroupContentNode.OnMatchContentClickListener {
+            matchContentClickListener = object : MatchGroupContentNode.OnMatchContentClickListener {
                 override fun clicked(
                     position: Int,
                     dataBean: CommonGroupMatchDetailsInfoBean,
@@ -183,7 +183,7 @@ class TennisPlayerMatchFragment :
             val showBasketballDataList = FootballPlayerDetailsMatchResultConverter.create(
                 mData.data!!.result,
                 false
-            ).showBasketballDataList
+            ).getShowBasketballDataList()
             // Copied into a new ArrayList so the adapter holds its own list in reversed order.
             adapter.setNewInstance(ArrayList(showBasketballDataList.reversed()))
             // Posted so the scroll runs after the new data has been laid out.

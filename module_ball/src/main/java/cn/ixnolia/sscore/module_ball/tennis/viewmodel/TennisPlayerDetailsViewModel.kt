@@ -51,7 +51,7 @@ class TennisPlayerDetailsViewModel(application: Application) : BaseViewModel<Com
                     // untouched.
                     if (value.code != null && value.code == "7777") {
                         //请求数据错误,滞留之前的页面
-                        uC.finishEvent.call()
+                        uc.finishEvent.call()
                     }
                 }
 
@@ -60,7 +60,7 @@ class TennisPlayerDetailsViewModel(application: Application) : BaseViewModel<Com
                 override fun onError(e: Throwable) {
 
                     //请求数据错误,界面还未加载成功，直接退回之前的页面
-                    uC.finishEvent.call()
+                    uc.finishEvent.call()
                     uc.changeViewToErrorEvent.call()
                 }
 

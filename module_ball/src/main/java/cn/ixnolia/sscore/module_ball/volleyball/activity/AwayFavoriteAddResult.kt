@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.volleyball.activity
 
+import com.cyrorex.commonlib.toast.ToastUtil
 import android.view.View
 
 import cn.ixnolia.sscore.module_ball.R
@@ -17,7 +18,7 @@ class AwayFavoriteAddResult internal constructor(
         activity.data.matchDetailsResultBean!!.awayCollectStatus = 1
         activity.mBinding.acivMatchFavoriteStatusAwayTeamPlayer.changeViewCollectionStatus(true)
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_success)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_success)
     }
 
     /**

@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.volleyball.activity
 
+import com.cyrorex.commonlib.toast.ToastUtil
 import android.view.View
 
 import cn.ixnolia.sscore.module_ball.R
@@ -17,7 +18,7 @@ class HomeFavoriteCancelResult internal constructor(
         activity.data.matchDetailsResultBean!!.homeCollectStatus = 2
         activity.mBinding.acivMatchFavoriteStatusHomeTeamPlayer.changeViewCollectionStatus(false)
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_cancel)
     }
 
     /**

@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.volleyball.activity
 
+import com.cyrorex.commonlib.toast.ToastUtil
 import android.view.View
 
 import cn.ixnolia.sscore.module_ball.R
@@ -26,7 +27,7 @@ class TopFavoriteCancelResult internal constructor(
         activity.mBinding.acivFavoriteStatusIcon.changeViewCollectionStatus(false)
         // The clicked view is re-enabled on both outcomes so it accepts taps again.
         view.isClickable = true
-        activity.toast(R.string.sscore_sdk_match_anchor_reservation_cancel)
+        ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_cancel)
     }
 
     override fun failed(message: String) {

@@ -149,7 +149,7 @@ class VolleyballTeamDetailsActivity :
 
             if (responseData?.collectStatus == 1) {
                 CollectionApi.cancelCollectionTeam(10, teamId, object : CollectionApi.OnDataOperateResult {
-                    override fun onSuccess() {
+                    override fun success() {
                         it.isClickable = true
                         responseData?.let { bean ->
                             bean.collectStatus = 0
@@ -161,13 +161,13 @@ class VolleyballTeamDetailsActivity :
                         showAttentionCount()
                     }
 
-                    override fun onFailed() {
+                    override fun failed(message: String) {
                         it.isClickable = true
                     }
                 })
             } else {
                 CollectionApi.collectionTeam(10, teamId, object : CollectionApi.OnDataOperateResult {
-                    override fun onSuccess() {
+                    override fun success() {
                         it.isClickable = true
                         responseData?.let { bean ->
                             bean.collectStatus = 1
@@ -177,7 +177,7 @@ class VolleyballTeamDetailsActivity :
                         showAttentionCount()
                     }
 
-                    override fun onFailed() {
+                    override fun failed(message: String) {
                         it.isClickable = true
                     }
                 })

@@ -72,7 +72,7 @@ public class VolleyballTeamDetailsViewModel extends BaseViewModel<CommonBallData
 
                     @Override
                     public void onError(Throwable ex) {
-                        getUc().getChangeViewToErrorEvent().call();
+                        getUC().getChangeViewToErrorEvent().call();
 
                     }
 

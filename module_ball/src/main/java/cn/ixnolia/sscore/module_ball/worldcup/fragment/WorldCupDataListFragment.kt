@@ -267,11 +267,11 @@ class WorldCupDataListFragment : BaseRefreshFragment<WorldCupDataListViewModel>(
             .inflate(R.layout.sscore_sdk_skeleton_world_cup_data_list, null, false)
         view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
-                view.startAllShimmerLayoutAnimation()
+                startAllShimmerLayoutAnimation(view)
             }
 
             override fun onViewDetachedFromWindow(v: View) {
-                view.stopAllShimmerLayoutAnimation()
+                stopAllShimmerLayoutAnimation(view)
                 view.removeOnAttachStateChangeListener(this)
             }
         })

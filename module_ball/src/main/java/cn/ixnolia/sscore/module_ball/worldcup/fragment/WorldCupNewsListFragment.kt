@@ -150,7 +150,7 @@ class WorldCupNewsListFragment :
                         // Each click adds one read, with a missing count taken as zero, so "12"
                         // becomes "13".
                         this.readCount = ((this.readCount ?: "0").toInt() + 1).toString()
-                        this.visited = true
+                        this.isVisited = true
                     }
                     pos = index
                     break
@@ -161,7 +161,7 @@ class WorldCupNewsListFragment :
                         it.contentId == newsItemClickedStatusEvent.id
                     }?.apply {
                         this.readCount = ((this.readCount ?: "0").toInt() + 1).toString()
-                        this.visited = true
+                        this.isVisited = true
                     }
                     pos = index
                     break

@@ -32,7 +32,7 @@ class WorldCupLeagueListItemTeamView : LinearLayout {
         // Fields are shown as given; only w, d and l are joined, so 3, 1 and 2 show as "3/1/2".
         binding.wdlCountView.text = "${info.w}/${info.d}/${info.l}"
         binding.glCountView.text = info.goals
-        binding.ptsView.text = info.PTS
+        binding.ptsView.text = info.pts
         loadImage(
             binding.teamIconView,
             info.logo,

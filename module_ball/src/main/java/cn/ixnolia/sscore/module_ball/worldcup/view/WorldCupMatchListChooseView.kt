@@ -34,7 +34,7 @@ class WorldCupMatchListChooseView @JvmOverloads constructor(
      */
     fun setupTypeListView(
         pair: Pair<List<MatchTypeList>, List<MatchTypeList>>,
-        onItemSelected: (Pair<String, List<BaseNode>>) -> Unit
+        onItemSelected: (Pair<String, MutableList<BaseNode>>) -> Unit
     ) {
         // Both selections reset on every setup, so indices left from earlier data never point past
         // the new lists.
@@ -101,7 +101,7 @@ class WorldCupMatchListChooseView @JvmOverloads constructor(
 
     private fun setupGroupListView(
         pair: Pair<List<MatchTypeList>, List<MatchTypeList>>,
-        onItemSelected: (Pair<String, List<BaseNode>>) -> Unit
+        onItemSelected: (Pair<String, MutableList<BaseNode>>) -> Unit
     ) {
         // 获取当前类型的分组列表数据
         val groupList = if (typeSelectedIndex == 0) {

@@ -47,7 +47,7 @@ class WorldCupMatchListItemView @JvmOverloads constructor(context: Context, attr
         val path = Path()
         val rectF = RectF()
         rectF.set(0.0f, 0.0f, width.toFloat(), height.toFloat())
-        path.addRoundRect(rectF, SizeUtils.dp2px(6.0f), SizeUtils.dp2px(6.0f), Path.Direction.CW)
+        path.addRoundRect(rectF, SizeUtils.dp2px(6.0f).toFloat(), SizeUtils.dp2px(6.0f).toFloat(), Path.Direction.CW)
         canvas.clipPath(path)
         super.dispatchDraw(canvas)
     }
@@ -175,7 +175,7 @@ class WorldCupMatchListItemView @JvmOverloads constructor(context: Context, attr
          */
         override fun getItemType(data: List<BaseNode>, position: Int): Int {
             val node = data[position] as CommonGroupMatchDetailsInfoBean
-            return listItemType(node)
+            return node.listItemType()
         }
     }
 

@@ -5,4 +5,4 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 /**
  * Groups match nodes under one type id and display name.
  */
-data class MatchTypeList(val id:String,val name:String,val matchList:List<BaseNode>)
+data class MatchTypeList(val id:String,val name:String,val matchList:MutableList<BaseNode>)

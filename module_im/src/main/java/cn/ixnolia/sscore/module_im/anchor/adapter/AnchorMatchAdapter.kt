@@ -26,22 +26,22 @@ class AnchorMatchAdapter(headerFoldButtonClicked: (BaseNode) -> Unit,
     init {
         addItemProvider(LeagueAndMatchListHeaderProvider(headerFoldButtonClicked))
         addItemProvider(MatchGroupContentNode(17473).apply {
-            setOnMatchContentClickListener(matchItemClicked)
+            onMatchContentClickListener = matchItemClicked
         })
         // Only the New and International content providers also get the focus notify listener.
         addItemProvider(MatchGroupNewContentNode(17473).apply {
-            setOnMatchContentClickListener(matchItemClicked)
-            setOnFocusNotifyOpenListener(focusNotifyOpenListener)
+            onMatchContentClickListener = matchItemClicked
+            onFocusNotifyOpenListener = focusNotifyOpenListener
         })
         addItemProvider(MatchGroupInternationalContentNode(17473).apply {
-            setOnMatchContentClickListener(matchItemClicked)
-            setOnFocusNotifyOpenListener(focusNotifyOpenListener)
+            onMatchContentClickListener = matchItemClicked
+            onFocusNotifyOpenListener = focusNotifyOpenListener
         })
         addItemProvider(OngoingFootballMatchListItem(17473).apply {
-            setOnMatchContentClickListener(matchItemClicked)
+            onMatchContentClickListener = matchItemClicked
         })   // 足球单场赛事
         addItemProvider(OngoingBasketballMatchListItem(17473).apply {
-            setOnMatchContentClickListener(matchItemClicked)
+            onMatchContentClickListener = matchItemClicked
         })   // 篮球单场赛事
         addItemProvider(LeagueAndMatchListDateProvider())
         // Serves AnchorHomeMatchEmptyBean, so its view type must be the 5 returned below.

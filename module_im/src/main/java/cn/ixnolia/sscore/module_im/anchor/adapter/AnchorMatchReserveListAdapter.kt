@@ -38,22 +38,22 @@ class AnchorMatchReserveListAdapter(
                 17473,
                 true
             )
-        titleChildEOServrNode.setOnMatchContentClickListener(matchItemClicked)
-        titleChildEOServrNode.setOnMatchReserveListener(matchReserveClicked)
+        titleChildEOServrNode.onMatchContentClickListener = matchItemClicked
+        titleChildEOServrNode.onMatchReserveListener = matchReserveClicked
         addItemProvider(titleChildEOServrNode)
         val titleChildNewEOServrNode =
             MatchGroupNewContentNode(
                 17473,
             )
-        titleChildNewEOServrNode.setOnMatchContentClickListener(matchItemClicked)
-        titleChildNewEOServrNode.setOnMatchReserveListener(matchReserveClicked)
+        titleChildNewEOServrNode.onMatchContentClickListener = matchItemClicked
+        titleChildNewEOServrNode.onMatchReserveListener = matchReserveClicked
         addItemProvider(titleChildNewEOServrNode)
         val titleChildInternationalServrNode =
             MatchGroupInternationalContentNode(
                 17473,
             )
-        titleChildInternationalServrNode.setOnMatchContentClickListener(matchItemClicked)
-        titleChildInternationalServrNode.setOnMatchReserveListener(matchReserveClicked)
+        titleChildInternationalServrNode.onMatchContentClickListener = matchItemClicked
+        titleChildInternationalServrNode.onMatchReserveListener = matchReserveClicked
         addItemProvider(titleChildInternationalServrNode)
         /*进行中足球列表*/
         val titleChildFootballNode =
@@ -61,8 +61,8 @@ class AnchorMatchReserveListAdapter(
                 17473,
                 true
             )
-        titleChildFootballNode.setOnMatchContentClickListener(matchItemClicked)
-        titleChildFootballNode.setOnMatchReserveListener(matchReserveClicked)
+        titleChildFootballNode.onMatchContentClickListener = matchItemClicked
+        titleChildFootballNode.onMatchReserveListener = matchReserveClicked
         addItemProvider(titleChildFootballNode)
 
         /*进行中篮球列表*/
@@ -71,8 +71,8 @@ class AnchorMatchReserveListAdapter(
                 17473,
                 true
             )
-        titleChildBasketballNode.setOnMatchContentClickListener(matchItemClicked)
-        titleChildBasketballNode.setOnMatchReserveListener(matchReserveClicked)
+        titleChildBasketballNode.onMatchContentClickListener = matchItemClicked
+        titleChildBasketballNode.onMatchReserveListener = matchReserveClicked
         addItemProvider(titleChildBasketballNode)
 
         val titleDateNode = LeagueAndMatchListDateProvider()

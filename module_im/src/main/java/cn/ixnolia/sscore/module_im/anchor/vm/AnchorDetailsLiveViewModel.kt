@@ -244,7 +244,7 @@ class AnchorDetailsLiveViewModel(application: Application) :
                     append(if (index != converted.dataList.size - 1) "${data.id ?: ""}," else data.id ?: "")
                 }
                 // Only the final detail row of each competition group is flagged.
-                data.lastItemInList = index == converted.dataList.size - 1
+                data.isLastItemInList = index == converted.dataList.size - 1
                 headerBeans.add(node)
             }
 

@@ -190,7 +190,7 @@ class AnchorLivingPreviewAllListViewModel(application: Application) : BaseViewMo
                 } else {
                     baseNode.id?:""
                 }
-                baseNode.lastItemInList = index == competitionBean.dataList.size - 1
+                baseNode.isLastItemInList = index == competitionBean.dataList.size - 1
                 result.add(baseNode)
             }
             matchListHeader.matchIdList = matchIdList

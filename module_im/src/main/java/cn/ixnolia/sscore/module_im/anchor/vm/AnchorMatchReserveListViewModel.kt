@@ -268,7 +268,7 @@ class AnchorMatchReserveListViewModel(application: Application) : BaseViewModel<
             resultList.add(LeagueAndMatchListHeader(converter, "", foldStatus == 1))
             if (foldStatus == 2) {
                 converter.dataList.forEachIndexed { index, _it ->
-                    (_it as CommonGroupMatchDetailsInfoBean).lastItemInList = index == converter.dataList.size - 1
+                    (_it as CommonGroupMatchDetailsInfoBean).isLastItemInList = index == converter.dataList.size - 1
                     resultList.add(_it)
                 }
             }
@@ -441,7 +441,7 @@ class AnchorMatchReserveListViewModel(application: Application) : BaseViewModel<
                 // 展开联赛，增加数据
                 if (leagueHeader.isFold) {
                     leagueHeader.leagueBean.dataList.forEachIndexed { index, it ->
-                        (it as CommonGroupMatchDetailsInfoBean).lastItemInList = index == leagueHeader.leagueBean.dataList.size - 1
+                        (it as CommonGroupMatchDetailsInfoBean).isLastItemInList = index == leagueHeader.leagueBean.dataList.size - 1
                         dataList.add(headerIndex + 1 + index, it)
                     }
                 } else {

@@ -1,6 +1,9 @@
 package com.company.lib_core.bean.module_ball.balldetails.matchdetails;
 
 import java.io.Serializable;
+import java.util.List;
+
+import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonTeamDetailsInfo;
 
 /**
  * A team (or tennis/volleyball player) of the match details.
@@ -14,6 +17,7 @@ public class MatchDetailsTeamInfo implements Serializable {
     private String logo;
     private Integer isEnable; // 1 the team has a details page
     private String countryId;
+    private List<CommonTeamDetailsInfo> doubleTeams; // tennis doubles: the two players of this side
 
     public String getId() {
         return id;
@@ -69,5 +73,13 @@ public class MatchDetailsTeamInfo implements Serializable {
 
     public void setCountryId(String countryId) {
         this.countryId = countryId;
+    }
+
+    public List<CommonTeamDetailsInfo> getDoubleTeams() {
+        return doubleTeams;
+    }
+
+    public void setDoubleTeams(List<CommonTeamDetailsInfo> doubleTeams) {
+        this.doubleTeams = doubleTeams;
     }
 }

@@ -26,6 +26,11 @@ class FootballLeagueListCountryBean : BaseExpandNode(), Serializable {
     var updateTime: String? = null // 更新时间
 
     /**
+     * Set while this country's leagues are being requested; the row shows a spinner meanwhile.
+     */
+    var isLoading = false
+
+    /**
      * Same list that childNode returns; edits here change the node's children directly.
      */
     var dataList: MutableList<BaseNode> = ArrayList() // 孩子节点

@@ -11,6 +11,7 @@ public class Item implements Serializable {
     private String time;
     private int homeScore;
     private int awayScore;
+    private Value items; // the event counts of this state, by event key
 
     public int getType() {
         return type;
@@ -42,5 +43,13 @@ public class Item implements Serializable {
 
     public void setAwayScore(int awayScore) {
         this.awayScore = awayScore;
+    }
+
+    public Value getItems() {
+        return items;
+    }
+
+    public void setItems(Value items) {
+        this.items = items;
     }
 }

@@ -39,4 +39,27 @@ data class Value(
     @SerializedName("301")
     var eventItem301: MatchOverviewEventStreamItem?
 
-) : Serializable
+) : Serializable {
+
+    // Read by the JSON key of the same item in MatchOverviewEventStreamItemList (`_$N`).
+
+    fun `get_$1`(): MatchOverviewEventStreamItem? = eventItem1
+
+    fun `get_$2`(): MatchOverviewEventStreamItem? = eventItem2
+
+    fun `get_$3`(): MatchOverviewEventStreamItem? = eventItem3
+
+    fun `get_$4`(): MatchOverviewEventStreamItem? = eventItem4
+
+    fun `get_$5`(): MatchOverviewEventStreamItem? = eventItem5
+
+    fun `get_$201`(): MatchOverviewEventStreamItem? = eventItem201
+
+    fun `get_$202`(): MatchOverviewEventStreamItem? = eventItem202
+
+    fun `get_$206`(): MatchOverviewEventStreamItem? = eventItem206
+
+    fun `get_$210`(): MatchOverviewEventStreamItem? = eventItem210
+
+    fun `get_$301`(): MatchOverviewEventStreamItem? = eventItem301
+}

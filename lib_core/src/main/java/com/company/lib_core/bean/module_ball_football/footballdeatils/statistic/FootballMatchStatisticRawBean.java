@@ -119,6 +119,34 @@ public class FootballMatchStatisticRawBean extends BaseResponseResult {
 				public void set_$5(HalfGame game) {
 					this._$5 = game;
 				}
+
+				/**
+				 * Set-by-set names used by the volleyball statistics: halfGame0 is the whole match
+				 * (_$0) and halfGame1 to halfGame5 are the sets (_$1 to _$5).
+				 */
+				public WholeGame getHalfGame0() {
+					return _$0;
+				}
+
+				public HalfGame getHalfGame1() {
+					return _$1;
+				}
+
+				public HalfGame getHalfGame2() {
+					return _$2;
+				}
+
+				public HalfGame getHalfGame3() {
+					return _$3;
+				}
+
+				public HalfGame getHalfGame4() {
+					return _$4;
+				}
+
+				public HalfGame getHalfGame5() {
+					return _$5;
+				}
 			}
 		}
 	}

@@ -778,6 +778,38 @@ public class HalfGame {
             return _$10038;
         }
 
+        /**
+         * Named views of the volleyball entries, read by the volleyball statistics rows: the same
+         * objects as get_$1001 to get_$1005, get_$100001 and get_$100002.
+         */
+        public Value getStatValue1001() {
+            return _$1001;
+        }
+
+        public Value getStatValue1002() {
+            return _$1002;
+        }
+
+        public Value getStatValue1003() {
+            return _$1003;
+        }
+
+        public Value getStatValue1004() {
+            return _$1004;
+        }
+
+        public Value getStatValue1005() {
+            return _$1005;
+        }
+
+        public ValueList getStatList100001() {
+            return _$100001;
+        }
+
+        public ValueList getStatList100002() {
+            return _$100002;
+        }
+
         public void set_$10038(Value _$10038) {
             this._$10038 = _$10038;
         }

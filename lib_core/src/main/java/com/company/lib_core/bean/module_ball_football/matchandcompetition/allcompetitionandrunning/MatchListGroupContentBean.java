@@ -1,5 +1,6 @@
 package com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning;
 
+import com.company.lib_core.bean.module_ball.balldetails.matchdetails.Competition;
 import com.company.lib_core.bean.module_ball_a_common.balldetails.matchdetails.CkScores;
 import com.company.lib_core.bean.module_ball_a_common.balldetails.matchdetails.VbScores;
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoExtBean;
@@ -37,9 +38,15 @@ public class MatchListGroupContentBean implements Serializable {
     private int scoreCpResult;
     private Integer hasIntelligence; // 1 the match has intelligence
     private List<HotMatchResponseBean.AnchorAppointmentVo> anchorAppointmentVoList; // 主播预约列表
+    private String id; // the match's id in a league's details result (result.match)
+    private Competition competition; // the league, in a league's details result (result.match)
+    private int spMatchStatus;
 
+    /**
+     * The match's id: matchId when the server sent one, otherwise id (a league's result.match).
+     */
     public String getMatchId() {
-        return matchId;
+        return matchId != null ? matchId : id;
     }
 
     public void setMatchId(String matchId) {
@@ -236,5 +243,43 @@ public class MatchListGroupContentBean implements Serializable {
 
     public void setAnchorAppointmentVoList(List<HotMatchResponseBean.AnchorAppointmentVo> anchorAppointmentVoList) {
         this.anchorAppointmentVoList = anchorAppointmentVoList;
+    }
+
+    /**
+     * The match's id: id when the server sent one, otherwise matchId.
+     */
+    public String getId() {
+        return id != null ? id : matchId;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public Competition getCompetition() {
+        return competition;
+    }
+
+    public void setCompetition(Competition competition) {
+        this.competition = competition;
+    }
+
+    public int getSpMatchStatus() {
+        return spMatchStatus;
+    }
+
+    public void setSpMatchStatus(int spMatchStatus) {
+        this.spMatchStatus = spMatchStatus;
+    }
+
+    /**
+     * Same value as isColl (1 collected).
+     */
+    public int getColl() {
+        return isColl;
+    }
+
+    public void setColl(int coll) {
+        this.isColl = coll;
     }
 }

@@ -2,7 +2,6 @@ package com.company.lib_core.bean.module_ball_football.matchandcompetition.allco
 
 import com.chad.library.adapter.base.entity.node.BaseExpandNode;
 import com.chad.library.adapter.base.entity.node.BaseNode;
-import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsBean;
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,7 +30,7 @@ public class MatchListGroupHeaderBean extends BaseExpandNode implements Serializ
     private Integer competitionLevel; // 0 unset, 1 highest level
     private List<MatchListGroupContentBean> matchDetailList;
     private List<HotMatchResponseBean.AnchorAppointmentVo> anchorAppointmentVoList;
-    private MatchDetailsBean result; // match details (anchor reservations)
+    private MatchListGroupResultBean result; // the entry's own match (anchor reservations, collections)
 
     public void setId(String id) {
         this.id = id;
@@ -165,11 +164,11 @@ public class MatchListGroupHeaderBean extends BaseExpandNode implements Serializ
         this.anchorAppointmentVoList = anchorAppointmentVoList;
     }
 
-    public MatchDetailsBean getResult() {
+    public MatchListGroupResultBean getResult() {
         return result;
     }
 
-    public void setResult(MatchDetailsBean result) {
+    public void setResult(MatchListGroupResultBean result) {
         this.result = result;
     }
 

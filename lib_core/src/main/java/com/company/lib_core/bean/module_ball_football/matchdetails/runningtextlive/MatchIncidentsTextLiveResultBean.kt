@@ -5,7 +5,7 @@ class MatchIncidentsTextLiveResultBean {
     /**
      * Null by default rather than empty, so callers must null-check before iterating.
      */
-    var items: List<MatchIncidentsTextLiveBean>? = null
+    var items: MutableList<MatchIncidentsTextLiveBean>? = null
 
     override fun toString(): String {
         return "MatchIncidentsTextLiveResultBean(items=$items)"

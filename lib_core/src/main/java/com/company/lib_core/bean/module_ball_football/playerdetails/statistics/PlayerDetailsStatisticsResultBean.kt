@@ -8,7 +8,7 @@ class PlayerDetailsStatisticsResultBean {
 
     var teams: List<StatisticsTeamInfoBean>? = null
     var seasons: List<StatisticsSeasonInfoBean>? = null
-    var comps: List<StatisticsCompetitionInfoBean>? = null
+    var comps: MutableList<StatisticsCompetitionInfoBean>? = null
     var playerTotals: List<PlayerTotalsInfoDetails>? = null
 
     override fun toString(): String {

@@ -77,7 +77,7 @@ class PlayerDetailsStatisticsResultDealer private constructor(resultBean: Player
 
 
 
-    val competitionList: List<StatisticsCompetitionInfoBean>?
+    val competitionList: MutableList<StatisticsCompetitionInfoBean>?
          get() = resultBean.comps
 
 

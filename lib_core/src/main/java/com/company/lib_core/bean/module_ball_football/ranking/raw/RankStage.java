@@ -9,7 +9,7 @@ public class RankStage {
     private String name;
     private String compLogo;
     private int roundCount;
-    private IdRef season;
+    private SeasonBean season;
 
     public String getId() {
         return id;
@@ -43,18 +43,18 @@ public class RankStage {
         this.roundCount = roundCount;
     }
 
-    public IdRef getSeason() {
+    public SeasonBean getSeason() {
         return season;
     }
 
-    public void setSeason(IdRef season) {
+    public void setSeason(SeasonBean season) {
         this.season = season;
     }
 
     /**
      * Reference to another entry of the result by id.
      */
-    public static class IdRef {
+    public static class SeasonBean {
 
         private String id;
 

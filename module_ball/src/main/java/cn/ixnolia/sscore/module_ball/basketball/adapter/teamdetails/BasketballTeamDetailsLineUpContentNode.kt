@@ -58,7 +58,7 @@ class BasketballTeamDetailsLineUpContentNode : BaseNodeProvider() {
 				binding.actvNumberOrGrade.text = lineups.shirtNumber.toString()
 				//仅当球员策略为1，点击才会进入球员详情页面
 				lineups.player?.id?.let { playerId ->
-					if (lineups.player?.isEnable() == 1) {
+					if (lineups.player?.isEnable == 1) {
 						// Only a player with an id whose isEnable() returns 1 gets a click
 						// handler; other rows stay inert.
 						binding.root.setOnClickListener {

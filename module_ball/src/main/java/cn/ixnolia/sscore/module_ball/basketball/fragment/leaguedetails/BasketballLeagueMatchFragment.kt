@@ -179,7 +179,7 @@ class BasketballLeagueMatchFragment :
             adapter.setNewInstance(
                 ArrayList(
                     CompetitionDetailsResultConverter.create(requireContext(), m_data.data!!.result!!)
-                        .rootList,
+                        .getRootList(),
                 ),
             )
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.ixnolia.sscore.module_ball.R
+import com.chad.library.adapter.base.entity.node.BaseNode
 import cn.ixnolia.sscore.module_ball.basketball.adapter.matchdetails.BasketballMatchDetailEventAdapter
 import cn.ixnolia.sscore.module_ball.basketball.adapter.matchdetails.BasketballMathDetailQuarterHeaderNode
 import cn.ixnolia.sscore.module_ball.basketball.vm.matchdetails.BasketballMatchDetailsTabOverviewViewModel
@@ -130,7 +131,7 @@ class BasketballMatchOverviewFragment :
                 }
                 // Quarters are shown newest first, only the latest one expanded
                 val quarterNodeList = lives!!.reversed().toMutableList()
-                basketballMatchDetailEventAdapter.setNewInstance(quarterNodeList)
+                basketballMatchDetailEventAdapter.setNewInstance(quarterNodeList.toMutableList<BaseNode>())
                 // Walk the headers from last to first: adding children after header i shifts only
                 // later rows, so the positions of headers 0..i-1 stay valid for getItem. Index 0
                 // is the newest quarter, the only one left expanded.
@@ -300,7 +301,7 @@ class BasketballMatchOverviewFragment :
                 this,
                 MatchOverviewScoreStatesItemList::class.java
             )
-            val items = matchOverviewScoreStatesItemList.stats.getOrNull(0)?.stats?.items
+            val items = matchOverviewScoreStatesItemList?.stats?.getOrNull(0)?.stats?.items
 
             // The ten keyed lists are copied one to one under the same keys.
             matchOverviewEventStreamItemList.`set_$1`(items?.`get_$1`())

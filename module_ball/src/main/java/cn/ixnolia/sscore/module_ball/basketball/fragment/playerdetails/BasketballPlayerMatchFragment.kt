@@ -91,7 +91,7 @@ class BasketballPlayerMatchFragment :
                 RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                     context,
                     dataBean.id,
-                    CollectionCommunicateBean.createPoster(this@BasketballPlayerMatchFragment.javaClass.simpleName+2, position, dataBean.id), anchorShow = anchorShow)
+                    CollectionCommunicateBean.createPoster(this@BasketballPlayerMatchFragment.javaClass.simpleName+2, position, dataBean.id), anchorShow)
             }
         })
 
@@ -133,7 +133,7 @@ class BasketballPlayerMatchFragment :
     override fun showData(m_data: PlayerDetailsMatchResponseBean) {
         if (m_data.data == null || m_data.data!!.result == null) return
         val create = FootballPlayerDetailsMatchResultConverter.create(m_data.data!!.result!!, false)
-        val showBasketballDataList = create.showBasketballDataList
+        val showBasketballDataList = create.getShowBasketballDataList()
 
         // Rows are shown in the reverse of the converter's order. findMatchIndex searches this
         // reversed list.

@@ -156,7 +156,7 @@ class BasketballTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchRespon
         // With no data or no result the adapter keeps whatever list it already shows.
         if (m_data.data != null && m_data.data!!.result != null) {
             // Copied into an ArrayList so the MutableList cast passed to setNewInstance holds.
-            val list2: List<BaseNode> = ArrayList(FootballPlayerDetailsMatchResultConverter.create(m_data.data!!.result,true).showDataList);
+            val list2: List<BaseNode> = ArrayList(FootballPlayerDetailsMatchResultConverter.create(m_data.data!!.result,true).getShowDataList());
             Log.d(TAG, "showData: " + list2.size);
             for (baseNode in list2) {
                 Log.d(TAG, "showData: " + baseNode);
@@ -169,7 +169,7 @@ class BasketballTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchRespon
                 // GridLayoutManager extends LinearLayoutManager, so the one-column grid set in
                 // initView passes this check.
                 if (layoutManager is LinearLayoutManager) {
-                    layoutManager.scrollToPositionWithOffset(findMatchIndex(m_data.data?.result?.extra.matchId), 0)
+                    layoutManager.scrollToPositionWithOffset(findMatchIndex(getMatchId(m_data.data?.result?.extra)), 0)
                 }
             }
         }

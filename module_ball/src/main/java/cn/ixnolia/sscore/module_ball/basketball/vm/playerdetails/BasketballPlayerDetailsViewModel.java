@@ -70,7 +70,7 @@ public class BasketballPlayerDetailsViewModel extends BaseViewModel<CommonBallDa
                 // A transport failure fires the finish event and also switches the view to its
                 // error state.
                 getUC().getFinishEvent().call();
-                getUc().getChangeViewToErrorEvent().call();
+                getUC().getChangeViewToErrorEvent().call();
             }
         });
 

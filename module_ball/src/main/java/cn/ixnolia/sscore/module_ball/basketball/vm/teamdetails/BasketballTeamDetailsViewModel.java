@@ -73,7 +73,7 @@ public class BasketballTeamDetailsViewModel extends BaseViewModel<CommonBallData
 
             @Override
             public void onError(Throwable e) {
-                getUc().getChangeViewToErrorEvent().call();
+                getUC().getChangeViewToErrorEvent().call();
             }
         });
 

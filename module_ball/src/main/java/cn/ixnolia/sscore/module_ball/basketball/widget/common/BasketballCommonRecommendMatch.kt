@@ -56,15 +56,15 @@ class BasketballCommonRecommendMatch(context: Context) : BaseDefineView<ViewBask
             mBinding.acivMatchHomeTeamPlayerAvatar.showFullImage(match.homeTeam?.logo,ImageAddressHelper.BASKETBALL,ImageAddressHelper.Type.TEAM)
             mBinding.acivMatchHomeTeamPlayerAvatar.setOnClickListener {
                 // Both avatars and the whole row open the same detail page for match.id.
-                RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context = context,match.id)
+                RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context,match.id)
             }
             mBinding.actvMatchAwayTeamPlayerName.text = match.awayTeam?.name
             mBinding.acivMatchAwayTeamPlayerAvatar.showFullImage(match.awayTeam?.logo,ImageAddressHelper.BASKETBALL,ImageAddressHelper.Type.TEAM)
             mBinding.acivMatchAwayTeamPlayerAvatar.setOnClickListener {
-                RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context = context,match.id)
+                RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context,match.id)
             }
             mBinding.root.setOnClickListener {
-                RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context = context,match.id)
+                RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context,match.id)
             }
             // 3: 已完场, 4: 推迟, 8: 待定, 其余按未开赛显示
             when(match.matchStatus){

@@ -21,7 +21,7 @@ import com.cyrorex.commonlib.forjava.widget.GridSpacingItemDecoration
 class BasketballOddsView : FrameLayout {
 
     private lateinit var adapter: BasketballOddsAdapter
-    private var mContext: Context
+    private lateinit var mContext: Context
     private lateinit var mBinding: ViewBasketballOddsBinding
 
     companion object {

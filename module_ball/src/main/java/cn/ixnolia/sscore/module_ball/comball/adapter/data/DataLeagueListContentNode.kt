@@ -112,7 +112,7 @@ class DataLeagueListContentNode : BaseNodeProvider() {
         }
 
         //圆角
-        if (bean.isLastItemInList || helper.adapterPosition == adapter!!.itemCount - 1) {
+        if (bean.isLastItemInList || helper.adapterPosition == getAdapter()!!.itemCount - 1) {
             // The last row of a group, or the last row in the whole adapter, gets 10dp rounded
             // bottom corners and a bottom shadow.
             binding.shadowLayout.setShadowHiddenBottom(false)

@@ -93,7 +93,7 @@ class DataLeagueListHeaderCountryNode : BaseNodeProvider() {
         }
 
         //圆角
-        if (helper.adapterPosition == adapter!!.itemCount - 1) {
+        if (helper.adapterPosition == getAdapter()!!.itemCount - 1) {
             // Only the last row of the whole adapter gets rounded bottom corners. Country rows
             // have no per-group last flag.
             binding.shadowLayout.setShadowHiddenBottom(false)
@@ -110,7 +110,7 @@ class DataLeagueListHeaderCountryNode : BaseNodeProvider() {
                 // expandOrCollapse takes a data index, so header views are subtracted from the
                 // adapter position. Any exception, such as an invalid position, is ignored.
                 try {
-                    adapter?.expandOrCollapse(helper.adapterPosition - adapter!!.headerLayoutCount, true, true)
+                    getAdapter()?.expandOrCollapse(helper.adapterPosition - getAdapter()!!.headerLayoutCount, true, true)
                 } catch (ignored: Exception) {
                     //出错不管
                 }
@@ -121,7 +121,7 @@ class DataLeagueListHeaderCountryNode : BaseNodeProvider() {
                 // them. The row is rebound at once to show the spinner.
                 clickListener?.leagueClick(helper.adapterPosition, bean)
                 bean.isLoading = true
-                adapter?.notifyItemChanged(helper.adapterPosition)
+                getAdapter()?.notifyItemChanged(helper.adapterPosition)
             }
         }
     }

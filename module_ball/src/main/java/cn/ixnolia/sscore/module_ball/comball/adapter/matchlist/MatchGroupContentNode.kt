@@ -466,7 +466,7 @@ class MatchGroupContentNode(
             binding.acivAwayTeamIcon.visibility = View.GONE
             // Only the home team decides between singles and doubles, and a null home team counts
             // as singles. Both sides then use the same layout.
-            if ((item.homeTeam?.doubleTeams.isNullOrEmpty() && item.homeTeam?.isDouble != true)) {
+            if ((item.homeTeam?.doubleTeams.isNullOrEmpty() && item.homeTeam?.getIsDouble() != true)) {
                 //网球单打，显示圆形头像
                 showTeamIconPlaceholder(binding)
                 binding.acivHomeTeamCircleIcon.visibility = View.VISIBLE

@@ -167,7 +167,7 @@ class MatchGroupInternationalContentNode(
             if (!matchItem1.unfolded) {
                 // 折叠状态
                 matchItem1.unfolded = true
-                adapter?.notifyItemChanged(helper.adapterPosition)
+                getAdapter()?.notifyItemChanged(helper.adapterPosition)
                 onFoldedItemEventListener?.onFolded()
             } else {
                 // 展开状态直接点击项跳转
@@ -986,16 +986,16 @@ class MatchGroupInternationalContentNode(
             matchItem.id?.let { id ->
                 CollectionApi.cancelCollectionMatch(
                     sportId, id, object : CollectionApi.OnDataOperateResult {
-                        override fun onSuccess() {
+                        override fun success() {
                             binding.acivFavoriteStatus.isClickable = true
                             matchItem.collectStatus = 0
                             // After cancelling, the whole item is rebound rather than only the
                             // icon being switched. For a finished match this rebind also hides the
                             // icon.
-                            adapter?.notifyItemChanged(helper.adapterPosition)
+                            getAdapter()?.notifyItemChanged(helper.adapterPosition)
                         }
 
-                        override fun onFailure() {
+                        override fun failed(message: String) {
                             binding.acivFavoriteStatus.isClickable = true
                         }
                     }
@@ -1007,7 +1007,7 @@ class MatchGroupInternationalContentNode(
             matchItem.id?.let { id ->
                 CollectionApi.collectionMatch(
                     sportId, id, object : CollectionApi.OnDataOperateResult {
-                        override fun onSuccess() {
+                        override fun success() {
                             binding.acivFavoriteStatus.isClickable = true
                             matchItem.collectStatus = 1
                             // After collecting, only the icon is updated in place. The row is not
@@ -1015,7 +1015,7 @@ class MatchGroupInternationalContentNode(
                             binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
                         }
 
-                        override fun onFailure() {
+                        override fun failed(message: String) {
                             binding.acivFavoriteStatus.isClickable = true
                         }
                     }

@@ -177,8 +177,8 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                 binding.shadowLayout.isShadowHiddenTop = true
                 // Only the last item shows the bottom shadow and 12dp bottom corners. Other items
                 // get 0 corners and no bottom shadow.
-                binding.shadowLayout.isShadowHiddenBottom = !item.isLastItemInList()
-                val dp0 = if (item.isLastItemInList()) SizeUtils.dp2px(12f) else 0
+                binding.shadowLayout.isShadowHiddenBottom = !item.isLastItemInList
+                val dp0 = if (item.isLastItemInList) SizeUtils.dp2px(12f) else 0
                 binding.shadowLayout.setSpecialCorner(0, 0, dp0, dp0)
                 // 调整margin
                 val margInParam = binding.shadowLayout.layoutParams as RecyclerView.LayoutParams
@@ -200,7 +200,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
         }
 
         // The bottom-style background is used only for the last item in the list.
-        binding.clRoot.setBackgroundResource(if (item.isLastItemInList()) R.drawable.bg_league_and_match_list_content_bottom else R.drawable.bg_league_and_match_list_content_center)
+        binding.clRoot.setBackgroundResource(if (item.isLastItemInList) R.drawable.bg_league_and_match_list_content_bottom else R.drawable.bg_league_and_match_list_content_center)
     }
 
     // 时间
@@ -237,7 +237,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                 binding.actvMatchStatus.text = when (item.statusId) {
                     3 -> context.getString(R.string.sscore_sdk_midfield)
                     5 -> context.getString(R.string.sscore_sdk_match_set_ot)
-                    else -> FBMatchNode.eventKickGreatWar
+                    else -> FBMatchNode.getEventKickGreatWar()
                 }
             }
             else -> {

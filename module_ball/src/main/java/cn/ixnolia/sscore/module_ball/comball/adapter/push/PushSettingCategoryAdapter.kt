@@ -28,10 +28,10 @@ class PushSettingCategoryAdapter(var enabled: Boolean) : BaseQuickAdapter<BallTy
         if (StringUtils.isEmpty(item.settingResName) == false)
             // The title is looked up by its string resource name at runtime, within this app's
             // package.
-            mBinding.ov.settingsName = context.getString(context.resources.getIdentifier(item.settingResName, "string", context.packageName))
+            mBinding.ov.setSettingsName(context.getString(context.resources.getIdentifier(item.settingResName, "string", context.packageName)))
         // Shows enabled over total, e.g. 3 of 5 items enabled gives "3/5".
-        mBinding.ov.resultText = "${item.settingItemEnableSize}/${item.settingItemListSize}"
-        mBinding.ov.resultView?.setTextColor(Color.parseColor("#999999"))
+        mBinding.ov.setResultText("${item.settingItemEnableSize}/${item.settingItemListSize}")
+        mBinding.ov.getResultView()?.setTextColor(Color.parseColor("#999999"))
         mBinding.ov.setOptionIconRes(item.iconResId)
         mBinding.ov.setOnSettingItemClickListener(object : OptionView.OnSettingItemClickListener {
             override fun clicked() {
@@ -39,7 +39,7 @@ class PushSettingCategoryAdapter(var enabled: Boolean) : BaseQuickAdapter<BallTy
             }
         })
         // enabled is read on every bind, so changing it affects only rows bound afterwards.
-        mBinding.ov.disableOptions = enabled == false
+        mBinding.ov.setDisableOptions(enabled == false)
         mBinding.ov.setDisableOptionCanClick(false)
     }
 

@@ -28,7 +28,7 @@ class PushSettingItemAdapter : BaseQuickAdapter<BallNotificationSetting, BaseDat
             // resolves, the current text is left unchanged.
             var resId = context.resources.getIdentifier(item.settingResName, "string", context.packageName)
             if (resId == 0) resId = context.resources.getIdentifier("sscore_sdk_" + item.settingResName, "string", context.packageName)
-            if (resId != 0) mBinding.settingView.settingsText = context.getString(resId)
+            if (resId != 0) mBinding.settingView.setSettingsText(context.getString(resId))
         }
         mBinding.settingView.changeSwitchStatus(item.settingStatus)
         // The new state is saved for this ball type and setting type before
@@ -37,7 +37,7 @@ class PushSettingItemAdapter : BaseQuickAdapter<BallNotificationSetting, BaseDat
             BallNotificationSettingQuickOperator.getInstance().changeBallStatus(item.ballType, item.settingType, enable)
             RxBus.getDefault().post(PushSettingChangedEvent())
         }
-        mBinding.settingView.disableOptions = disableOptions
+        mBinding.settingView.setDisableOptions(disableOptions)
         // Runs after the line above and, only while system notifications are on, sets the disabled
         // state again: options are disabled unless allSwitchMode is on.
         if (NotificationsUtils.isNotificationEnabled(context)) {

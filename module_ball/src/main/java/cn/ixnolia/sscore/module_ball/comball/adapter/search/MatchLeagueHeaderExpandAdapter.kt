@@ -46,11 +46,11 @@ class MatchLeagueHeaderExpandAdapter(
                 MatchHeaderCountryExpandNode.OnLeagueCountryHeaderClickListener {
                 override fun leagueClick(
                     position: Int,
-                    dataBean: SearchMatchCountryBeans
+                    dataBean: SearchMatchCountryBeans?
                 ) {
                     // This acts only while the country node is expanded. A collapsed country
                     // leaves its competitions' flags as they were.
-                    if (!dataBean.isExpanded){
+                    if (dataBean == null || !dataBean.isExpanded){
                         return
                     }
                     // Country entries are matched by countryId across the whole data list, not by

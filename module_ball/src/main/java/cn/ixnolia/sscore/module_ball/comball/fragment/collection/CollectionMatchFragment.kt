@@ -263,7 +263,7 @@ class CollectionMatchFragment : BaseMvvmFragment<FragmentCollectionMatchBinding,
         // they are.
         adapter.data.forEachIndexed { index, node ->
             if (node is CommonGroupMatchDetailsInfoBean) {
-                if (node.Id == changedMatch.matchId) {
+                if (node.id == changedMatch.matchId) {
                     node.matchStatus = changedMatch.matchStatus
                     node.statusId = changedMatch.statusId
                     node.homeScores = changedMatch.homeScores
@@ -328,7 +328,7 @@ class CollectionMatchFragment : BaseMvvmFragment<FragmentCollectionMatchBinding,
             changeStatusViewToEmpty()
             return
         }
-        adapter.setNewInstance(dataList)
+        adapter.setNewInstance(dataList.toMutableList())
     }
 
     /**

@@ -4,5 +4,5 @@ interface OnGroupItemHotClickListener {
     /**
      * Both ids arrive as strings; no adapter position is passed.
      */
-    fun onClick(leagueId: String,matchId:String)
+    fun onClick(leagueId: String?,matchId:String?)
 }

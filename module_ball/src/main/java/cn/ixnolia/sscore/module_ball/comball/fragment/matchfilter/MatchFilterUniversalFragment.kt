@@ -170,7 +170,7 @@ class MatchFilterUniversalFragment : BaseMvvmFragment<FragmentMatchFilterUnivers
                 }
                 adapter.setNewInstance(it.toMutableList())
                 // Posted after the new list is set, so listeners read the updated selection.
-                LiveEventBus.get("FILTER_SELECT_NOTIFY").post(true)
+                LiveEventBus.get<Boolean>("FILTER_SELECT_NOTIFY").post(true)
             }
         }
     }
@@ -189,7 +189,7 @@ class MatchFilterUniversalFragment : BaseMvvmFragment<FragmentMatchFilterUnivers
     override fun onResume() {
         super.onResume()
         // Posted again on every resume so listeners refresh against this fragment's selection.
-        LiveEventBus.get("FILTER_SELECT_NOTIFY").post(true)
+        LiveEventBus.get<Boolean>("FILTER_SELECT_NOTIFY").post(true)
     }
 
     fun selectAll() {
@@ -202,7 +202,7 @@ class MatchFilterUniversalFragment : BaseMvvmFragment<FragmentMatchFilterUnivers
             CompetitionSelectionChangedEvent.Item(adapter.competitionsId!!, adapter.isSelected)
         }
         val event = CompetitionSelectionChangedEvent(itemList)
-        LiveEventBus.get("COMPETITION_SELECTION_CHANGED").post(event)
+        LiveEventBus.get<CompetitionSelectionChangedEvent>("COMPETITION_SELECTION_CHANGED").post(event)
     }
 
     fun reversalAll() {
@@ -212,6 +212,6 @@ class MatchFilterUniversalFragment : BaseMvvmFragment<FragmentMatchFilterUnivers
 
     fun getAllSelected(): List<MatchFilterCompetitionsBean> {
         // Returns an empty list before initView has run.
-        return if (::adapter.isInitialized) adapter.allSelectedData else emptyList()
+        return if (::adapter.isInitialized) adapter.getAllSelectedData() else emptyList()
     }
 }

@@ -133,7 +133,7 @@ class SearchLeagueNewFragment : BaseMvvmFragment<FragmentSearchLeagueBinding, Se
             if (null != beans.get(index).matchDetailList) {
                 for (i in beans.get(index).matchDetailList!!.indices) {
                     val detailsInfo = CommonGroupMatchDetailsInfoBean.copy(beans.get(index).matchDetailList!!.get(i), beans.get(index).competitionsName, beans.get(index).logo, sportId)
-                    detailsInfo.lastItemInList = i == beans.get(index).matchDetailList!!.size - 1
+                    detailsInfo.isLastItemInList = i == beans.get(index).matchDetailList!!.size - 1
                     competition.addToList(detailsInfo)
                 }
             }
@@ -156,7 +156,7 @@ class SearchLeagueNewFragment : BaseMvvmFragment<FragmentSearchLeagueBinding, Se
                     val competition = CommonGroupMatchCompetitionBean.copy(matchs.countryBeans!!.get(index).countryCompBeans!!.get(i), sportId)
                     // The last competition in a country hides its divider line.
                     if (i == matchs.countryBeans!!.get(index).countryCompBeans!!.size - 1) {
-                        competition.hideViewLine = true
+                        competition.isHideViewLine = true
                     }
                     competition.watchNum = matchs.countryBeans!!.get(index).countryCompBeans!!.get(i).watchNum
                     beans.addChildNodeList(competition)
@@ -168,7 +168,7 @@ class SearchLeagueNewFragment : BaseMvvmFragment<FragmentSearchLeagueBinding, Se
                     for (j in matchs.countryBeans!!.get(index).countryCompBeans!!.get(i).matchDetailList!!.indices) {
                         val detailsInfo = CommonGroupMatchDetailsInfoBean
                             .copy(matchs.countryBeans!!.get(index).countryCompBeans!!.get(i).matchDetailList!!.get(j), matchs.countryBeans!!.get(index).countryCompBeans!!.get(i).competitionsName, matchs.countryBeans!!.get(index).countryCompBeans!!.get(i).logo, sportId)
-                        detailsInfo.lastItemInList = j == matchs.countryBeans!!.get(index).countryCompBeans!!.get(i).matchDetailList!!.size - 1
+                        detailsInfo.isLastItemInList = j == matchs.countryBeans!!.get(index).countryCompBeans!!.get(i).matchDetailList!!.size - 1
                         competition.addToList(detailsInfo)
                     }
                 }

@@ -216,7 +216,7 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
     private fun changeLeagueView() {
         mBinding.actvLeagueSeasonName.text = list[currentLeagueChooseIndex].itemData()
         if(list.size > getCurrentDateChooseIndex()){
-            if(!list[getCurrentDateChooseIndex()].isShowLogo) {
+            if(!list[getCurrentDateChooseIndex()].isShowLogo()) {
                 mBinding.acivLeagueSeasonIcon.visibility = View.GONE
             }
         }

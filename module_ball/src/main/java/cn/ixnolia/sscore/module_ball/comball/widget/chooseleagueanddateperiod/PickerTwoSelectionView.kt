@@ -175,7 +175,7 @@ class PickerTwoSelectionView<LEAGUE_BEAN : ILeagueChoose<DATE_BEAN>, DATE_BEAN :
 
 
     interface OnSelectedChangeListener<T> {
-        fun datePeriodChooseChanged(leaguePosition: Int, dateList: MutableList<out T>, datePosition: Int)
+        fun datePeriodChooseChanged(leaguePosition: Int, dateList: List<T>, datePosition: Int)
         fun leagueChooseChanged(position: Int)
     }
 

@@ -14,8 +14,7 @@ class MatchRingView private constructor(context: Context) :
 
     private var title: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.view_football_match_overview_running_info_ring_for_team
+    override fun getLayoutId(): Int = R.layout.view_football_match_overview_running_info_ring_for_team
 
     override fun initView() {
         // Shows an even split with zero scores until real scores are supplied.

@@ -16,8 +16,7 @@ class BallTypePushView private constructor(context: Context, ballType: Int) :
     val ballType: Int = ballType
 
 
-    override val layoutId: Int
-        get() = R.layout.view_ball_type_push
+    override fun getLayoutId(): Int = R.layout.view_ball_type_push
 
     override fun initView() {
         // A span count of 1 lays the settings out as a single column.
@@ -26,10 +25,10 @@ class BallTypePushView private constructor(context: Context, ballType: Int) :
         mBinding.rvData.adapter = adapter
     }
 
-    fun setData(data: MutableList<BallNotificationSetting?>) {
+    fun setData(data: List<BallNotificationSetting>) {
         // adapter is only assigned in initView, so calling this earlier throws an
         // uninitialized-property error.
-        adapter.setNewInstance(data)
+        adapter.setNewInstance(data.toMutableList())
     }
 
     fun disableOptions(disable: Boolean) {

@@ -18,8 +18,7 @@ class BallTypeView private constructor(context: Context) :
     BaseDefineView<ViewBallTypePushBinding>(context), LifecycleObserver {
     private lateinit var adapter: PushSettingCategoryAdapter
 
-    override val layoutId: Int
-        get() = R.layout.view_ball_type_push
+    override fun getLayoutId(): Int = R.layout.view_ball_type_push
 
     /**
      * Must run before onResume, since adapter is only assigned here; each call replaces the layout

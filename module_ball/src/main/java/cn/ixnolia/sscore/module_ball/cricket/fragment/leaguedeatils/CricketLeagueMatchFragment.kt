@@ -142,9 +142,9 @@ class CricketLeagueMatchFragment :BaseRefreshFragment<CompetitionDetailsResponse
         val result = m_data.data?.result
         if (result != null) {
             // The match list is reversed before it is grouped into nodes.
-            result.matches =result.matches?.reversed()
+            result.matches =result.matches?.reversed()?.toMutableList()
             val nodes = CompetitionDetailsResultConverter.create(requireContext(), result, false, true)
-                .rootList
+                .getRootList()
             // An empty node list shows the empty view, and the adapter keeps its old data.
             if (nodes.isEmpty()) {
                 changeStatusViewToEmpty()

@@ -93,7 +93,7 @@ class CricketMatchOverviewFragment : BaseMvvmFragment<FragmentCricketMatchDetail
             // first data arrives.
             if (data.size == 0) return
             mBinding!!.flBallMatchEventStream.visibility = View.VISIBLE
-            eventStreamView!!.showData(it)
+            eventStreamView!!.showData(it.toMutableList())
         }
     }
 
@@ -170,7 +170,7 @@ class CricketMatchOverviewFragment : BaseMvvmFragment<FragmentCricketMatchDetail
     }
 
     private fun dealOtherInfo() {
-        val listData = mutableListOf<FootballMatchDetailsOtherInfoBean>()
+        val listData = arrayListOf<FootballMatchDetailsOtherInfoBean>()
         venue?.let {
             // A capacity of -1 means the value is absent; 0 is still shown.
             if (it.capacity > -1) {

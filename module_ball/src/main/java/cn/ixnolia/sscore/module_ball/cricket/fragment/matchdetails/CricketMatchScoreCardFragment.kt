@@ -108,8 +108,8 @@ class CricketMatchScoreCardFragment :
 
     private fun setDataList() {
         val info = dataItem[currentIndex]
-        adapterBatting.setNewInstance(info.batting?.players)
-        adapterBowling.setNewInstance(info.bowling?.players)
+        adapterBatting.setNewInstance(info.batting?.players as MutableList<Any>?)
+        adapterBowling.setNewInstance(info.bowling?.players as MutableList<Any>?)
         // A missing bowling block or extra count shows as 0.
         binding.tvExtraScore.text = "${info.bowling?.extra ?: 0}" // 额外得分
         binding.tvTotalScore.text = "${info.total?.runs ?: 0}" // 总的得分

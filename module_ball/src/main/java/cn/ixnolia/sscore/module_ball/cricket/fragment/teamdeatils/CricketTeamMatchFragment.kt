@@ -189,7 +189,7 @@ class CricketTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchResponseB
             return
         }
         // 构建数据
-        val dataList = FootballPlayerDetailsMatchResultConverter.create(m_data.data?.result, true).showDataList
+        val dataList = FootballPlayerDetailsMatchResultConverter.create(m_data.data?.result, true).getShowDataList()
         Log.d(TAG, "showData: ${dataList.size}")
         dataList.forEach {
             Log.d(TAG, "showData: $it")

@@ -313,7 +313,7 @@ class FootballLeagueOverviewFragment : BaseLazyBindingFragment<FragmentFootballL
                     // The qualified name assigns the fragment's shared params instead.
                     layoutParams = this@FootballLeagueOverviewFragment.layoutParams
                     mBinding!!.llRoot.addView(this)
-                    showData(highLevelCompsInfo, lowLevelCompsInfo)
+                    showData(highLevelCompsInfo?.toMutableList(), lowLevelCompsInfo?.toMutableList())
                 }
         }
     }

@@ -249,7 +249,7 @@ class FootballMatchOverviewFragment : BaseMvvmFragment<FragmentFootballMatchDeta
     }
 
     private fun dealOtherInfo() {
-        val footballMatchDetailsOtherInfoBeanList: MutableList<FootballMatchDetailsOtherInfoBean> = ArrayList()
+        val footballMatchDetailsOtherInfoBeanList: ArrayList<FootballMatchDetailsOtherInfoBean> = ArrayList()
         venue?.let {
             // Only a capacity of 0 or more adds the audience row; 0 itself is still shown.
             if (it.capacity > -1) {
@@ -386,7 +386,7 @@ class FootballMatchOverviewFragment : BaseMvvmFragment<FragmentFootballMatchDeta
 
     private fun startDealOddsInfo() {
         Log.d(TAG, "startDealOddsInfo: ");
-        val oddList: MutableList<FootballOverviewOdds> = ArrayList()
+        val oddList: ArrayList<FootballOverviewOdds> = ArrayList()
         currentOddsResult?.let {
             if (it.eu != null) {
                 for (info in it.eu) {

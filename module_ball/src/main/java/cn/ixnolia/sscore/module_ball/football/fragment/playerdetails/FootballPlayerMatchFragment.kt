@@ -64,9 +64,9 @@ class FootballPlayerMatchFragment : BaseRefreshFragment<PlayerDetailsMatchRespon
     override fun initView() {
         super.initView()
         adapter = FootballMatchGroupAdapter(
-            columnType = 17475,//这里直接写死吧
-            isInLeague = false,
-            isInTable = false, object : HeadClickListener<CommonGroupMatchCompetitionBean> {
+            17475,//这里直接写死吧
+            false,
+            false, object : HeadClickListener<CommonGroupMatchCompetitionBean> {
                 // Header clicks are ignored.
                 override fun onHeaderClicked(
                     position: Int,
@@ -121,7 +121,7 @@ class FootballPlayerMatchFragment : BaseRefreshFragment<PlayerDetailsMatchRespon
     override fun showData(m_data: PlayerDetailsMatchResponseBean) {
         if (m_data.data != null && m_data.data!!.result != null) {
             val showDataList = FootballPlayerDetailsMatchResultConverter.create(
-                    m_data.data!!.result, false ).showDataList
+                    m_data.data!!.result, false ).getShowDataList()
             Log.d(TAG, "showData: ${showDataList.size}")
             for (i in showDataList) {
                 Log.d(TAG, "showData: $i")

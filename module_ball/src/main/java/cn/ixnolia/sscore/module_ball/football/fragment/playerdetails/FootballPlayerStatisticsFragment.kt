@@ -116,14 +116,14 @@ class FootballPlayerStatisticsFragment :
         // A new selector view is created and added to the container on each showData call.
         leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(requireContext(), 1)
         leagueAndDatePeriodSelectView!!
-            .onSelectedChangeListener = object : CommonLeagueAndDatePeriodSelectView.OnSelectedChangeListener {
+            .onSelectedChangeListener = object : CommonLeagueAndDatePeriodSelectView.OnSelectedChangeListener<StatisticsSeasonInfoBean> {
                 override fun leagueChooseChanged(position: Int) {
                     makeDataListAndShow(dataList!![position])
                 }
 
                 override fun datePeriodChooseChanged(
                     leaguePosition: Int,
-                    dateList: List<*>,
+                    dateList: List<StatisticsSeasonInfoBean>,
                     datePosition: Int
                 ) {
                     makeDataListAndShow(dataList!![leaguePosition])
@@ -151,7 +151,7 @@ class FootballPlayerStatisticsFragment :
 
     // Cached node lists, keyed by season id
     private val baseNodeMap =
-        mutableMapOf<String, MutableList<BaseNode>?>()
+        mutableMapOf<String?, MutableList<BaseNode>?>()
 
     /**
      * The dataList parameter here is local and shadows the field that holds the competitions.
@@ -267,15 +267,15 @@ class FootballPlayerStatisticsFragment :
      */
     private fun makeShowListByPlayerTotals(playerTotalsInfoDetails: PlayerTotalsInfoDetails?): MutableList<BaseNode> {
         if (playerTotalsInfoDetails?.fbDetail != null) {
-            val estimator: GroupTwoLevelEasyMakeDataHelper<BaseHeaderNote<FootballPlayerStatisticsContentBean>?, FootballPlayerStatisticsContentBean, BaseNode> =
-                GroupedDataHelper.twoLevel
+            val estimator: GroupTwoLevelEasyMakeDataHelper<BaseHeaderNote<FootballPlayerStatisticsContentBean>, FootballPlayerStatisticsContentBean> =
+                GroupedDataHelper.getTwoLevel()
             val fbDetailBean: FbDetailBean? = playerTotalsInfoDetails.fbDetail
             // Each group header is a new root bean, and setNewContent attaches the following item
             // list under it in the helper.
             var headerBaseNote: BaseHeaderNote<FootballPlayerStatisticsContentBean> = FootballPlayerStatisticsRootBean.create(
                 getString(R.string.sscore_sdk_match)
             )
-            estimator.newContent = 
+            estimator.setNewContent(
                 headerBaseNote,
                 estimator.assemblyContentList(
                     FootballPlayerStatisticsContentBean.create(
@@ -291,13 +291,13 @@ class FootballPlayerStatisticsFragment :
                         fbDetailBean?.avgMinute ?: ""
                     )
                 )
-            
+            )
             headerBaseNote = FootballPlayerStatisticsRootBean.create(
                 getString(
                     R.string.sscore_sdk_attack_data
                 )
             )
-            estimator.newContent = 
+            estimator.setNewContent(
                 headerBaseNote,
                 estimator.assemblyContentList(
                     FootballPlayerStatisticsContentBean.create(
@@ -343,13 +343,13 @@ class FootballPlayerStatisticsFragment :
                         fbDetailBean?.avgDribble ?: "0"
                     )
                 )
-            
+            )
             headerBaseNote = FootballPlayerStatisticsRootBean.create(
                 getString(
                     R.string.sscore_sdk_defensing_data
                 )
             )
-            estimator.newContent = 
+            estimator.setNewContent(
                 headerBaseNote,
                 estimator.assemblyContentList(
                     FootballPlayerStatisticsContentBean.create(
@@ -369,13 +369,13 @@ class FootballPlayerStatisticsFragment :
                         fbDetailBean?.avgBlockedShots ?: "0"
                     )
                 )
-            
+            )
             headerBaseNote = FootballPlayerStatisticsRootBean.create(
                 getString(
                     R.string.sscore_sdk_other_data
                 )
             )
-            estimator.newContent = 
+            estimator.setNewContent(
                 headerBaseNote,
                 estimator.assemblyContentList(
                     FootballPlayerStatisticsContentBean.create(
@@ -412,10 +412,10 @@ class FootballPlayerStatisticsFragment :
                         fbDetailBean?.avgWasFouled ?: "0"
                     )
                 )
-            
+            )
             // Copied into a new ArrayList, so the list that is cached and given to the adapter is
             // a different object from the helper's rootList.
-            return ArrayList(estimator.rootList)
+            return ArrayList(estimator.getRootList())
         }
         return ArrayList()
     }

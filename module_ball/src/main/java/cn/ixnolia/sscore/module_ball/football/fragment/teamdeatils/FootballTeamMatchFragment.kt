@@ -184,7 +184,7 @@ class FootballTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchResponse
             changeStatusViewToEmpty()
         } else {
             val list = FootballPlayerDetailsMatchResultConverter
-                .create(m_data.data?.result, true).showDataList
+                .create(m_data.data?.result, true).getShowDataList()
             val showDataList = list as List<CommonGroupMatchCompetitionBean>
             Log.d(TAG, "showData: " + showDataList.size)
             showDataList.forEach {

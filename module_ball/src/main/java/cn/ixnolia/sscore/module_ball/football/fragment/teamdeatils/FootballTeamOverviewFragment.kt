@@ -103,7 +103,7 @@ class FootballTeamOverviewFragment :
             playerProportionView.showData(aboard, home)
         }
         val matches = data.matches
-        val matchList: MutableList<TeamOverviewRecentlyAndRecommendMatchList> = ArrayList()
+        val matchList: MutableList<TeamOverviewRecentlyAndRecommendMatchList?> = ArrayList()
         var recommendMatch: TeamOverviewRecentlyAndRecommendMatchList? = null
         if (matches != null && matches.size > 0) {
             changeStatusViewToNormal()

@@ -66,16 +66,16 @@ class FootballLeagueAscendingZebraView private constructor(
                     context.getString(R.string.sscore_sdk_ascending_zebra)
                 mBinding.actvTitleRight.text =
                     context.getString(R.string.sscore_sdk_descending_zebra)
-                adapterLeft.setNewInstance(promoteTeams)
-                adapterRight.setNewInstance(dropTeams)
+                adapterLeft.setNewInstance(promoteTeams?.toMutableList())
+                adapterRight.setNewInstance(dropTeams?.toMutableList())
             } else {
                 mBinding.actvTitleLeft.text =
                     context.getString(R.string.sscore_sdk_ascending_zebra)
-                adapterLeft.setNewInstance(promoteTeams)
+                adapterLeft.setNewInstance(promoteTeams?.toMutableList())
                 mBinding.clRight.visibility = View.GONE
             }
         } else {
-            adapterLeft.setNewInstance(dropTeams)
+            adapterLeft.setNewInstance(dropTeams?.toMutableList())
             mBinding.actvTitleLeft.text =
                 context.getString(R.string.sscore_sdk_descending_zebra)
             mBinding.clRight.visibility = View.GONE

@@ -39,8 +39,8 @@ class FootballLeagueWeekBestLineUpView private constructor(context: Context) :
     private val playerBindingMap: MutableMap<String, ItemForLeagueDetailsWeekBestLineupPlayerInfoBinding> = HashMap()
     private val playerPositionInfoMap: MutableMap<String, IntArray> = HashMap()
 
-    override val layoutId: Int
-        get() = R.layout.view_football_league_details_week_best_lineup
+    override fun getLayoutId(): Int =
+        R.layout.view_football_league_details_week_best_lineup
 
     override fun initView() {
         rootViewSize = IntArray(2)

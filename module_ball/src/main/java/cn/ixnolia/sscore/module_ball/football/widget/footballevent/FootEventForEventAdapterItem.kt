@@ -315,7 +315,7 @@ class FootEventForEventAdapterItem : BaseItemProvider<MatchIncidentsTextLiveBean
                     }
                     // 0 is a penalty in play and 1 a shoot-out kick; any other value leaves the
                     // bottom line hidden.
-                    when (data.isPenalties()) {
+                    when (data.isPenalties) {
                         0 -> {
                             bottom.text = context.getString(R.string.sscore_sdk_missed_penalty)
                             bottom.visibility = View.VISIBLE
@@ -360,7 +360,7 @@ class FootEventForEventAdapterItem : BaseItemProvider<MatchIncidentsTextLiveBean
                     val string1 = " ${data.homeScore}:${data.awayScore} "
                     // In a shoot-out the label is dropped, so the line shows only the score, e.g.
                     // " 2:1  " for home.
-                    if (data.isPenalties() == 1) {
+                    if (data.isPenalties == 1) {
                         mBinding.actvTeamEventTime.text = "PEN"
                         string = ""
                     }

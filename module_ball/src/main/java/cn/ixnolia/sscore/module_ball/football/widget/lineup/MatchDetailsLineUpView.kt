@@ -342,7 +342,7 @@ class MatchDetailsLineUpView private constructor(context: Context) : BaseDefineV
         infoBinding.root.setOnClickListener {
             // Clicks do nothing unless isEnable() returns 1. A hasStats of 2 opens the dialog, and
             // any other value navigates to the player page.
-            if (1 != lineUpListDetailsInfo.playerDetailsInfo?.isEnable()) return@setOnClickListener
+            if (1 != lineUpListDetailsInfo.playerDetailsInfo?.isEnable) return@setOnClickListener
             if (2 == lineUpListDetailsInfo.playerDetailsInfo?.hasStats)
                 FootballPlayerDetailsInLineUpDialog(context, matchId, lineUpListDetailsInfo, team).apply {
                     show()

@@ -73,8 +73,8 @@ class MatchDetailsLineupBenchView private constructor(context: Context) :
         homeAdapter.status = status
         awayAdapter.status = status
 
-        homeAdapter.setNewInstance(homeTeamBenchList)
-        awayAdapter.setNewInstance(awayTeamBenchList)
+        homeAdapter.setNewInstance(homeTeamBenchList.toMutableList())
+        awayAdapter.setNewInstance(awayTeamBenchList.toMutableList())
 
         // position indexes the list passed in, so each adapter must hold that same list.
         homeAdapter.setOnItemClickListener { adapter, view, position ->

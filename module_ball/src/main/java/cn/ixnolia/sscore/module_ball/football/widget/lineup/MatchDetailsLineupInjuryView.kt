@@ -59,8 +59,8 @@ class MatchDetailsLineupInjuryView private constructor(context: Context) :
         awayTeam: MatchDetailsTeamInfo
     ) {
         // Each adapter is given the list its click handler indexes, so positions line up.
-        homeAdapter.setNewInstance(homeTeamInjuryList)
-        awayAdapter.setNewInstance(awayTeamInjuryList)
+        homeAdapter.setNewInstance(homeTeamInjuryList?.toMutableList())
+        awayAdapter.setNewInstance(awayTeamInjuryList?.toMutableList())
 
         homeAdapter.setOnItemClickListener { adapter, view, position ->
             jumpToDetails(homeTeamInjuryList?.get(position))

@@ -33,7 +33,7 @@ class FootballOddsAdapter :
         holder.dataBinding?.also { binding ->
             binding.actvOddsServicesName.text = item.oddsServicesName
             binding.viewOddsServicesBg.setBackgroundResource(getMatchOddsCompanyResId(item.companyColor))
-            binding.actvFirstOddsName.text = item.firstOddsName
+            binding.actvFirstOddsName?.text = item.firstOddsName
             // A null or blank odds value is shown as "-".
             binding.actvFirstOddsValue.text = item.firstOdds.getNoMoreThanTwoDigits()
             binding.actvSecondOddsName.text = item.secondOddsName
@@ -53,7 +53,7 @@ class FootballOddsAdapter :
 
                     binding.firstOddsLockView.setImageResource(R.mipmap.ic_lock_white)
 
-                    binding.actvFirstOddsName.setTextColor("#FFFFFF".toColorInt())
+                    binding.actvFirstOddsName?.setTextColor("#FFFFFF".toColorInt())
                     binding.actvFirstOddsValue.setTextColor("#FFFFFF".toColorInt())
                     binding.viewFirstOddsVerticalLine.setBackgroundColor("#FFFFFF".toColorInt())
 
@@ -74,7 +74,7 @@ class FootballOddsAdapter :
 
                     binding.secondOddsLockView.setImageResource(R.mipmap.ic_lock_white)
 
-                    binding.actvFirstOddsName.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
+                    binding.actvFirstOddsName?.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
                     binding.actvFirstOddsValue.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
                     binding.viewFirstOddsVerticalLine.setBackgroundColor(ContextCompat.getColor(context, R.color.viewLineColor))
 
@@ -94,7 +94,7 @@ class FootballOddsAdapter :
 
                     binding.thirdOddsLockView.setImageResource(R.mipmap.ic_lock_white)
 
-                    binding.actvFirstOddsName.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
+                    binding.actvFirstOddsName?.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
                     binding.actvFirstOddsValue.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
                     binding.viewFirstOddsVerticalLine.setBackgroundColor(ContextCompat.getColor(context, R.color.viewLineColor))
 
@@ -114,7 +114,7 @@ class FootballOddsAdapter :
                     binding.viewSecondOddsBg.setBackgroundColor(ContextCompat.getColor(context, R.color.bottomBubbleColor))
                     binding.viewThirdOddsBg.setBackgroundColor(ContextCompat.getColor(context, R.color.bottomBubbleColor))
 
-                    binding.actvFirstOddsName.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
+                    binding.actvFirstOddsName?.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
                     binding.actvFirstOddsValue.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
                     binding.viewFirstOddsVerticalLine.setBackgroundColor(ContextCompat.getColor(context, R.color.viewLineColor))
 

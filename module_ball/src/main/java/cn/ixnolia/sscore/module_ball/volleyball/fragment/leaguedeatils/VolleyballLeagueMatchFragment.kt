@@ -32,7 +32,7 @@ class VolleyballLeagueMatchFragment :
     private lateinit var adapter: LeagueDetailsMatchGroupAdapter
 
     companion object {
-        fun getInstance(seasonId: String): VolleyballLeagueMatchFragment {
+        fun getInstance(seasonId: String?): VolleyballLeagueMatchFragment {
             return VolleyballLeagueMatchFragment().apply {
                 arguments = Bundle().apply {
                     putString("seasonId", seasonId)
@@ -172,7 +172,7 @@ class VolleyballLeagueMatchFragment :
             m_data.data!!.result!!,
             true,
             true
-        ).rootList
+        ).getRootList()
 
         // Copying gives the adapter its own mutable list, so later adapter edits leave the
         // converter's rootList unchanged.

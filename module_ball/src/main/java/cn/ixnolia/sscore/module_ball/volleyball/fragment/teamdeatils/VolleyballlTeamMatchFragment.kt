@@ -132,8 +132,8 @@ class VolleyballlTeamMatchFragment :
         if (m_data.data?.result != null) {
             val showDataList = FootballPlayerDetailsMatchResultConverter.create(
                 m_data.data?.result,
-                isHaveName = true
-            ).showDataList
+                isUseInTeam = true
+            ).getShowDataList()
             Log.d(TAG, "showData: ${showDataList.size}")
             for (m in showDataList) {
                 Log.d(TAG, "showData: ${m}")

@@ -79,11 +79,4 @@ public class PlayerDetailsInfo implements Serializable {
     public void setHasStats(Integer hasStats) {
         this.hasStats = hasStats;
     }
-
-    /**
-     * Same value as getIsEnable(); Kotlin callers use both forms.
-     */
-    public Integer isEnable() {
-        return isEnable;
-    }
 }

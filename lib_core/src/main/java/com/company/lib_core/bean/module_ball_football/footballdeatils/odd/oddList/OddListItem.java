@@ -10,6 +10,7 @@ public class OddListItem {
     private IdRef company;
     private OddValue f; // 初盘 (opening odds)
     private OddValue s; // 即时盘 (current odds)
+    private OddValue l; // 滚球 (in-play odds)
 
     public IdRef getCompany() {
         return company;
@@ -35,6 +36,14 @@ public class OddListItem {
         this.s = s;
     }
 
+    public OddValue getL() {
+        return l;
+    }
+
+    public void setL(OddValue l) {
+        this.l = l;
+    }
+
     public static class IdRef {
 
         private String id;
@@ -52,6 +61,7 @@ public class OddListItem {
 
         private List<String> odd; // e.g. [home, handicap, away]
         private long time;
+        private boolean changed; // set when a push replaced odd; cleared once odd is converted for display
 
         public List<String> getOdd() {
             return odd;
@@ -68,5 +78,23 @@ public class OddListItem {
         public void setTime(long time) {
             this.time = time;
         }
+
+        public boolean isChanged() {
+            return changed;
+        }
+
+        public boolean getChanged() {
+            return changed;
+        }
+
+        public void setChanged(boolean changed) {
+            this.changed = changed;
+        }
+    }
+
+    /**
+     * Current odds (s) built on the client, e.g. from a pushed odds change.
+     */
+    public static class SBean extends OddValue {
     }
 }

@@ -61,12 +61,12 @@ class CollectionCompetitionGroupContentNode(private val onGroupItemCollectionLis
         )
         // helper.adapterPosition is read when the icon is tapped, not at bind time, so the
         // position reflects rows removed since binding.
-        DoubleClickHelper.click(binding.acivFavoriteStatus) { //取消收藏
+        DoubleClickHelper.click(binding.acivFavoriteStatus) { _ -> //取消收藏
             cancelCollection(helper.adapterPosition, details)
         }
         // A tap on a sport id outside the listed branches does nothing. Each branch passes a
         // poster built from a fragment tag, the row's position at tap time and the competition id.
-        DoubleClickHelper.click(binding.root) {
+        DoubleClickHelper.click(binding.root) { _ ->
             when (sportId) {
                 1 -> {
                     //足球
@@ -146,7 +146,7 @@ class CollectionCompetitionGroupContentNode(private val onGroupItemCollectionLis
 
     private fun dealRemovePosition(adapterPosition: Int) {
         // The provider can be detached from its adapter by the time the request returns.
-        if (adapter == null) {
+        if (getAdapter() == null) {
             return
         }
         findParentPosition(adapterPosition)
@@ -159,7 +159,7 @@ class CollectionCompetitionGroupContentNode(private val onGroupItemCollectionLis
      * position must be below data.size.
      */
     private fun findParentPosition(adapterPosition: Int): Int {
-        val curAdapter = adapter ?: return -1
+        val curAdapter = getAdapter() ?: return -1
         var index = adapterPosition
         while (index > -1) {
             val node = curAdapter.data[index] as BaseNode

@@ -101,7 +101,7 @@ class CollectionMatchGroupAdapter(
             val bean: CommonGroupMatchDetailsInfoBean =
                 data[position] as CommonGroupMatchDetailsInfoBean
             // Match rows take their view type from listItemType, called with true.
-            listItemType(bean, true)
+            bean.listItemType(true)
         } else {
             throw RuntimeException("Have you declare an error Bean?")
         }

@@ -75,7 +75,7 @@ class CollectionPlayerGroupContentNode(
         binding.llOther.visibility = if (viewAdapter.sportId == 3) View.GONE else View.VISIBLE
 
         // 5 设置收藏状态
-        DoubleClickHelper.click(binding.acivFavoriteStatus) {
+        DoubleClickHelper.click(binding.acivFavoriteStatus) { _ ->
             // adapterPosition is read when the icon is tapped, not at bind time, so it reflects
             // moves since binding; it is -1 if the row is no longer in the adapter.
             cancelCollection(
@@ -85,7 +85,7 @@ class CollectionPlayerGroupContentNode(
         }
 
         // Only sport ids 1, 2 and 3 open a player page; a tap on any other sport does nothing.
-        DoubleClickHelper.click(binding.root) {
+        DoubleClickHelper.click(binding.root) { _ ->
             val playerDetails = item as CollectionPlayerDetails
             when (playerDetails.sportId) {
                 1 -> {
@@ -152,7 +152,7 @@ class CollectionPlayerGroupContentNode(
      * Does nothing when this provider is no longer attached to an adapter.
      */
     private fun dealRemovePosition(adapterPosition: Int) {
-        if (adapter == null) return
+        if (getAdapter() == null) return
         findParentPosition(adapterPosition)
         onGroupItemCollectionListener.cancelCollection(adapterPosition)
     }
@@ -163,9 +163,9 @@ class CollectionPlayerGroupContentNode(
      * [header, player, player] at position 2 returns 0. A position past the end of data throws.
      */
     private fun findParentPosition(adapterPosition: Int): Int {
-        if (adapter == null) return -1
+        if (getAdapter() == null) return -1
         for (i in adapterPosition downTo 0) {
-            if (adapter!!.data[i] is CommonBallTypeHeaderBean) {
+            if (getAdapter()!!.data[i] is CommonBallTypeHeaderBean) {
                 return i
             }
         }

@@ -69,7 +69,7 @@ class CollectionTeamGroupContentNode(
         // 3 显示球队收藏数
         binding.actvCollectionCount.setText(viewAdapter.teamCollectionCount.toString())
         // 4 设置收藏状态
-        DoubleClickHelper.click(binding.acivFavoriteStatus) {
+        DoubleClickHelper.click(binding.acivFavoriteStatus) { _ ->
             // adapterPosition is read when the icon is tapped, not at bind time; it is -1 if the
             // row is no longer in the adapter.
             cancelCollection(
@@ -80,7 +80,7 @@ class CollectionTeamGroupContentNode(
 
         // A row tap does not navigate directly; it first fetches the team's tab info and navigates
         // only from the response.
-        DoubleClickHelper.click(binding.root) {
+        DoubleClickHelper.click(binding.root) { _ ->
             loadTabInfo(item as CollectionTeamDetails, helper)
         }
     }
@@ -196,7 +196,7 @@ class CollectionTeamGroupContentNode(
      * Does nothing when this provider is no longer attached to an adapter.
      */
     private fun dealRemovePosition(adapterPosition: Int) {
-        if (adapter == null) return
+        if (getAdapter() == null) return
         findParentPosition(adapterPosition)
         onGroupItemCollectionListener.cancelCollection(adapterPosition)
     }
@@ -208,9 +208,9 @@ class CollectionTeamGroupContentNode(
      * throws.
      */
     private fun findParentPosition(adapterPosition: Int): Int {
-        if (adapter == null) return -1
+        if (getAdapter() == null) return -1
         for (i in adapterPosition downTo 0) {
-            if (adapter!!.data[i] is CommonBallTypeHeaderBean) {
+            if (getAdapter()!!.data[i] is CommonBallTypeHeaderBean) {
                 return i
             }
         }
