@@ -37,6 +37,7 @@ open class DataMainFragment : BaseMvvmFragment<FragmentDataMainBinding, DataMain
     var sportId = -1
 
     // 设置子类的SportId
+    @JvmName("applySportId")
     protected fun setSportId(sportId: Int) {
         this.sportId = sportId
     }

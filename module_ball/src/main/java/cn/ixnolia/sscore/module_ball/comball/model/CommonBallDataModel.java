@@ -42,13 +42,13 @@ public class CommonBallDataModel extends CommonBallModel {
 
     // 查询数据中心热门及全部国家数据
     public Observable<FootballLeagueListResponseBean> queryDataMainDataHotAndAllCountry(int sportId){
-        Observable<FootballLeagueListResponseBean> observable = api.queryDataMainDataHotAndAllCountry(ParameterHelper.create().add("sportId",String.valueOf(sportId)).toRequestBody());
+        Observable<FootballLeagueListResponseBean> observable = getApi().queryDataMainDataHotAndAllCountry(ParameterHelper.create().add("sportId",String.valueOf(sportId)).toRequestBody());
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     // 查询数据中心联赛国家下拉页数据
     public Observable<FootballCountryLeagueListResponseBean> queryDataMainDataCountryLeague(int sportId,String countryId){
-        Observable<FootballCountryLeagueListResponseBean> observable = api.queryDataMainDataCountryLeague(ParameterHelper.create().add("sportId",String.valueOf(sportId)).add("countryId",countryId).toRequestBody());
+        Observable<FootballCountryLeagueListResponseBean> observable = getApi().queryDataMainDataCountryLeague(ParameterHelper.create().add("sportId",String.valueOf(sportId)).add("countryId",countryId).toRequestBody());
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -69,7 +69,7 @@ public class CommonBallDataModel extends CommonBallModel {
         if(year >= 0L){
             parameterHelper.add("pubTime",String.valueOf(year));
         }
-        Observable<WorldRankingResponseBean> call = api.queryWorldRankingInfo(parameterHelper.toRequestBody());
+        Observable<WorldRankingResponseBean> call = getApi().queryWorldRankingInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -81,7 +81,7 @@ public class CommonBallDataModel extends CommonBallModel {
        // endpoint whatever sportId is passed.
        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(sportId));
        parameterHelper.add("competitionId",competitionId);
-        Observable<LeagueDetailsResponseBean> call = api.queryFootballCompetitionDetailsInfo(parameterHelper.toRequestBody());
+        Observable<LeagueDetailsResponseBean> call = getApi().queryFootballCompetitionDetailsInfo(parameterHelper.toRequestBody());
        return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -90,7 +90,7 @@ public class CommonBallDataModel extends CommonBallModel {
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(sportId));
         parameterHelper.add("competitionId",competitionId);
         parameterHelper.add("seasonId",seasonId);
-        Observable<CommonTabDetailsResponseBean> call = api.queryFootballCompetitionTabInfo(parameterHelper.toRequestBody());
+        Observable<CommonTabDetailsResponseBean> call = getApi().queryFootballCompetitionTabInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -102,7 +102,7 @@ public class CommonBallDataModel extends CommonBallModel {
         String currentUId = UserInfoManager.getInstance().getUId() == null || UserInfoManager.getInstance().getUId().isEmpty()?"-1":UserInfoManager.getInstance().getUId();
         // Unlike the body-based calls, uid, the current language code, sportId and competitionId
         // go in as separate arguments.
-        Observable<CompetitionDetailsResponseBean> call = api.queryFootballCompetitionDetailsMatchDetails(currentUId,MultiLanguages.getCurrentLanguage().getLanguageCode(),String.valueOf(sportId),competitionId);
+        Observable<CompetitionDetailsResponseBean> call = getApi().queryFootballCompetitionDetailsMatchDetails(currentUId,MultiLanguages.getCurrentLanguage().getLanguageCode(),String.valueOf(sportId),competitionId);
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -114,7 +114,7 @@ public class CommonBallDataModel extends CommonBallModel {
         // sportId. The cricket variants below send 5 to the same endpoints.
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
         parameterHelper.add("teamId",teamId);
-        Observable<FootballTeamDetailsResponseBean> call = api.queryFootballTeamDetailsInfo(parameterHelper.toRequestBody());
+        Observable<FootballTeamDetailsResponseBean> call = getApi().queryFootballTeamDetailsInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -125,7 +125,7 @@ public class CommonBallDataModel extends CommonBallModel {
         // Same fixed sportId of 1 as the team detail request.
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
         parameterHelper.add("teamId",teamId);
-        Observable<CommonTabDetailsResponseBean> call = api.queryFootballTeamTabInfo(parameterHelper.toRequestBody());
+        Observable<CommonTabDetailsResponseBean> call = getApi().queryFootballTeamTabInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -134,7 +134,7 @@ public class CommonBallDataModel extends CommonBallModel {
         // Returns PlayerDetailsMatchResponseBean, the same type the player match list uses.
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
         parameterHelper.add("teamId",teamId);
-        Observable<PlayerDetailsMatchResponseBean> call = api.queryFootballTeamDetailsMatchDetails(parameterHelper.toRequestBody());
+        Observable<PlayerDetailsMatchResponseBean> call = getApi().queryFootballTeamDetailsMatchDetails(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -143,7 +143,7 @@ public class CommonBallDataModel extends CommonBallModel {
         // Lineup request with the fixed sportId of 1 and only teamId.
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
         parameterHelper.add("teamId",teamId);
-        Observable<BallTeamLineupResponseBean> call = api.queryFootballTeamLineUpDetails(parameterHelper.toRequestBody());
+        Observable<BallTeamLineupResponseBean> call = getApi().queryFootballTeamLineUpDetails(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -153,7 +153,7 @@ public class CommonBallDataModel extends CommonBallModel {
     public Observable<PlayerDetailsResponseBean> queryPlayerDetailsInfo(int sportId,String playerId){
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(sportId));
         parameterHelper.add("playerId",playerId);
-        Observable<PlayerDetailsResponseBean> call = api.queryFootballPlayerDetailsInfo(parameterHelper.toRequestBody());
+        Observable<PlayerDetailsResponseBean> call = getApi().queryFootballPlayerDetailsInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -161,7 +161,7 @@ public class CommonBallDataModel extends CommonBallModel {
     public Observable<CommonTabDetailsResponseBean> queryPlayerDetailsTabInfo(int sportId, String playerId){
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(sportId));
         parameterHelper.add("playerId",playerId);
-        Observable<CommonTabDetailsResponseBean> call = api.queryFootballPlayerDetailsTabInfo(parameterHelper.toRequestBody());
+        Observable<CommonTabDetailsResponseBean> call = getApi().queryFootballPlayerDetailsTabInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -170,7 +170,7 @@ public class CommonBallDataModel extends CommonBallModel {
         // Honor and statistics requests also fix sportId at 1 and send only playerId besides it.
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
         parameterHelper.add("playerId",playerId);
-        Observable<PlayerHonorResponseBean> call = api.queryFootballPlayerHonor(parameterHelper.toRequestBody());
+        Observable<PlayerHonorResponseBean> call = getApi().queryFootballPlayerHonor(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -179,7 +179,7 @@ public class CommonBallDataModel extends CommonBallModel {
     public Observable<PlayerDetailsStatisticsResponseBean> queryFootballPlayerStatisticsDetails(String playerId){
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
         parameterHelper.add("playerId",playerId);
-        Observable<PlayerDetailsStatisticsResponseBean> call = api.queryFootballPlayerStatisticsDetails(parameterHelper.toRequestBody());
+        Observable<PlayerDetailsStatisticsResponseBean> call = getApi().queryFootballPlayerStatisticsDetails(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -189,7 +189,7 @@ public class CommonBallDataModel extends CommonBallModel {
     public Observable<PlayerDetailsMatchResponseBean> queryPlayerDetailsMatchDetails(int sportId,String playerId){
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(sportId));
         parameterHelper.add("playerId",playerId);
-        Observable<PlayerDetailsMatchResponseBean> call = api.queryFootballPlayerDetailsMatchDetails(parameterHelper.toRequestBody());
+        Observable<PlayerDetailsMatchResponseBean> call = getApi().queryFootballPlayerDetailsMatchDetails(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -201,7 +201,7 @@ public class CommonBallDataModel extends CommonBallModel {
         // selects the data.
         ParameterHelper parameterHelper = ParameterHelper.create();
         parameterHelper.add("seasonId",seasonId);
-        Observable<FootballLeagueTeamDataRawBean> call = api.queryFootballLeagueTeamData(parameterHelper.toRequestBody());
+        Observable<FootballLeagueTeamDataRawBean> call = getApi().queryFootballLeagueTeamData(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -209,20 +209,20 @@ public class CommonBallDataModel extends CommonBallModel {
     public Observable<FootballLeaguePlayerDataRawBean> queryFootballLeaguePlayerData(String seasonId){
         ParameterHelper parameterHelper = ParameterHelper.create();
         parameterHelper.add("seasonId",seasonId);
-        Observable<FootballLeaguePlayerDataRawBean> call = api.queryFootballLeaguePlayerData(parameterHelper.toRequestBody());
+        Observable<FootballLeaguePlayerDataRawBean> call = getApi().queryFootballLeaguePlayerData(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     // 查询联赛赛季的排名数据
     public Observable<FootballRankRawBean> queryFootballLeagueRankingData(String seasonId){
-        Observable<FootballRankRawBean> call = api.queryFootballLeagueRankingData(ParameterHelper.create().add("seasonId",seasonId).toRequestBody());
+        Observable<FootballRankRawBean> call = getApi().queryFootballLeagueRankingData(ParameterHelper.create().add("seasonId",seasonId).toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     // 查询战队对应联赛的排名数据
     public Observable<FootballRankRawBean> queryFootballTeamRankingData(String teamId){
         // Sends teamId only; the overload below also sends seasonId.
-        Observable<FootballRankRawBean> call = api.queryFootballTeamRankingData(ParameterHelper.create().add("teamId",teamId).toRequestBody());
+        Observable<FootballRankRawBean> call = getApi().queryFootballTeamRankingData(ParameterHelper.create().add("teamId",teamId).toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -230,7 +230,7 @@ public class CommonBallDataModel extends CommonBallModel {
     public Observable<FootballRankRawBean> queryFootballTeamRankingData(String teamId,String seasonId){
         // Adds seasonId to the team ranking request, for example to ask for a season other than
         // the one the server would pick from teamId alone.
-        Observable<FootballRankRawBean> call = api.queryFootballTeamRankingData(ParameterHelper.create().add("teamId",teamId).add("seasonId",seasonId).toRequestBody());
+        Observable<FootballRankRawBean> call = getApi().queryFootballTeamRankingData(ParameterHelper.create().add("teamId",teamId).add("seasonId",seasonId).toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -239,7 +239,7 @@ public class CommonBallDataModel extends CommonBallModel {
         // teamId only; the overload below adds seasonId.
         ParameterHelper parameterHelper = ParameterHelper.create();
         parameterHelper.add("teamId",teamId);
-        Observable<FootballTeamPlayerDataRawBean> call = api.queryFootballTeamPlayerData(parameterHelper.toRequestBody());
+        Observable<FootballTeamPlayerDataRawBean> call = getApi().queryFootballTeamPlayerData(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -248,7 +248,7 @@ public class CommonBallDataModel extends CommonBallModel {
         ParameterHelper parameterHelper = ParameterHelper.create();
         parameterHelper.add("teamId",teamId);
         parameterHelper.add("seasonId",seasonId);
-        Observable<FootballTeamPlayerDataRawBean> call = api.queryFootballTeamPlayerData(parameterHelper.toRequestBody());
+        Observable<FootballTeamPlayerDataRawBean> call = getApi().queryFootballTeamPlayerData(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -257,7 +257,7 @@ public class CommonBallDataModel extends CommonBallModel {
     public Observable<FootballTeamHonorRawBean> queryFootballTeamChampionData(String teamId){
         ParameterHelper parameterHelper = ParameterHelper.create();
         parameterHelper.add("teamId",teamId);
-        Observable<FootballTeamHonorRawBean> call = api.queryFootballTeamChampionData(parameterHelper.toRequestBody());
+        Observable<FootballTeamHonorRawBean> call = getApi().queryFootballTeamChampionData(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -267,7 +267,7 @@ public class CommonBallDataModel extends CommonBallModel {
     public Observable<PushSetting> getPushSettings(int sportId,int userId){
         // Returned without schedulers, so threading is up to the caller. sportId and userId are
         // added as ints, not converted to strings as in the query methods.
-        Observable<PushSetting> observable = api.getPushSettings(ParameterHelper.create().add("sportId",sportId).add("userId",userId).toRequestBody());
+        Observable<PushSetting> observable = getApi().getPushSettings(ParameterHelper.create().add("sportId",sportId).add("userId",userId).toRequestBody());
         return observable;
     }
 
@@ -280,7 +280,7 @@ public class CommonBallDataModel extends CommonBallModel {
             // A null value in the map throws NullPointerException when unboxed.
             parameterHelper.add(key,params.get(key).intValue());
         }
-        Observable<BaseResponseResult> observable = api.updatePushSettings(parameterHelper.toRequestBody());
+        Observable<BaseResponseResult> observable = getApi().updatePushSettings(parameterHelper.toRequestBody());
         return observable;
     }
 
@@ -294,7 +294,7 @@ public class CommonBallDataModel extends CommonBallModel {
         // at 5.
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(5));
         parameterHelper.add("teamId",teamId);
-        Observable<FootballTeamDetailsResponseBean> call = api.queryFootballTeamDetailsInfo(parameterHelper.toRequestBody());
+        Observable<FootballTeamDetailsResponseBean> call = getApi().queryFootballTeamDetailsInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -304,7 +304,7 @@ public class CommonBallDataModel extends CommonBallModel {
         // Cricket tab data: the football team tab endpoint with sportId 5.
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(5));
         parameterHelper.add("teamId",teamId);
-        Observable<CommonTabDetailsResponseBean> call = api.queryFootballTeamTabInfo(parameterHelper.toRequestBody());
+        Observable<CommonTabDetailsResponseBean> call = getApi().queryFootballTeamTabInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -313,7 +313,7 @@ public class CommonBallDataModel extends CommonBallModel {
         // Cricket recent matches: the football team match endpoint with sportId 5.
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(5));
         parameterHelper.add("teamId",teamId);
-        Observable<PlayerDetailsMatchResponseBean> call = api.queryFootballTeamDetailsMatchDetails(parameterHelper.toRequestBody());
+        Observable<PlayerDetailsMatchResponseBean> call = getApi().queryFootballTeamDetailsMatchDetails(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 

@@ -21,7 +21,7 @@ public class CommonBallModel extends BaseModel {
             queryHelper.addQuery("type", type);
             queryHelper.addQuery("id", id);
         }
-        Observable<CommonListResultReps<HomeListInfoBean>> flowable = api.queryBallNewsData(queryHelper.build(pageNo, pageSize));
+        Observable<CommonListResultReps<HomeListInfoBean>> flowable = getApi().queryBallNewsData(queryHelper.build(pageNo, pageSize));
         return flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 

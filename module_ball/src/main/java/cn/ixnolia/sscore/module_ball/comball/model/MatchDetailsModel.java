@@ -30,7 +30,7 @@ public class MatchDetailsModel extends BaseModel {
     // 查询比赛详情页文字直播数据
     public Observable<MatchIncidentsTextLiveResponseBean> queryFootballMatchDetailsIncidentsTextLive(int sportId, String matchId){
         // sportId and matchId are passed as separate arguments, not as a request body.
-        Observable<MatchIncidentsTextLiveResponseBean> observable = api.queryFootballMatchDetailsIncidentsTextLive(String.valueOf(sportId),matchId);
+        Observable<MatchIncidentsTextLiveResponseBean> observable = getApi().queryFootballMatchDetailsIncidentsTextLive(String.valueOf(sportId),matchId);
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -39,7 +39,7 @@ public class MatchDetailsModel extends BaseModel {
         // The basketball body carries only matchId, with no sportId.
         ParameterHelper parameterHelper = ParameterHelper.create();
         parameterHelper.add("matchId",matchId);
-        Observable<BasketballMatchTextLiveResponseBean> observable = api.queryBasketballMatchDetailsIncidentsTextLive(parameterHelper.toRequestBody());
+        Observable<BasketballMatchTextLiveResponseBean> observable = getApi().queryBasketballMatchDetailsIncidentsTextLive(parameterHelper.toRequestBody());
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -47,7 +47,7 @@ public class MatchDetailsModel extends BaseModel {
     // 请求比赛详情页的走势及 90分钟数据
     @POST("match/match_trender")
     public Observable<MatchDetailsOverviewTrender90MinutesResponseBean> queryMatchDetailsTrender(int sportId, String matchId){
-        Observable<MatchDetailsOverviewTrender90MinutesResponseBean> observable = api.queryMatchDetailsTrender(String.valueOf(sportId),matchId);
+        Observable<MatchDetailsOverviewTrender90MinutesResponseBean> observable = getApi().queryMatchDetailsTrender(String.valueOf(sportId),matchId);
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -55,7 +55,7 @@ public class MatchDetailsModel extends BaseModel {
 
     // 请求比赛详情页 -》 概况 -》 事件流数据
     public Observable<MatchOverviewEventStreamResponseBean> queryFootballMatchDetailsOverViewEventStream(int sportId,String matchId){
-        Observable<MatchOverviewEventStreamResponseBean> observable = api.queryFootballMatchDetailsOverViewEventStream(String.valueOf(sportId),matchId);
+        Observable<MatchOverviewEventStreamResponseBean> observable = getApi().queryFootballMatchDetailsOverViewEventStream(String.valueOf(sportId),matchId);
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -68,7 +68,7 @@ public class MatchDetailsModel extends BaseModel {
         String currentUId = UserInfoManager.getInstance().getUId() == null || UserInfoManager.getInstance().getUId().isEmpty()?"-1":UserInfoManager.getInstance().getUId();
         // Also sends the stored device id and the fixed platform string "android". No schedulers
         // are applied, so the caller picks threads.
-        Observable<MatchDetailsResponseBean> observable = api.queryMatchDetailsInfo(currentUId, AppSpUtils.getInstance().getDeviceId(),"android",matchId);
+        Observable<MatchDetailsResponseBean> observable = getApi().queryMatchDetailsInfo(currentUId, AppSpUtils.getInstance().getDeviceId(),"android",matchId);
         return observable;
     }
 
@@ -80,7 +80,7 @@ public class MatchDetailsModel extends BaseModel {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("matchId",matchId);
         String currentUId = UserInfoManager.getInstance().getUId() == null || UserInfoManager.getInstance().getUId().isEmpty()?"-1":UserInfoManager.getInstance().getUId();
-        return api.queryMatchProductList(currentUId, jsonObject,page,pageSize);
+        return getApi().queryMatchProductList(currentUId, jsonObject,page,pageSize);
     }
 
 
@@ -88,13 +88,13 @@ public class MatchDetailsModel extends BaseModel {
     // 请求板球的文字直播数据
     public Observable<CricketOverviewBean> queryCricketMatchDetailsIncidentsTextLive(String matchId){
         // The cricket match calls send only matchId in the body.
-        Observable<CricketOverviewBean> observable = api.queryCricketMatchDetailsIncidentsTextLive(ParameterHelper.create().add("matchId",matchId).toRequestBody());
+        Observable<CricketOverviewBean> observable = getApi().queryCricketMatchDetailsIncidentsTextLive(ParameterHelper.create().add("matchId",matchId).toRequestBody());
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     // 请求板球球员得分
     public Observable<CricketScoreCardBean> queryCricketMatchDetailsScoreCard(String matchId){
-        Observable<CricketScoreCardBean> observable = api.queryCricketMatchDetailsScoreCard(ParameterHelper.create().add("matchId",matchId).toRequestBody());
+        Observable<CricketScoreCardBean> observable = getApi().queryCricketMatchDetailsScoreCard(ParameterHelper.create().add("matchId",matchId).toRequestBody());
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 

@@ -15,7 +15,7 @@ public class MatchFilterModel extends BaseModel {
         // Argument names differ from field names: status is sent as "category", querytime as
         // "time", timeZone as "timezoneId" and queryType as "type".
         ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",sportId).add("category",status).add("time",querytime).add("timezoneId",timeZone).add("type",queryType);
-        Observable<MatchFilterResponseBean> call = api.queryMatchFilterAvailableList(parameterHelper.toRequestBody());
+        Observable<MatchFilterResponseBean> call = getApi().queryMatchFilterAvailableList(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 

@@ -24,7 +24,7 @@ public class MyCollectionModel extends BaseModel {
     public Observable<CollectionMatchResponseBean> hotmatch(String timeZoneId){
         ParameterHelper parameterHelper = ParameterHelper.create();
         parameterHelper.add("timezoneId",timeZoneId);
-        Observable<CollectionMatchResponseBean> observable = api.hotmatch(parameterHelper.toRequestBody());
+        Observable<CollectionMatchResponseBean> observable = getApi().hotmatch(parameterHelper.toRequestBody());
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -33,7 +33,7 @@ public class MyCollectionModel extends BaseModel {
     public Observable<CollectionMatchResponseBean> queryCollectionMatch(){
         ParameterHelper parameterHelper = ParameterHelper.create();
         // Returned without schedulers, unlike the other queries here, so the caller picks threads.
-        return api.queryCollectionMatch(parameterHelper.toRequestBody());
+        return getApi().queryCollectionMatch(parameterHelper.toRequestBody());
     }
 
     // 清理掉所有已经结束的比赛
@@ -42,14 +42,14 @@ public class MyCollectionModel extends BaseModel {
         ParameterHelper parameterHelper = ParameterHelper.create();
         // Clears every followed match that has ended, not a single one; also returned without
         // schedulers.
-        return api.deleteAllOveredMatch(parameterHelper.toRequestBody());
+        return getApi().deleteAllOveredMatch(parameterHelper.toRequestBody());
     }
 
     // 查询关注的赛事
     @POST("collect/collection_competition")
     public Observable<CollectionCompetitionResponseBean> queryCollectionCompetition(){
         ParameterHelper parameterHelper = ParameterHelper.create();
-        Observable<CollectionCompetitionResponseBean> call = api.queryCollectionCompetition(parameterHelper.toRequestBody());
+        Observable<CollectionCompetitionResponseBean> call = getApi().queryCollectionCompetition(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -57,7 +57,7 @@ public class MyCollectionModel extends BaseModel {
     @POST("collect/collection_player")
     public Observable<CollectionPlayerResponseBean> queryCollectionPlayer(){
         ParameterHelper parameterHelper = ParameterHelper.create();
-        Observable<CollectionPlayerResponseBean> call = api.queryCollectionPlayer(parameterHelper.toRequestBody());
+        Observable<CollectionPlayerResponseBean> call = getApi().queryCollectionPlayer(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -65,7 +65,7 @@ public class MyCollectionModel extends BaseModel {
     @POST("collect/collection_team")
     public Observable<CollectionTeamResponseBean> queryCollectionTeam(){
         ParameterHelper parameterHelper = ParameterHelper.create();
-        Observable<CollectionTeamResponseBean> call = api.queryCollectionTeam(parameterHelper.toRequestBody());
+        Observable<CollectionTeamResponseBean> call = getApi().queryCollectionTeam(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

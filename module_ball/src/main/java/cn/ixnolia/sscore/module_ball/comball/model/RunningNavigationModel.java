@@ -13,7 +13,7 @@ public class RunningNavigationModel  extends BaseModel {
     public Observable<OnGoingTabsResponseBean> queryMatchRunningTabRunningCount(){
         FastParam fastParam = FastParam.create();
         // Sends an empty FastParam body and returns the call without schedulers.
-        return api.queryMatchRunningTabRunningCount(fastParam.toRequestBody());
+        return getApi().queryMatchRunningTabRunningCount(fastParam.toRequestBody());
     }
 
 }

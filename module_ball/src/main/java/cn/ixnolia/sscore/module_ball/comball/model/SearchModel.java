@@ -25,7 +25,7 @@ public class SearchModel extends BaseModel {
         helper.add("sportId", String.valueOf(type));
         // subscribeOn keeps the network call off the main thread; observeOn lets subscribers
         // update views directly.
-        return api.queryHotSearch(helper.toRequestBody())
+        return getApi().queryHotSearch(helper.toRequestBody())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -37,7 +37,7 @@ public class SearchModel extends BaseModel {
         helper.add("content", key);
         helper.add("currPage", String.valueOf(tab));
         helper.add("type", matchTime);
-        return api.querySearch(helper.toRequestBody())
+        return getApi().querySearch(helper.toRequestBody())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -52,7 +52,7 @@ public class SearchModel extends BaseModel {
         helper.add("timezoneId", TimeZoneUtils.getGmtId());
         helper.add("currPage", String.valueOf(tab));
         helper.add("type", selectLiveStatus);
-        return api.querySearchNew(helper.toRequestBody())
+        return getApi().querySearchNew(helper.toRequestBody())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -60,7 +60,7 @@ public class SearchModel extends BaseModel {
     public Observable<CommonTabDetailsResponseBean> loadTabInfo(String teamId) {
         ParameterHelper helper = ParameterHelper.create();
         helper.add("teamId", teamId);
-        return api.queryFootballTeamTabInfo(helper.toRequestBody())
+        return getApi().queryFootballTeamTabInfo(helper.toRequestBody())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -80,7 +80,7 @@ public class BallCommonLeagueDetailsViewModel extends BaseViewModel<CommonBallDa
                     @Override
                     public void onError(@NonNull Throwable e) {
                         //变更界面为error 哭脸界面
-                        getUc().getChangeViewToErrorEvent().call();
+                        getUC().getChangeViewToErrorEvent().call();
                     }
                 });
     }

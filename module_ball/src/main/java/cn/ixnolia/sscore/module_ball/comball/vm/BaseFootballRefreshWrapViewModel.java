@@ -65,18 +65,18 @@ public abstract class BaseFootballRefreshWrapViewModel<M_DATA extends BaseRespon
             @Override
             public void onResponseError(M_DATA rawData) {
                 refreshEndEvent.postValue(true);
-                getUc().getOnEmptyViewEvent().call();
+                getUC().getOnEmptyViewEvent().call();
             }
 
             // Request failure and network error switch the view but do not post refreshEndEvent.
             @Override
             public void onRequestFailed() {
-                getUc().getOnEmptyViewEvent().call();
+                getUC().getOnEmptyViewEvent().call();
             }
 
             @Override
             public void onNetworkError() {
-                getUc().getOnErrorViewEvent().call();
+                getUC().getOnErrorViewEvent().call();
             }
         };
         // Each refresh passes a new empty map to queryMainFreshData.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import cn.ixnolia.sscore.module_ball.comball.model.CompetitionAndMatchCommonModel;
 
 import com.company.lib_core.bean.OpenAdvertInfo;
+import com.company.lib_core.bean.module_im_anchor.VideoAdvertInfo;
 import com.company.lib_core.bean.module_ball.balldetails.MatchDetailsCombinedData;
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel;
 import com.cyrorex.commonlib.forjava.bus.event.MKLiveData;
@@ -17,6 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.Objects;
 
 public class BasketballCommonMatchDetailsViewModel extends BaseViewModel<CompetitionAndMatchCommonModel> {
@@ -60,7 +62,7 @@ public class BasketballCommonMatchDetailsViewModel extends BaseViewModel<Competi
                     if (Objects.requireNonNull(reponseBean4.getData()).getRule() == 1 && !Objects.requireNonNull(reponseBean4.getData().getBanners()).isEmpty())
                         vedioInfo = reponseBean4.getData().getBanners().get(0);
                     data.setVideoAdvert(vedioInfo);
-                    OpenAdvertInfo mediaAdPlayerInfo = null;
+                    ArrayList<VideoAdvertInfo> mediaAdPlayerInfo = null;
                     // A missing position ad leaves the field null instead of failing the load.
                     if (reponseBean5.getData() != null && reponseBean5.getData().getVideoPositionAd() != null)
                         mediaAdPlayerInfo = reponseBean5.getData().getVideoPositionAd();
@@ -82,7 +84,7 @@ public class BasketballCommonMatchDetailsViewModel extends BaseViewModel<Competi
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        getUc().getChangeViewToErrorEvent().call();
+                        getUC().getChangeViewToErrorEvent().call();
                     }
 
                     @Override

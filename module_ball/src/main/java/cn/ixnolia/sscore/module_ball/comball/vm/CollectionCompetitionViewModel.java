@@ -63,7 +63,7 @@ public class CollectionCompetitionViewModel extends BaseViewModel<MyCollectionMo
                 // shown.
                 super.onError(e);
                 onRefreshEndEvent.call();
-                getUc().getOnErrorViewEvent().call();
+                getUC().getOnErrorViewEvent().call();
             }
         });
     }

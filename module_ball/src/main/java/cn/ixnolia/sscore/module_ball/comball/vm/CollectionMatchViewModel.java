@@ -246,7 +246,7 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
                     @Override
                     public void onRequestFailed() {
                         // onRefreshEndEvent is not fired on this path.
-                        getUc().getOnErrorViewEvent().call();
+                        getUC().getOnErrorViewEvent().call();
                     }
 
                     @Override
@@ -286,7 +286,7 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
 
                     @Override
                     public void onRequestFailed() {
-                        getUc().getOnErrorViewEvent().call();
+                        getUC().getOnErrorViewEvent().call();
                     }
 
                     @Override

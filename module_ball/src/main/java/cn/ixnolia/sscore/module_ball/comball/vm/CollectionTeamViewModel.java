@@ -58,7 +58,7 @@ public class CollectionTeamViewModel extends BaseViewModel<MyCollectionModel> {
                         // error view is shown.
                         onRefreshEndEvent.call();
                         super.onError(e);
-                        getUc().getOnErrorViewEvent().call();
+                        getUC().getOnErrorViewEvent().call();
                     }
                 });
     }

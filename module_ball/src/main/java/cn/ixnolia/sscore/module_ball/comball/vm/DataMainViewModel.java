@@ -72,20 +72,20 @@ public class DataMainViewModel extends BaseViewModel<CommonBallDataModel> {
                         refreshEndEvent.postValue(false);
                         // A server error and a failed request show the empty view. Only the
                         // no-response path shows the error view.
-                        getUc().getOnEmptyViewEvent().call();
+                        getUC().getOnEmptyViewEvent().call();
                     }
 
                     @Override
                     public void onRequestFailed() {
                         refreshEndEvent.postValue(false);
-                        getUc().getOnEmptyViewEvent().call();
+                        getUC().getOnEmptyViewEvent().call();
                     }
 
                     @Override
                     public void onNetworkError() {
                         refreshEndEvent.postValue(false);
                         // 请求无响应
-                        getUc().getOnErrorViewEvent().call();
+                        getUC().getOnErrorViewEvent().call();
                     }
                 }
         );

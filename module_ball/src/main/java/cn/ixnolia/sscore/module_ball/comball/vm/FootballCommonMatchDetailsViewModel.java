@@ -81,7 +81,7 @@ public class FootballCommonMatchDetailsViewModel extends BaseViewModel<Competiti
 
                   @Override
                   public void onError(Throwable e) {
-                        getUc().getChangeViewToErrorEvent().call();
+                        getUC().getChangeViewToErrorEvent().call();
                   }
 
                   @Override

@@ -396,6 +396,7 @@ class LeagueAndMatchListViewModel(application: Application) :
 
     val removeHeader = MKLiveData<MatchListGroupHeaderBean>()
 
+    @JvmName("getRemoveHeaderLiveData")
     fun getRemoveHeader(): MKLiveData<MatchListGroupHeaderBean> = removeHeader
 
     var nodeStatusDataList = MKLiveData<List<NodeStatusData>>()
@@ -403,20 +404,24 @@ class LeagueAndMatchListViewModel(application: Application) :
     /**
      * Replaces the LiveData instance; observers of the previous one get no further updates.
      */
+    @JvmName("setNodeStatusDataListLiveData")
     fun setNodeStatusDataList(nodeStatusDataList: MKLiveData<List<NodeStatusData>>) {
         this.nodeStatusDataList = nodeStatusDataList
     }
 
+    @JvmName("getNodeStatusDataListLiveData")
     fun getNodeStatusDataList(): MKLiveData<List<NodeStatusData>> {
         return nodeStatusDataList
     }
 
     var leagueHeaderListStatus = MKLiveData<Pair<Boolean, Boolean>>()
 
+    @JvmName("setLeagueHeaderListStatusLiveData")
     fun setLeagueHeaderListStatus(leagueHeaderListStatus: MKLiveData<Pair<Boolean, Boolean>>) {
         this.leagueHeaderListStatus = leagueHeaderListStatus
     }
 
+    @JvmName("getLeagueHeaderListStatusLiveData")
     fun getLeagueHeaderListStatus(): MKLiveData<Pair<Boolean, Boolean>> {
         return leagueHeaderListStatus
     }

@@ -66,7 +66,7 @@ public class MatchFilterUniversalViewModel extends BaseViewModel<MatchFilterMode
                                 // The base handling runs first, then the page switches to its
                                 // error view.
                                 super.onError(e);
-                                getUc().getOnErrorViewEvent().call();
+                                getUC().getOnErrorViewEvent().call();
                           }
                     });
 

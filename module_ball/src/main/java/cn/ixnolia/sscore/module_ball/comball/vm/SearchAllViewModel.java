@@ -73,7 +73,7 @@ public class SearchAllViewModel extends BaseViewModel<SearchModel> {
 
                   @Override
                   public void onNetworkError() {
-                        getUc().getOnErrorViewEvent().call();
+                        getUC().getOnErrorViewEvent().call();
                   }
             });
       }

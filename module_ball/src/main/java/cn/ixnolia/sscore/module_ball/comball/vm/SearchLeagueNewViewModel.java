@@ -57,7 +57,7 @@ public class SearchLeagueNewViewModel extends BaseViewModel<SearchModel> {
 
                   @Override
                   public void onNetworkError() {
-                        getUc().getOnErrorViewEvent().call();
+                        getUC().getOnErrorViewEvent().call();
                   }
 
                   @Override

@@ -6,6 +6,7 @@ import android.util.Log;
 import cn.ixnolia.sscore.module_ball.comball.model.SearchModel;
 
 import com.company.lib_core.bean.module_ball_a_common.search.SearchRawBean;
+import com.company.lib_core.bean.module_ball_a_common.search.SearchCompetition;
 import com.company.lib_core.network.HttpResultObserver;
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel;
 import com.cyrorex.commonlib.forjava.bus.event.MKLiveData;
@@ -17,7 +18,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class SearchLeagueViewModel extends BaseViewModel<SearchModel> {
 
-      public final MKLiveData<SearchRawBean> searchLeagueResponse = new MKLiveData<>();
+      public final MKLiveData<SearchRawBean<SearchCompetition>> searchLeagueResponse = new MKLiveData<>();
 
       public final MKLiveData<Boolean> searchTimeOut = new MKLiveData<>();
 
@@ -53,7 +54,7 @@ public class SearchLeagueViewModel extends BaseViewModel<SearchModel> {
 
                   @Override
                   public void onNetworkError() {
-                        getUc().getOnErrorViewEvent().call();
+                        getUC().getOnErrorViewEvent().call();
                   }
 
                   @Override

@@ -6,6 +6,7 @@ import android.util.Log;
 import cn.ixnolia.sscore.module_ball.comball.model.SearchModel;
 
 import com.company.lib_core.bean.module_ball_a_common.search.SearchRawBean;
+import com.company.lib_core.bean.module_ball_a_common.search.SearchPlayer;
 import com.company.lib_core.network.HttpResultObserver;
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel;
 import com.cyrorex.commonlib.forjava.bus.event.MKLiveData;
@@ -18,7 +19,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class SearchPlayerViewModel extends BaseViewModel<SearchModel> {
 
-      public final MKLiveData<SearchRawBean> searchPlayerResponse = new MKLiveData<>();
+      public final MKLiveData<SearchRawBean<SearchPlayer>> searchPlayerResponse = new MKLiveData<>();
 
       public final MKLiveData<Boolean> searchTimeOut = new MKLiveData<>();
 
@@ -60,7 +61,7 @@ public class SearchPlayerViewModel extends BaseViewModel<SearchModel> {
 
                   @Override
                   public void onNetworkError() {
-                        getUc().getOnErrorViewEvent().call();
+                        getUC().getOnErrorViewEvent().call();
                   }
             });
       }

@@ -7,6 +7,7 @@ import cn.ixnolia.sscore.module_ball.comball.model.SearchModel;
 
 import com.company.lib_core.bean.module_ball_a_common.search.HotSearchRawBean;
 import com.company.lib_core.bean.module_ball_a_common.search.SearchRawBean;
+import com.company.lib_core.bean.module_ball_a_common.search.SearchTeam;
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonTabDetailsResponseBean;
 import com.company.lib_core.network.HttpResultObserver;
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel;
@@ -28,7 +29,7 @@ public class SearchTeamViewModel extends BaseViewModel<SearchModel> {
       public final MKLiveData<HotSearchRawBean> hotSearchResponse = new MKLiveData<>();
       public final MKLiveData<SearchRawBean> searchAllResponse = new MKLiveData<>();
       public final MKLiveData<SearchRawBean> searchLeagueResponse = new MKLiveData<>();
-      public final MKLiveData<SearchRawBean> searchTeamResponse = new MKLiveData<>();
+      public final MKLiveData<SearchRawBean<SearchTeam>> searchTeamResponse = new MKLiveData<>();
       public final MKLiveData<SearchRawBean> searchPlayerResponse = new MKLiveData<>();
       public final MKLiveData<Boolean> searchTimeOut = new MKLiveData<>();
 
@@ -73,7 +74,7 @@ public class SearchTeamViewModel extends BaseViewModel<SearchModel> {
 
                   @Override
                   public void onNetworkError() {
-                        getUc().getOnErrorViewEvent().call();
+                        getUC().getOnErrorViewEvent().call();
                   }
             });
       }

@@ -53,7 +53,7 @@ public class SearchViewModel extends BaseViewModel<SearchModel> {
                 super.onError(e);
                 // Only this failure path switches the view to its error state; onResponseError
                 // leaves the view unchanged.
-                getUc().getChangeViewToErrorEvent().call();
+                getUC().getChangeViewToErrorEvent().call();
             }
 
             @Override

@@ -1182,10 +1182,12 @@ class MatchGroupInternationalContentNode(
     /**
      * Explicit accessors for the private collection listener field.
      */
+    @JvmName("getOnGroupItemCollectionListenerValue")
     fun getOnGroupItemCollectionListener(): OnGroupItemCollectionListener? {
         return onGroupItemCollectionListener
     }
 
+    @JvmName("setOnGroupItemCollectionListenerValue")
     fun setOnGroupItemCollectionListener(listener: OnGroupItemCollectionListener?) {
         this.onGroupItemCollectionListener = listener
     }

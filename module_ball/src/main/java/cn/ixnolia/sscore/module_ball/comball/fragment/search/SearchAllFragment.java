@@ -34,6 +34,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Pair;
 
@@ -136,9 +137,9 @@ public class SearchAllFragment extends BaseMvvmFragment<FragmentSearchAllBinding
 
         // Team taps are routed through viewModel.loadTabInfo. Navigation happens only when the
         // second value is non-empty, and the first value is used as the team id.
-        viewModel.getTabSubject().observe(this, new Observer<Pair<String, String>>() {
+        viewModel.getTabSubject().observe(this, new Observer<Pair<String, List<Integer>>>() {
             @Override
-            public void onChanged(Pair<String, String> stringStringPair) {
+            public void onChanged(Pair<String, List<Integer>> stringStringPair) {
                 if (stringStringPair.getSecond().isEmpty()) return;
                 teamAdapter.jump2NextPage(stringStringPair.getFirst());
             }

@@ -30,6 +30,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Pair;
 
@@ -96,9 +97,9 @@ public class SearchTeamFragment extends BaseMvvmFragment<FragmentSearchTeamBindi
 
         // Result of loadTabInfo. A pair whose second value is empty opens nothing. Otherwise its
         // first value is passed to jump2NextPage.
-        viewModel.getTabSubject().observe(this, new Observer<Pair<Integer, String>>() {
+        viewModel.getTabSubject().observe(this, new Observer<Pair<String, List<Integer>>>() {
             @Override
-            public void onChanged(Pair<Integer, String> tab) {
+            public void onChanged(Pair<String, List<Integer>> tab) {
                 if (!tab.getSecond().isEmpty()) {
                     teamAdapter.jump2NextPage(tab.getFirst());
                 }

@@ -30,6 +30,7 @@ class LineUpBenchAdapter : BaseQuickAdapter<LineUpListDetailsInfo,
      */
     var status = 0
 
+    @JvmName("applyStatus")
     fun setStatus(status:Int){
         this.status = status
     }
