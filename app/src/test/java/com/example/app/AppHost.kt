@@ -31,12 +31,39 @@ class AppHost(vararg dataFolders: String) {
     init {
         val data = Files.createTempDirectory("backend").toFile()
         for (folder in listOf("start") + dataFolders) File("src/test/resources/backend/$folder").copyRecursively(data, true)
-        server = BackendServer.start(data, 0)
+        // One port for the whole test run: the app's singletons (DomainManage, ApiModel) outlive a
+        // test in Robolectric's sandbox and keep the address they were first given.
+        server = BackendServer.start(data, port)
+        port = server.port()
         AppSettings.pointAt(app, server)
         ArouterRouteMap.install(app)
+        showWindows(app)
     }
 
     fun stop() = server.stop()
+
+    companion object {
+        private var port = 0
+
+        /**
+         * On a device a resumed activity's window is visible; Robolectric leaves every window's
+         * visibility GONE, so views that wait to be shown (the splash's Lottie animation) never
+         * start. The host makes each window visible, as the window manager does, once its activity is resumed.
+         */
+        fun showWindows(app: android.app.Application) {
+            app.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
+                override fun onActivityResumed(activity: Activity) {
+                    activity.window.decorView.post { activity.window.decorView.viewRootImpl?.dispatchAppVisibility(true) }
+                }
+                override fun onActivityCreated(activity: Activity, state: android.os.Bundle?) {}
+                override fun onActivityStarted(activity: Activity) {}
+                override fun onActivityPaused(activity: Activity) {}
+                override fun onActivityStopped(activity: Activity) {}
+                override fun onActivitySaveInstanceState(activity: Activity, state: android.os.Bundle) {}
+                override fun onActivityDestroyed(activity: Activity) {}
+            })
+        }
+    }
 
     /** The manifest's launcher activity, as the device's home screen starts it. */
     fun startLauncher(): FragmentActivity {

@@ -40,6 +40,7 @@ class RunApp {
         println("stand-in backend: ${server.baseUrl()}")
         AppSettings.pointAt(app, server)
         ArouterRouteMap.install(app)
+        AppHost.showWindows(app)
 
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.resolveActivity(launcher, 0)!!.activityInfo.name

@@ -11,7 +11,9 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.arouter.RouterPath
 import com.company.lib_core.base.mvc.BaseLanguageSupportedBindingActivity
 import com.company.lib_core.base.mvvm.BaseModel
+import cn.ixnolia.sscore.module_im.im.config.IMClient
 import com.company.lib_core.bean.GoogleMessageBean
+import com.company.lib_core.bean.module_im.IMUrlBean
 import com.company.lib_core.bean.OpenAdvertBean
 import com.company.lib_core.helper.GoogleServiceHelper
 import com.company.lib_core.helper.websocket.FootballScoreChangeAgentHelper
@@ -101,6 +103,30 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
         FootballScoreChangeAgentHelper.getInstance().start()
         UpdateHelper.checkVersion(this, false) {}
         queryOpenAdvert()
+        initIM()
+    }
+
+    /**
+     * The backend hands out the IM's addresses (short: its API, long: its long connection) and the
+     * guest's IM account; the IM logs in as the user once one is logged in (IMClient.login).
+     */
+    private fun initIM() {
+        model.getOpenImUrl().subscribe(object : IObserver<IMUrlBean>() {
+            override fun onResponseSuccess(value: IMUrlBean) {
+                val im = value.data ?: return
+                BaseApp.tAppNumber = im.appNumber ?: ""
+                BaseApp.tImToken = im.imToken ?: ""
+                IMClient.initSdk(im.shortUrl, im.longUrl)
+                IMClient.login {}
+            }
+
+            override fun onResponseError() {
+            }
+
+            override fun onSubscribe(d: Disposable) {
+                disposables.add(d)
+            }
+        })
     }
 
     override fun onNewIntent(intent: android.content.Intent) {
@@ -120,10 +146,12 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
         })
         disposables.add(RxBus.getDefault().toObservable(UserLogoutEvent::class.java).subscribe {
             if (messages >= 0) mBinding.tabLayout.notifyTabNumberChanged(messages, "")
+            IMClient.userLogChanger {}
         })
         disposables.add(RxBus.getDefault().toObservable(UserLoginEvent::class.java).subscribe {
             FootballScoreChangeAgentHelper.getInstance().initRunningList()
             FootballScoreChangeAgentHelper.getInstance().start()
+            IMClient.userLogChanger {}
         })
     }
 

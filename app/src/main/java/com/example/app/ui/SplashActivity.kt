@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.company.lib_core.bean.OpenAdvertInfo
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.db.dao_utils.DatabaseManager
 import com.company.lib_core.helper.GoogleServiceHelper
 import com.company.lib_core.helper.NightModeHelper
@@ -138,6 +139,7 @@ class SplashActivity : RxAppCompatActivity() {
      */
     fun initSDK() {
         DatabaseManager.init("db_user")
+        AppConfig.checkAndInitPushSettingInDB() // the score-notification settings start from their defaults
         UMHelper.init(this) //友盟SDK初始化
         OpenInstallHelper.init(this) // OpenInstall SDK 初始化
         OpenInstallHelper.getWakeUp(intent)

@@ -391,7 +391,7 @@ class SplashViewModel(application: Application) : BaseViewModel<MainModel>(appli
                             .setMatchListTypeInternational(frontUiType == 1)
                     }
                     //im过期时间
-                    TimeUtil.setImMsgTimeOut(imMsgTimeout ?: 7)
+                    TimeUtil.imMsgTimeOut = imMsgTimeout ?: 7
                     //oss地址
                     ossUrl?.let { saveImageEndpoint(it) }
                 }

@@ -6,6 +6,7 @@ import com.example.app.view.MainPageBottomTabLayout
 import com.cyrorex.commonlib.BaseApp
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
-    private val host = AppHost()
+    private lateinit var host: AppHost
+
+    @Before
+    fun start() {
+        host = AppHost()
+    }
 
     @After
     fun stop() = host.stop()
@@ -34,7 +40,7 @@ class AppStartTest {
 
         val main = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         host.idle(500)
-        val tabs = main.findViewById<MainPageBottomTabLayout>(R.id.tabLayout)
+        val tabs = main.findViewById(R.id.tabLayout) as MainPageBottomTabLayout
         // the anchor tab stays out: the backend's anchor switch is off
         val titles = (0 until tabs.childCount).map { (tabs.getChildAt(it).findViewById<android.widget.TextView>(R.id.textView)).text.toString() }
         assertEquals(listOf("Matches", "News", "Data", "Messages", "More"), titles)

@@ -1,5 +1,6 @@
 package com.cyrorex.commonlib.forjava.utils.util;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -17,8 +18,10 @@ public final class SPUtils {
 
     private final SharedPreferences sp;
 
+    private final Application app = Utils.getApp();
+
     private SPUtils(final String spName) {
-        sp = Utils.getApp().getSharedPreferences(spName, Context.MODE_PRIVATE);
+        sp = app.getSharedPreferences(spName, Context.MODE_PRIVATE);
     }
 
     /** The instance of the default file. */
@@ -31,7 +34,8 @@ public final class SPUtils {
         if (spName == null || spName.trim().length() == 0) spName = DEFAULT_NAME;
         synchronized (SP_UTILS_MAP) {
             SPUtils spUtils = SP_UTILS_MAP.get(spName);
-            if (spUtils == null) {
+            // A new Application (a restarted process) has its own files.
+            if (spUtils == null || spUtils.app != Utils.getApp()) {
                 spUtils = new SPUtils(spName);
                 SP_UTILS_MAP.put(spName, spUtils);
             }

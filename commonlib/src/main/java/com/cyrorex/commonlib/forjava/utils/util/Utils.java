@@ -86,19 +86,19 @@ public final class Utils {
     }
 
     /**
-     * The Application: the one given to init, else BaseApp's, else the process' current one.
+     * The Application: BaseApp's once it is set, else the one given to init, else the process'
+     * current one.
      */
     public static Application getApp() {
-        if (sApp != null) return sApp;
         Application app = null;
         try {
             app = BaseApp.getInstance();
         } catch (Throwable ignore) {
             // BaseApp's instance is not set yet.
         }
-        if (app == null) app = currentApplication();
+        if (app == null) app = sApp != null ? sApp : currentApplication();
         if (app == null) throw new IllegalStateException("The Application is not available yet.");
-        init(app);
+        if (app != sApp) init(app);
         return app;
     }
 

@@ -161,6 +161,8 @@ class PushSettingViewModel(application: Application) :
                 list[2].setSettingStatus(settingData.roundEnd == 1)
             }
         }
+        // Kept locally too: a later change reloads and uploads the stored rows.
+        BallNotificationSettingQuickOperator.getInstance().saveData(list)
         data.postValue(list)
     }
 

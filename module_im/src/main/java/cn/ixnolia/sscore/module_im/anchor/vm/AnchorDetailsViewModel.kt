@@ -27,7 +27,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class AnchorDetailsViewModel(application: Application) : BaseViewModel<AnchorModel>(application) {
-    private val data by lazy { MKLiveData<Data>() }
+    private val data = MKLiveData<Data>()
     var voiceCalling = false
     fun getData(): MKLiveData<Data> = data
     override fun createModel() = AnchorModel()
@@ -136,7 +136,7 @@ class AnchorDetailsViewModel(application: Application) : BaseViewModel<AnchorMod
             })
     }
 
-    private val imChatMsgList by lazy { MKLiveData<List<IMChatMsgListBean>>() }
+    private val imChatMsgList = MKLiveData<List<IMChatMsgListBean>>()
     private var localMsgList = ArrayList<IMChatMsgListBean>()
     fun getImChatMsgList(): MKLiveData<List<IMChatMsgListBean>> = imChatMsgList
     fun queryIMChatMsg(adminAppNumber: String) {

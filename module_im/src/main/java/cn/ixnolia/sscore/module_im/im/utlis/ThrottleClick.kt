@@ -26,6 +26,7 @@ fun View.throttleClickListener(interval: Long = THROTTLE_INTERVAL_MS, action: (V
 /**
  * The same throttled click listener, with the view passed as an argument.
  */
+@JvmName("throttleClickListenerOf")
 fun throttleClickListener(view: View, interval: Long = THROTTLE_INTERVAL_MS, action: (View) -> Unit) {
     view.throttleClickListener(interval, action)
 }
