@@ -162,7 +162,8 @@ class AllMatchStickHeaderDecorations(context: Context) : RecyclerView.ItemDecora
      * 判断当前位置的item是否是header
      */
     private fun isItemHeader(adapter: FootballMatchGroupAdapter, position: Int): Boolean {
-        return adapter.data[position] is CollectionMatchDateHeaderBean
+        // Past the last item (the last row is the first visible one) there is no next header.
+        return adapter.data.getOrNull(position) is CollectionMatchDateHeaderBean
     }
 
     /**
