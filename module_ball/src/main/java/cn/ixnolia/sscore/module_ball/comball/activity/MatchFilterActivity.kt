@@ -57,8 +57,8 @@ class MatchFilterActivity : BaseLanguageSupportedBindingActivity<ActivityBallMat
     override fun initView() {
         changeStatusViewToNormal()
         mBinding.acivBack.setOnClickListener { onBackPressed() }
-        mBinding.actvSelectAll.setOnClickListener { currentFragment()?.selectAll() }
-        mBinding.actvReverseSelect.setOnClickListener { currentFragment()?.reversalAll() }
+        mBinding.actvSelectAll.setOnClickListener { currentFragment()?.selectAll(); refreshConfirmState() }
+        mBinding.actvReverseSelect.setOnClickListener { currentFragment()?.reversalAll(); refreshConfirmState() }
         mBinding.actvConfirm.setOnClickListener { confirm() }
         // Every change of a selection re-checks whether there is anything to confirm.
         LiveEventBus.get("FILTER_SELECT_NOTIFY", Boolean::class.java).observe(this) {

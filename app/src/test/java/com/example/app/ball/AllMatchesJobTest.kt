@@ -1,0 +1,105 @@
+package com.example.app.ball
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.fragment.AllMatchNavigationAgentDealFragment
+import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
+import cn.ixnolia.sscore.module_ball.football.adapter.AllMatchListGroupAdapter
+import cn.ixnolia.sscore.module_ball.football.adapter.FootballMatchListEmptyNode
+import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballListMainNewFragment
+import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballMatchAllMatchAndLeagueUniversalFragment
+import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballRunningMainFragment
+import com.company.lib_core.arouter.RouterNavigator
+import com.example.app.AppHost
+import com.example.app.ball.BallJobsA.fragment
+import com.example.app.ball.BallJobsA.rowShowing
+import com.example.app.ball.BallJobsA.rowTexts
+import com.example.app.ball.BallJobsA.texts
+import com.example.app.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 2: the football all-matches list (countries and their leagues) with its drill-down into one
+ * league's matches, and the live-now lists per sport with their counts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AllMatchesJobTest {
+
+    private val host = AppHost("ball-live")
+
+    @After
+    fun stop() = host.stop()
+
+    /** Shows [fragment] in the main screen's content, in place of the tab shown there (as its tabs are shown). */
+    private fun show(main: MainActivity, fragment: Fragment) {
+        val manager = main.supportFragmentManager
+        val transaction = manager.beginTransaction()
+        manager.fragments.forEach { transaction.hide(it) }
+        transaction.add(com.example.app.R.id.contentFragment, fragment).commitNow()
+    }
+
+    private fun RecyclerView.holds(text: String) = try {
+        rowTexts(host, this).contains(text)
+    } catch (e: RuntimeException) {
+        false
+    }
+
+    @Test
+    fun allMatchesDrillIntoALeagueAndTheLiveListsCountTheirMatches() {
+        val main = host.startMain()
+        show(main, RouterNavigator.CommonNavigator.naviToAllMatchNavigationAgentDealFragment())
+
+        // football: the countries with their leagues
+        val football = fragment<MatchFootballListMainNewFragment>(main) { it.arguments?.getInt("KEY_ID_FOR_CATEGORY") == 1 }
+        val leagues = football.requireView().findViewById<RecyclerView>(R.id.rv_data)
+        host.idleUntil { leagues.holds("Quarry Cup") }
+        assertEquals(listOf("Avalon", "Harbour League", "Quarry Cup"),
+            rowTexts(host, leagues).filter { it in setOf("Avalon", "Harbour League", "Quarry Cup") })
+
+        // a league opens its matches, in place of the list
+        BallJobsA.row(host, leagues, rowShowing(host, leagues, "Harbour League")).performClick()
+        host.idle(100)
+        val league = fragment<MatchFootballMatchAllMatchAndLeagueUniversalFragment>(main)
+        val matches = league.requireView().findViewById<RecyclerView>(R.id.rv_data)
+        host.idleUntil { matches.holds("Coral Bay") }
+        assertTrue(texts(league.requireView()).contains("Harbour League"))
+        assertEquals(listOf("Riverside Rovers", "Hilltop Town", "Coral Bay", "Northgate City"),
+            rowTexts(host, matches).filter { it in TEAMS })
+        // a match of the league opens its details
+        BallJobsA.row(host, matches, rowShowing(host, matches, "Coral Bay")).performClick()
+        assertEquals("fm-4", BallJobsA.nextIntent(host, main, FootballMatchDetailsActivity::class.java).getStringExtra("KEY_ID_FOR_REQUEST_DATA"))
+        // back to the countries
+        league.requireView().findViewById<View>(R.id.aciv_back).performClick()
+        host.idleUntil { !league.isAdded }
+        assertTrue(fragment<AllMatchNavigationAgentDealFragment>(main).isCanBack())
+
+
+        // basketball has no league on the backend's list: its page shows the empty row
+        val agent = fragment<AllMatchNavigationAgentDealFragment>(main)
+        BallJobsA.clickText(agent.requireView(), main.getString(R.string.sscore_sdk_ball_name_basketball))
+        val basketball = fragment<MatchFootballListMainNewFragment>(main) { it.arguments?.getInt("KEY_ID_FOR_CATEGORY") == 2 }
+        val empty = basketball.requireView().findViewById<RecyclerView>(R.id.rv_data)
+        host.idleUntil { (empty.adapter as AllMatchListGroupAdapter?)?.data?.singleOrNull() is FootballMatchListEmptyNode }
+
+        // the live-now lists: each sport's tab with its count of live matches, football's list
+        show(main, RouterNavigator.CommonNavigator.naviToRunningNavigationFragment())
+        val live = fragment<MatchFootballRunningMainFragment>(main) { it.arguments?.getInt("KEY_ID_FOR_CATEGORY") == 1 }
+        val liveList = live.requireView().findViewById<RecyclerView>(R.id.rv_data)
+        host.idleUntil { liveList.holds("Lakeside United") }
+        assertEquals(listOf("Riverside Rovers", "Hilltop Town", "Lakeside United", "Quarry Athletic"),
+            rowTexts(host, liveList).filter { it in TEAMS })
+        val tabs = texts(main.window.decorView)
+        assertEquals("2", tabs[tabs.indexOf(main.getString(R.string.sscore_sdk_ball_name_football)) + 1])
+    }
+
+    companion object {
+        val TEAMS = setOf("Riverside Rovers", "Hilltop Town", "Coral Bay", "Northgate City", "Lakeside United", "Quarry Athletic")
+    }
+}

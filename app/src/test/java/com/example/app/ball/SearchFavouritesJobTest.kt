@@ -1,0 +1,83 @@
+package com.example.app.ball
+
+import cn.ixnolia.sscore.module_ball.comball.activity.SearchActivity
+import cn.ixnolia.sscore.module_ball.comball.activity.MyCollectionActivity
+import cn.ixnolia.sscore.module_ball.comball.activity.HotMatchActivity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.company.lib_core.arouter.RouterNavigator
+import com.example.app.AppHost
+import com.example.app.ball.BallUi.clickText
+import com.example.app.ball.BallUi.shows
+import com.example.app.ball.BallUi.showsEmpty
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import cn.ixnolia.sscore.module_ball.R as BallR
+import com.eldetec.usermodule.R as UserR
+
+/** Job 9: search from the match list, my favourites, hot matches. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = BallUi.TALL_PHONE)
+class SearchFavouritesJobTest {
+
+    private val host = AppHost("ball-search")
+
+    @After
+    fun stop() = host.stop()
+
+    @Test
+    fun searchOffersHotKeywordsAndFindsLeaguesOrNothing() {
+        val main = host.startMain()
+        main.window.decorView.findViewById<View>(BallR.id.searchButton).performClick()
+        val search = BallUi.open(host, main, SearchActivity::class.java)
+        val root = search.window.decorView
+        BallUi.waitFor(host, root, "Quietwater")
+        assertTrue(shows(root, "Lakeside"))
+
+        // a hot keyword is searched at once
+        clickText(root, "Lakeside")
+        BallUi.waitFor(host, root, "Lakeside Cup")
+        assertTrue(shows(root, "Lakeside Shield"))
+
+        // a keyword without results shows the empty page
+        search.window.decorView.findViewById<EditText>(BallR.id.acet_search).setText("Quietwater")
+        host.idleUntil { showsEmpty(pageOf(search.supportFragmentManager.fragments)) }
+    }
+
+    @Test
+    fun favouritesListTheFollowedTeamsAndNoMatches() {
+        val main = host.startMain()
+        BallUi.logIn(host, main, "rowan", "ball-pass")
+        BallUi.tab(main, "More")
+        host.idle(300)
+        main.window.decorView.findViewById<View>(UserR.id.favorites).performClick()
+        val favourites = BallUi.open(host, main, MyCollectionActivity::class.java)
+        val root = favourites.window.decorView
+
+        // no followed matches: the first tab is empty
+        host.idleUntil { showsEmpty(pageOf(favourites.supportFragmentManager.fragments)) }
+
+        clickText(root, "Teams")
+        BallUi.waitFor(host, root, "Riverside Town")
+        assertTrue(shows(root, "Oakfield Rovers"))
+    }
+
+    @Test
+    fun hotMatchesAreGroupedByLeague() {
+        val main = host.startMain()
+        RouterNavigator.Found.naviToHotMatchActivity(main)
+        val hot = BallUi.open(host, main, HotMatchActivity::class.java)
+        BallUi.waitFor(host, hot, "Northland: Lakeside Cup")
+        assertTrue(shows(hot, "Southmark: Hill League"))
+        assertTrue(shows(hot, "Riverside Town"))
+        assertTrue(shows(hot, "Hillcrest"))
+    }
+
+    /** The view of the first page fragment (the one shown first). */
+    private fun pageOf(fragments: List<Fragment>): View = fragments.first { it.view != null }.requireView()
+}

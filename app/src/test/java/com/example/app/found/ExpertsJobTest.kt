@@ -1,0 +1,78 @@
+package com.example.app.found
+
+import android.view.View
+import android.widget.TextView
+import com.company.lib_core.arouter.RouterNavigator
+import com.eldetec.foundmodule.activity.ExpertDetailsActivity
+import com.eldetec.foundmodule.activity.ExpertRankingListActivity
+import com.eldetec.foundmodule.activity.FollowingExpertListActivity
+import com.eldetec.usermodule.activity.NameLoginActivity
+import com.example.app.AppHost
+import com.example.app.R
+import com.example.app.found.FoundUi.reveal
+import com.example.app.found.FoundUi.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 5: experts (found-experts). From the tips page's ranking an expert's page
+ * (ExpertDetailsActivity) with her own tips; following her, as the server stores it and the
+ * followed-experts screen (FollowingExpertListActivity) shows it; the full ranking
+ * (ExpertRankingListActivity), where a guest who follows is sent to log in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExpertsJobTest {
+
+    private val host = AppHost("found-login", "found-experts")
+
+    @After
+    fun stop() {
+        FoundUi.endLogIn()
+        host.stop()
+    }
+
+    @Test
+    fun aFanOpensAnExpertFollowsHerAndFindsHerAmongTheFollowed() {
+        val main = host.startMain()
+        FoundUi.logIn(host, main)
+        val tips = FoundUi.tipsPage(host, main).requireView()
+        waitFor(host, tips, "Over two goals in the cup tie", "Ava Tipster")
+
+        // the ranking comes first on the page, above her tip
+        FoundUi.toTop(host, tips)
+        FoundUi.clickText(host, tips, "Ava Tipster")
+        val expert = FoundUi.open(host, ExpertDetailsActivity::class.java)
+        waitFor(host, expert, "Ten seasons of derby tips.", "North FC to win at home")
+        assertFalse(reveal(host, expert, "Over two goals in the cup tie"))
+        reveal(host, expert, "Ten seasons of derby tips.")
+
+        expert.window.decorView.findViewById<View>(R.id.llFocusContent).performClick()
+        val followed = host.app.getString(R.string.sscore_sdk_followed)
+        host.idleUntil { expert.window.decorView.findViewById<TextView>(R.id.srtv_btn_focus).text.toString() == followed }
+        assertEquals(1, FoundUi.serverData(host, "queryExpertDetails?expertId=e1").asJsonObject.get("isColl").asInt)
+
+        RouterNavigator.Found.naviToFollowingExpertListActivity(expert)
+        val list = FoundUi.open(host, FollowingExpertListActivity::class.java)
+        waitFor(host, list, "Ava Tipster")
+        assertFalse(reveal(host, list, "Ben Banker"))
+    }
+
+    @Test
+    fun theRankingListsTheExpertsAndSendsAGuestWhoFollowsToLogIn() {
+        FoundUi.endLogIn()
+        val tips = FoundUi.tipsPage(host, host.startMain()).requireView()
+        waitFor(host, tips, "Ben Banker")
+
+        tips.findViewById<View>(R.id.fl_more_content).performClick()
+        val ranking = FoundUi.open(host, ExpertRankingListActivity::class.java)
+        waitFor(host, ranking, "Ava Tipster", "Ben Banker")
+
+        FoundUi.clickText(host, ranking.window.decorView, host.app.getString(R.string.sscore_sdk_follow))
+        FoundUi.assertStarted(host, NameLoginActivity::class.java)
+        assertEquals(0, FoundUi.serverData(host, "queryExpertDetails?expertId=e1").asJsonObject.get("isColl").asInt)
+    }
+}

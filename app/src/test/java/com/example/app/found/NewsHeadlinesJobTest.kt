@@ -1,0 +1,57 @@
+package com.example.app.found
+
+import com.company.lib_core.arouter.RouterNavigator
+import com.eldetec.foundmodule.activity.NewsListActivity
+import com.example.app.AppHost
+import com.example.app.R
+import com.example.app.found.FoundUi.reveal
+import com.example.app.found.FoundUi.waitFor
+import com.example.app.found.FoundUi.waitGone
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 2: the headlines (FoundNavigationFragment's second page, NewsListFragment): the columns, the
+ * hot-match row and the news of the stand-in server (found-news), one column at a time; and the
+ * news-list screen (NewsListActivity) that other screens open.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewsHeadlinesJobTest {
+
+    private val host = AppHost("found-news")
+
+    @After
+    fun stop() = host.stop()
+
+    @Test
+    fun headlinesShowTheHotMatchAndTheNewsThenOneColumn() {
+        val page = FoundUi.headlinesPage(host, host.startMain()).requireView()
+        waitFor(host, page, "Harbour City VS Lake Town", "Late goal settles the derby", "Rookie scores forty in the opener")
+
+        FoundUi.clickText(host, page, "Basketball")
+        waitGone(host, page, "Late goal settles the derby")
+        waitFor(host, page, "Rookie scores forty in the opener")
+        assertFalse(reveal(host, page, "Harbour City VS Lake Town"))
+    }
+
+    @Test
+    fun aColumnWithoutNewsShowsTheEmptyRow() {
+        val page = FoundUi.headlinesPage(host, host.startMain()).requireView()
+        waitFor(host, page, "Late goal settles the derby")
+
+        FoundUi.clickText(host, page, "Tennis")
+        waitFor(host, page, host.app.getString(R.string.found_no_news))
+        assertFalse(reveal(host, page, "Late goal settles the derby"))
+    }
+
+    @Test
+    fun theNewsListScreenShowsTheHeadlines() {
+        val main = host.startMain()
+        RouterNavigator.Found.naviToNewsListActivity(main)
+        val screen = FoundUi.open(host, NewsListActivity::class.java)
+        waitFor(host, screen, "Harbour City VS Lake Town", "Rookie scores forty in the opener")
+    }
+}

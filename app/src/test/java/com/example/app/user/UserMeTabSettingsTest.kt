@@ -1,0 +1,119 @@
+package com.example.app.user
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.recyclerview.widget.RecyclerView
+import com.company.lib_core.helper.NightMode
+import com.company.lib_core.helper.NightModeHelper
+import com.company.lib_core.manager.UserInfoManager
+import com.cyrorex.commonlib.forjava.utils.AppSpUtils
+import com.eldetec.usermodule.R
+import com.eldetec.usermodule.activity.AboutUsActivity
+import com.eldetec.usermodule.activity.LiveAreaListActivity
+import com.eldetec.usermodule.activity.NameLoginActivity
+import com.eldetec.usermodule.activity.PushMsgSettingActivity
+import com.eldetec.usermodule.activity.ReportCenterActivity
+import com.eldetec.usermodule.activity.SettingInfoActivity
+import com.eldetec.usermodule.activity.TimeZoneSettingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 6: the Me tab's settings: odds format, time zone, live region, report, push settings, about
+ * and update, log out, night mode. Push settings need an account.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserMeTabSettingsTest {
+
+    private val host = userHost("user-accounts", "user-settings")
+
+    @After
+    fun stop() = host.closeScreens()
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    @Test
+    fun changesTheMeTabSettingsThenLogsOut() {
+        val main = host.startMain()
+        val me = host.logIn(main, "sam", "sample1pass")
+        val tab = me.requireView()
+
+        // odds format
+        tap(tab.findViewById(R.id.odds))
+        tap(latestDialog().findViewById<View>(R.id.llOddsAmericanContent))
+        assertEquals(host.app.getString(R.string.user_me_odds_american), tab.findViewById<TextView>(R.id.slv_odds).text.toString())
+
+        // time zone: the entry shows while the server allows it; the first zone is the default
+        host.idleUntil { tab.findViewById<View>(R.id.timeZoneSection).isShown }
+        tap(tab.findViewById(R.id.timeZoneSection))
+        val zones = host.open<TimeZoneSettingActivity>(main).find<RecyclerView>(R.id.recyclerView)
+        host.idleUntil { zones.childCount > 1 }
+        assertTrue(rows(zones)[0].findViewById<View>(R.id.selectIcon).isShown)
+        tap(rows(zones)[1])
+        host.idle(100)
+        assertTrue(rows(zones)[1].findViewById<View>(R.id.selectIcon).isShown)
+        assertFalse(rows(zones)[0].findViewById<View>(R.id.selectIcon).isShown)
+        assertTrue(AppSpUtils.getInstance().timeZoneSetting.savedTimeZoneId.isNotEmpty())
+
+        // live region: the server's region is the chosen one
+        tap(tab.findViewById(R.id.clLiveAreaContent))
+        val areas = host.open<LiveAreaListActivity>(main).find<RecyclerView>(R.id.recyclerView)
+        host.idleUntil { rows(areas).any { it.findViewById<View>(R.id.selectIcon).isShown } }
+        val chosen = rows(areas).filter { it.findViewById<View>(R.id.selectIcon).isShown }
+        assertEquals(listOf("Australia"), chosen.map { it.findViewById<TextView>(R.id.timeZoneView).text.toString() })
+
+        // report
+        tap(tab.findViewById(R.id.clReportContent))
+        assertTrue(host.open<ReportCenterActivity>(main).text(R.id.tvEmail).endsWith("report@contact.example"))
+
+        // push settings: read from the server, a switch goes back to it
+        tap(tab.findViewById(R.id.clMsgPushContent))
+        val push = host.open<PushMsgSettingActivity>(main)
+        host.idleUntil { push.text(R.id.tvMatchFootballSwitchCount) == "2/4" }
+        push.tap(R.id.ivPlatformSwitch)
+        val token = UserInfoManager.getInstance().userInfo.token
+        host.idleUntil { host.call("getPushMsgStatus", token = token)["data"].asJsonObject["notify"].asInt == 0 }
+        assertFalse(AppSpUtils.getInstance().PushSetting().platformSwitch)
+
+        // about: the update check finds a newer version
+        tap(tab.findViewById(R.id.clSettingContent))
+        val settings = host.open<SettingInfoActivity>(main)
+        settings.tap(R.id.clAboutUsContent)
+        val about = host.open<AboutUsActivity>(settings)
+        about.tap(R.id.fl_update)
+        host.idleUntil { latestDialog().isShowing && latestDialog().findViewById<View>(R.id.tv_update_info) != null }
+        assertEquals("Faster start-up.", latestDialog().findViewById<TextView>(R.id.tv_update_info).text.toString())
+        latestDialog().dismiss()
+
+        // log out, after the confirmation
+        settings.tap(R.id.tvLogOut)
+        tap(latestDialog().findViewById<View>(com.company.lib_core.R.id.actv_confirm))
+        host.idleUntil { !UserInfoManager.getInstance().isUserLogin && settings.isFinishing }
+        host.idleUntil { tab.findViewById<View>(R.id.login).isShown }
+        assertEquals("403", host.call("queryUserInfo", token = token)["code"].asString)
+
+        // night mode (last: the app re-creates its screens for it)
+        tap(tab.findViewById(R.id.night_mode))
+        tap(latestDialog().findViewById<View>(R.id.llNightModeContent))
+        assertEquals(NightMode.NIGHT.mode, NightModeHelper.getNightMode())
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    @Test
+    fun pushSettingsAskAGuestToLogInFirst() {
+        val main = host.startMain()
+        val tab = host.meTab(main).requireView()
+        tap(tab.findViewById(R.id.clMsgPushContent))
+        host.idle(300)
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(NameLoginActivity::class.java.name in started)
+        assertFalse(PushMsgSettingActivity::class.java.name in started)
+    }
+}

@@ -1,0 +1,92 @@
+package com.example.app.user
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.TextView
+import com.company.lib_core.arouter.RouterNavigator
+import com.eldetec.usermodule.R
+import com.eldetec.usermodule.activity.CouponDetailActivity
+import com.eldetec.usermodule.activity.GoldCoinsListActivity
+import com.eldetec.usermodule.activity.GoldDetailActivity
+import com.eldetec.usermodule.activity.RechargeActivity
+import com.eldetec.usermodule.activity.RechargeDetailsActivity
+import com.eldetec.usermodule.activity.RechargeListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 7: the wallet: gold coins and their records, coupons, the recharge page (whose payment the
+ * stand-in answers unpaid) and the recharge and purchase records.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserWalletTest {
+
+    private val host = userHost("user-accounts", "user-wallet")
+
+    @After
+    fun stop() = host.closeScreens()
+
+    /** The recharge page's balance (its amount items reuse the id amountView, so the page's own one). */
+    private fun balance(recharge: Activity): String {
+        val page = recharge.view(R.id.payNowButton).parent as ViewGroup
+        return (0 until page.childCount).map { page.getChildAt(it) }
+            .firstOrNull { it.id == R.id.amountView }?.let { (it as TextView).text.toString() } ?: ""
+    }
+
+    @Test
+    fun showsCoinsCouponsAndRecordsAndARechargeStaysUnpaid() {
+        val main = host.startMain()
+        val tab = host.logIn(main, "sam", "sample1pass").requireView()
+        // the balance arrives in cents: 12345 is 123 coins
+        host.idleUntil {
+            tab.findViewById<TextView>(R.id.tv_jb_count).text.toString() == "123" &&
+                tab.findViewById<TextView>(R.id.tv_kq_count).text.toString() == "2"
+        }
+
+        tap(tab.findViewById(R.id.cl_jb_content))
+        val gold = host.open<GoldDetailActivity>(main)
+        host.idleUntil { gold.text(R.id.tv_jb_total) == "123" }
+        gold.tap(R.id.tv_detail_btn)
+        val coins = host.open<GoldCoinsListActivity>(gold)
+        host.idleUntil { coins.texts().containsAll(listOf("+50", "-20")) }
+
+        tap(tab.findViewById(R.id.cl_card_voucher_content))
+        val coupons = host.open<CouponDetailActivity>(main)
+        host.idleUntil { coupons.texts().count { it.contains("[Kai]") || it.contains("[Mira]") } == 2 }
+
+        // the recharge page, as the product page opens it
+        RouterNavigator.MoreAndUser.naviToRechargeActivity(main, false)
+        val recharge = host.open<RechargeActivity>(main)
+        host.idleUntil { balance(recharge) == "12345" && recharge.texts().containsAll(listOf("600", "3000")) }
+        recharge.tap(R.id.payNowButton)
+        host.idle(1000)
+        // unpaid: no receipt page, the balance stays
+        val started = generateSequence { shadowOf(recharge).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(RechargeDetailsActivity::class.java.name in started)
+        assertEquals("12345", balance(recharge))
+
+        // the records: purchases first, then recharges
+        recharge.tap(R.id.toListButton)
+        val records = host.open<RechargeListActivity>(recharge)
+        host.idleUntil { records.texts().containsAll(listOf("-120", "-300")) }
+        records.tap(R.id.rechargeListButton)
+        host.idleUntil { records.texts().containsAll(listOf("+600", "+3000")) }
+        assertFalse(records.texts().contains("-120"))
+    }
+
+    @Test
+    fun aUserWithoutCouponsSeesTheEmptyList() {
+        val main = host.startMain()
+        val tab = host.logIn(main, "alex", "another2pass").requireView()
+        tap(tab.findViewById(R.id.cl_card_voucher_content))
+        val coupons = host.open<CouponDetailActivity>(main)
+        host.idleUntil { hasStatusView(coupons.window.decorView, "empty") }
+        assertTrue(coupons.texts().none { it.contains("[Kai]") })
+    }
+}
