@@ -236,6 +236,12 @@ object FoundUi {
      * in Robolectric's sandbox: tests that log in end it after, guest tests make sure before.
      */
     fun endLogIn() {
+        // Before the splash opens the user database there is no log-in to end.
+        try {
+            com.company.lib_core.db.dao_utils.DatabaseManager.getInstance()
+        } catch (e: IllegalStateException) {
+            return
+        }
         if (UserInfoManager.getInstance().isUserLogin) UserInfoManager.getInstance().logOut()
     }
 
