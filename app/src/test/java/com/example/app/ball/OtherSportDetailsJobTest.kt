@@ -1,39 +1,77 @@
 package com.example.app.ball
 
 import android.app.Activity
-import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballMatchDetailsActivity
 import cn.ixnolia.sscore.module_ball.cricket.activity.CricketMatchDetailsActivity
 import cn.ixnolia.sscore.module_ball.tennis.activity.TennisMatchDetailsActivity
 import cn.ixnolia.sscore.module_ball.volleyball.activity.VolleyballMatchDetailsActivity
+import com.company.lib_core.arouter.RouterNavigator
+import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.example.app.AppHost
 import com.example.app.ball.BallJobsA.texts
+import com.example.app.ui.MainActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/**
+ * Job 5: the basketball, tennis, volleyball and cricket match details, opened as the match lists
+ * open them (RouterNavigator with the match id and the list's poster), each with its own score
+ * header; a match the backend doesn't know shows the error view.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OtherSportDetailsJobTest {
 
-    private val host = AppHost("ball-list")
+    private val host = AppHost("ball-details")
 
     @After
     fun stop() = host.stop()
 
+    private fun poster(sportId: Int, id: String) = CollectionCommunicateBean.createPoster("LeagueAndMatchListFragment$sportId", 0, id)
+
+    private fun <T : Activity> open(main: MainActivity, cls: Class<T>): FragmentActivity = BallJobsA.open(host, main, cls)
+
+    /** The texts of [details]' team header, once it shows [expected]. */
+    private fun header(details: FragmentActivity, vararg expected: String): List<String> {
+        val team = details.window.decorView.findViewById<View>(R.id.cl_mode_team_show)
+        host.idleUntil { texts(team).containsAll(expected.toList()) }
+        return texts(team)
+    }
+
     @Test
-    fun explore() {
+    fun eachSportsDetailsShowTheirTeamsAndScores() {
         val main = host.startMain()
-        for (cls in listOf(BasketballMatchDetailsActivity::class.java, TennisMatchDetailsActivity::class.java, VolleyballMatchDetailsActivity::class.java, CricketMatchDetailsActivity::class.java)) {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                val a = Robolectric.buildActivity(cls as Class<Activity>, Intent(main, cls).putExtra("KEY_ID_FOR_REQUEST_DATA", "x-1")).setup().get()
-                host.idle(1500)
-                println("OK ${cls.simpleName}: " + texts(a.window.decorView))
-            } catch (e: Throwable) {
-                println("FAIL ${cls.simpleName}: $e @ " + e.stackTrace.firstOrNull { it.className.startsWith("cn.") })
-            }
-        }
+
+        RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(main, "bm-9", poster(2, "bm-9"), false)
+        val basketball = open(main, BasketballMatchDetailsActivity::class.java)
+        // the total and each quarter's points
+        header(basketball, "Harbor Hawks", "38 - 37", "Summit Bears")
+        assertTrue(texts(basketball.window.decorView).containsAll(listOf("20", "18", "15", "22")))
+        assertTrue(texts(basketball.window.decorView).contains("Coastal Hoops League"))
+
+        RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(main, "tm-9", poster(3, "tm-9"), false)
+        val tennis = open(main, TennisMatchDetailsActivity::class.java)
+        // sets won, then the games of the set being played
+        header(tennis, "Iris Vane", "1 - 0", "6 - 4", "Noor Blake")
+
+        RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(main, "vm-9", poster(10, "vm-9"), false)
+        val volleyball = open(main, VolleyballMatchDetailsActivity::class.java)
+        header(volleyball, "Dune Spikers", "1 - 0", "Reef Blockers")
+
+        RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(main, "cm-9", poster(5, "cm-9"))
+        val cricket = open(main, CricketMatchDetailsActivity::class.java)
+        header(cricket, "Oakfield Owls", "Pine Valley")
+        assertTrue(texts(cricket.window.decorView).contains("Meadow Cricket Trophy"))
+
+        // a match the backend doesn't have: the error view, with its retry
+        RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(main, "bm-0", poster(2, "bm-0"), false)
+        val unknown = open(main, BasketballMatchDetailsActivity::class.java)
+        host.idleUntil { unknown.window.decorView.findViewWithTag<View>("error")?.isShown == true }
+        assertTrue(!texts(unknown.window.decorView).contains("Harbor Hawks"))
     }
 }

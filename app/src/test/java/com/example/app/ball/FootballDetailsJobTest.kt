@@ -1,0 +1,100 @@
+package com.example.app.ball
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.fragment.LeagueAndMatchListFragment
+import cn.ixnolia.sscore.module_ball.comball.fragment.MatchOddsListFragment
+import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
+import cn.ixnolia.sscore.module_ball.football.fragment.matchdetails.FootballMatchOverviewFragment
+import cn.ixnolia.sscore.module_ball.football.fragment.matchdetails.FootballMatchRankingFragment
+import cn.ixnolia.sscore.module_ball.football.widget.footballevent.FootEventAdapter
+import com.company.lib_core.utils.protocol.MsgProtocol
+import com.example.app.AppHost
+import com.example.app.ball.BallJobsA.fragment
+import com.example.app.ball.BallJobsA.rowShowing
+import com.example.app.ball.BallJobsA.rowTexts
+import com.example.app.ball.BallJobsA.texts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Job 4: a football match's details, opened from its row in the match list: the header (teams,
+ * score), the overview's text live, the tabs, and the score pushed over the match's websocket.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FootballDetailsJobTest {
+
+    private val host = AppHost("ball-list", "ball-football")
+
+    @After
+    fun stop() = host.stop()
+
+    /** Sends [frame] to every client of the websocket room [room] through the stand-in server; the number reached. */
+    private fun push(room: String, frame: ByteArray): String {
+        val connection = URL("${host.server.baseUrl()}__ws/$room").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/octet-stream")
+        connection.outputStream.use { it.write(frame) }
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    @Test
+    fun aMatchRowOpensItsDetailsWhoseScoreFollowsTheSocket() {
+        val main = host.startMain()
+        val live = { fragment<LeagueAndMatchListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recyclerView) }
+        host.idleUntil { try { texts(live()).contains("Harbour League") } catch (e: RuntimeException) { false } }
+        BallJobsA.row(host, live(), rowShowing(host, live(), "Riverside Rovers")).performClick()
+        val details = BallJobsA.open(host, main, FootballMatchDetailsActivity::class.java)
+        val screen = details.window.decorView
+
+        // the header: league, teams and score
+        host.idleUntil { texts(screen).contains("Hilltop Town") }
+        val header = texts(details.findViewById(R.id.cl_mode_team_show))
+        assertEquals(listOf("Riverside Rovers", "2 - 0", "Hilltop Town"), header.filter { it in listOf("Riverside Rovers", "2 - 0", "Hilltop Town") })
+        assertTrue(texts(screen).contains("Harbour League"))
+
+        // the tabs the match has (its tab list: lineup, statistics, standings)
+        val tabs = details.findViewById<ViewPager>(R.id.view_pager).adapter!!
+        val titles = (0 until tabs.count).map { tabs.getPageTitle(it).toString() }
+        for (title in listOf(R.string.sscore_sdk_overview, R.string.sscore_sdk_odds, R.string.sscore_sdk_lineup,
+                R.string.sscore_sdk_statistics, R.string.sscore_sdk_analysis, R.string.sscore_sdk_league_table)) {
+            assertTrue(titles.contains(details.getString(title)))
+        }
+
+        // the overview's text live: the two goals with their scorers
+        val overview = fragment<FootballMatchOverviewFragment>(details)
+        val events = { BallJobsA.lists(overview.requireView()).firstOrNull { it.adapter is FootEventAdapter } }
+        host.idleUntil { events()?.let { rowTexts(host, it).containsAll(listOf("Ada Stone", "Cal Reed")) } == true }
+        // latest first
+        assertEquals(listOf("Cal Reed", "Ada Stone"), rowTexts(host, events()!!).filter { it == "Ada Stone" || it == "Cal Reed" })
+
+        // the odds tab: the backend has no odds for the match, so it shows its empty view
+        details.findViewById<ViewPager>(R.id.view_pager).currentItem = titles.indexOf(details.getString(R.string.sscore_sdk_odds))
+        val odds = fragment<MatchOddsListFragment>(details)
+        host.idleUntil { odds.view?.findViewWithTag<View>("empty")?.isShown == true }
+
+        // the standings of the match's league: its two teams, by their rank (not the backend's order)
+        details.findViewById<ViewPager>(R.id.view_pager).currentItem = titles.indexOf(details.getString(R.string.sscore_sdk_league_table))
+        val standings = fragment<FootballMatchRankingFragment>(details)
+        val table = { BallJobsA.lists(standings.requireView()).flatMap { rowTexts(host, it) } }
+        host.idleUntil { standings.view != null && table().containsAll(listOf("Riverside Rovers", "Hilltop Town")) }
+        assertEquals(listOf("Riverside Rovers", "30", "Hilltop Town", "24"),
+            table().filter { it in listOf("Riverside Rovers", "30", "Hilltop Town", "24") })
+
+        // a goal pushed on the match's socket room updates the score
+        val score = """{"topic":"/sports/1/match/scores","data":{"scores":[{"matchId":"fm-1","sportId":1,"matchStatus":2,"statusId":4,""" +
+            """"homeScores":[3,1,0,1,3,0,0],"awayScores":[0,0,0,2,1,0,0]}]}}"""
+        val body = MsgProtocol.UserDoResult.newBuilder().setType(2).setData(score).build().toByteArray()
+        host.idleUntil { push("match/fm-1", byteArrayOf(0, 0, 0, 9) + body).contains("\"data\":1") || texts(screen).contains("3 - 0") }
+        host.idleUntil { texts(details.findViewById(R.id.cl_mode_team_show)).contains("3 - 0") }
+    }
+}

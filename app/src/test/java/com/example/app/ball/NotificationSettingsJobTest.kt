@@ -1,0 +1,138 @@
+package com.example.app.ball
+
+import cn.ixnolia.sscore.module_ball.comball.activity.PushSettingSecondaryActivity
+import cn.ixnolia.sscore.module_ball.comball.activity.PushSettingActivity
+import cn.ixnolia.sscore.module_ball.comball.activity.LanguageSelectionActivity
+import cn.ixnolia.sscore.module_ball.comball.activity.FootballGoalPopWindowActivitySettingsActivity
+import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.widget.SwitchCompat
+import com.company.lib_core.view.SettingView
+import com.cyrorex.commonlib.forjava.BaseLanguageSupportApplication
+import com.cyrorex.commonlib.forjava.utils.AppSpUtils
+import com.example.app.AppHost
+import com.example.app.ball.BallUi.clickText
+import com.example.app.ball.BallUi.shows
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+import cn.ixnolia.sscore.module_ball.R as BallR
+import com.company.lib_core.R as CoreR
+import cn.ixnolia.sscore.module_ball.comball.activity.FootballGoalPopWindowActivity
+import org.robolectric.Robolectric
+import com.eldetec.usermodule.R as UserR
+
+/** Job 11: score notifications, the goal pop-up and the language, all reached from the More tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = BallUi.TALL_PHONE)
+class NotificationSettingsJobTest {
+
+    private val host = AppHost("ball-settings")
+
+    @After
+    fun stop() = host.stop()
+
+    @Test
+    fun footballNotificationsStartFromTheDefaultsThenFollowTheAccountAndAChangeReachesTheServer() {
+        val main = host.startMain()
+        BallUi.tab(main, "More")
+        host.idle(300)
+
+        // a guest has no settings on the server: the defaults show
+        var root = footballSettings(main)
+        assertTrue(switchOn(root, "Goals"))
+        assertFalse(switchOn(root, "Yellow cards"))
+
+        // the account's own settings come from the server: goals off, corners on
+        BallUi.logIn(host, main, "marlo", "ball-pass")
+        root = footballSettings(main)
+        assertFalse(switchOn(root, "Goals"))
+        assertTrue(switchOn(root, "Corners"))
+
+        // turning corners off is sent with the other settings as they are
+        clickText(root, "Corners")
+        host.idleUntil { stored()["corner"].asInt == 0 }
+        assertEquals(0, stored()["goal"].asInt)
+        assertEquals(1, stored()["redCard"].asInt)
+        assertFalse(switchOn(root, "Goals"))
+    }
+
+    /** More tab → score notifications → Football: the football settings page. */
+    private fun footballSettings(main: android.app.Activity): View {
+        main.window.decorView.findViewById<View>(UserR.id.push).performClick()
+        val sports = BallUi.open(host, main, PushSettingActivity::class.java)
+        BallUi.waitFor(host, sports, "Basketball")
+        clickText(sports.window.decorView, "Football")
+        val football = BallUi.open(host, sports, PushSettingSecondaryActivity::class.java)
+        BallUi.waitFor(host, football, "Corners")
+        return football.window.decorView
+    }
+
+    @Test
+    fun goalPopUpCanBeSwitchedOff() {
+        val main = host.startMain()
+        BallUi.tab(main, "More")
+        host.idle(300)
+        main.window.decorView.findViewById<View>(UserR.id.goal).performClick()
+        val page = Robolectric.buildActivity(FootballGoalPopWindowActivity::class.java, BallUi.nextIntent(host, main, FootballGoalPopWindowActivity::class.java)).setup()
+        assertTrue(BallUi.texts(page.get()).contains("on"))
+
+        page.get().window.decorView.findViewById<View>(BallR.id.cl_settings).performClick()
+        val settings = BallUi.open(host, page.get(), FootballGoalPopWindowActivitySettingsActivity::class.java)
+        assertTrue(shows(settings, "Goal pop-up"))
+        firstSwitch(settings.window.decorView).performClick()
+        assertFalse(AppSpUtils.getInstance().goalPopUpSetting().allSwitchMode)
+
+        // back on the goal pop-up page the switch reads off
+        settings.finish()
+        page.pause().resume()
+        assertTrue(BallUi.texts(page.get()).contains("off"))
+    }
+
+    @Test
+    fun languageChoiceIsKept() {
+        val main = host.startMain()
+        BallUi.tab(main, "More")
+        host.idle(300)
+        main.window.decorView.findViewById<View>(UserR.id.languageSection).performClick()
+        val languages = BallUi.open(host, main, LanguageSelectionActivity::class.java)
+        BallUi.waitFor(host, languages, "Português")
+        assertTrue(shows(languages, "English"))
+
+        clickText(languages.window.decorView, "Português")
+        host.idle(300)
+        assertEquals(BaseLanguageSupportApplication.LANGUAGE_BEAN_LIST[2].languageCode,
+            AppSpUtils.getInstance().LanguageSetting().languageCode)
+    }
+
+    /** Whether the settings row titled [title] shows its switch turned on. */
+    private fun switchOn(root: View, title: String): Boolean {
+        var v: View? = BallUi.viewWithText(root, title)
+        while (v != null && v !is SettingView) v = v.parent as? View
+        val image = (v ?: throw AssertionError("no row '$title'")).findViewById<ImageView>(CoreR.id.aciv_switch_status)
+        return shadowOf(image.drawable).createdFromResId == CoreR.mipmap.ic_switch_turn_on
+    }
+
+    private fun firstSwitch(root: View): SwitchCompat {
+        if (root is SwitchCompat) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) {
+            try { return firstSwitch(root.getChildAt(i)) } catch (_: NoSuchElementException) {}
+        }
+        throw NoSuchElementException()
+    }
+
+    /** The football settings the server keeps for the account. */
+    private fun stored(): JsonObject {
+        val text = URL("${host.server.baseUrl()}business/getPushSettings?sportId=1&userId=3001").readText()
+        return JsonParser.parseString(text).asJsonObject["data"].asJsonObject
+    }
+}

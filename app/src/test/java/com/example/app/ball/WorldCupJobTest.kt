@@ -1,0 +1,53 @@
+package com.example.app.ball
+
+import com.company.lib_core.arouter.RouterNavigator
+import com.example.app.AppHost
+import com.example.app.ball.BallUi.clickText
+import com.example.app.ball.BallUi.shows
+import com.example.app.ball.BallUi.showsEmpty
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import androidx.recyclerview.widget.RecyclerView
+import cn.ixnolia.sscore.module_ball.R as BallR
+
+/**
+ * Job 10: the World Cup hub. No screen of the app hosts it yet, so the test puts the fragment that
+ * RouterNavigator.WorldCup hands out on the main screen, as a tab would.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = BallUi.TALL_PHONE)
+class WorldCupJobTest {
+
+    private val host = AppHost("ball-worldcup")
+
+    @After
+    fun stop() = host.stop()
+
+    @Test
+    fun hubShowsTheSeasonAndItsGroupTableAndASeasonWithoutDataIsEmpty() {
+        val main = host.startMain()
+        val hub = RouterNavigator.WorldCup.naviToWorldCupHomeFragment()
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, hub).commitNow()
+        val root = hub.requireView()
+        // the knockout bracket comes first; the group tables are further down
+        BallUi.waitFor(host, root, "Knockout stage")
+        root.findViewById<RecyclerView>(BallR.id.recyclerView).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        BallUi.waitFor(host, root, "Northland")
+        assertTrue(shows(root, "2026"))
+        assertTrue(shows(root, "Group A"))
+        assertTrue(shows(root, "Southmark"))
+        assertTrue(shows(root, "2/0/1"))
+
+        // the other season has no tables yet
+        clickText(root, "2026")
+        host.idle(300)
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "2022")
+        host.idleUntil { showsEmpty(hub.childFragmentManager.fragments.first().requireView()) }
+        assertTrue(shows(root, "2022"))
+    }
+}
