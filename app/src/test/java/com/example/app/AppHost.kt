@@ -21,20 +21,22 @@ import java.time.Duration
 /**
  * What the tests share: the stand-in backend on the start-up data (src/test/resources/backend/start)
  * plus a job's own folder, the settings that point the app at it, ARouter's route map, and the app
- * started from the manifest's launcher activity.
+ * started from the manifest's launcher activity. The run command (RunApp) gives the backend's data
+ * folder and port itself.
  */
-class AppHost(vararg dataFolders: String) {
+class AppHost(data: File, port: Int) {
 
-    val app get() = RuntimeEnvironment.getApplication()
-    val server: BackendServer
-
-    init {
-        val data = Files.createTempDirectory("backend").toFile()
-        for (folder in listOf("start") + dataFolders) File("src/test/resources/backend/$folder").copyRecursively(data, true)
+    /** A test's host: the start-up data plus the test's own [dataFolders] (src/test/resources/backend). */
+    constructor(vararg dataFolders: String) : this(testData(dataFolders), testPort) {
         // One port for the whole test run: the app's singletons (DomainManage, ApiModel) outlive a
         // test in Robolectric's sandbox and keep the address they were first given.
-        server = BackendServer.start(data, port)
-        port = server.port()
+        testPort = server.port()
+    }
+
+    val app get() = RuntimeEnvironment.getApplication()
+    val server: BackendServer = BackendServer.start(data, port)
+
+    init {
         AppSettings.pointAt(app, server)
         ArouterRouteMap.install(app)
         showWindows(app)
@@ -43,7 +45,13 @@ class AppHost(vararg dataFolders: String) {
     fun stop() = server.stop()
 
     companion object {
-        private var port = 0
+        private var testPort = 0
+
+        private fun testData(folders: Array<out String>): File {
+            val data = Files.createTempDirectory("backend").toFile()
+            for (folder in listOf("start") + folders) File("src/test/resources/backend/$folder").copyRecursively(data, true)
+            return data
+        }
 
         /**
          * On a device a resumed activity's window is visible; Robolectric leaves every window's

@@ -1,8 +1,6 @@
 package com.example.app
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,13 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubhost.ArouterRouteMap
-import stubserver.AppSettings
-import stubserver.BackendServer
 import java.io.File
-import java.time.Duration
 
 /**
  * Not a test: the README's run command. Starts the stand-in backend on the data folder
@@ -32,51 +24,29 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
 
-    private val app get() = RuntimeEnvironment.getApplication()
-
     @Test
     fun run() {
-        val server = BackendServer.start(File(System.getProperty("run.data", "../stubs/data")), Integer.getInteger("run.port", 0))
-        println("stand-in backend: ${server.baseUrl()}")
-        AppSettings.pointAt(app, server)
-        ArouterRouteMap.install(app)
-        AppHost.showWindows(app)
-
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val name = app.packageManager.resolveActivity(launcher, 0)!!.activityInfo.name
-        @Suppress("UNCHECKED_CAST")
-        val splash = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, launcher).setup().get() as FragmentActivity
-        idle(3000)
+        val host = AppHost(File(System.getProperty("run.data", "../stubs/data")), Integer.getInteger("run.port", 0))
+        println("stand-in backend: ${host.server.baseUrl()}")
+        val splash = host.startLauncher()
+        host.idle(3000)
         show(splash)
-        (splash.supportFragmentManager.findFragmentByTag("UserAgreementNewDialogFragment") as DialogFragment?)?.let {
+        host.agreement(splash)?.let {
             println("-- agree")
             it.dialog!!.findViewById<View>(R.id.tvAgree).performClick()
         }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next(splash).putExtra(MainActivity.KEY_TAB_INDEX, System.getProperty("run.tab"))).setup().get()
-        idle(3000)
+        val main = Robolectric.buildActivity(MainActivity::class.java, host.nextActivity(splash).putExtra(MainActivity.KEY_TAB_INDEX, System.getProperty("run.tab"))).setup().get()
+        host.idle(3000)
         show(main)
         System.getProperty("run.route")?.let { route ->
             ARouter.getInstance().build(route).navigation(main)
+            val intent = host.nextActivity(main)
             @Suppress("UNCHECKED_CAST")
-            val screen = Robolectric.buildActivity(Class.forName(next(main).component!!.className) as Class<Activity>, shadowOf(main).nextStartedActivity).setup().get()
-            idle(3000)
+            val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            host.idle(3000)
             show(screen)
         }
-        server.stop()
-    }
-
-    private fun idle(millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun next(from: Activity): Intent {
-        val end = System.currentTimeMillis() + 20_000
-        while (shadowOf(from).peekNextStartedActivity() == null && System.currentTimeMillis() < end) idle(100)
-        return shadowOf(from).peekNextStartedActivity()
+        host.stop()
     }
 
     private fun show(activity: Activity) {

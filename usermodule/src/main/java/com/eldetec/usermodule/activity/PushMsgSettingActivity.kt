@@ -40,7 +40,7 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
     override fun afterLoadView() {
         // Only the sport rows whose codes appear in raceTypes are shown. Unknown codes are
         // ignored.
-        for (element in BaseApp.getRaceTypes()) {
+        for (element in BaseApp.raceTypes) {
 
             when (element.toInt()) {
                 1 -> {

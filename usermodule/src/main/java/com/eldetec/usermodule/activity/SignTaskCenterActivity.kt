@@ -126,7 +126,7 @@ class SignTaskCenterActivity : BaseMultiLanguageSupportMvvmActivity<ActivitySign
                         if (isLottery) {
                             listSign.add(it)
                         } else if (isOrder) {
-                            if (BaseApp.getSwitchNews()) {
+                            if (BaseApp.switchNews) {
                                 listOrder.add(it)
                             }
                         } else {
