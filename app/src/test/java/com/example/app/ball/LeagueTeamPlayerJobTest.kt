@@ -3,23 +3,39 @@ package com.example.app.ball
 import cn.ixnolia.sscore.module_ball.football.activity.FootballTeamDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.activity.FootballPlayerDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.activity.FootballLeagueDetailsActivity
+import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballLeagueDetailsActivity
+import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballPlayerDetailsActivity
+import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballTeamDetailsActivity
+import cn.ixnolia.sscore.module_ball.cricket.activity.CricketLeagueDetailsActivity
+import cn.ixnolia.sscore.module_ball.cricket.activity.CricketTeamDetailsActivity
+import cn.ixnolia.sscore.module_ball.tennis.activity.TennisLeagueDetailsActivity
+import cn.ixnolia.sscore.module_ball.tennis.activity.TennisPlayerDetailsActivity
+import cn.ixnolia.sscore.module_ball.volleyball.activity.VolleyballLeagueDetailsActivity
+import cn.ixnolia.sscore.module_ball.volleyball.activity.VolleyballTeamDetailsActivity
 import com.company.lib_core.arouter.RouterNavigator
 import com.example.app.AppHost
 import com.example.app.ball.BallUi.clickText
 import com.example.app.ball.BallUi.shows
+import android.app.Activity
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 8: league, team and player details (football), each opened as RouterNavigator does. */
+/** Job 8: league, team and player details of the five sports, each opened as RouterNavigator does. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = BallUi.TALL_PHONE)
 class LeagueTeamPlayerJobTest {
 
-    private val host = AppHost("ball-league")
+    private lateinit var host: AppHost
+
+    @Before
+    fun start() {
+        host = AppHost("ball-league")
+    }
 
     @After
     fun stop() = host.stop()
@@ -47,5 +63,48 @@ class LeagueTeamPlayerJobTest {
         val player = BallUi.open(host, team, FootballPlayerDetailsActivity::class.java)
         BallUi.waitFor(host, player, "Ada Quill")
         assertTrue(shows(player, "Northland | Riverside Town | FW"))
+    }
+
+    @Test
+    fun theOtherSportsShowTheirLeagueTeamAndPlayerHeaders() {
+        val main = host.startMain()
+
+        // opens the screen [navigate] starts from the main screen and checks its header's name and info line
+        fun header(screen: Class<out Activity>, name: String, info: String, navigate: () -> Unit) {
+            navigate()
+            val page = BallUi.open(host, main, screen)
+            BallUi.waitFor(host, page, info)
+            assertTrue(shows(page, name))
+        }
+
+        header(BasketballLeagueDetailsActivity::class.java, "Harbor Hoops League", "Eastmarch | Division Level 2") {
+            RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(main, "bc-201", 0)
+        }
+        header(BasketballTeamDetailsActivity::class.java, "Harbor Gulls", "Eastmarch | 1964") {
+            RouterNavigator.BasketBall.naviToBasketballTeamDetailsActivity(main, "bt-41", 0)
+        }
+        header(BasketballPlayerDetailsActivity::class.java, "Milo Brandt", "Eastmarch | Harbor Gulls | G") {
+            RouterNavigator.BasketBall.naviToBasketballPlayerDetailsActivity(main, "bp-7", 0)
+        }
+        // tennis has no team page: its players are the sides
+        header(TennisLeagueDetailsActivity::class.java, "Cliffside Open", "Southvale") {
+            RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(main, "tc-301", 0)
+        }
+        header(TennisPlayerDetailsActivity::class.java, "Nora Vell", "Southvale | Age 24") {
+            RouterNavigator.Tennis.naviToTennisPlayerDetailsActivity(main, "tp-9", 0)
+        }
+        // volleyball and cricket have no player page
+        header(VolleyballLeagueDetailsActivity::class.java, "Bayline Volley Series", "Westfold | Division Level 3") {
+            RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(main, "vc-401", 0)
+        }
+        header(VolleyballTeamDetailsActivity::class.java, "Bayline Spikers", "Westfold | 1988") {
+            RouterNavigator.Volleyball.naviToVolleyballTeamDetailsActivity(main, "vt-51", 0)
+        }
+        header(CricketLeagueDetailsActivity::class.java, "Greenfield Cricket Trophy", "Northmoor | Division Level 1") {
+            RouterNavigator.Cricket.naviToCricketCompetitionDetailsActivity(main, "cc-501", 0)
+        }
+        header(CricketTeamDetailsActivity::class.java, "Greenfield Strikers", "Northmoor | 1975") {
+            RouterNavigator.Cricket.naviToCricketTeamDetailsActivity(main, "ct-61", 0)
+        }
     }
 }

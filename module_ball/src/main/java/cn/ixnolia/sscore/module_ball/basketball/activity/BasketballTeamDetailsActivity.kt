@@ -207,7 +207,7 @@ class BasketballTeamDetailsActivity :
 
             if (!StringUtils.isEmpty(country?.name)) sb.append(country?.name)
             // A foundation time of 0 is treated as unknown and adds nothing.
-            sb.append(if (foundationTime == 0) "" else foundationTime)
+            sb.append(if (foundationTime == 0) "" else " | $foundationTime")
 
             val footBallExtra = data.result.fbExtra
             footBallExtra?.apply {
