@@ -18,10 +18,7 @@ class AnchorHomeItemBannerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ):ConstraintLayout(context,attrs) {
-    private val mBinding = ItemAnchorHomeBannerNodeItemLayoutBinding.bind(
-        LayoutInflater.from(context)
-            .inflate(R.layout.item_anchor_home_banner_node_item_layout, this, true)
-    )
+    private val mBinding = ItemAnchorHomeBannerNodeItemLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Indicator style, rounding and position 0 are applied on every call. A null list keeps the

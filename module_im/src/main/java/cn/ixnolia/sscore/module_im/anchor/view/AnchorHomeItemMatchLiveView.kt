@@ -20,10 +20,7 @@ class AnchorHomeItemMatchLiveView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : ConstraintLayout(context, attrs) {
-    private val mBinding = ItemAnchorHomeMatchItemLayoutBinding.bind(
-        LayoutInflater.from(context)
-            .inflate(R.layout.item_anchor_home_match_item_layout, this, true)
-    )
+    private val mBinding = ItemAnchorHomeMatchItemLayoutBinding.inflate(LayoutInflater.from(context), this, true)
     private val dataList = arrayListOf<MatchListGroupHeaderBean>()
     private var adapter: AnchorLiveMatchAdapter? = null
     private var focusNotifyOpenListener: OnFocusNotifyOpenListener? = null

@@ -160,8 +160,9 @@ class QRImgToMeActivity :
         val url =
             "${DomainManage.getInstance()?.getCurrentDomain()?.getGroupLinkUrl()}?type=2&inviter=${UserInfoManager.getInstance().appNumber}&code=OpenimFindFriend+${qrCode}"
 
+        // A user without an avatar gets a code without a logo (an empty logo path fails to load).
         QRCodeUtils.createQRImg(mContext, url,
-            UserInfoManager.instance.userAvatar
+            UserInfoManager.instance.userAvatar?.takeIf { it.isNotEmpty() }
         ) {
             // A null or empty path from the generator shows the error image instead of a QR code.
             if (it.isNullOrEmpty()) {

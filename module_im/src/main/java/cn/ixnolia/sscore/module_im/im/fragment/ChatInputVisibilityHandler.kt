@@ -19,6 +19,8 @@ internal class ChatInputVisibilityHandler(private val fragment: IMChatMsgFragmen
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            // The notice takes the input's place: a user who isn't a friend can't type a message.
+            fragment.mBinding.etInputContent.visibility = View.GONE
             fragment.mBinding.tvGroupStatusContent.apply {
                 visibility = View.VISIBLE
                 text = fragment.mContext.getString(R.string.sscore_sdk_friends_not_send_add_desc)

@@ -190,6 +190,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
     override fun onRestart() {}
 
     override fun initView() {
+        super.initView()
         changeStatusViewToNormal()
         viewModel.addEvent()
         PushIMMsgUtils.currentIMChatInfo = Pair(if (conversationType == 2) groupId else userId, conversationType)

@@ -19,6 +19,7 @@ import com.company.lib_core.bean.module_im_anchor.CommonBean
 import com.company.lib_core.bean.module_im_anchor.GroupManageBean
 import com.company.lib_core.bean.module_im_anchor.IMBatchIsFriendIsFriendBean
 import com.company.lib_core.bean.module_im_anchor.IMUserTypeInfo
+import com.company.lib_core.bean.module_im_anchor.IMUserFriendsStatus
 import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.network.IObserver
 import com.cyrorex.commonlib.BaseApp
@@ -938,6 +939,8 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             override fun onSuccess(data: MutableList<ConversationInfo?>?) {
                 IMConversationManager.getInstance().allConversationList = data
                 IMConversationManager.getInstance().updateUnRead()
+                // The rows of the forward screen (converList).
+                UpdateConversationListener(this@IMChatMsgListViewMode).onSuccess(data?.filterNotNull())
             }
 
         })
@@ -1399,7 +1402,8 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             .subscribe(object : IObserver<BaseResult>() {
 
                 override fun onResponseSuccess(value: BaseResult) {
-                    callback.invoke(value.data == "1")
+                    // The answer is IMUserFriendsStatus, whose data is UserFriendBean {"flag": true}.
+                    callback.invoke((value as? IMUserFriendsStatus)?.data?.flag ?: (value.data == "1"))
                 }
 
                 override fun onResponseError() {

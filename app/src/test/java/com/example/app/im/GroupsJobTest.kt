@@ -1,0 +1,203 @@
+package com.example.app.im
+
+import android.view.View
+import cn.ixnolia.sscore.module_im.R
+import cn.ixnolia.sscore.module_im.im.activity.IMChatMsgListActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupCreateActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupMemberInfoActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeEditActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeInfoActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeMsgListActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupSettingActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupSettingMuteActivity
+import com.example.app.AppHost
+import com.example.app.found.FoundUi
+import com.example.app.user.closeScreens
+import com.example.app.user.dialogFragment
+import com.example.app.user.find
+import com.example.app.user.open
+import com.example.app.user.tap
+import com.example.app.user.texts
+import com.example.app.user.type
+import com.example.app.user.userHost
+import com.google.gson.JsonObject
+import io.openim.android.sdk.OpenIMClient
+import io.openim.android.sdk.listener.OnBase
+import io.openim.android.sdk.models.GroupMembersInfo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Job 5 of issue 12: groups. IM data: im/groups.json ("Derby Fans" g1 owned by Fan with Bob and
+ * Cleo and a join request from Eve; "Quiz Night" g2 owned by Dan, Fan a plain member); backend:
+ * backend/im-groups (Fan is a user of type "6", who may create groups; the group writes the app
+ * sends to its server are kept, imTest/ reads them back).
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupsJobTest {
+    lateinit var host: AppHost
+
+    @Before
+    fun setUp() {
+        host = start("im-groups")
+    }
+
+    @After
+    fun tearDown() {
+        if (!::host.isInitialized) return
+        try {
+            host.closeScreens()
+        } finally {
+            host.stop()
+        }
+    }
+
+    /**
+     * [imHost], with what [userHost] adds for a class of several tests: the user an earlier test
+     * logged in is logged out first, and each test's screens are closed after it (with its server).
+     */
+    private fun start(vararg folders: String): AppHost {
+        System.setProperty("openim.data", File("src/test/resources/im/groups.json").absolutePath)
+        return userHost("im-login", *folders)
+    }
+
+    /** The settings of the group named [name], from its chat (the Messages tab's conversation row). */
+    private fun settings(name: String): IMGroupSettingActivity {
+        val main = host.startLoggedIn()
+        val tab = host.messagesTab(main).requireView()
+        FoundUi.waitFor(host, tab, name)
+        FoundUi.clickText(host, tab, name)
+        val chat = host.open<IMChatMsgListActivity>(main)
+        val gear = chat.find<View>(R.id.ivSettingIcon)
+        host.idleUntil { gear.isShown }
+        tap(gear)
+        return host.open<IMGroupSettingActivity>(chat)
+    }
+
+    /** What the app sent to its server's [path] (kept by the stand-in). */
+    private fun sent(path: String): List<JsonObject> =
+        FoundUi.serverData(host, "imTest/$path").asJsonArray.map { it.asJsonObject }
+
+    @Test
+    fun createGroup() {
+        val main = host.startLoggedIn()
+        val tab = host.messagesTab(main)
+        tap(tab.requireView().findViewById(R.id.aciv_add_friends))
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        tap(popup.contentView.findViewById(R.id.tvGroupCreate))
+        val create = host.open<IMGroupCreateActivity>(main)
+
+        // no name: nothing is sent
+        tap(create.find(R.id.tvVerify))
+        host.idle(500)
+        assertTrue(sent("queryGroupCreate").isEmpty())
+
+        create.type(R.id.etGroupName, "Away Days")
+        tap(create.find(R.id.tvVerify))
+        // the app's server made the group; its chat opens
+        val chat = host.nextActivity(create)
+        assertEquals(IMChatMsgListActivity::class.java.name, chat.component?.className)
+        val made = sent("queryGroupCreate").single()
+        assertEquals("Away Days", made["name"].asString)
+        assertEquals(made["groupID"].asString, chat.getStringExtra("KEY_GROUP_ID"))
+        assertTrue(create.isFinishing)
+    }
+
+    @Test
+    fun ownerSeesTheSettingsEditsTheNoticeAndMutesBob() {
+        val settings = settings("Derby Fans")
+        FoundUi.waitFor(host, settings, "Derby Fans", "Kick-off at eight", "Bob")
+
+        // the notice: shown, then edited by the owner
+        tap(settings.find(R.id.clGroupNoticeContent))
+        val notice = host.open<IMGroupNoticeInfoActivity>(settings)
+        FoundUi.waitFor(host, notice, "Kick-off at eight")
+        val edit = notice.find<View>(R.id.tvEdit)
+        host.idleUntil { edit.isShown }
+        tap(edit)
+        val editor = host.open<IMGroupNoticeEditActivity>(notice)
+        host.idleUntil { editor.texts().contains("Kick-off at eight") }
+        editor.type(R.id.etNoticeContent, "Kick-off moved to nine")
+        tap(editor.find(R.id.tvPut))
+        host.idleUntil { editor.dialogFragment("GroupDelChatMsgDialogFragment")?.dialog?.isShowing == true }
+        tap(editor.dialogFragment("GroupDelChatMsgDialogFragment")!!.dialog!!.findViewById(R.id.srtv_ok))
+        host.idleUntil { editor.isFinishing }
+        val stored = sent("putGroupSetting").single()
+        assertEquals("g1", stored["id"].asString)
+        assertEquals("Kick-off moved to nine", stored["notification"].asString)
+        assertEquals("Derby Fans", stored["name"].asString)
+
+        // Bob muted for ten minutes (the first choice)
+        FoundUi.clickText(host, settings.window.decorView, "Bob")
+        val bob = host.open<IMGroupMemberInfoActivity>(settings)
+        val mute = bob.find<View>(R.id.ll_mute_content)
+        host.idleUntil { mute.isShown }
+        tap(mute)
+        val muting = host.open<IMGroupSettingMuteActivity>(bob)
+        tap(muting.find(R.id.tvVerify))
+        host.idleUntil { muting.isFinishing }
+        val end = member("g1", "u2").muteEndTime
+        val now = System.currentTimeMillis() / 1000
+        assertTrue("mute ends at $end", end in now + 500..now + 700)
+    }
+
+    @Test
+    fun ownerAcceptsEvesJoinRequestAndDismissesTheGroup() {
+        val settings = settings("Derby Fans")
+        val verify = settings.find<View>(R.id.clGroupVerifyContent)
+        host.idleUntil { verify.isShown }
+        tap(verify)
+        val requests = host.open<IMGroupNoticeMsgListActivity>(settings)
+        FoundUi.waitFor(host, requests, "Eve", "let me in")
+        tap(FoundUi.row(host, requests.window.decorView, "Eve").findViewById(R.id.iv_btn_agree))
+        FoundUi.waitGone(host, requests, "let me in")
+        val audit = sent("putAuditJoinGroup").single()
+        assertEquals("g1", audit["groupId"].asString)
+        assertEquals("u5", audit["appNumber"].asString)
+        assertEquals(1, audit["handleResult"].asInt)
+
+        // the owner's last entry dismisses the group, after a confirmation
+        val dismiss = settings.find<View>(R.id.tv_group_dissolution_title)
+        assertEquals(settings.getString(R.string.sscore_sdk_im_group_setting_group_title_diss), FoundUi.texts(dismiss).single())
+        tap(dismiss)
+        host.idleUntil { settings.dialogFragment("GroupDismissDialogFragment")?.dialog?.isShowing == true }
+        tap(settings.dialogFragment("GroupDismissDialogFragment")!!.dialog!!.findViewById(R.id.srtv_ok))
+        host.idleUntil { settings.isFinishing }
+        assertEquals("g1", sent("putDismissGroup").single()["groupId"].asString)
+    }
+
+    @Test
+    fun aPlainMemberMayNotWriteTheNotice() {
+        val settings = settings("Quiz Night")
+        FoundUi.waitFor(host, settings, "Quiz Night")
+        // a member's last entry is "exit", not "dismiss"
+        val exit = settings.getString(R.string.sscore_sdk_im_group_setting_exit_btn_text)
+        host.idleUntil { settings.texts().contains(exit) }
+        tap(settings.find(R.id.clGroupNoticeContent))
+        host.idleUntil { settings.dialogFragment("GroupNoticeNotDialogFragment")?.dialog?.isShowing == true }
+        assertNull(shadowOf(settings).peekNextStartedActivity())
+        assertTrue(sent("putGroupSetting").isEmpty())
+    }
+
+    /** The IM stand-in's record of [uid] in group [gid], as the app's own client reads it. */
+    private fun member(gid: String, uid: String): GroupMembersInfo {
+        var found: GroupMembersInfo? = null
+        OpenIMClient.getInstance().groupManager.getGroupMembersInfo(object : OnBase<List<GroupMembersInfo>> {
+            override fun onError(code: Int, error: String?) = throw AssertionError("$code $error")
+            override fun onSuccess(data: List<GroupMembersInfo>?) {
+                found = data?.firstOrNull()
+            }
+        }, gid, listOf(uid))
+        host.idleUntil { found != null }
+        return found!!
+    }
+}

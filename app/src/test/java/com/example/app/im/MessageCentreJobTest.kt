@@ -1,0 +1,110 @@
+package com.example.app.im
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import cn.ixnolia.sscore.module_im.R
+import cn.ixnolia.sscore.module_im.im.activity.IMSystemMsgListActivity
+import cn.ixnolia.sscore.module_im.im.fragment.IMConversationListFragment
+import com.company.lib_core.constant.PushConversationMode
+import com.company.lib_core.db.dao_utils.DatabaseManager
+import com.company.lib_core.manager.UserInfoManager
+import com.cyrorex.commonlib.forjava.utils.AppSpUtils
+import com.example.app.AppHost
+import com.example.app.found.FoundUi
+import com.example.app.user.latestDialog
+import com.example.app.user.open
+import com.example.app.user.tap
+import com.example.app.user.texts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 1 of issue 12: the message centre. IM data: im/centre.json (a message each from Bob and
+ * Cara to Fan); backend: backend/im-centre (two system notices), im-centre/empty (none).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageCentreJobTest {
+    lateinit var host: AppHost
+
+    @Before
+    fun setUp() {
+        // "fan" stays logged in from an earlier test of this JVM (the user database is static)
+        val dbOpen = try {
+            DatabaseManager.getInstance()
+            true
+        } catch (e: IllegalStateException) {
+            false
+        }
+        if (dbOpen && UserInfoManager.getInstance().isUserLogin) UserInfoManager.getInstance().logOut()
+        host = imHost("centre.json", "im-centre")
+    }
+
+    /** The conversation list inside the Messages tab, once it shows [names]. */
+    private fun conversations(tab: androidx.fragment.app.Fragment, vararg names: String): View {
+        host.idleUntil { tab.childFragmentManager.fragments.any { it is IMConversationListFragment && it.isResumed } }
+        val list = tab.childFragmentManager.fragments.first { it is IMConversationListFragment }.requireView()
+        FoundUi.waitFor(host, list, *names)
+        return list
+    }
+
+    @After
+    fun tearDown() {
+        host.stop()
+    }
+
+    @Test
+    fun conversationsNoticesAndNotificationMode() {
+        val main = host.startLoggedIn()
+        val tab = host.messagesTab(main)
+
+        // each conversation row: the other user's nickname and the last message
+        val list = conversations(tab, "Bob", "see you at the match", "Cara", "what a goal")
+        assertTrue(texts(FoundUi.row(host, list, "Bob")).contains("see you at the match"))
+        assertTrue(texts(FoundUi.row(host, list, "Cara")).contains("what a goal"))
+        val rows = texts(list)
+        assertTrue(rows.toString(), rows.indexOf("Cara") < rows.indexOf("Bob")) // newest first
+
+        // the system notices row opens the notices screen with the backend's two notices
+        tap(FoundUi.row(host, list, "System notice"))
+        val notices = host.open<IMSystemMsgListActivity>(main)
+        host.idleUntil { notices.texts().containsAll(listOf("Welcome to the app", "Maintenance on Sunday")) }
+        assertTrue(notices.texts().toString(), notices.texts().containsAll(listOf("Your account is ready", "The chat pauses for one hour")))
+        notices.tap(R.id.aciv_back)
+        assertTrue(notices.isFinishing)
+
+        // notification mode: the dialog's "mute" is stored, shown by the tab's icon and kept
+        tap(tab.requireView().findViewById(R.id.iv_push_msg_setting_icon))
+        val dialog = latestDialog().window!!.decorView
+        assertTrue(texts(dialog).toString(), texts(dialog).containsAll(listOf("Sound", "Vibrate", "Sound + Vibrate", "Mute")))
+        tap(FoundUi.viewWithText(dialog, "Mute")!!)
+        host.idle(200)
+        assertEquals(PushConversationMode.MUTE.type, AppSpUtils.getInstance().PushSetting().getIMConversationMsgMode())
+        val icon = tab.requireView().findViewById<android.widget.ImageView>(R.id.iv_push_msg_setting_icon)
+        assertEquals(R.mipmap.sscore_sdk_ic_conversation_voice_off, shadowOf(icon.drawable).createdFromResId)
+        tap(icon)
+        val again = latestDialog().window!!.decorView
+        val red = ContextCompat.getColor(main, R.color.color_DD082D)
+        assertEquals(red, again.findViewById<TextView>(R.id.tvMute).currentTextColor)
+        assertTrue(red != again.findViewById<TextView>(R.id.tvVoiceVibrate).currentTextColor)
+    }
+
+    @Test
+    fun noNoticesShowTheEmptyView() {
+        host.stop()
+        host = imHost("centre.json", "im-centre", "im-centre/empty")
+        val main = host.startLoggedIn()
+        val list = conversations(host.messagesTab(main), "Bob")
+        tap(FoundUi.row(host, list, "System notice"))
+        val notices = host.open<IMSystemMsgListActivity>(main)
+        val empty = notices.findViewById(R.id.ll_not_data_content) as View
+        host.idleUntil { empty.isShown }
+        assertEquals(View.GONE, (notices.findViewById(R.id.recycler_view) as View).visibility)
+    }
+}

@@ -1,0 +1,72 @@
+package com.example.app.im
+
+import android.view.View
+import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
+import cn.ixnolia.sscore.module_im.anchor.activity.AnchorMoreListActivity
+import cn.ixnolia.sscore.module_im.anchor.activity.AnchorRankingTypeActivity
+import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorDetailsMatchFragment
+import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorHotListFragment
+import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorRankingListFragment
+import com.example.app.AppHost
+import com.example.app.ball.BallUi
+import com.example.app.found.FoundUi
+import com.example.app.user.hasStatusView
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import cn.ixnolia.sscore.module_im.R as ImR
+
+/**
+ * Job 8 of the anchors: the "more" lists of the Anchor tab (all anchors live now, the anchor
+ * ranking) and the anchors of a match on the match details screen (backend/im-anchor-more).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = BallUi.TALL_PHONE)
+class MoreAnchorsJobTest {
+    lateinit var host: AppHost
+
+    @After
+    fun stop() = host.stop()
+
+    @Test
+    fun moreAnchorsRankingAndTheAnchorsOfAMatch() {
+        host = AppHost("im-anchor-home", "im-anchor-more")
+        val main = host.startMain()
+        val home = host.anchorTab(main).requireView()
+        FoundUi.waitFor(host, home, "Marsh Radio", "Harbour Voice")
+
+        // the live anchors' "more": every anchor live now
+        home.findViewById<View>(ImR.id.item_live_anchor_view).findViewById<View>(ImR.id.srtv_more).performClick()
+        val more = FoundUi.open(host, AnchorMoreListActivity::class.java)
+        val live = FoundUi.fragment<AnchorHotListFragment>(host, more)
+        FoundUi.waitFor(host, live.requireView(), "Pebble Play", "Pebble Lounge", "Tidewater Talk")
+
+        // the hot anchors' "more": the ranking
+        home.findViewById<View>(ImR.id.item_hot_anchor_view).findViewById<View>(ImR.id.srtv_more).performClick()
+        val ranking = FoundUi.open(host, AnchorRankingTypeActivity::class.java)
+        FoundUi.waitFor(host, FoundUi.fragment<AnchorRankingListFragment>(host, ranking).requireView(), "Kestrel Cast", "Harbour Voice")
+
+        // a live match without an anchor room opens its details; their Anchor tab: the match's anchors
+        FoundUi.clickText(host, home.findViewById(ImR.id.item_match_live_view), "Quarry Cup")
+        val details = FoundUi.open(host, FootballMatchDetailsActivity::class.java)
+        FoundUi.waitFor(host, details, "Anchor")
+        BallUi.clickText(details.window.decorView, "Anchor")
+        val anchors = FoundUi.fragment<AnchorDetailsMatchFragment>(host, details).requireView()
+        FoundUi.waitFor(host, anchors, "Kestrel Cast", "Marsh Radio")
+        assertFalse(FoundUi.shows(anchors, "Harbour Voice"))
+    }
+
+    @Test
+    fun anEmptyRankingShowsTheEmptyView() {
+        host = AppHost("im-anchor-home", "im-anchor-more", "im-anchor-more-empty")
+        val home = host.anchorTab(host.startMain()).requireView()
+        FoundUi.waitFor(host, home, "Harbour Voice")
+        home.findViewById<View>(ImR.id.item_hot_anchor_view).findViewById<View>(ImR.id.srtv_more).performClick()
+        val ranking = FoundUi.open(host, AnchorRankingTypeActivity::class.java)
+        val list = FoundUi.fragment<AnchorRankingListFragment>(host, ranking).requireView()
+        host.idleUntil { hasStatusView(list, "empty") }
+    }
+}
