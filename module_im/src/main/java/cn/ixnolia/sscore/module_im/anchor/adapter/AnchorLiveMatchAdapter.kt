@@ -217,7 +217,7 @@ class AnchorLiveMatchAdapter(
         }
         // The anchor strip is hidden or shown with BaseApp.switchAnchor, but its views are rebuilt
         // either way.
-        helper.setVisible(R.id.ll_anchor_content, BaseApp.getSwitchAnchor())
+        helper.setVisible(R.id.ll_anchor_content, BaseApp.switchAnchor)
         setAnchorInfo(
             helper.getView(R.id.ll_anchor_content),
             item.anchorAppointmentVoList
@@ -267,7 +267,7 @@ class AnchorLiveMatchAdapter(
         // Opens the first anchor's room only when anchors are switched on, the list is non-empty
         // and the match is running. Otherwise the click goes to matchItemClicked with anchorShow
         // telling which area was tapped.
-        if (BaseApp.getSwitchAnchor() && item.anchorAppointmentVoList != null
+        if (BaseApp.switchAnchor && item.anchorAppointmentVoList != null
             && item.anchorAppointmentVoList!!.size != 0
             && item.result?.match?.matchStatus == 2
         ) {

@@ -1757,7 +1757,7 @@ class IMMessageAdapter(
                 // result is the nickname alone.
                 val quoteNick =
                     (if (bean.msg?.sessionType == 1 && (quoteBean.quoteMessage.sendID == userId && IMConstant.isTouristLab
-                            || quoteBean.quoteMessage.sendID == BaseApp.getTAppNumber() && !UserInfoManager.getInstance().isUserLogin)
+                            || quoteBean.quoteMessage.sendID == BaseApp.tAppNumber && !UserInfoManager.getInstance().isUserLogin)
                     ) binding.root.context.getString(cn.ixnolia.sscore.module_im.R.string.sscore_sdk_chat_tourist_lab) else "") + quoteBean.quoteMessage.senderNickname
                 binding.tvQuoteNick.text = quoteNick
                 when (quoteBean.quoteMessage.contentType) {
@@ -1972,7 +1972,7 @@ class IMMessageAdapter(
                 val isSingleChat = bean.msg?.sessionType == 1
                 val touristLab = if(
                     (isSingleChat && quote.quoteMessage.sendID == userId && IMConstant.isTouristLab) ||
-                    (isSingleChat && quote.quoteMessage.sendID == BaseApp.getTAppNumber() && !UserInfoManager.getInstance().isUserLogin)
+                    (isSingleChat && quote.quoteMessage.sendID == BaseApp.tAppNumber && !UserInfoManager.getInstance().isUserLogin)
                 ) {
                     binding.root.context.getString(R.string.sscore_sdk_chat_tourist_lab)
                 } else ""

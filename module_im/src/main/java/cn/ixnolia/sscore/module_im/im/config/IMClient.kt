@@ -164,8 +164,8 @@ object IMClient {
             userId = instance.userInfo.appNumber
             userToken = instance.userInfo.imToken
         } else {
-            userId = BaseApp.getTAppNumber()
-            userToken = BaseApp.getTImToken()
+            userId = BaseApp.tAppNumber
+            userToken = BaseApp.tImToken
         }
 
         OpenIMClient.getInstance()

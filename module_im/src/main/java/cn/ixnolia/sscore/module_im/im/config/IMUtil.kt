@@ -619,7 +619,7 @@ object IMUtil {
         if (msg == null) return SpannableString("")
         return try {
             // tAppNumber is used as the self id unless a user is logged in.
-            var uid = BaseApp.getTAppNumber()
+            var uid = BaseApp.tAppNumber
             if (UserInfoManager.getInstance().isUserLogin) {
                 uid = UserInfoManager.getInstance().appNumber
             }

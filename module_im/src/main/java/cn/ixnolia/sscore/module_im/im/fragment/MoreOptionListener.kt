@@ -51,7 +51,7 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
             if (UserInfoManager.getInstance().isUserLogin()) {
                 UserInfoManager.getInstance().getAppNumber()
             } else {
-                BaseApp.getTAppNumber()
+                BaseApp.Companion.tAppNumber
             }
         MoreOperateDialog.messageMoreOption(
             fragment.mContext, view,
@@ -167,7 +167,7 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                                     if (fragment.replyMsg?.sendID == fragment.userId && IMConstant.isTouristLab
                                     ) {
                                         fragment.mContext.getString(R.string.sscore_sdk_chat_tourist_lab)
-                                    } else if (fragment.replyMsg?.sendID == BaseApp.getTAppNumber() && !UserInfoManager.getInstance().isUserLogin()
+                                    } else if (fragment.replyMsg?.sendID == BaseApp.tAppNumber && !UserInfoManager.getInstance().isUserLogin()
                                     ) {
                                         fragment.mContext.getString(R.string.sscore_sdk_chat_tourist_lab)
                                     } else {

@@ -108,7 +108,7 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
                         // BaseApp.tAppNumber is sent.
                         val appNumber :String = if (UserInfoManager.getInstance().isUserLogin)
                                                 UserInfoManager.getInstance().appNumber
-                                                else BaseApp.getTAppNumber()
+                                                else BaseApp.tAppNumber
                         var ids = mutableListOf<String>()
                         for (info in data) {
                             ids.add(info.getUserID())

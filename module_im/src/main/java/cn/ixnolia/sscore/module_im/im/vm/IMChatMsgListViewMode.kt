@@ -494,7 +494,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
         val appNumber = if (UserInfoManager.getInstance().isUserLogin) {
             UserInfoManager.getInstance().userInfo.appNumber
         } else {
-            BaseApp.getTAppNumber()
+            BaseApp.tAppNumber
         }
 
         val msgList: MutableList<Message?> = fromMsgList.toMutableList()
@@ -779,7 +779,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             val appNumber = if (UserInfoManager.getInstance().isUserLogin) {
                 UserInfoManager.getInstance().userInfo.appNumber
             } else {
-                BaseApp.getTAppNumber()
+                BaseApp.tAppNumber
             }
             if (msg.contentType == 888) {
                 markReaded(null)
@@ -993,7 +993,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                 val fromNumber = if (UserInfoManager.getInstance().isUserLogin) {
                     UserInfoManager.getInstance().appNumber
                 } else {
-                    BaseApp.getTAppNumber()
+                    BaseApp.tAppNumber
                 }
 
                 mModel.checkSendStatus(fromNumber, data.map { it!!.userID }.distinct().toList())

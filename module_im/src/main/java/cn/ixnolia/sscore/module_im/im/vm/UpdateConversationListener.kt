@@ -70,7 +70,7 @@ class UpdateConversationListener(private val viewMode: IMChatMsgListViewMode) : 
                 val originalUid = if (UserInfoManager.getInstance().isUserLogin) {
                     UserInfoManager.getInstance().appNumber
                 } else {
-                    BaseApp.getTAppNumber()
+                    BaseApp.tAppNumber
                 }
                 // Only distinct single-chat user IDs are checked, but the observer still receives
                 // the full list.
