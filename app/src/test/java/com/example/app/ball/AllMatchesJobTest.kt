@@ -13,10 +13,12 @@ import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballMatchAllMatc
 import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballRunningMainFragment
 import com.company.lib_core.arouter.RouterNavigator
 import com.example.app.AppHost
+import com.example.app.texts
+import com.example.app.clickText
+import com.example.app.nextIntent
 import com.example.app.ball.BallJobsA.fragment
 import com.example.app.ball.BallJobsA.rowShowing
 import com.example.app.ball.BallJobsA.rowTexts
-import com.example.app.ball.BallJobsA.texts
 import com.example.app.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,7 +76,7 @@ class AllMatchesJobTest {
             rowTexts(host, matches).filter { it in TEAMS })
         // a match of the league opens its details
         BallJobsA.row(host, matches, rowShowing(host, matches, "Coral Bay")).performClick()
-        assertEquals("fm-4", BallJobsA.nextIntent(host, main, FootballMatchDetailsActivity::class.java).getStringExtra("KEY_ID_FOR_REQUEST_DATA"))
+        assertEquals("fm-4", host.nextIntent(FootballMatchDetailsActivity::class.java).getStringExtra("KEY_ID_FOR_REQUEST_DATA"))
         // back to the countries
         league.requireView().findViewById<View>(R.id.aciv_back).performClick()
         host.idleUntil { !league.isAdded }
@@ -83,7 +85,7 @@ class AllMatchesJobTest {
 
         // basketball has no league on the backend's list: its page shows the empty row
         val agent = fragment<AllMatchNavigationAgentDealFragment>(main)
-        BallJobsA.clickText(agent.requireView(), main.getString(R.string.sscore_sdk_ball_name_basketball))
+        clickText(host, agent.requireView(), main.getString(R.string.sscore_sdk_ball_name_basketball))
         val basketball = fragment<MatchFootballListMainNewFragment>(main) { it.arguments?.getInt("KEY_ID_FOR_CATEGORY") == 2 }
         val empty = basketball.requireView().findViewById<RecyclerView>(R.id.rv_data)
         host.idleUntil { (empty.adapter as AllMatchListGroupAdapter?)?.data?.singleOrNull() is FootballMatchListEmptyNode }

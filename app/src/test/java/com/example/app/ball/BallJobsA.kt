@@ -1,30 +1,15 @@
 package com.example.app.ball
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.app.AppHost
-import org.robolectric.Robolectric
+import com.example.app.texts
 
-/** What the ball job tests 1-5 share: reading what a screen shows and following it to the next one. */
+/** What the ball job tests 1-5 share beyond the screen steps (com.example.app.Screens): the rows of a list, the fragments of a screen. */
 object BallJobsA {
-
-    /** The texts of the shown text views under [root], in layout order. */
-    fun texts(root: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
 
     /** The texts of every row of [list], scrolled through from the top (rows off screen included). */
     fun rowTexts(host: AppHost, list: RecyclerView): List<String> {
@@ -67,21 +52,6 @@ object BallJobsA {
         else -> emptyList()
     }
 
-    /** The shown view under [root] whose text is [text]. */
-    fun viewWithText(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Clicks the nearest clickable view that holds the text [text]. */
-    fun clickText(root: View, text: String) {
-        var v: View? = viewWithText(root, text) ?: throw AssertionError("nothing shows '$text' in ${texts(root)}")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: throw AssertionError("nothing clickable holds '$text'")).performClick()
-    }
-
     /** Every added fragment of [activity], children included, depth first. */
     fun fragments(activity: FragmentActivity): List<Fragment> {
         fun all(list: List<Fragment>): List<Fragment> = list.flatMap { f -> listOf(f) + if (f.isAdded) all(f.childFragmentManager.fragments) else emptyList() }
@@ -90,18 +60,4 @@ object BallJobsA {
 
     inline fun <reified T : Fragment> fragment(activity: FragmentActivity, noinline which: (T) -> Boolean = { true }): T =
         fragments(activity).filterIsInstance<T>().first(which)
-
-    /** The next screen [from] started whose class is [expected], created and shown as the system would. */
-    fun open(host: AppHost, from: Activity, expected: Class<out Activity>): FragmentActivity {
-        val intent = nextIntent(host, from, expected)
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(expected as Class<Activity>, intent).setup().get() as FragmentActivity
-    }
-
-    /** The intent of the next screen [from] started whose class is [expected]. */
-    fun nextIntent(host: AppHost, from: Activity, expected: Class<out Activity>): Intent {
-        var intent = host.nextActivity(from)
-        while (intent.component?.className != expected.name) intent = host.nextActivity(from)
-        return intent
-    }
 }

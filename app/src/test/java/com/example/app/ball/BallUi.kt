@@ -1,116 +1,51 @@
 package com.example.app.ball
 
-import android.app.Activity
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import android.widget.EditText
-import com.company.lib_core.arouter.RouterNavigator
-import com.company.lib_core.manager.UserInfoManager
-import com.eldetec.usermodule.activity.NameLoginActivity
-import com.example.app.AppHost
-import com.example.app.R
-import com.example.app.ui.MainActivity
-import com.example.app.view.MainPageBottomTabLayout
-import org.robolectric.Robolectric
-import com.eldetec.usermodule.R as UserR
+import com.company.lib_core.utils.protocol.MsgProtocol
+import org.java_websocket.client.WebSocketClient
+import org.java_websocket.handshake.ServerHandshake
+import java.net.URI
+import java.nio.ByteBuffer
+import java.util.concurrent.CopyOnWriteArrayList
 
-/** What the ball job tests (6-11) share: reading a screen's texts, opening the next screen, logging in. */
+/** What the ball job tests (6-11) share beyond the screen steps (com.example.app.Screens). */
 object BallUi {
 
     /** A tall phone screen, so that a list's rows are laid out without scrolling. */
     const val TALL_PHONE = "w360dp-h1400dp"
+}
 
-    /** The texts of the shown text views under [root], in layout order. */
-    fun texts(root: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+/** A chat message as a chat room sends it: of [type] (1 text, 9 gift), from [name], filled by [fill]. */
+fun chatMessage(type: Int, name: String, fill: MsgProtocol.UserNewMessageResult.MessageData.Builder.() -> Unit) =
+    MsgProtocol.UserNewMessageResult.MessageData.newBuilder()
+        .setUid(System.nanoTime()).setMsgType(type).setUserType(1).setUserLevel(3).setUserName(name)
+        .setAppNumber("9$type$type").apply(fill).build()
+
+/** A chat frame as the room sends it: two flag bytes, type 2 (new messages), the messages. */
+fun chatFrame(vararg messages: MsgProtocol.UserNewMessageResult.MessageData): ByteBuffer {
+    val body = MsgProtocol.UserNewMessageResult.newBuilder().apply { messages.forEach { addData(it) } }.build().toByteArray()
+    return ByteBuffer.allocate(body.size + 4).put(0).put(0).putShort(2).put(body).also { it.flip() }
+}
+
+/**
+ * Another viewer of a chat room (a match's or an anchor's), a plain socket client on the
+ * stand-in's relay: keeps the texts and names of the chat messages it receives.
+ */
+class ChatRoomViewer(uri: URI) : WebSocketClient(uri) {
+    val texts = CopyOnWriteArrayList<String>()
+    val names = CopyOnWriteArrayList<String>()
+
+    override fun onMessage(bytes: ByteBuffer) {
+        bytes.short
+        if (bytes.short.toInt() != 2) return
+        val body = ByteArray(bytes.remaining()).also { bytes.get(it) }
+        MsgProtocol.UserNewMessageResult.parseFrom(body).dataList.forEach {
+            names.add(it.userName)
+            texts.add(it.text)
         }
-        walk(root)
-        return out
     }
 
-    fun texts(activity: Activity) = texts(activity.window.decorView)
-
-    /** Whether some shown text under [root] holds [part]. */
-    fun shows(root: View, part: String) = texts(root).any { it.contains(part) }
-
-    fun shows(activity: Activity, part: String) = shows(activity.window.decorView, part)
-
-    /** Waits until some shown text under [root] holds [part]; fails naming what is shown instead. */
-    fun waitFor(host: AppHost, root: View, part: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!shows(root, part) && System.currentTimeMillis() < end) host.idle(50)
-        if (!shows(root, part)) throw AssertionError("'$part' is not shown; the screen shows ${texts(root)}")
-    }
-
-    fun waitFor(host: AppHost, activity: Activity, part: String) = waitFor(host, activity.window.decorView, part)
-
-    /** Whether the page under [root] shows its empty state (the status view tagged "empty"). */
-    fun showsEmpty(root: View) = root.findViewWithTag<View>("empty")?.isShown == true
-
-    /** The shown view under [root] whose text is [text]. */
-    fun viewWithText(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Clicks the row that shows [text]: the nearest clickable view holding it. */
-    fun clickText(root: View, text: String) {
-        var v: View? = viewWithText(root, text) ?: throw AssertionError("no view shows '$text' in ${texts(root)}")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: throw AssertionError("nothing clickable holds '$text'")).performClick()
-    }
-
-    /**
-     * The screen [from] started next (of class [T] when given: screens started before it, such as
-     * an update check, are passed over), created and shown as the system would.
-     */
-    fun open(host: AppHost, from: Activity, expected: Class<out Activity>? = null): FragmentActivity {
-        val intent = nextIntent(host, from, expected)
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get() as FragmentActivity
-    }
-
-    /** The intent of the screen [from] started next (of class [expected] when given). */
-    fun nextIntent(host: AppHost, from: Activity, expected: Class<out Activity>? = null): Intent {
-        var intent = host.nextActivity(from)
-        while (expected != null && intent.component?.className != expected.name) intent = host.nextActivity(from)
-        return intent
-    }
-
-    /** Taps the main screen's bottom tab titled [title]. */
-    fun tab(main: MainActivity, title: String) {
-        val tabs = main.window.decorView.findViewById<MainPageBottomTabLayout>(R.id.tabLayout)
-        val index = (0 until tabs.childCount).first {
-            tabs.getChildAt(it).findViewById<TextView>(R.id.textView).text.toString() == title
-        }
-        tabs.getChildAt(index).performClick()
-    }
-
-    /**
-     * Logs in through the name-login screen, opened as the app opens it for a guest: name and
-     * password typed, the agreement ticked, the human check run, then "log in".
-     */
-    fun logIn(host: AppHost, from: Activity, name: String, password: String) {
-        RouterNavigator.MoreAndUser.naviToLoginActivity(from)
-        val login = open(host, from, NameLoginActivity::class.java)
-        login.findViewById<EditText>(UserR.id.etUserName).setText(name)
-        login.findViewById<EditText>(UserR.id.etPassword).setText(password)
-        login.findViewById<View>(UserR.id.ivAccountStatus).performClick()
-        login.findViewById<View>(UserR.id.aiVerifyView).performClick()
-        val button = login.findViewById<View>(UserR.id.tv_verify)
-        host.idleUntil { button.isEnabled }
-        button.performClick()
-        host.idleUntil { UserInfoManager.getInstance().isUserLogin && login.isFinishing }
-        host.idle(300)
-    }
+    override fun onMessage(message: String) {}
+    override fun onOpen(handshake: ServerHandshake) {}
+    override fun onClose(code: Int, reason: String, remote: Boolean) {}
+    override fun onError(ex: Exception) {}
 }

@@ -11,11 +11,13 @@ import cn.ixnolia.sscore.module_ball.football.fragment.matchdetails.FootballMatc
 import cn.ixnolia.sscore.module_ball.football.fragment.matchdetails.FootballMatchRankingFragment
 import cn.ixnolia.sscore.module_ball.football.widget.footballevent.FootEventAdapter
 import com.company.lib_core.utils.protocol.MsgProtocol
+import androidx.fragment.app.FragmentActivity
 import com.example.app.AppHost
+import com.example.app.texts
+import com.example.app.open
 import com.example.app.ball.BallJobsA.fragment
 import com.example.app.ball.BallJobsA.rowShowing
 import com.example.app.ball.BallJobsA.rowTexts
-import com.example.app.ball.BallJobsA.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,7 +55,7 @@ class FootballDetailsJobTest {
         val live = { fragment<LeagueAndMatchListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recyclerView) }
         host.idleUntil { try { texts(live()).contains("Harbour League") } catch (e: RuntimeException) { false } }
         BallJobsA.row(host, live(), rowShowing(host, live(), "Riverside Rovers")).performClick()
-        val details = BallJobsA.open(host, main, FootballMatchDetailsActivity::class.java)
+        val details: FragmentActivity = host.open(FootballMatchDetailsActivity::class.java)
         val screen = details.window.decorView
 
         // the header: league, teams and score

@@ -14,8 +14,10 @@ import cn.ixnolia.sscore.module_ball.volleyball.activity.VolleyballLeagueDetails
 import cn.ixnolia.sscore.module_ball.volleyball.activity.VolleyballTeamDetailsActivity
 import com.company.lib_core.arouter.RouterNavigator
 import com.example.app.AppHost
-import com.example.app.ball.BallUi.clickText
-import com.example.app.ball.BallUi.shows
+import com.example.app.shows
+import com.example.app.waitFor
+import com.example.app.clickText
+import com.example.app.open
 import android.app.Activity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -45,8 +47,8 @@ class LeagueTeamPlayerJobTest {
         val main = host.startMain()
 
         RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(main, "fc-101", 0)
-        val league = BallUi.open(host, main, FootballLeagueDetailsActivity::class.java)
-        BallUi.waitFor(host, league, "Riverside Town")
+        val league = host.open(FootballLeagueDetailsActivity::class.java)
+        waitFor(host, league, "Riverside Town")
         assertTrue(shows(league, "Lakeside Cup"))
         assertTrue(shows(league, "Northland | Division Level 1"))
         assertTrue(shows(league, "42"))
@@ -54,14 +56,14 @@ class LeagueTeamPlayerJobTest {
         assertTrue(shows(league, "Oakfield Rovers"))
 
         // a promoted team opens its own page
-        clickText(league.window.decorView, "Riverside Town")
-        val team = BallUi.open(host, league, FootballTeamDetailsActivity::class.java)
-        BallUi.waitFor(host, team, "Northland | 1921")
+        clickText(host, league.window.decorView, "Riverside Town")
+        val team = host.open(FootballTeamDetailsActivity::class.java)
+        waitFor(host, team, "Northland | 1921")
         assertTrue(shows(team, "Riverside Town"))
 
         RouterNavigator.Football.naviToFootballPlayerDetailsActivity(team, "p-1", 0)
-        val player = BallUi.open(host, team, FootballPlayerDetailsActivity::class.java)
-        BallUi.waitFor(host, player, "Ada Quill")
+        val player = host.open(FootballPlayerDetailsActivity::class.java)
+        waitFor(host, player, "Ada Quill")
         assertTrue(shows(player, "Northland | Riverside Town | FW"))
     }
 
@@ -72,8 +74,8 @@ class LeagueTeamPlayerJobTest {
         // opens the screen [navigate] starts from the main screen and checks its header's name and info line
         fun header(screen: Class<out Activity>, name: String, info: String, navigate: () -> Unit) {
             navigate()
-            val page = BallUi.open(host, main, screen)
-            BallUi.waitFor(host, page, info)
+            val page = host.open(screen)
+            waitFor(host, page, info)
             assertTrue(shows(page, name))
         }
 

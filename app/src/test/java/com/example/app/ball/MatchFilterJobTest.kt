@@ -8,7 +8,10 @@ import cn.ixnolia.sscore.module_ball.comball.activity.MatchFilterActivity
 import cn.ixnolia.sscore.module_ball.comball.fragment.LeagueAndMatchListFragment
 import cn.ixnolia.sscore.module_ball.comball.fragment.MatchListHomeFragment
 import cn.ixnolia.sscore.module_ball.comball.fragment.matchfilter.MatchFilterUniversalFragment
+import androidx.fragment.app.FragmentActivity
 import com.example.app.AppHost
+import com.example.app.clickText
+import com.example.app.open
 import com.example.app.ball.BallJobsA.fragment
 import com.example.app.ball.BallJobsA.rowShowing
 import com.example.app.ball.BallJobsA.rowTexts
@@ -45,7 +48,7 @@ class MatchFilterJobTest {
         host.idleUntil { try { live().holds("Quarry Cup") } catch (e: RuntimeException) { false } }
 
         fragment<MatchListHomeFragment>(main).requireView().findViewById<View>(R.id.filterButton).performClick()
-        val filter = BallJobsA.open(host, main, MatchFilterActivity::class.java)
+        val filter: FragmentActivity = host.open(MatchFilterActivity::class.java)
         assertEquals(1, filter.intent.getIntExtra("KEY_ID_FOR_REQUEST_DATA", 0))
 
         // all leagues, by country, each chosen at first
@@ -66,10 +69,10 @@ class MatchFilterJobTest {
         assertFalse(filter.isFinishing)
 
         // the major leagues' tab has none: it shows its empty view
-        BallJobsA.clickText(filter.window.decorView, filter.getString(R.string.sscore_sdk_major))
+        clickText(host, filter.window.decorView, filter.getString(R.string.sscore_sdk_major))
         val major = fragment<MatchFilterUniversalFragment>(filter) { it.category == 2 }
         host.idleUntil { major.view?.findViewWithTag<View>("empty")?.isShown == true }
-        BallJobsA.clickText(filter.window.decorView, filter.getString(R.string.sscore_sdk_all))
+        clickText(host, filter.window.decorView, filter.getString(R.string.sscore_sdk_all))
         host.idle(100)
 
         // one league chosen and confirmed: the filter closes and the live list keeps that league only

@@ -9,10 +9,12 @@ import cn.ixnolia.sscore.module_ball.comball.fragment.MatchListHomeFragment
 import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
 import com.eldetec.usermodule.activity.NameLoginActivity
 import com.example.app.AppHost
+import com.example.app.texts
+import com.example.app.clickText
+import com.example.app.nextIntent
 import com.example.app.ball.BallJobsA.fragment
 import com.example.app.ball.BallJobsA.rowShowing
 import com.example.app.ball.BallJobsA.rowTexts
-import com.example.app.ball.BallJobsA.texts
 import com.example.app.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,11 +73,11 @@ class MatchListJobTest {
 
         // a match row opens that match's details
         BallJobsA.row(host, live, rowShowing(host, live, "Riverside Rovers")).performClick()
-        val details = BallJobsA.nextIntent(host, main, FootballMatchDetailsActivity::class.java)
+        val details = host.nextIntent(FootballMatchDetailsActivity::class.java)
         assertEquals("fm-1", details.getStringExtra("KEY_ID_FOR_REQUEST_DATA"))
 
         // the upcoming tab loads that list
-        BallJobsA.clickText(page.requireView(), main.getString(R.string.sscore_sdk_score_list_match_not_open))
+        clickText(host, page.requireView(), main.getString(R.string.sscore_sdk_score_list_match_not_open))
         host.idleUntil { loaded(main, 1, "Meadow Wanderers") }
         assertTrue(texts(shownList(main, 1)).contains("Granite Forest"))
 
@@ -90,7 +92,7 @@ class MatchListJobTest {
         // a guest's tap on a match's star opens the log-in screen instead of collecting
         val row = BallJobsA.row(host, upcoming, rowShowing(host, upcoming, "Harbor Hawks"))
         row.findViewById<View>(R.id.aciv_favorite_status).performClick()
-        BallJobsA.nextIntent(host, main, NameLoginActivity::class.java)
+        host.nextIntent(NameLoginActivity::class.java)
     }
 
     companion object {

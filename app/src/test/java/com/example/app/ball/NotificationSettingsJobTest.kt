@@ -11,8 +11,15 @@ import com.company.lib_core.view.SettingView
 import com.cyrorex.commonlib.forjava.BaseLanguageSupportApplication
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 import com.example.app.AppHost
-import com.example.app.ball.BallUi.clickText
-import com.example.app.ball.BallUi.shows
+import com.example.app.texts
+import com.example.app.shows
+import com.example.app.viewWithText
+import com.example.app.waitFor
+import com.example.app.clickText
+import com.example.app.tapBottomTab
+import com.example.app.openController
+import com.example.app.open
+import com.example.app.user.logInFrom
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
@@ -28,7 +35,6 @@ import java.net.URL
 import cn.ixnolia.sscore.module_ball.R as BallR
 import com.company.lib_core.R as CoreR
 import cn.ixnolia.sscore.module_ball.comball.activity.FootballGoalPopWindowActivity
-import org.robolectric.Robolectric
 import com.eldetec.usermodule.R as UserR
 
 /** Job 11: score notifications, the goal pop-up and the language, all reached from the More tab. */
@@ -44,7 +50,7 @@ class NotificationSettingsJobTest {
     @Test
     fun footballNotificationsStartFromTheDefaultsThenFollowTheAccountAndAChangeReachesTheServer() {
         val main = host.startMain()
-        BallUi.tab(main, "More")
+        tapBottomTab(main, "More")
         host.idle(300)
 
         // a guest has no settings on the server: the defaults show
@@ -53,13 +59,13 @@ class NotificationSettingsJobTest {
         assertFalse(switchOn(root, "Yellow cards"))
 
         // the account's own settings come from the server: goals off, corners on
-        BallUi.logIn(host, main, "marlo", "ball-pass")
+        host.logInFrom(main, "marlo", "ball-pass")
         root = footballSettings(main)
         assertFalse(switchOn(root, "Goals"))
         assertTrue(switchOn(root, "Corners"))
 
         // turning corners off is sent with the other settings as they are
-        clickText(root, "Corners")
+        clickText(host, root, "Corners")
         host.idleUntil { stored()["corner"].asInt == 0 }
         assertEquals(0, stored()["goal"].asInt)
         assertEquals(1, stored()["redCard"].asInt)
@@ -69,25 +75,25 @@ class NotificationSettingsJobTest {
     /** More tab → score notifications → Football: the football settings page. */
     private fun footballSettings(main: android.app.Activity): View {
         main.window.decorView.findViewById<View>(UserR.id.push).performClick()
-        val sports = BallUi.open(host, main, PushSettingActivity::class.java)
-        BallUi.waitFor(host, sports, "Basketball")
-        clickText(sports.window.decorView, "Football")
-        val football = BallUi.open(host, sports, PushSettingSecondaryActivity::class.java)
-        BallUi.waitFor(host, football, "Corners")
+        val sports = host.open(PushSettingActivity::class.java)
+        waitFor(host, sports, "Basketball")
+        clickText(host, sports.window.decorView, "Football")
+        val football = host.open(PushSettingSecondaryActivity::class.java)
+        waitFor(host, football, "Corners")
         return football.window.decorView
     }
 
     @Test
     fun goalPopUpCanBeSwitchedOff() {
         val main = host.startMain()
-        BallUi.tab(main, "More")
+        tapBottomTab(main, "More")
         host.idle(300)
         main.window.decorView.findViewById<View>(UserR.id.goal).performClick()
-        val page = Robolectric.buildActivity(FootballGoalPopWindowActivity::class.java, BallUi.nextIntent(host, main, FootballGoalPopWindowActivity::class.java)).setup()
-        assertTrue(BallUi.texts(page.get()).contains("on"))
+        val page = host.openController(FootballGoalPopWindowActivity::class.java, settleMillis = 0)
+        assertTrue(page.get().texts().contains("on"))
 
         page.get().window.decorView.findViewById<View>(BallR.id.cl_settings).performClick()
-        val settings = BallUi.open(host, page.get(), FootballGoalPopWindowActivitySettingsActivity::class.java)
+        val settings = host.open(FootballGoalPopWindowActivitySettingsActivity::class.java, settleMillis = 0)
         assertTrue(shows(settings, "Goal pop-up"))
         firstSwitch(settings.window.decorView).performClick()
         assertFalse(AppSpUtils.getInstance().goalPopUpSetting().allSwitchMode)
@@ -95,20 +101,20 @@ class NotificationSettingsJobTest {
         // back on the goal pop-up page the switch reads off
         settings.finish()
         page.pause().resume()
-        assertTrue(BallUi.texts(page.get()).contains("off"))
+        assertTrue(page.get().texts().contains("off"))
     }
 
     @Test
     fun languageChoiceIsKept() {
         val main = host.startMain()
-        BallUi.tab(main, "More")
+        tapBottomTab(main, "More")
         host.idle(300)
         main.window.decorView.findViewById<View>(UserR.id.languageSection).performClick()
-        val languages = BallUi.open(host, main, LanguageSelectionActivity::class.java)
-        BallUi.waitFor(host, languages, "Português")
+        val languages = host.open(LanguageSelectionActivity::class.java)
+        waitFor(host, languages, "Português")
         assertTrue(shows(languages, "English"))
 
-        clickText(languages.window.decorView, "Português")
+        clickText(host, languages.window.decorView, "Português")
         host.idle(300)
         assertEquals(BaseLanguageSupportApplication.LANGUAGE_BEAN_LIST[2].languageCode,
             AppSpUtils.getInstance().LanguageSetting().languageCode)
@@ -116,7 +122,7 @@ class NotificationSettingsJobTest {
 
     /** Whether the settings row titled [title] shows its switch turned on. */
     private fun switchOn(root: View, title: String): Boolean {
-        var v: View? = BallUi.viewWithText(root, title)
+        var v: View? = viewWithText(root, title)
         while (v != null && v !is SettingView) v = v.parent as? View
         val image = (v ?: throw AssertionError("no row '$title'")).findViewById<ImageView>(CoreR.id.aciv_switch_status)
         return shadowOf(image.drawable).createdFromResId == CoreR.mipmap.ic_switch_turn_on

@@ -1,6 +1,5 @@
 package com.example.app.ball
 
-import android.app.Activity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import cn.ixnolia.sscore.module_ball.R
@@ -11,8 +10,8 @@ import cn.ixnolia.sscore.module_ball.volleyball.activity.VolleyballMatchDetailsA
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.example.app.AppHost
-import com.example.app.ball.BallJobsA.texts
-import com.example.app.ui.MainActivity
+import com.example.app.texts
+import com.example.app.open
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,8 +33,6 @@ class OtherSportDetailsJobTest {
 
     private fun poster(sportId: Int, id: String) = CollectionCommunicateBean.createPoster("LeagueAndMatchListFragment$sportId", 0, id)
 
-    private fun <T : Activity> open(main: MainActivity, cls: Class<T>): FragmentActivity = BallJobsA.open(host, main, cls)
-
     /** The texts of [details]' team header, once it shows [expected]. */
     private fun header(details: FragmentActivity, vararg expected: String): List<String> {
         val team = details.window.decorView.findViewById<View>(R.id.cl_mode_team_show)
@@ -48,29 +45,29 @@ class OtherSportDetailsJobTest {
         val main = host.startMain()
 
         RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(main, "bm-9", poster(2, "bm-9"), false)
-        val basketball = open(main, BasketballMatchDetailsActivity::class.java)
+        val basketball = host.open<BasketballMatchDetailsActivity>()
         // the total and each quarter's points
         header(basketball, "Harbor Hawks", "38 - 37", "Summit Bears")
         assertTrue(texts(basketball.window.decorView).containsAll(listOf("20", "18", "15", "22")))
         assertTrue(texts(basketball.window.decorView).contains("Coastal Hoops League"))
 
         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(main, "tm-9", poster(3, "tm-9"), false)
-        val tennis = open(main, TennisMatchDetailsActivity::class.java)
+        val tennis = host.open<TennisMatchDetailsActivity>()
         // sets won, then the games of the set being played
         header(tennis, "Iris Vane", "1 - 0", "6 - 4", "Noor Blake")
 
         RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(main, "vm-9", poster(10, "vm-9"), false)
-        val volleyball = open(main, VolleyballMatchDetailsActivity::class.java)
+        val volleyball = host.open<VolleyballMatchDetailsActivity>()
         header(volleyball, "Dune Spikers", "1 - 0", "Reef Blockers")
 
         RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(main, "cm-9", poster(5, "cm-9"))
-        val cricket = open(main, CricketMatchDetailsActivity::class.java)
+        val cricket = host.open<CricketMatchDetailsActivity>()
         header(cricket, "Oakfield Owls", "Pine Valley")
         assertTrue(texts(cricket.window.decorView).contains("Meadow Cricket Trophy"))
 
         // a match the backend doesn't have: the error view, with its retry
         RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(main, "bm-0", poster(2, "bm-0"), false)
-        val unknown = open(main, BasketballMatchDetailsActivity::class.java)
+        val unknown = host.open<BasketballMatchDetailsActivity>()
         host.idleUntil { unknown.window.decorView.findViewWithTag<View>("error")?.isShown == true }
         assertTrue(!texts(unknown.window.decorView).contains("Harbor Hawks"))
     }

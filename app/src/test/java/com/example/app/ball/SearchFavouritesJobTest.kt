@@ -8,9 +8,13 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.company.lib_core.arouter.RouterNavigator
 import com.example.app.AppHost
-import com.example.app.ball.BallUi.clickText
-import com.example.app.ball.BallUi.shows
-import com.example.app.ball.BallUi.showsEmpty
+import com.example.app.shows
+import com.example.app.hasStatusView
+import com.example.app.waitFor
+import com.example.app.clickText
+import com.example.app.tapBottomTab
+import com.example.app.open
+import com.example.app.user.logInFrom
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,36 +38,36 @@ class SearchFavouritesJobTest {
     fun searchOffersHotKeywordsAndFindsLeaguesOrNothing() {
         val main = host.startMain()
         main.window.decorView.findViewById<View>(BallR.id.searchButton).performClick()
-        val search = BallUi.open(host, main, SearchActivity::class.java)
+        val search = host.open(SearchActivity::class.java)
         val root = search.window.decorView
-        BallUi.waitFor(host, root, "Quietwater")
+        waitFor(host, root, "Quietwater")
         assertTrue(shows(root, "Lakeside"))
 
         // a hot keyword is searched at once
-        clickText(root, "Lakeside")
-        BallUi.waitFor(host, root, "Lakeside Cup")
+        clickText(host, root, "Lakeside")
+        waitFor(host, root, "Lakeside Cup")
         assertTrue(shows(root, "Lakeside Shield"))
 
         // a keyword without results shows the empty page
         search.window.decorView.findViewById<EditText>(BallR.id.acet_search).setText("Quietwater")
-        host.idleUntil { showsEmpty(pageOf(search.supportFragmentManager.fragments)) }
+        host.idleUntil { hasStatusView(pageOf(search.supportFragmentManager.fragments), "empty") }
     }
 
     @Test
     fun favouritesListTheFollowedTeamsAndNoMatches() {
         val main = host.startMain()
-        BallUi.logIn(host, main, "rowan", "ball-pass")
-        BallUi.tab(main, "More")
+        host.logInFrom(main, "rowan", "ball-pass")
+        tapBottomTab(main, "More")
         host.idle(300)
         main.window.decorView.findViewById<View>(UserR.id.favorites).performClick()
-        val favourites = BallUi.open(host, main, MyCollectionActivity::class.java)
+        val favourites = host.open(MyCollectionActivity::class.java)
         val root = favourites.window.decorView
 
         // no followed matches: the first tab is empty
-        host.idleUntil { showsEmpty(pageOf(favourites.supportFragmentManager.fragments)) }
+        host.idleUntil { hasStatusView(pageOf(favourites.supportFragmentManager.fragments), "empty") }
 
-        clickText(root, "Teams")
-        BallUi.waitFor(host, root, "Riverside Town")
+        clickText(host, root, "Teams")
+        waitFor(host, root, "Riverside Town")
         assertTrue(shows(root, "Oakfield Rovers"))
     }
 
@@ -71,8 +75,8 @@ class SearchFavouritesJobTest {
     fun hotMatchesAreGroupedByLeague() {
         val main = host.startMain()
         RouterNavigator.Found.naviToHotMatchActivity(main)
-        val hot = BallUi.open(host, main, HotMatchActivity::class.java)
-        BallUi.waitFor(host, hot, "Northland: Lakeside Cup")
+        val hot = host.open(HotMatchActivity::class.java)
+        waitFor(host, hot, "Northland: Lakeside Cup")
         assertTrue(shows(hot, "Southmark: Hill League"))
         assertTrue(shows(hot, "Riverside Town"))
         assertTrue(shows(hot, "Hillcrest"))

@@ -2,8 +2,12 @@ package com.example.app.ball
 
 import cn.ixnolia.sscore.module_ball.football.activity.FootballWorldRankActivity
 import com.example.app.AppHost
-import com.example.app.ball.BallUi.clickText
-import com.example.app.ball.BallUi.shows
+import com.example.app.texts
+import com.example.app.shows
+import com.example.app.waitFor
+import com.example.app.clickText
+import com.example.app.tapBottomTab
+import com.example.app.open
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,31 +29,30 @@ class SportDataJobTest {
     @Test
     fun dataTabListsHotLeaguesAndCountriesOpensACountrysLeaguesAndTheWorldRanking() {
         val main = host.startMain()
-        BallUi.tab(main, "Data")
+        tapBottomTab(main, "Data")
         val root = main.window.decorView
-        BallUi.waitFor(host, root, "Northland")
+        waitFor(host, root, "Northland")
         assertTrue(shows(root, "Lakeside Cup"))
         assertTrue(shows(root, "Hill League"))
         assertTrue(shows(root, "Southmark"))
 
         // a country's leagues are asked for when it is first opened
-        clickText(root, "Northland")
-        BallUi.waitFor(host, root, "Northland First Division")
+        clickText(host, root, "Northland")
+        waitFor(host, root, "Northland First Division")
         assertTrue(shows(root, "Northland Shield"))
 
         // a country without leagues opens to nothing
         val rows = texts(root)
-        clickText(root, "Southmark")
+        clickText(host, root, "Southmark")
         host.idle(1000)
         assertEquals(rows, texts(root))
 
         // the header leads to the world ranking
-        clickText(root, "World ranking")
-        val ranking = BallUi.open(host, main, FootballWorldRankActivity::class.java)
-        BallUi.waitFor(host, ranking, "Northland Eleven")
+        clickText(host, root, "World ranking")
+        val ranking = host.open(FootballWorldRankActivity::class.java)
+        waitFor(host, ranking, "Northland Eleven")
         assertTrue(shows(ranking, "Southmark United"))
         assertTrue(shows(ranking, "1820.5"))
     }
 
-    private fun texts(root: android.view.View) = BallUi.texts(root)
 }

@@ -2,9 +2,10 @@ package com.example.app.ball
 
 import com.company.lib_core.arouter.RouterNavigator
 import com.example.app.AppHost
-import com.example.app.ball.BallUi.clickText
-import com.example.app.ball.BallUi.shows
-import com.example.app.ball.BallUi.showsEmpty
+import com.example.app.shows
+import com.example.app.hasStatusView
+import com.example.app.waitFor
+import com.example.app.clickText
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,19 +36,19 @@ class WorldCupJobTest {
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, hub).commitNow()
         val root = hub.requireView()
         // the knockout bracket comes first; the group tables are further down
-        BallUi.waitFor(host, root, "Knockout stage")
+        waitFor(host, root, "Knockout stage")
         root.findViewById<RecyclerView>(BallR.id.recyclerView).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
-        BallUi.waitFor(host, root, "Northland")
+        waitFor(host, root, "Northland")
         assertTrue(shows(root, "2026"))
         assertTrue(shows(root, "Group A"))
         assertTrue(shows(root, "Southmark"))
         assertTrue(shows(root, "2/0/1"))
 
         // the other season has no tables yet
-        clickText(root, "2026")
+        clickText(host, root, "2026")
         host.idle(300)
-        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "2022")
-        host.idleUntil { showsEmpty(hub.childFragmentManager.fragments.first().requireView()) }
+        clickText(host, ShadowDialog.getLatestDialog().window!!.decorView, "2022")
+        host.idleUntil { hasStatusView(hub.childFragmentManager.fragments.first().requireView(), "empty") }
         assertTrue(shows(root, "2022"))
     }
 }

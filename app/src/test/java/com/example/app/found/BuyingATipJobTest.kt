@@ -10,9 +10,12 @@ import com.eldetec.foundmodule.activity.ProductLeagueListActivity
 import com.eldetec.foundmodule.fragment.ProductDetailsFragment
 import com.eldetec.foundmodule.fragment.ProductLeagueListFragment
 import com.example.app.AppHost
+import com.example.app.reveal
+import com.example.app.waitFor
+import com.example.app.clickText
+import com.example.app.open
+import com.example.app.user.endLogIn
 import com.example.app.R
-import com.example.app.found.FoundUi.reveal
-import com.example.app.found.FoundUi.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +38,7 @@ class BuyingATipJobTest {
 
     @After
     fun stop() {
-        FoundUi.endLogIn()
+        endLogIn()
         host.stop()
     }
 
@@ -44,8 +47,8 @@ class BuyingATipJobTest {
         FoundUi.logIn(host, main)
         val tips = FoundUi.tipsPage(host, main).requireView()
         waitFor(host, tips, title)
-        FoundUi.clickText(host, tips, title)
-        val details = FoundUi.open(host, ProductDetailsActivity::class.java)
+        clickText(host, tips, title)
+        val details = host.open(ProductDetailsActivity::class.java)
         waitFor(host, details, title)
         host.idleUntil { details.window.decorView.findViewById<View>(R.id.paySection)?.visibility == View.VISIBLE }
         return details
@@ -78,7 +81,7 @@ class BuyingATipJobTest {
         assertEquals(View.GONE, details.window.decorView.findViewById<View>(R.id.paySection).visibility)
 
         RouterNavigator.Found.naviToProductBoughtListActivity(details)
-        val bought = FoundUi.open(host, ProductBoughtListActivity::class.java)
+        val bought = host.open(ProductBoughtListActivity::class.java)
         waitFor(host, bought, "North FC to win at home")
         assertFalse(reveal(host, bought, "Over two goals in the cup tie"))
     }
@@ -106,7 +109,7 @@ class BuyingATipJobTest {
         waitFor(host, tips, "East United")
 
         tips.findViewById<View>(R.id.clickSection).performClick()
-        val leagues = FoundUi.open(host, ProductLeagueListActivity::class.java)
+        val leagues = host.open(ProductLeagueListActivity::class.java)
         waitFor(host, leagues, "South FC", "West Rovers")
 
         leagues.window.decorView.findViewById<View>(R.id.basketballButton).performClick()

@@ -8,9 +8,14 @@ import com.eldetec.foundmodule.activity.ExpertRankingListActivity
 import com.eldetec.foundmodule.activity.FollowingExpertListActivity
 import com.eldetec.usermodule.activity.NameLoginActivity
 import com.example.app.AppHost
+import com.example.app.toTop
+import com.example.app.reveal
+import com.example.app.waitFor
+import com.example.app.clickText
+import com.example.app.nextIntent
+import com.example.app.open
+import com.example.app.user.endLogIn
 import com.example.app.R
-import com.example.app.found.FoundUi.reveal
-import com.example.app.found.FoundUi.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +36,7 @@ class ExpertsJobTest {
 
     @After
     fun stop() {
-        FoundUi.endLogIn()
+        endLogIn()
         host.stop()
     }
 
@@ -43,9 +48,9 @@ class ExpertsJobTest {
         waitFor(host, tips, "Over two goals in the cup tie", "Ava Tipster")
 
         // the ranking comes first on the page, above her tip
-        FoundUi.toTop(host, tips)
-        FoundUi.clickText(host, tips, "Ava Tipster")
-        val expert = FoundUi.open(host, ExpertDetailsActivity::class.java)
+        toTop(host, tips)
+        clickText(host, tips, "Ava Tipster")
+        val expert = host.open(ExpertDetailsActivity::class.java)
         waitFor(host, expert, "Ten seasons of derby tips.", "North FC to win at home")
         assertFalse(reveal(host, expert, "Over two goals in the cup tie"))
         reveal(host, expert, "Ten seasons of derby tips.")
@@ -56,23 +61,23 @@ class ExpertsJobTest {
         assertEquals(1, FoundUi.serverData(host, "queryExpertDetails?expertId=e1").asJsonObject.get("isColl").asInt)
 
         RouterNavigator.Found.naviToFollowingExpertListActivity(expert)
-        val list = FoundUi.open(host, FollowingExpertListActivity::class.java)
+        val list = host.open(FollowingExpertListActivity::class.java)
         waitFor(host, list, "Ava Tipster")
         assertFalse(reveal(host, list, "Ben Banker"))
     }
 
     @Test
     fun theRankingListsTheExpertsAndSendsAGuestWhoFollowsToLogIn() {
-        FoundUi.endLogIn()
+        endLogIn()
         val tips = FoundUi.tipsPage(host, host.startMain()).requireView()
         waitFor(host, tips, "Ben Banker")
 
         tips.findViewById<View>(R.id.fl_more_content).performClick()
-        val ranking = FoundUi.open(host, ExpertRankingListActivity::class.java)
+        val ranking = host.open(ExpertRankingListActivity::class.java)
         waitFor(host, ranking, "Ava Tipster", "Ben Banker")
 
-        FoundUi.clickText(host, ranking.window.decorView, host.app.getString(R.string.sscore_sdk_follow))
-        FoundUi.assertStarted(host, NameLoginActivity::class.java)
+        clickText(host, ranking.window.decorView, host.app.getString(R.string.sscore_sdk_follow))
+        host.nextIntent(NameLoginActivity::class.java)
         assertEquals(0, FoundUi.serverData(host, "queryExpertDetails?expertId=e1").asJsonObject.get("isColl").asInt)
     }
 }

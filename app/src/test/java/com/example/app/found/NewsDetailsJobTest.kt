@@ -6,9 +6,14 @@ import com.eldetec.foundmodule.activity.ImageListViewerActivity
 import com.eldetec.foundmodule.activity.NewsDetailActivity
 import com.eldetec.usermodule.activity.NameLoginActivity
 import com.example.app.AppHost
+import com.example.app.reveal
+import com.example.app.waitFor
+import com.example.app.clickText
+import com.example.app.row
+import com.example.app.nextIntent
+import com.example.app.open
+import com.example.app.user.endLogIn
 import com.example.app.R
-import com.example.app.found.FoundUi.reveal
-import com.example.app.found.FoundUi.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +33,7 @@ class NewsDetailsJobTest {
 
     @After
     fun stop() {
-        FoundUi.endLogIn()
+        endLogIn()
         host.stop()
     }
 
@@ -37,8 +42,8 @@ class NewsDetailsJobTest {
         if (loggedIn) FoundUi.logIn(host, main)
         val page = FoundUi.headlinesPage(host, main).requireView()
         waitFor(host, page, "Late goal settles the derby")
-        FoundUi.clickText(host, page, "Late goal settles the derby")
-        val article = FoundUi.open(host, NewsDetailActivity::class.java)
+        clickText(host, page, "Late goal settles the derby")
+        val article = host.open(NewsDetailActivity::class.java)
         waitFor(host, article, "Late goal settles the derby", "Derby ratings: who stood out")
         return article
     }
@@ -62,18 +67,18 @@ class NewsDetailsJobTest {
         host.idleUntil { stored("isCollection") == "1" }
 
         // the recommendation with two pictures: tap the second one
-        FoundUi.row(host, article.window.decorView, "Five talking points from the derby")
+        row(host, article.window.decorView, "Five talking points from the derby")
             .findViewById<View>(R.id.doubleSecondImageView).performClick()
-        val viewer = FoundUi.open(host, ImageListViewerActivity::class.java)
+        val viewer = host.open(ImageListViewerActivity::class.java)
         assertEquals("2/2", viewer.window.decorView.findViewById<TextView>(R.id.titleView).text.toString())
     }
 
     @Test
     fun aGuestWhoLikesIsSentToLogIn() {
-        FoundUi.endLogIn()
+        endLogIn()
         val article = openArticle(loggedIn = false)
         article.window.decorView.findViewById<View>(R.id.ll_operate_thumbs_up).performClick()
-        FoundUi.assertStarted(host, NameLoginActivity::class.java)
+        host.nextIntent(NameLoginActivity::class.java)
         assertEquals("4", stored("praiseCount"))
     }
 }

@@ -3,10 +3,12 @@ package com.example.app.found
 import com.company.lib_core.arouter.RouterNavigator
 import com.eldetec.foundmodule.activity.NewsListActivity
 import com.example.app.AppHost
+import com.example.app.reveal
+import com.example.app.waitFor
+import com.example.app.waitGone
+import com.example.app.clickText
+import com.example.app.open
 import com.example.app.R
-import com.example.app.found.FoundUi.reveal
-import com.example.app.found.FoundUi.waitFor
-import com.example.app.found.FoundUi.waitGone
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -31,7 +33,7 @@ class NewsHeadlinesJobTest {
         val page = FoundUi.headlinesPage(host, host.startMain()).requireView()
         waitFor(host, page, "Harbour City VS Lake Town", "Late goal settles the derby", "Rookie scores forty in the opener")
 
-        FoundUi.clickText(host, page, "Basketball")
+        clickText(host, page, "Basketball")
         waitGone(host, page, "Late goal settles the derby")
         waitFor(host, page, "Rookie scores forty in the opener")
         assertFalse(reveal(host, page, "Harbour City VS Lake Town"))
@@ -42,7 +44,7 @@ class NewsHeadlinesJobTest {
         val page = FoundUi.headlinesPage(host, host.startMain()).requireView()
         waitFor(host, page, "Late goal settles the derby")
 
-        FoundUi.clickText(host, page, "Tennis")
+        clickText(host, page, "Tennis")
         waitFor(host, page, host.app.getString(R.string.found_no_news))
         assertFalse(reveal(host, page, "Late goal settles the derby"))
     }
@@ -51,7 +53,7 @@ class NewsHeadlinesJobTest {
     fun theNewsListScreenShowsTheHeadlines() {
         val main = host.startMain()
         RouterNavigator.Found.naviToNewsListActivity(main)
-        val screen = FoundUi.open(host, NewsListActivity::class.java)
+        val screen = host.open(NewsListActivity::class.java)
         waitFor(host, screen, "Harbour City VS Lake Town", "Rookie scores forty in the opener")
     }
 }

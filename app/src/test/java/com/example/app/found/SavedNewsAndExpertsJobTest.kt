@@ -6,10 +6,14 @@ import com.eldetec.foundmodule.fragment.FollowingExpertListFragment
 import com.eldetec.foundmodule.fragment.NewsCollectionFragment
 import com.eldetec.usermodule.activity.NameLoginActivity
 import com.example.app.AppHost
+import com.example.app.reveal
+import com.example.app.waitFor
+import com.example.app.waitGone
+import com.example.app.row
+import com.example.app.nextIntent
+import com.example.app.open
+import com.example.app.user.endLogIn
 import com.example.app.R
-import com.example.app.found.FoundUi.reveal
-import com.example.app.found.FoundUi.waitFor
-import com.example.app.found.FoundUi.waitGone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +32,7 @@ class SavedNewsAndExpertsJobTest {
 
     @After
     fun stop() {
-        FoundUi.endLogIn()
+        endLogIn()
         host.stop()
     }
 
@@ -37,13 +41,13 @@ class SavedNewsAndExpertsJobTest {
         val main = host.startMain()
         FoundUi.logIn(host, main)
         FoundUi.newsTab(host, main).requireView().findViewById<View>(R.id.aciv_collection).performClick()
-        val collection = FoundUi.open(host, NewsCollectionActivity::class.java)
+        val collection = host.open(NewsCollectionActivity::class.java)
 
         val experts = FoundUi.fragment<FollowingExpertListFragment>(host, collection).requireView()
         waitFor(host, experts, "Ava Tipster", "Ben Banker")
         assertFalse(reveal(host, experts, "Cleo Corners"))
 
-        FoundUi.row(host, experts, "Ben Banker").findViewById<View>(R.id.llFocusContent).performClick()
+        row(host, experts, "Ben Banker").findViewById<View>(R.id.llFocusContent).performClick()
         waitGone(host, experts, "Ben Banker")
         val ben = FoundUi.serverData(host, "queryRankingExpertList").asJsonArray
             .map { it.asJsonObject }.single { it.get("expertName").asString == "e2" }
@@ -58,9 +62,9 @@ class SavedNewsAndExpertsJobTest {
 
     @Test
     fun aGuestIsSentToLogIn() {
-        FoundUi.endLogIn()
+        endLogIn()
         val main = host.startMain()
         FoundUi.newsTab(host, main).requireView().findViewById<View>(R.id.aciv_collection).performClick()
-        FoundUi.assertStarted(host, NameLoginActivity::class.java)
+        host.nextIntent(NameLoginActivity::class.java)
     }
 }

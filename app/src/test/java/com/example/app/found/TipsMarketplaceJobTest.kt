@@ -3,10 +3,12 @@ package com.example.app.found
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.example.app.AppHost
+import com.example.app.lists
+import com.example.app.reveal
+import com.example.app.waitFor
+import com.example.app.waitGone
+import com.example.app.clickText
 import com.example.app.R
-import com.example.app.found.FoundUi.reveal
-import com.example.app.found.FoundUi.waitFor
-import com.example.app.found.FoundUi.waitGone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +37,7 @@ class TipsMarketplaceJobTest {
             "North FC to win at home", "Over two goals in the cup tie")
 
         // two banners, each with a copy at the other end for the endless swipe
-        FoundUi.lists(tips).first().scrollToPosition(0)
+        lists(tips).first().scrollToPosition(0)
         host.idle(200)
         val banners = tips.findViewById<ViewPager>(R.id.viewPager)
         assertEquals(4, banners.adapter!!.count)
@@ -46,7 +48,7 @@ class TipsMarketplaceJobTest {
         tips.findViewById<View>(R.id.footballSection).performClick()
         val dialog = FoundUi.latestDialog(host)
         waitFor(host, dialog, "Test Premier", "Test Cup")
-        FoundUi.clickText(host, dialog, "Test Cup")
+        clickText(host, dialog, "Test Cup")
         dialog.findViewById<View>(R.id.confirmButton).performClick()
 
         waitGone(host, tips, "Over two goals in the cup tie")

@@ -3,10 +3,12 @@ package com.example.app.im
 import android.view.View
 import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorHomeFragment
 import com.example.app.AppHost
-import com.example.app.R
+import com.example.app.tapBottomTab
+import com.example.app.texts
+import com.example.app.shows
+import com.example.app.waitFor
 import com.example.app.found.FoundUi
 import com.example.app.ui.MainActivity
-import com.example.app.view.MainPageBottomTabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,13 +34,13 @@ class AnchorHomeJobTest {
         host = AppHost("im-anchor-home")
         val root = host.anchorTab(host.startMain()).requireView()
 
-        FoundUi.waitFor(host, root.findViewById(ImR.id.item_hot_anchor_view), "Kestrel Cast", "Harbour Voice")
-        FoundUi.waitFor(host, root.findViewById(ImR.id.item_live_anchor_view), "Kestrel Cast", "Marsh Radio", "Marsh Studio")
+        waitFor(host, root.findViewById(ImR.id.item_hot_anchor_view), "Kestrel Cast", "Harbour Voice")
+        waitFor(host, root.findViewById(ImR.id.item_live_anchor_view), "Kestrel Cast", "Marsh Radio", "Marsh Studio")
         val matches = root.findViewById<View>(ImR.id.item_match_live_view)
-        FoundUi.waitFor(host, matches, "Harbour League", "Riverside Rovers", "Quarry Cup", "Lakeside United")
+        waitFor(host, matches, "Harbour League", "Riverside Rovers", "Quarry Cup", "Lakeside United")
         // the count of the day's matches (the server's total)
-        assertTrue(FoundUi.texts(matches).any { it.startsWith("2 ") })
-        FoundUi.waitFor(host, root.findViewById(ImR.id.item_banner_view), "Derby night with Kestrel", "Marsh talks tactics")
+        assertTrue(texts(matches).any { it.startsWith("2 ") })
+        waitFor(host, root.findViewById(ImR.id.item_banner_view), "Derby night with Kestrel", "Marsh talks tactics")
     }
 
     @Test
@@ -46,19 +48,17 @@ class AnchorHomeJobTest {
         host = AppHost("im-anchor-home", "im-anchor-home-empty")
         val root = host.anchorTab(host.startMain()).requireView()
 
-        FoundUi.waitFor(host, root, "Harbour Voice")
+        waitFor(host, root, "Harbour Voice")
         val live = root.findViewById<View>(ImR.id.item_live_anchor_view)
         host.idleUntil { live.findViewById<View>(ImR.id.empty_view).isShown }
-        assertFalse(FoundUi.shows(live, "Marsh Radio"))
+        assertFalse(shows(live, "Marsh Radio"))
         assertEquals(View.GONE, root.findViewById<View>(ImR.id.item_match_live_view).visibility)
     }
 }
 
 /** The Anchor tab ("Live", there while the backend's anchor switch is on), selected as the user taps it. */
 fun AppHost.anchorTab(main: MainActivity): AnchorHomeFragment {
-    val tabs = main.findViewById(R.id.tabLayout) as MainPageBottomTabLayout
-    val index = (0 until tabs.childCount).first { FoundUi.texts(tabs.getChildAt(it)).contains("Live") }
-    tabs.getChildAt(index).performClick()
+    tapBottomTab(main, "Live")
     idleUntil { main.supportFragmentManager.fragments.any { it is AnchorHomeFragment && it.isResumed && it.view != null } }
     return main.supportFragmentManager.fragments.first { it is AnchorHomeFragment } as AnchorHomeFragment
 }

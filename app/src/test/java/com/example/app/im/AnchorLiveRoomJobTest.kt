@@ -3,21 +3,24 @@ package com.example.app.im
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import cn.ixnolia.sscore.module_ball.comball.fragment.BallCommonChatFragment
 import cn.ixnolia.sscore.module_im.anchor.activity.AnchorDetailsActivity
 import cn.ixnolia.sscore.module_im.im.utlis.PushIMMsgUtils
-import com.company.lib_core.utils.protocol.MsgProtocol
 import com.eldetec.usermodule.activity.NameLoginActivity
 import com.example.app.AppHost
+import com.example.app.waitFor
+import com.example.app.clickText
+import com.example.app.tap
+import com.example.app.nextIntent
+import com.example.app.open
+import com.example.app.user.closeScreens
+import com.example.app.ball.ChatRoomViewer
+import com.example.app.ball.chatFrame
+import com.example.app.ball.chatMessage
 import com.example.app.found.FoundUi
 import com.example.app.user.dialogFragment
-import com.example.app.user.tap
+import com.example.app.user.text
 import io.openim.android.sdk.OpenIMClient
-import io.openim.android.sdk.listener.OnBase
-import io.openim.android.sdk.models.Message
-import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.net.URI
-import java.nio.ByteBuffer
-import java.util.concurrent.CopyOnWriteArrayList
 import cn.ixnolia.sscore.module_ball.R as BallR
 import cn.ixnolia.sscore.module_im.R as ImR
 import com.company.lib_core.R as CoreR
@@ -43,43 +44,42 @@ import com.company.lib_core.R as CoreR
 @Config(qualifiers = "w360dp-h1400dp")
 class AnchorLiveRoomJobTest {
     lateinit var host: AppHost
-    private var viewer: Viewer? = null
+    private var viewer: ChatRoomViewer? = null
 
     @Before
     fun setUp() {
-        FoundUi.endLogIn()
         host = imHost("anchor.json", "im-anchor-home", "im-anchor-room")
     }
 
     @After
     fun stop() {
         viewer?.close()
-        host.stop()
+        host.closeScreens()
     }
 
     @Test
     fun liveRoomPlaysTheStreamChatsAndFollowsForAUserOnly() {
         val main = host.startMain()
         val home = host.anchorTab(main).requireView()
-        FoundUi.clickText(host, home.findViewById(ImR.id.item_live_anchor_view), "Kestrel's Corner")
-        val room = FoundUi.open(host, AnchorDetailsActivity::class.java)
+        clickText(host, home.findViewById(ImR.id.item_live_anchor_view), "Kestrel's Corner")
+        val room = host.open(AnchorDetailsActivity::class.java)
         host.idleUntil { room.text(ImR.id.tvAnchorName) == "Kestrel Cast" }
         assertEquals(host.server.baseUrl() + "live/h-701.flv", room.videoView?.url)
 
         // the room's chat: what another viewer says shows
         host.idleUntil { chat(room)?.view != null && room.webSocketManager?.getIsOpened() == true }
         val chat = chat(room)!!.requireView()
-        val viewer = Viewer(URI("ws://127.0.0.1:${host.server.wsPort()}/anchor/h-701")).also { viewer = it }
+        val viewer = ChatRoomViewer(URI("ws://127.0.0.1:${host.server.wsPort()}/anchor/h-701")).also { viewer = it }
         assertTrue(viewer.connectBlocking())
-        viewer.send(frame("Wren", "Kick-off in five"))
-        FoundUi.waitFor(host, chat, "Kick-off in five", "Wren")
+        viewer.send(chatFrame(chatMessage(1, "Wren") { setAppNumber("900901").setText("Kick-off in five").setEn("Kick-off in five") }))
+        waitFor(host, chat, "Kick-off in five", "Wren")
 
         // a guest's follow: the log-in prompt, whose OK opens the log-in screen; nothing stored
         tap(room.findViewById(ImR.id.ll_focus_content))
         host.idle(300)
         val prompt = room.dialogFragment("UserNeedLoginDialog")!!
         prompt.dialog!!.findViewById<View>(CoreR.id.srtv_ok).performClick()
-        FoundUi.assertStarted(host, NameLoginActivity::class.java)
+        host.nextIntent(NameLoginActivity::class.java)
         assertEquals(0, attention("h-701"))
 
         // logged in, the follow is stored and shown
@@ -100,43 +100,17 @@ class AnchorLiveRoomJobTest {
         host.idleUntil { PushIMMsgUtils.imUserLogoTimeMillis >= before && OpenIMClient.getInstance().loginStatus == 101 }
         tap(room.findViewById(ImR.id.ll_private_content))
         host.idleUntil { room.findViewById(ImR.id.flChatPrivateContent).isShown }
-        val kestrel = imClient("700101", "im-token-kestrel")
+        val kestrel = host.imClient("700101", "im-token-kestrel")
         val input = room.findViewById(ImR.id.flChatPrivateContent).findViewById<EditText>(ImR.id.et_input_content)
         host.idleUntil { input.isShown }
         input.setText("Who wins tonight?")
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        host.idleUntil { history(kestrel, ME).any { it.content == "Who wins tonight?" } }
+        host.idleUntil { host.history(kestrel, ME).any { it.content == "Who wins tonight?" } }
 
         // share: the share sheet for the room
         tap(room.findViewById(ImR.id.tvAnchorShare))
         host.idleUntil { room.dialogFragment("AnchorShareDialog")?.isResumed == true }
     }
-
-    /** Another IM user (here the anchor), logged in on a client of his own (the same in-process IM server). */
-    private fun imClient(uid: String, token: String): OpenIMClient {
-        val c = OpenIMClient()
-        c.initSDK(2, "", "", "", 0, "", "", false, false, false, null)
-        var done = false
-        c.login(object : OnBase<String> {
-            override fun onError(code: Int, error: String?) = throw AssertionError("$uid: $error")
-            override fun onSuccess(data: String?) { done = true }
-        }, uid, token)
-        host.idleUntil { done }
-        return c
-    }
-
-    /** The messages of c's chat with userID, as the IM server keeps them. */
-    private fun history(c: OpenIMClient, userID: String): List<Message> {
-        var out: List<Message>? = null
-        c.messageManager.getHistoryMessageList(object : OnBase<List<Message>> {
-            override fun onError(code: Int, error: String?) = throw AssertionError(error)
-            override fun onSuccess(data: List<Message>?) { out = data ?: emptyList() }
-        }, userID, null, null, null, 50)
-        host.idleUntil { out != null }
-        return out!!
-    }
-
-    private fun AnchorDetailsActivity.text(id: Int) = (findViewById(id) as TextView?)?.text?.toString() ?: ""
 
     private fun chat(room: AnchorDetailsActivity) =
         room.baseChatFragment?.childFragmentManager?.fragments?.filterIsInstance<BallCommonChatFragment>()?.firstOrNull()
@@ -144,34 +118,4 @@ class AnchorLiveRoomJobTest {
     /** Whether the server holds the anchor of the room as followed (its attentionStatus). */
     private fun attention(houseId: String) =
         FoundUi.serverData(host, "queryAnchorDetails?houseId=$houseId").asJsonObject["attentionStatus"].asInt
-
-    /** A chat frame as the room sends it: two flag bytes, type 2 (new messages), one text message. */
-    private fun frame(name: String, text: String): ByteBuffer {
-        val message = MsgProtocol.UserNewMessageResult.MessageData.newBuilder()
-            .setUid(System.nanoTime()).setMsgType(1).setUserType(1).setUserLevel(3).setUserName(name)
-            .setAppNumber("900901").setText(text).setEn(text).build()
-        val body = MsgProtocol.UserNewMessageResult.newBuilder().addData(message).build().toByteArray()
-        return ByteBuffer.allocate(body.size + 4).put(0).put(0).putShort(2).put(body).also { it.flip() }
-    }
-
-    /** Another viewer of the room: keeps the texts and names of the chat messages it receives. */
-    private class Viewer(uri: URI) : WebSocketClient(uri) {
-        val texts = CopyOnWriteArrayList<String>()
-        val names = CopyOnWriteArrayList<String>()
-
-        override fun onMessage(bytes: ByteBuffer) {
-            bytes.short
-            if (bytes.short.toInt() != 2) return
-            val body = ByteArray(bytes.remaining()).also { bytes.get(it) }
-            MsgProtocol.UserNewMessageResult.parseFrom(body).dataList.forEach {
-                names.add(it.userName)
-                texts.add(it.text)
-            }
-        }
-
-        override fun onMessage(message: String) {}
-        override fun onOpen(handshake: ServerHandshake) {}
-        override fun onClose(code: Int, reason: String, remote: Boolean) {}
-        override fun onError(ex: Exception) {}
-    }
 }

@@ -8,9 +8,17 @@ import cn.ixnolia.sscore.module_im.im.activity.IMChatMsgListActivity
 import com.company.lib_core.db.dao_utils.DatabaseManager
 import com.company.lib_core.manager.UserInfoManager
 import com.example.app.AppHost
+import com.example.app.texts
+import com.example.app.viewWithText
+import com.example.app.reveal
+import com.example.app.waitFor
+import com.example.app.waitGone
+import com.example.app.clickText
+import com.example.app.row
+import com.example.app.open
+import com.example.app.user.closeScreens
 import com.example.app.found.FoundUi
 import com.example.app.user.find
-import com.example.app.user.open
 import io.openim.android.sdk.OpenIMClient
 import io.openim.android.sdk.listener.OnBase
 import io.openim.android.sdk.listener.OnMsgSendCallback
@@ -40,21 +48,18 @@ class ChatJobTest {
 
     @Before
     fun setUp() {
-        logOutEarlierUser()
         host = imHost("chat.json", "im-chat")
     }
 
     @After
-    fun tearDown() {
-        host.stop()
-    }
+    fun tearDown() = host.closeScreens()
 
     @Test
     fun oneToOneChat() {
         val chat = openChat("Bob")
         val root = chat.window.decorView
-        FoundUi.waitFor(host, root, "Are you watching the derby?", "Yes, second half now")
-        val bob = client("u2", "im-token-bob")
+        waitFor(host, root, "Are you watching the derby?", "Yes, second half now")
+        val bob = host.imClient("u2", "im-token-bob")
         val input = chat.find<EditText>(R.id.et_input_content)
         assertTrue(input.isShown)
 
@@ -67,107 +72,74 @@ class ChatJobTest {
         // Fan types and sends: Bob receives it.
         input.setText("See you at the bar")
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        FoundUi.waitFor(host, root, "See you at the bar")
+        waitFor(host, root, "See you at the bar")
         assertEquals("", input.text.toString())
-        host.idleUntil { history(bob, ME, null).any { it.contentType == 101 && it.content == "See you at the bar" } }
+        host.idleUntil { host.history(bob, ME).any { it.contentType == 101 && it.content == "See you at the bar" } }
 
         // Bob sends: it shows in the open chat.
         send(bob, "Goal for us!", ME, null)
-        FoundUi.waitFor(host, root, "Goal for us!")
+        waitFor(host, root, "Goal for us!")
 
         // Fan revokes his message (long-press → Delete → for both sides): gone for both.
         longPressMenu(root, "See you at the bar", "Delete")
-        FoundUi.clickText(host, FoundUi.latestDialog(host), "Delete for both sides")
-        FoundUi.waitGone(host, root, "See you at the bar")
-        val bobs = history(bob, ME, null)
+        clickText(host, FoundUi.latestDialog(host), "Delete for both sides")
+        waitGone(host, root, "See you at the bar")
+        val bobs = host.history(bob, ME)
         assertFalse(bobs.any { it.content == "See you at the bar" })
         assertTrue(bobs.any { it.contentType == 111 })
 
         // Fan deletes Bob's message for himself only: gone from his chat, still in Bob's.
         longPressMenu(root, "Goal for us!", "Delete")
-        FoundUi.clickText(host, FoundUi.latestDialog(host), "Delete for me")
-        FoundUi.waitGone(host, root, "Goal for us!")
-        assertTrue(history(bob, ME, null).any { it.content == "Goal for us!" })
-        assertFalse(history(OpenIMClient.getInstance(), "u2", null).any { it.content == "Goal for us!" })
+        clickText(host, FoundUi.latestDialog(host), "Delete for me")
+        waitGone(host, root, "Goal for us!")
+        assertTrue(host.history(bob, ME).any { it.content == "Goal for us!" })
+        assertFalse(host.history(OpenIMClient.getInstance(), "u2").any { it.content == "Goal for us!" })
     }
 
     @Test
     fun groupChat() {
         val chat = openChat("Kick-off Club")
         val root = chat.window.decorView
-        FoundUi.waitFor(host, root, "Kick-off Club(3)", "Match night at eight", "Count me in")
+        waitFor(host, root, "Kick-off Club(3)", "Match night at eight", "Count me in")
         // Cleo's reply shows the message it quotes; her card shows Bob.
-        assertTrue(FoundUi.texts(FoundUi.row(host, root, "Count me in")).containsAll(listOf("Cleo", "Bob", "Match night at eight")))
-        assertTrue(FoundUi.texts(FoundUi.row(host, root, "【Card】")).containsAll(listOf("Cleo", "Bob")))
+        assertTrue(texts(row(host, root, "Count me in")).containsAll(listOf("Cleo", "Bob", "Match night at eight")))
+        assertTrue(texts(row(host, root, "【Card】")).containsAll(listOf("Cleo", "Bob")))
 
-        val cleo = client("u3", "im-token-cleo")
+        val cleo = host.imClient("u3", "im-token-cleo")
         val input = chat.find<EditText>(R.id.et_input_content)
         input.setText("I bring the flags")
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        FoundUi.waitFor(host, root, "I bring the flags")
-        host.idleUntil { history(cleo, null, "g1").any { it.content == "I bring the flags" && it.sendID == ME } }
+        waitFor(host, root, "I bring the flags")
+        host.idleUntil { host.history(cleo, null, "g1").any { it.content == "I bring the flags" && it.sendID == ME } }
 
         send(cleo, "Great, see you all", null, "g1")
-        FoundUi.waitFor(host, root, "Great, see you all")
+        waitFor(host, root, "Great, see you all")
     }
 
     @Test
     fun notFriendCantSend() {
         val chat = openChat("Cleo")
         val root = chat.window.decorView
-        FoundUi.waitFor(host, root, "Hi, we met at the stadium", "You are not friends yet. Send a friend request first.")
+        waitFor(host, root, "Hi, we met at the stadium", "You are not friends yet. Send a friend request first.")
         assertFalse(chat.find<View>(R.id.et_input_content).isShown)
     }
 
-    /**
-     * The user database and the log-in outlive a test in this JVM (as userHost says): a user logged
-     * in by an earlier test of the class is logged out first, so that this one logs in as a user does.
-     */
-    private fun logOutEarlierUser() {
-        val dbOpen = try {
-            DatabaseManager.getInstance()
-            true
-        } catch (e: IllegalStateException) {
-            false
-        }
-        if (dbOpen && UserInfoManager.getInstance().isUserLogin) UserInfoManager.getInstance().logOut()
-    }
-
-    /** From the app's start, logged in, the Messages tab's row of [name] tapped: the chat it opens. */
-    private fun openChat(name: String): IMChatMsgListActivity {
-        val main = host.startLoggedIn()
-        val tab = host.messagesTab(main).requireView()
-        FoundUi.waitFor(host, tab, name)
-        FoundUi.clickText(host, tab, name)
-        return host.open<IMChatMsgListActivity>(main).also { host.idle(500) }
-    }
+    /** The chat of the Messages tab's row of [name], given time to load. */
+    private fun openChat(name: String): IMChatMsgListActivity = host.openChat(name).also { host.idle(500) }
 
     /** The chat's message list. */
     private fun list(chat: IMChatMsgListActivity) = chat.find<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
 
     /** Long-presses the message showing [text] and picks [option] from its menu. */
     private fun longPressMenu(root: View, text: String, option: String) {
-        FoundUi.reveal(host, root, text)
-        val message = FoundUi.viewWithText(root, text) ?: throw AssertionError("no '$text' in ${FoundUi.texts(root)}")
+        reveal(host, root, text)
+        val message = viewWithText(root, text) ?: throw AssertionError("no '$text' in ${texts(root)}")
         message.performLongClick()
         host.idle(200)
         val menu = shadowOf(host.app).latestPopupWindow
         assertTrue(menu.isShowing)
-        FoundUi.clickText(host, menu.contentView, option)
+        clickText(host, menu.contentView, option)
         host.idle(200)
-    }
-
-    /** Another IM user, logged in on a client of his own (the same in-process IM server). */
-    private fun client(uid: String, token: String): OpenIMClient {
-        val c = OpenIMClient()
-        c.initSDK(2, "", "", "", 0, "", "", false, false, false, null)
-        var done = false
-        c.login(object : OnBase<String> {
-            override fun onError(code: Int, error: String?) = throw AssertionError("$uid: $error")
-            override fun onSuccess(data: String?) { done = true }
-        }, uid, token)
-        host.idleUntil { done }
-        return c
     }
 
     private fun send(c: OpenIMClient, text: String, userID: String?, groupID: String?) {
@@ -178,16 +150,5 @@ class ChatJobTest {
             override fun onSuccess(message: Message?) { done = true }
         }, c.messageManager.createTextMessage(text), userID, groupID, OfflinePushInfo())
         host.idleUntil { done }
-    }
-
-    /** The messages of c's chat with userID (or of the group), as the IM server keeps them. */
-    private fun history(c: OpenIMClient, userID: String?, groupID: String?): List<Message> {
-        var out: List<Message>? = null
-        c.messageManager.getHistoryMessageList(object : OnBase<List<Message>> {
-            override fun onError(code: Int, error: String?) = throw AssertionError(error)
-            override fun onSuccess(data: List<Message>?) { out = data ?: emptyList() }
-        }, userID, groupID, null, null, 50)
-        host.idleUntil { out != null }
-        return out!!
     }
 }

@@ -12,15 +12,18 @@ import cn.ixnolia.sscore.module_im.im.activity.IMSearchFriendsByIDActivity
 import cn.ixnolia.sscore.module_im.im.activity.QRImgToMeActivity
 import com.company.lib_core.manager.UserInfoManager
 import com.example.app.AppHost
+import com.example.app.texts
+import com.example.app.waitFor
+import com.example.app.clickText
+import com.example.app.row
+import com.example.app.tap
+import com.example.app.toastText
+import com.example.app.open
+import com.example.app.openController
 import com.example.app.found.FoundUi
 import com.example.app.user.call
 import com.example.app.user.closeScreens
 import com.example.app.user.find
-import com.example.app.user.open
-import com.example.app.user.openController
-import com.example.app.user.tap
-import com.example.app.user.texts
-import com.example.app.user.toastText
 import com.example.app.user.type
 import com.example.app.user.userHost
 import io.openim.android.sdk.OpenIMClient
@@ -50,45 +53,29 @@ class ContactsJobTest {
     fun setUp() {
         // checkFriend (the app's server) answers "not a friend" for this class; the profile of a
         // friend is opened with im-contacts/friend, where it answers "friend".
-        host = start("im-contacts")
+        host = imHost("contacts.json", "im-contacts")
     }
 
     @After
-    fun tearDown() {
-        if (!::host.isInitialized) return
-        try {
-            host.closeScreens()
-        } finally {
-            host.stop()
-        }
-    }
-
-    /**
-     * [imHost], with what [userHost] adds for a class of several tests: the user an earlier test
-     * logged in is logged out first, and each test's screens are closed after it (with its server).
-     */
-    private fun start(vararg folders: String): AppHost {
-        System.setProperty("openim.data", File("src/test/resources/im/contacts.json").absolutePath)
-        return userHost("im-login", *folders)
-    }
+    fun tearDown() = host.closeScreens()
 
     /** The contacts screen, opened from the Messages tab's address-book icon. */
     private fun contacts(): IMAddBookListActivity {
         val main = host.startLoggedIn()
         val tab = host.messagesTab(main)
         tap(tab.requireView().findViewById(R.id.aciv_add_book))
-        return host.open<IMAddBookListActivity>(main)
+        return host.open<IMAddBookListActivity>()
     }
 
     @Test
     fun contactsShowTwoFriendsAndTheProfileShowsTheNickname() {
         host.stop()
-        host = start("im-contacts", "im-contacts/friend")
+        host = imHost("contacts.json", "im-contacts", "im-contacts/friend")
         val book = contacts()
-        FoundUi.waitFor(host, book, "Bob", "Cleo")
+        waitFor(host, book, "Bob", "Cleo")
 
-        FoundUi.clickText(host, book.window.decorView, "Bob")
-        val profile = host.open<IMFriendsInfoActivity>(book)
+        clickText(host, book.window.decorView, "Bob")
+        val profile = host.open<IMFriendsInfoActivity>()
         host.idleUntil { profile.texts().contains("Bob") }
         assertTrue(profile.texts().toString(), profile.texts().contains("ID：u2"))
         // a friend: the button sends a message (not "add")
@@ -101,15 +88,15 @@ class ContactsJobTest {
         val head = book.find<View>(R.id.head_view)
         host.idleUntil { head.isShown }
         tap(head)
-        val requests = host.open<IMNewFriendsListActivity>(book)
-        FoundUi.waitFor(host, requests, "Dan", "hi, I am Dan")
+        val requests = host.open<IMNewFriendsListActivity>()
+        waitFor(host, requests, "Dan", "hi, I am Dan")
 
-        tap(FoundUi.row(host, requests.window.decorView, "Dan").findViewById(R.id.srtv_verify_btn))
+        tap(row(host, requests.window.decorView, "Dan").findViewById(R.id.srtv_verify_btn))
         val accepted = requests.getString(R.string.sscore_sdk_im_friends_add_pass_title)
-        host.idleUntil { FoundUi.row(host, requests.window.decorView, "Dan").findViewById<TextView>(R.id.srtv_verify_btn).text == accepted }
+        host.idleUntil { row(host, requests.window.decorView, "Dan").findViewById<TextView>(R.id.srtv_verify_btn).text == accepted }
 
         // Dan's own client now lists Fan among his friends
-        val danClient = client("u4", "t-dan")
+        val danClient = host.imClient("u4", "t-dan")
         assertTrue(friendIds(danClient).contains(ME))
     }
 
@@ -119,8 +106,8 @@ class ContactsJobTest {
         val black = book.find<View>(R.id.black_view)
         host.idleUntil { black.isShown }
         tap(black)
-        val list = host.open<IMAddBookBlackListActivity>(book)
-        FoundUi.waitFor(host, list, "Troll")
+        val list = host.open<IMAddBookBlackListActivity>()
+        waitFor(host, list, "Troll")
         assertTrue(!list.texts().contains("Bob"))
     }
 
@@ -131,7 +118,7 @@ class ContactsJobTest {
         tap(tab.requireView().findViewById(R.id.aciv_add_friends))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         tap(popup.contentView.findViewById(R.id.tvAddFried))
-        val search = host.open<IMSearchFriendsByIDActivity>(main)
+        val search = host.open<IMSearchFriendsByIDActivity>()
 
         // an id nobody has: nothing opens, the user is told so
         search.type(R.id.acet_content, "u999")
@@ -142,7 +129,7 @@ class ContactsJobTest {
 
         search.type(R.id.acet_content, "u5")
         tap(search.findViewById(R.id.srtv_search_btn))
-        val profile = host.open<IMFriendsInfoActivity>(search)
+        val profile = host.open<IMFriendsInfoActivity>()
         val add = profile.getString(R.string.sscore_sdk_im_friends_add_books_title)
         host.idleUntil { profile.texts().containsAll(listOf("Eve", add)) }
         // the add button opens the request once the app's server has said Eve may be added
@@ -151,7 +138,7 @@ class ContactsJobTest {
             shadowOf(profile).peekNextStartedActivity() != null
         }
         assertEquals(View.GONE, profile.find<View>(R.id.tvNotAddFriendDesc).visibility)
-        val apply = host.openController<IMApplyForAddFriendsActivity>(profile).get()
+        val apply = host.openController<IMApplyForAddFriendsActivity>().get()
         apply.type(R.id.acet_send_msg, "hello Eve")
         tap(apply.findViewById(R.id.srtv_send_btn))
         host.idleUntil { apply.isFinishing }
@@ -169,29 +156,14 @@ class ContactsJobTest {
         val tab = host.messagesTab(main)
         tap(tab.requireView().findViewById(R.id.aciv_add_friends))
         tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.tvAddFried))
-        val search = host.open<IMSearchFriendsByIDActivity>(main)
+        val search = host.open<IMSearchFriendsByIDActivity>()
         val myId = search.find<View>(R.id.srtv_id_num)
         assertEquals("ID：$ME", (myId as TextView).text.toString())
         tap(myId)
-        val card = host.open<QRImgToMeActivity>(search)
+        val card = host.open<QRImgToMeActivity>()
         // Fan had no code yet: the app's server hands one out, and the card is drawn from it
         host.idleUntil { card.qrImgFile?.exists() == true }
         assertEquals("FANQR1", UserInfoManager.getInstance().qrCode)
-    }
-
-    /** Another IM user's own client, logged in. */
-    private fun client(uid: String, token: String): OpenIMClient {
-        val c = OpenIMClient()
-        c.initSDK(2, "", "", "", 0, "", "", false, false, false, null)
-        var done = false
-        c.login(object : OnBase<String> {
-            override fun onError(code: Int, error: String?) = throw AssertionError("log-in $uid: $code $error")
-            override fun onSuccess(data: String?) {
-                done = true
-            }
-        }, uid, token)
-        host.idleUntil { done }
-        return c
     }
 
     private fun friendIds(c: OpenIMClient): List<String> {

@@ -10,12 +10,16 @@ import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupFindMsgListActivity
 import com.company.lib_core.db.dao_utils.DatabaseManager
 import com.company.lib_core.manager.UserInfoManager
 import com.example.app.AppHost
+import com.example.app.texts
+import com.example.app.viewWithText
+import com.example.app.waitFor
+import com.example.app.clickText
+import com.example.app.tap
+import com.example.app.open
+import com.example.app.user.closeScreens
 import com.example.app.found.FoundUi
 import com.example.app.user.dialogFragment
 import com.example.app.user.find
-import com.example.app.user.open
-import com.example.app.user.tap
-import com.example.app.user.texts
 import io.openim.android.sdk.OpenIMClient
 import io.openim.android.sdk.listener.OnAdvanceMsgListener
 import io.openim.android.sdk.listener.OnBase
@@ -40,30 +44,16 @@ class ForwardSearchJobTest {
 
     @Before
     fun setUp() {
-        // "fan" stays logged in from an earlier test of this JVM (the user database is static)
-        val dbOpen = try {
-            DatabaseManager.getInstance()
-            true
-        } catch (e: IllegalStateException) {
-            false
-        }
-        if (dbOpen && UserInfoManager.getInstance().isUserLogin) UserInfoManager.getInstance().logOut()
         host = imHost("forward.json", "im-forward")
     }
 
     @After
-    fun tearDown() {
-        host.stop()
-    }
+    fun tearDown() = host.closeScreens()
 
     /** From the app's start, logged in, the Messages tab's row of Bob tapped: the chat it opens. */
     private fun chatWithBob(): IMChatMsgListActivity {
-        val main = host.startLoggedIn()
-        val tab = host.messagesTab(main).requireView()
-        FoundUi.waitFor(host, tab, "Bob")
-        FoundUi.clickText(host, tab, "Bob")
-        val chat = host.open<IMChatMsgListActivity>(main)
-        FoundUi.waitFor(host, chat, "kick-off at eight", "see you at eight then", "bring the flag")
+        val chat = host.openChat("Bob")
+        waitFor(host, chat, "kick-off at eight", "see you at eight then", "bring the flag")
         return chat
     }
 
@@ -71,7 +61,7 @@ class ForwardSearchJobTest {
     fun forwardAMessageToCara() {
         val chat = chatWithBob()
         // Cara, on a client of her own, hears what reaches her
-        val cara = client("u3", "im-token-cara")
+        val cara = host.imClient("u3", "im-token-cara")
         val received = mutableListOf<Message>()
         cara.messageManager.setAdvancedMsgListener(object : OnAdvanceMsgListener {
             override fun onRecvNewMessage(msg: Message) {
@@ -80,19 +70,19 @@ class ForwardSearchJobTest {
         })
 
         // long-press "bring the flag", Forward: the screen of conversations to forward to
-        val message = FoundUi.viewWithText(chat.window.decorView, "bring the flag")!!
+        val message = viewWithText(chat.window.decorView, "bring the flag")!!
         message.performLongClick() // the row's listener leaves the press unconsumed (false)
         host.idle(200)
         val menu = shadowOf(host.app).latestPopupWindow
-        FoundUi.clickText(host, menu.contentView, "Forward")
-        val forward = host.open<IMForwardSelectConverseActivity>(chat)
-        FoundUi.waitFor(host, forward, "Bob", "Cara")
+        clickText(host, menu.contentView, "Forward")
+        val forward = host.open<IMForwardSelectConverseActivity>()
+        waitFor(host, forward, "Bob", "Cara")
 
         // Cara's row, then Send in the dialog that names her
-        FoundUi.clickText(host, forward.window.decorView, "Cara")
+        clickText(host, forward.window.decorView, "Cara")
         host.idleUntil { forward.dialogFragment("ForwardSendDialogFragment")?.dialog?.isShowing == true }
         val dialog = forward.dialogFragment("ForwardSendDialogFragment")!!.dialog!!.window!!.decorView
-        FoundUi.waitFor(host, dialog, "Cara")
+        waitFor(host, dialog, "Cara")
         tap(dialog.findViewById(R.id.srtv_send))
         host.idleUntil { received.isNotEmpty() }
         assertEquals("bring the flag", received.single().content)
@@ -107,12 +97,12 @@ class ForwardSearchJobTest {
         val settings = chat.find<View>(R.id.ivSettingIcon)
         host.idleUntil { settings.isShown }
         tap(settings)
-        val profile = host.open<IMFriendsInfoActivity>(chat)
+        val profile = host.open<IMFriendsInfoActivity>()
         tap(profile.find<View>(R.id.srtv_find_chat_history))
-        val search = host.open<IMGroupFindMsgListActivity>(profile)
+        val search = host.open<IMGroupFindMsgListActivity>()
 
         search.find<EditText>(R.id.et_search).setText("eight")
-        FoundUi.waitFor(host, search, "kick-off at eight", "see you at eight then")
+        waitFor(host, search, "kick-off at eight", "see you at eight then")
         assertTrue(search.texts().toString(), search.texts().none { it.contains("bring the flag") })
         assertEquals(2, search.find<androidx.recyclerview.widget.RecyclerView>(R.id.recycle_view).adapter!!.itemCount)
 
@@ -121,20 +111,5 @@ class ForwardSearchJobTest {
         val none = search.find<View>(R.id.tvSearchNotResult)
         host.idleUntil { none.isShown }
         assertTrue(search.texts().none { it.contains("eight") })
-    }
-
-    /** Another IM user, logged in on a client of her own (the same in-process IM server). */
-    private fun client(uid: String, token: String): OpenIMClient {
-        val c = OpenIMClient()
-        c.initSDK(2, "", "", "", 0, "", "", false, false, false, null)
-        var done = false
-        c.login(object : OnBase<String> {
-            override fun onError(code: Int, error: String?) = throw AssertionError("$uid: $error")
-            override fun onSuccess(data: String?) {
-                done = true
-            }
-        }, uid, token)
-        host.idleUntil { done }
-        return c
     }
 }

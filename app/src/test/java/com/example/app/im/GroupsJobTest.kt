@@ -11,13 +11,17 @@ import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeMsgListActivit
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupSettingActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupSettingMuteActivity
 import com.example.app.AppHost
+import com.example.app.texts
+import com.example.app.waitFor
+import com.example.app.waitGone
+import com.example.app.clickText
+import com.example.app.row
+import com.example.app.tap
+import com.example.app.open
 import com.example.app.found.FoundUi
 import com.example.app.user.closeScreens
 import com.example.app.user.dialogFragment
 import com.example.app.user.find
-import com.example.app.user.open
-import com.example.app.user.tap
-import com.example.app.user.texts
 import com.example.app.user.type
 import com.example.app.user.userHost
 import com.google.gson.JsonObject
@@ -48,39 +52,19 @@ class GroupsJobTest {
 
     @Before
     fun setUp() {
-        host = start("im-groups")
+        host = imHost("groups.json", "im-groups")
     }
 
     @After
-    fun tearDown() {
-        if (!::host.isInitialized) return
-        try {
-            host.closeScreens()
-        } finally {
-            host.stop()
-        }
-    }
-
-    /**
-     * [imHost], with what [userHost] adds for a class of several tests: the user an earlier test
-     * logged in is logged out first, and each test's screens are closed after it (with its server).
-     */
-    private fun start(vararg folders: String): AppHost {
-        System.setProperty("openim.data", File("src/test/resources/im/groups.json").absolutePath)
-        return userHost("im-login", *folders)
-    }
+    fun tearDown() = host.closeScreens()
 
     /** The settings of the group named [name], from its chat (the Messages tab's conversation row). */
     private fun settings(name: String): IMGroupSettingActivity {
-        val main = host.startLoggedIn()
-        val tab = host.messagesTab(main).requireView()
-        FoundUi.waitFor(host, tab, name)
-        FoundUi.clickText(host, tab, name)
-        val chat = host.open<IMChatMsgListActivity>(main)
+        val chat = host.openChat(name)
         val gear = chat.find<View>(R.id.ivSettingIcon)
         host.idleUntil { gear.isShown }
         tap(gear)
-        return host.open<IMGroupSettingActivity>(chat)
+        return host.open<IMGroupSettingActivity>()
     }
 
     /** What the app sent to its server's [path] (kept by the stand-in). */
@@ -94,7 +78,7 @@ class GroupsJobTest {
         tap(tab.requireView().findViewById(R.id.aciv_add_friends))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         tap(popup.contentView.findViewById(R.id.tvGroupCreate))
-        val create = host.open<IMGroupCreateActivity>(main)
+        val create = host.open<IMGroupCreateActivity>()
 
         // no name: nothing is sent
         tap(create.find(R.id.tvVerify))
@@ -115,16 +99,16 @@ class GroupsJobTest {
     @Test
     fun ownerSeesTheSettingsEditsTheNoticeAndMutesBob() {
         val settings = settings("Derby Fans")
-        FoundUi.waitFor(host, settings, "Derby Fans", "Kick-off at eight", "Bob")
+        waitFor(host, settings, "Derby Fans", "Kick-off at eight", "Bob")
 
         // the notice: shown, then edited by the owner
         tap(settings.find(R.id.clGroupNoticeContent))
-        val notice = host.open<IMGroupNoticeInfoActivity>(settings)
-        FoundUi.waitFor(host, notice, "Kick-off at eight")
+        val notice = host.open<IMGroupNoticeInfoActivity>()
+        waitFor(host, notice, "Kick-off at eight")
         val edit = notice.find<View>(R.id.tvEdit)
         host.idleUntil { edit.isShown }
         tap(edit)
-        val editor = host.open<IMGroupNoticeEditActivity>(notice)
+        val editor = host.open<IMGroupNoticeEditActivity>()
         host.idleUntil { editor.texts().contains("Kick-off at eight") }
         editor.type(R.id.etNoticeContent, "Kick-off moved to nine")
         tap(editor.find(R.id.tvPut))
@@ -137,12 +121,12 @@ class GroupsJobTest {
         assertEquals("Derby Fans", stored["name"].asString)
 
         // Bob muted for ten minutes (the first choice)
-        FoundUi.clickText(host, settings.window.decorView, "Bob")
-        val bob = host.open<IMGroupMemberInfoActivity>(settings)
+        clickText(host, settings.window.decorView, "Bob")
+        val bob = host.open<IMGroupMemberInfoActivity>()
         val mute = bob.find<View>(R.id.ll_mute_content)
         host.idleUntil { mute.isShown }
         tap(mute)
-        val muting = host.open<IMGroupSettingMuteActivity>(bob)
+        val muting = host.open<IMGroupSettingMuteActivity>()
         tap(muting.find(R.id.tvVerify))
         host.idleUntil { muting.isFinishing }
         val end = member("g1", "u2").muteEndTime
@@ -156,10 +140,10 @@ class GroupsJobTest {
         val verify = settings.find<View>(R.id.clGroupVerifyContent)
         host.idleUntil { verify.isShown }
         tap(verify)
-        val requests = host.open<IMGroupNoticeMsgListActivity>(settings)
-        FoundUi.waitFor(host, requests, "Eve", "let me in")
-        tap(FoundUi.row(host, requests.window.decorView, "Eve").findViewById(R.id.iv_btn_agree))
-        FoundUi.waitGone(host, requests, "let me in")
+        val requests = host.open<IMGroupNoticeMsgListActivity>()
+        waitFor(host, requests, "Eve", "let me in")
+        tap(row(host, requests.window.decorView, "Eve").findViewById(R.id.iv_btn_agree))
+        waitGone(host, requests, "let me in")
         val audit = sent("putAuditJoinGroup").single()
         assertEquals("g1", audit["groupId"].asString)
         assertEquals("u5", audit["appNumber"].asString)
@@ -167,7 +151,7 @@ class GroupsJobTest {
 
         // the owner's last entry dismisses the group, after a confirmation
         val dismiss = settings.find<View>(R.id.tv_group_dissolution_title)
-        assertEquals(settings.getString(R.string.sscore_sdk_im_group_setting_group_title_diss), FoundUi.texts(dismiss).single())
+        assertEquals(settings.getString(R.string.sscore_sdk_im_group_setting_group_title_diss), texts(dismiss).single())
         tap(dismiss)
         host.idleUntil { settings.dialogFragment("GroupDismissDialogFragment")?.dialog?.isShowing == true }
         tap(settings.dialogFragment("GroupDismissDialogFragment")!!.dialog!!.findViewById(R.id.srtv_ok))
@@ -178,7 +162,7 @@ class GroupsJobTest {
     @Test
     fun aPlainMemberMayNotWriteTheNotice() {
         val settings = settings("Quiz Night")
-        FoundUi.waitFor(host, settings, "Quiz Night")
+        waitFor(host, settings, "Quiz Night")
         // a member's last entry is "exit", not "dismiss"
         val exit = settings.getString(R.string.sscore_sdk_im_group_setting_exit_btn_text)
         host.idleUntil { settings.texts().contains(exit) }

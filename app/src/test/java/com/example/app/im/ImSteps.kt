@@ -1,14 +1,20 @@
 package com.example.app.im
 
 import androidx.fragment.app.Fragment
+import cn.ixnolia.sscore.module_im.im.activity.IMChatMsgListActivity
 import com.example.app.AppHost
-import com.example.app.R
+import com.example.app.clickText
+import com.example.app.open
 import com.example.app.found.FoundUi
+import com.example.app.tapBottomTab
 import com.example.app.ui.MainActivity
 import com.example.app.user.logIn
-import com.example.app.view.MainPageBottomTabLayout
+import com.example.app.user.userHost
+import com.example.app.waitFor
 import cn.ixnolia.sscore.module_im.im.utlis.PushIMMsgUtils
 import io.openim.android.sdk.OpenIMClient
+import io.openim.android.sdk.listener.OnBase
+import io.openim.android.sdk.models.Message
 import java.io.File
 
 /**
@@ -16,10 +22,13 @@ import java.io.File
  * (src/test/resources/im/<file>, read at the app's first initSDK through the "openim.data"
  * property; a JVM per test class), the backend data that hands out the IM's addresses and the user
  * "fan" (IM user "200201", backend/im-login), and the log-in through the app that logs the IM in.
+ * The host is a [userHost], for classes of several tests: the user an earlier test logged in is
+ * logged out first, and each test's screens are closed after it with
+ * [com.example.app.user.closeScreens] (which stops the server too).
  */
 fun imHost(imData: String, vararg folders: String): AppHost {
     System.setProperty("openim.data", File("src/test/resources/im/$imData").absolutePath)
-    return AppHost("im-login", *folders)
+    return userHost("im-login", *folders)
 }
 
 /** The IM user that "fan" logs in as (his appNumber). */
@@ -37,9 +46,44 @@ fun AppHost.startLoggedIn(): MainActivity {
 
 /** The Messages tab, selected as the user taps it. */
 fun AppHost.messagesTab(main: MainActivity): Fragment {
-    val tabs = main.findViewById(R.id.tabLayout) as MainPageBottomTabLayout
-    val index = (0 until tabs.childCount).first { FoundUi.texts(tabs.getChildAt(it)).contains("Messages") }
-    tabs.getChildAt(index).performClick()
+    tapBottomTab(main, "Messages")
     idleUntil { main.supportFragmentManager.fragments.any { it.isResumed && it.javaClass.name.contains("module_im") } }
     return main.supportFragmentManager.fragments.first { it.isResumed && it.javaClass.name.contains("module_im") }
+}
+
+/** From the app's start, logged in, the Messages tab's conversation row of [name] tapped: the chat it opens. */
+fun AppHost.openChat(name: String): IMChatMsgListActivity {
+    val main = startLoggedIn()
+    val tab = messagesTab(main).requireView()
+    waitFor(this, tab, name)
+    clickText(this, tab, name)
+    return open<IMChatMsgListActivity>()
+}
+
+/** Another IM user ([uid]), logged in on a client of his own (the same in-process IM server). */
+fun AppHost.imClient(uid: String, token: String): OpenIMClient {
+    val client = OpenIMClient()
+    client.initSDK(2, "", "", "", 0, "", "", false, false, false, null)
+    var done = false
+    client.login(object : OnBase<String> {
+        override fun onError(code: Int, error: String?) = throw AssertionError("log-in $uid: $code $error")
+        override fun onSuccess(data: String?) {
+            done = true
+        }
+    }, uid, token)
+    idleUntil { done }
+    return client
+}
+
+/** The messages of [client]'s chat with [userID] (or of the group [groupID]), as the IM server keeps them. */
+fun AppHost.history(client: OpenIMClient, userID: String?, groupID: String? = null): List<Message> {
+    var out: List<Message>? = null
+    client.messageManager.getHistoryMessageList(object : OnBase<List<Message>> {
+        override fun onError(code: Int, error: String?) = throw AssertionError(error)
+        override fun onSuccess(data: List<Message>?) {
+            out = data ?: emptyList()
+        }
+    }, userID, groupID, null, null, 50)
+    idleUntil { out != null }
+    return out!!
 }

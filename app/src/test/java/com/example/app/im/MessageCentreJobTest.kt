@@ -11,11 +11,15 @@ import com.company.lib_core.db.dao_utils.DatabaseManager
 import com.company.lib_core.manager.UserInfoManager
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 import com.example.app.AppHost
+import com.example.app.texts
+import com.example.app.viewWithText
+import com.example.app.waitFor
+import com.example.app.row
+import com.example.app.tap
+import com.example.app.open
+import com.example.app.user.closeScreens
 import com.example.app.found.FoundUi
 import com.example.app.user.latestDialog
-import com.example.app.user.open
-import com.example.app.user.tap
-import com.example.app.user.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -35,14 +39,6 @@ class MessageCentreJobTest {
 
     @Before
     fun setUp() {
-        // "fan" stays logged in from an earlier test of this JVM (the user database is static)
-        val dbOpen = try {
-            DatabaseManager.getInstance()
-            true
-        } catch (e: IllegalStateException) {
-            false
-        }
-        if (dbOpen && UserInfoManager.getInstance().isUserLogin) UserInfoManager.getInstance().logOut()
         host = imHost("centre.json", "im-centre")
     }
 
@@ -50,14 +46,12 @@ class MessageCentreJobTest {
     private fun conversations(tab: androidx.fragment.app.Fragment, vararg names: String): View {
         host.idleUntil { tab.childFragmentManager.fragments.any { it is IMConversationListFragment && it.isResumed } }
         val list = tab.childFragmentManager.fragments.first { it is IMConversationListFragment }.requireView()
-        FoundUi.waitFor(host, list, *names)
+        waitFor(host, list, *names)
         return list
     }
 
     @After
-    fun tearDown() {
-        host.stop()
-    }
+    fun tearDown() = host.closeScreens()
 
     @Test
     fun conversationsNoticesAndNotificationMode() {
@@ -66,14 +60,14 @@ class MessageCentreJobTest {
 
         // each conversation row: the other user's nickname and the last message
         val list = conversations(tab, "Bob", "see you at the match", "Cara", "what a goal")
-        assertTrue(texts(FoundUi.row(host, list, "Bob")).contains("see you at the match"))
-        assertTrue(texts(FoundUi.row(host, list, "Cara")).contains("what a goal"))
+        assertTrue(texts(row(host, list, "Bob")).contains("see you at the match"))
+        assertTrue(texts(row(host, list, "Cara")).contains("what a goal"))
         val rows = texts(list)
         assertTrue(rows.toString(), rows.indexOf("Cara") < rows.indexOf("Bob")) // newest first
 
         // the system notices row opens the notices screen with the backend's two notices
-        tap(FoundUi.row(host, list, "System notice"))
-        val notices = host.open<IMSystemMsgListActivity>(main)
+        tap(row(host, list, "System notice"))
+        val notices = host.open<IMSystemMsgListActivity>()
         host.idleUntil { notices.texts().containsAll(listOf("Welcome to the app", "Maintenance on Sunday")) }
         assertTrue(notices.texts().toString(), notices.texts().containsAll(listOf("Your account is ready", "The chat pauses for one hour")))
         notices.tap(R.id.aciv_back)
@@ -83,7 +77,7 @@ class MessageCentreJobTest {
         tap(tab.requireView().findViewById(R.id.iv_push_msg_setting_icon))
         val dialog = latestDialog().window!!.decorView
         assertTrue(texts(dialog).toString(), texts(dialog).containsAll(listOf("Sound", "Vibrate", "Sound + Vibrate", "Mute")))
-        tap(FoundUi.viewWithText(dialog, "Mute")!!)
+        tap(viewWithText(dialog, "Mute")!!)
         host.idle(200)
         assertEquals(PushConversationMode.MUTE.type, AppSpUtils.getInstance().PushSetting().getIMConversationMsgMode())
         val icon = tab.requireView().findViewById<android.widget.ImageView>(R.id.iv_push_msg_setting_icon)
@@ -101,8 +95,8 @@ class MessageCentreJobTest {
         host = imHost("centre.json", "im-centre", "im-centre/empty")
         val main = host.startLoggedIn()
         val list = conversations(host.messagesTab(main), "Bob")
-        tap(FoundUi.row(host, list, "System notice"))
-        val notices = host.open<IMSystemMsgListActivity>(main)
+        tap(row(host, list, "System notice"))
+        val notices = host.open<IMSystemMsgListActivity>()
         val empty = notices.findViewById(R.id.ll_not_data_content) as View
         host.idleUntil { empty.isShown }
         assertEquals(View.GONE, (notices.findViewById(R.id.recycler_view) as View).visibility)

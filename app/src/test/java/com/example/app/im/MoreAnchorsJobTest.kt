@@ -8,9 +8,13 @@ import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorDetailsMatchFragment
 import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorHotListFragment
 import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorRankingListFragment
 import com.example.app.AppHost
+import com.example.app.shows
+import com.example.app.hasStatusView
+import com.example.app.waitFor
+import com.example.app.clickText
+import com.example.app.open
 import com.example.app.ball.BallUi
 import com.example.app.found.FoundUi
-import com.example.app.user.hasStatusView
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -36,36 +40,36 @@ class MoreAnchorsJobTest {
         host = AppHost("im-anchor-home", "im-anchor-more")
         val main = host.startMain()
         val home = host.anchorTab(main).requireView()
-        FoundUi.waitFor(host, home, "Marsh Radio", "Harbour Voice")
+        waitFor(host, home, "Marsh Radio", "Harbour Voice")
 
         // the live anchors' "more": every anchor live now
         home.findViewById<View>(ImR.id.item_live_anchor_view).findViewById<View>(ImR.id.srtv_more).performClick()
-        val more = FoundUi.open(host, AnchorMoreListActivity::class.java)
+        val more = host.open(AnchorMoreListActivity::class.java)
         val live = FoundUi.fragment<AnchorHotListFragment>(host, more)
-        FoundUi.waitFor(host, live.requireView(), "Pebble Play", "Pebble Lounge", "Tidewater Talk")
+        waitFor(host, live.requireView(), "Pebble Play", "Pebble Lounge", "Tidewater Talk")
 
         // the hot anchors' "more": the ranking
         home.findViewById<View>(ImR.id.item_hot_anchor_view).findViewById<View>(ImR.id.srtv_more).performClick()
-        val ranking = FoundUi.open(host, AnchorRankingTypeActivity::class.java)
-        FoundUi.waitFor(host, FoundUi.fragment<AnchorRankingListFragment>(host, ranking).requireView(), "Kestrel Cast", "Harbour Voice")
+        val ranking = host.open(AnchorRankingTypeActivity::class.java)
+        waitFor(host, FoundUi.fragment<AnchorRankingListFragment>(host, ranking).requireView(), "Kestrel Cast", "Harbour Voice")
 
         // a live match without an anchor room opens its details; their Anchor tab: the match's anchors
-        FoundUi.clickText(host, home.findViewById(ImR.id.item_match_live_view), "Quarry Cup")
-        val details = FoundUi.open(host, FootballMatchDetailsActivity::class.java)
-        FoundUi.waitFor(host, details, "Anchor")
-        BallUi.clickText(details.window.decorView, "Anchor")
+        clickText(host, home.findViewById(ImR.id.item_match_live_view), "Quarry Cup")
+        val details = host.open(FootballMatchDetailsActivity::class.java)
+        waitFor(host, details, "Anchor")
+        clickText(host, details.window.decorView, "Anchor")
         val anchors = FoundUi.fragment<AnchorDetailsMatchFragment>(host, details).requireView()
-        FoundUi.waitFor(host, anchors, "Kestrel Cast", "Marsh Radio")
-        assertFalse(FoundUi.shows(anchors, "Harbour Voice"))
+        waitFor(host, anchors, "Kestrel Cast", "Marsh Radio")
+        assertFalse(shows(anchors, "Harbour Voice"))
     }
 
     @Test
     fun anEmptyRankingShowsTheEmptyView() {
         host = AppHost("im-anchor-home", "im-anchor-more", "im-anchor-more-empty")
         val home = host.anchorTab(host.startMain()).requireView()
-        FoundUi.waitFor(host, home, "Harbour Voice")
+        waitFor(host, home, "Harbour Voice")
         home.findViewById<View>(ImR.id.item_hot_anchor_view).findViewById<View>(ImR.id.srtv_more).performClick()
-        val ranking = FoundUi.open(host, AnchorRankingTypeActivity::class.java)
+        val ranking = host.open(AnchorRankingTypeActivity::class.java)
         val list = FoundUi.fragment<AnchorRankingListFragment>(host, ranking).requireView()
         host.idleUntil { hasStatusView(list, "empty") }
     }

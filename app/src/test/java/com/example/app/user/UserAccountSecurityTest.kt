@@ -1,5 +1,8 @@
 package com.example.app.user
 
+import com.example.app.tap
+import com.example.app.open
+import com.example.app.openController
 import android.view.View
 import com.eldetec.usermodule.R
 import com.eldetec.usermodule.activity.AccountCancelActivity
@@ -32,9 +35,9 @@ class UserAccountSecurityTest {
         val main = host.startMain()
         val me = host.logIn(main, "robin", "robin3pass")
         tap(me.requireView().findViewById(R.id.clSettingContent))
-        val settings = host.open<SettingInfoActivity>(main)
+        val settings = host.open<SettingInfoActivity>()
         settings.tap(R.id.clUserAccountContent)
-        val secureScreen = host.openController<AccountSecureActivity>(settings)
+        val secureScreen = host.openController<AccountSecureActivity>()
         val secure = secureScreen.get()
         host.idleUntil { secure.text(R.id.tvPhoneNumber) == "+44 5550103" }
         assertEquals(host.app.getString(R.string.sscore_sdk_user_account_secure_not_binding), secure.text(R.id.tvMailboxAdd))
@@ -42,7 +45,7 @@ class UserAccountSecurityTest {
         // mailbox: the code the server mailed binds it
         host.idleUntil { secure.view(R.id.ivMailboxIcon).visibility == View.VISIBLE }
         secure.tap(R.id.llMailboxContent)
-        val bind = host.open<MailboxBindingActivity>(secure)
+        val bind = host.open<MailboxBindingActivity>()
         bind.type(R.id.etMailName, "robin@example.org")
         bind.tap(R.id.tv_send_sms)
         host.idleUntil { bind.text(R.id.tv_send_sms).endsWith(" s") }
@@ -55,7 +58,7 @@ class UserAccountSecurityTest {
 
         // password: the old one must be right
         secure.tap(R.id.llChangePassword)
-        val password = host.open<ModifyPasswdActivity>(secure)
+        val password = host.open<ModifyPasswdActivity>()
         password.type(R.id.et_passwd_old, "wrong1pass")
         password.type(R.id.et_passwd, "newer5pass")
         password.type(R.id.et_passwd_verify, "newer5pass")
@@ -71,7 +74,7 @@ class UserAccountSecurityTest {
 
         // deletion: agree, give a reason, confirm; the screen then shows the request under review
         secure.tap(R.id.llCancelAccount)
-        val cancel = host.open<AccountCancelActivity>(secure)
+        val cancel = host.open<AccountCancelActivity>()
         host.idleUntil { cancel.view(R.id.llCancelContent).isShown }
         cancel.tap(R.id.ivAccountStatus)
         cancel.type(R.id.etInputContent, "Moving to another app")

@@ -1,5 +1,8 @@
 package com.example.app.user
 
+import com.example.app.tap
+import com.example.app.toastText
+import com.example.app.open
 import android.view.View
 import android.widget.TextView
 import com.company.lib_core.manager.UserInfoManager
@@ -31,7 +34,7 @@ class UserLoginTest {
         val main = host.startMain()
         val me = host.meTab(main)
         tap(me.requireView().findViewById(R.id.login))
-        val login = host.open<NameLoginActivity>(main)
+        val login = host.open<NameLoginActivity>()
 
         login.type(R.id.etUserName, "sam")
         login.type(R.id.etPassword, "wrong1pass")
@@ -57,9 +60,9 @@ class UserLoginTest {
         val main = host.startMain()
         val me = host.meTab(main)
         tap(me.requireView().findViewById(R.id.login))
-        val nameLogin = host.open<NameLoginActivity>(main)
+        val nameLogin = host.open<NameLoginActivity>()
         nameLogin.tap(R.id.llUserNumberLogin)
-        val login = host.open<PhoneLoginActivity>(nameLogin)
+        val login = host.open<PhoneLoginActivity>()
         host.idleUntil { login.text(R.id.tv_country) == "44" && login.view(R.id.tvLoginChanger).isShown }
         login.tap(R.id.ivAccountStatus)
         login.tap(R.id.tvLoginChanger) // password -> SMS code
@@ -81,7 +84,7 @@ class UserLoginTest {
     fun googleSignInFailsPlainlyWithoutPlayServices() {
         val main = host.startMain()
         tap(host.meTab(main).requireView().findViewById(R.id.login))
-        val login = host.open<NameLoginActivity>(main)
+        val login = host.open<NameLoginActivity>()
         host.idleUntil { login.view(R.id.llUserGoogleLogin).isShown } // the server has Google sign-in on
         login.tap(R.id.ivAccountStatus)
         login.tap(R.id.llUserGoogleLogin)

@@ -1,5 +1,7 @@
 package com.example.app.user
 
+import com.example.app.tap
+import com.example.app.open
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
@@ -53,7 +55,7 @@ class UserMeTabSettingsTest {
         // time zone: the entry shows while the server allows it; the first zone is the default
         host.idleUntil { tab.findViewById<View>(R.id.timeZoneSection).isShown }
         tap(tab.findViewById(R.id.timeZoneSection))
-        val zones = host.open<TimeZoneSettingActivity>(main).find<RecyclerView>(R.id.recyclerView)
+        val zones = host.open<TimeZoneSettingActivity>().find<RecyclerView>(R.id.recyclerView)
         host.idleUntil { zones.childCount > 1 }
         assertTrue(rows(zones)[0].findViewById<View>(R.id.selectIcon).isShown)
         tap(rows(zones)[1])
@@ -64,18 +66,18 @@ class UserMeTabSettingsTest {
 
         // live region: the server's region is the chosen one
         tap(tab.findViewById(R.id.clLiveAreaContent))
-        val areas = host.open<LiveAreaListActivity>(main).find<RecyclerView>(R.id.recyclerView)
+        val areas = host.open<LiveAreaListActivity>().find<RecyclerView>(R.id.recyclerView)
         host.idleUntil { rows(areas).any { it.findViewById<View>(R.id.selectIcon).isShown } }
         val chosen = rows(areas).filter { it.findViewById<View>(R.id.selectIcon).isShown }
         assertEquals(listOf("Australia"), chosen.map { it.findViewById<TextView>(R.id.timeZoneView).text.toString() })
 
         // report
         tap(tab.findViewById(R.id.clReportContent))
-        assertTrue(host.open<ReportCenterActivity>(main).text(R.id.tvEmail).endsWith("report@contact.example"))
+        assertTrue(host.open<ReportCenterActivity>().text(R.id.tvEmail).endsWith("report@contact.example"))
 
         // push settings: read from the server, a switch goes back to it
         tap(tab.findViewById(R.id.clMsgPushContent))
-        val push = host.open<PushMsgSettingActivity>(main)
+        val push = host.open<PushMsgSettingActivity>()
         host.idleUntil { push.text(R.id.tvMatchFootballSwitchCount) == "2/4" }
         push.tap(R.id.ivPlatformSwitch)
         val token = UserInfoManager.getInstance().userInfo.token
@@ -84,9 +86,9 @@ class UserMeTabSettingsTest {
 
         // about: the update check finds a newer version
         tap(tab.findViewById(R.id.clSettingContent))
-        val settings = host.open<SettingInfoActivity>(main)
+        val settings = host.open<SettingInfoActivity>()
         settings.tap(R.id.clAboutUsContent)
-        val about = host.open<AboutUsActivity>(settings)
+        val about = host.open<AboutUsActivity>()
         about.tap(R.id.fl_update)
         host.idleUntil { latestDialog().isShowing && latestDialog().findViewById<View>(R.id.tv_update_info) != null }
         assertEquals("Faster start-up.", latestDialog().findViewById<TextView>(R.id.tv_update_info).text.toString())

@@ -1,5 +1,8 @@
 package com.example.app.user
 
+import com.example.app.tap
+import com.example.app.toastText
+import com.example.app.open
 import android.widget.EditText
 import android.widget.TextView
 import com.company.lib_core.arouter.RouterNavigator
@@ -31,7 +34,7 @@ class UserPasswordResetTest {
     fun resetsThePasswordAfterThePhoneCheckRefusingAWrongCode() {
         val main = host.startMain()
         tap(host.meTab(main).requireView().findViewById(R.id.login))
-        val login = host.open<NameLoginActivity>(main)
+        val login = host.open<NameLoginActivity>()
         login.tap(R.id.tvForgotPassword)
         host.idleUntil { login.dialogFragment("ValueVerificationDialog")?.dialog?.isShowing == true }
         val check = login.dialogFragment("ValueVerificationDialog")!!.dialog!!.window!!.decorView
@@ -49,7 +52,7 @@ class UserPasswordResetTest {
 
         check.findViewById<EditText>(R.id.et_sms).setText("135790")
         tap(check.findViewById(R.id.tvBut))
-        val reset = host.open<ResettingPasswdActivity>(login)
+        val reset = host.open<ResettingPasswdActivity>()
         assertFalse(login.dialogFragment("ValueVerificationDialog")?.isAdded == true) // the check closed
         reset.type(R.id.et_passwd, "fresh4pass")
         reset.type(R.id.et_passwd_verify, "fresh4pass")
@@ -64,7 +67,7 @@ class UserPasswordResetTest {
     fun theForgetScreenSetsANewPasswordWithTheSmsCode() {
         val main = host.startMain()
         RouterNavigator.MoreAndUser.naviToForgetActivity(main)
-        val forget = host.open<ForgetActivity>(main)
+        val forget = host.open<ForgetActivity>()
         host.idleUntil { forget.text(R.id.tv_country_code) == "44" }
         forget.type(R.id.et_phone_num, "5550102")
         forget.tap(R.id.tv_send_sms)

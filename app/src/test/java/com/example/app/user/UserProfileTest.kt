@@ -1,5 +1,8 @@
 package com.example.app.user
 
+import com.example.app.tap
+import com.example.app.toastText
+import com.example.app.open
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.company.lib_core.manager.UserInfoManager
@@ -31,13 +34,13 @@ class UserProfileTest {
         val main = host.startMain()
         val me = host.logIn(main, "sam", "sample1pass")
         tap(me.requireView().findViewById(R.id.llUserInfoContent))
-        val info = host.open<PersonalInfActivity>(main)
+        val info = host.open<PersonalInfActivity>()
         assertEquals("Sam Reed", info.text(R.id.user_name))
         assertEquals("sam", info.text(R.id.userAccount))
         assertEquals(host.app.getString(R.string.sscore_sdk_my_id) + "：200101", info.text(R.id.tvMeId))
 
         info.tap(R.id.ll_change_nick)
-        val nick = host.open<ModifyNicknameActivity>(info)
+        val nick = host.open<ModifyNicknameActivity>()
         assertEquals("Sam Reed", nick.text(R.id.nicknameView))
         nick.type(R.id.nicknameView, "Alex Moor")
         nick.tap(R.id.commitButton)
@@ -55,7 +58,7 @@ class UserProfileTest {
         // the avatar: "exclusive avatars" in the picture dialog, the second one, save
         info.tap(R.id.user_avator)
         tap(latestDialog().findViewById<View>(R.id.llLocalityContent))
-        val avatars = host.open<ExclusiveAvatarListActivity>(info)
+        val avatars = host.open<ExclusiveAvatarListActivity>()
         val list = avatars.find<RecyclerView>(R.id.recycler_view)
         host.idleUntil { list.childCount == 2 }
         tap(list.getChildAt(1))

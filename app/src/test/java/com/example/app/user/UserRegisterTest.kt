@@ -1,5 +1,8 @@
 package com.example.app.user
 
+import com.example.app.tap
+import com.example.app.toastText
+import com.example.app.open
 import com.company.lib_core.manager.UserInfoManager
 import com.eldetec.usermodule.R
 import com.eldetec.usermodule.activity.NameLoginActivity
@@ -29,9 +32,9 @@ class UserRegisterTest {
 
     private fun registerScreen(main: MainActivity): RegisterActivity {
         tap(host.meTab(main).requireView().findViewById(R.id.login))
-        val login = host.open<NameLoginActivity>(main)
+        val login = host.open<NameLoginActivity>()
         login.tap(R.id.tv_register)
-        return host.open<RegisterActivity>(login).also { reg ->
+        return host.open<RegisterActivity>().also { reg ->
             host.idleUntil { reg.text(R.id.tv_country_code) == "44" }
         }
     }
@@ -48,7 +51,7 @@ class UserRegisterTest {
         reg.tap(R.id.tv_verify)
 
         // the name is free; the server asks for the phone check before it opens the account
-        val verify = host.open<PhoneVerifyActivity>(reg)
+        val verify = host.open<PhoneVerifyActivity>()
         assertEquals("5550177", verify.text(R.id.et_phone_num))
         host.idleUntil { verify.text(R.id.tv_country) == "44" }
         verify.tap(R.id.tv_send_sms)
@@ -69,7 +72,7 @@ class UserRegisterTest {
         val reg = registerScreen(host.startMain())
         host.idleUntil { reg.view(R.id.llUserMailRegister).isShown }
         reg.tap(R.id.llUserMailRegister)
-        val mail = host.open<RegisterMailActivity>(reg)
+        val mail = host.open<RegisterMailActivity>()
 
         mail.type(R.id.etMailName, "lena.m@example.org")
         mail.tap(R.id.tv_send_sms)

@@ -2,39 +2,38 @@ package com.example.app.user
 
 import android.app.Activity
 import android.app.Application
-import android.os.Bundle
-import androidx.test.platform.app.InstrumentationRegistry
-import org.robolectric.RuntimeEnvironment
 import android.app.Dialog
+import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.db.dao_utils.DatabaseManager
 import com.company.lib_core.manager.UserInfoManager
 import com.eldetec.usermodule.R
 import com.eldetec.usermodule.activity.NameLoginActivity
 import com.eldetec.usermodule.fragment.MoreNavigationFragment
 import com.example.app.AppHost
+import com.example.app.open
+import com.example.app.tap
 import com.example.app.ui.MainActivity
 import com.example.app.view.MainPageBottomTabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 
 /**
- * The steps the user jobs share: the Me tab, the screen an action opened, typing, the AI check,
- * what a dialog or toast says, and a look at what the stand-in server holds.
+ * The steps the user jobs share (beyond the screen steps of com.example.app.Screens): the host that
+ * starts each test logged out, the Me tab, typing, the AI check, logging in, what a dialog says, and
+ * a look at what the stand-in server holds.
  */
 
 /** The screens the current test created (see [userHost], [closeScreens]). */
@@ -48,13 +47,7 @@ private val screens = mutableListOf<Activity>()
  * events with the old test's server.
  */
 fun userHost(vararg folders: String): AppHost {
-    val dbOpen = try {
-        DatabaseManager.getInstance()
-        true
-    } catch (e: IllegalStateException) {
-        false
-    }
-    if (dbOpen && UserInfoManager.getInstance().isUserLogin) UserInfoManager.getInstance().logOut()
+    endLogIn()
     screens.clear()
     RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, state: Bundle?) {
@@ -72,21 +65,41 @@ fun userHost(vararg folders: String): AppHost {
     return AppHost(*folders)
 }
 
-/** Destroys the screens this test created (newest first), as Android does when the app goes away. */
+/**
+ * Ends any log-in the way the app stores it (UserInfoManager). The user store outlives one test
+ * in Robolectric's sandbox: a user an earlier test logged in is logged out before the next.
+ */
+fun endLogIn() {
+    // Before the splash opens the user database there is no log-in to end.
+    try {
+        DatabaseManager.getInstance()
+    } catch (e: IllegalStateException) {
+        return
+    }
+    if (UserInfoManager.getInstance().isUserLogin) UserInfoManager.getInstance().logOut()
+}
+
+/**
+ * Destroys the screens this test created (newest first), as Android does when the app goes away,
+ * and stops the host's server.
+ */
 fun AppHost.closeScreens() {
     val instrumentation = InstrumentationRegistry.getInstrumentation()
-    for (activity in screens.reversed()) {
-        if (activity.isDestroyed) continue
-        try {
-            instrumentation.callActivityOnPause(activity)
-            instrumentation.callActivityOnStop(activity)
-            instrumentation.callActivityOnDestroy(activity)
-        } catch (e: RuntimeException) {
-            // a screen that never got that far
+    try {
+        for (activity in screens.reversed()) {
+            if (activity.isDestroyed) continue
+            try {
+                instrumentation.callActivityOnPause(activity)
+                instrumentation.callActivityOnStop(activity)
+                instrumentation.callActivityOnDestroy(activity)
+            } catch (e: RuntimeException) {
+                // a screen that never got that far
+            }
         }
+    } finally {
+        screens.clear()
+        stop()
     }
-    screens.clear()
-    stop()
 }
 
 /** The Me tab ("More", MainActivity's last tab), selected as the user taps it. */
@@ -96,28 +109,6 @@ fun AppHost.meTab(main: MainActivity): MoreNavigationFragment {
     idleUntil { main.supportFragmentManager.fragments.any { it is MoreNavigationFragment && it.view != null } }
     return main.supportFragmentManager.fragments.first { it is MoreNavigationFragment } as MoreNavigationFragment
 }
-
-/**
- * The screen of type [T] that the app started last (Robolectric keeps the started intents in one
- * queue; others before it are passed over), created and shown as Android would.
- */
-inline fun <reified T : Activity> AppHost.open(from: Activity): T = openController<T>(from).get()
-
-inline fun <reified T : Activity> AppHost.openController(from: Activity): ActivityController<T> {
-    var intent = nextActivity(from)
-    while (intent.component?.className != T::class.java.name) intent = nextActivity(from)
-    return Robolectric.buildActivity(T::class.java, intent).setup().also { idle(300) }
-}
-
-/** Taps a control as a user can: only when it is shown and enabled. */
-fun tap(v: View) {
-    val name = if (v.id == View.NO_ID) v.javaClass.simpleName else v.resources.getResourceEntryName(v.id)
-    assertTrue("$name is shown", v.isShown)
-    assertTrue("$name is enabled", v.isEnabled)
-    v.performClick()
-}
-
-fun Activity.tap(id: Int) = tap(findViewById<View>(id))
 
 /** Hands [to] the result [from] set when it finished (as Android does for startActivityForResult). */
 fun deliverResult(from: Activity, to: Activity) {
@@ -144,36 +135,6 @@ fun AppHost.passAiCheck(root: View) {
     val status = check.findViewById<TextView>(R.id.tvVerifyStatus)
     val passed = app.getString(R.string.user_ai_verify_passed)
     idleUntil { status.text.toString() == passed }
-}
-
-/** The texts of the visible text views under [root], in layout order. */
-fun texts(root: View): List<String> {
-    val out = mutableListOf<String>()
-    fun walk(v: View) {
-        if (v.visibility != View.VISIBLE) return
-        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    walk(root)
-    return out
-}
-
-fun Activity.texts(): List<String> = texts(window.decorView)
-
-/** A visible view under [root] tagged with the status the base screens give their state views ("empty", "error"). */
-fun hasStatusView(root: View, status: String): Boolean {
-    if (root.visibility != View.VISIBLE) return false
-    if (status == root.tag) return true
-    if (root is ViewGroup) for (i in 0 until root.childCount) if (hasStatusView(root.getChildAt(i), status)) return true
-    return false
-}
-
-/** The last toast's text (the app's toasts carry their own text view). */
-fun toastText(): String {
-    val toast = ShadowToast.getLatestToast() ?: return ""
-    @Suppress("DEPRECATION")
-    val view = toast.view
-    return if (view != null) texts(view).joinToString(" ") else ShadowToast.getTextOfLatestToast() ?: ""
 }
 
 fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
@@ -213,7 +174,22 @@ fun AppHost.serverUser(name: String, password: String): JsonObject =
 fun AppHost.logIn(main: MainActivity, name: String, password: String): MoreNavigationFragment {
     val me = meTab(main)
     tap(me.requireView().findViewById(R.id.login))
-    val login = open<NameLoginActivity>(main)
+    logInOnNameLogin(name, password)
+    return me
+}
+
+/**
+ * Logs in the way the app sends a guest to log in from [from] (RouterNavigator's log-in screen),
+ * on the name log-in screen as with [logIn].
+ */
+fun AppHost.logInFrom(from: Activity, name: String, password: String) {
+    RouterNavigator.MoreAndUser.naviToLoginActivity(from)
+    logInOnNameLogin(name, password)
+}
+
+/** On the name log-in screen the app opened: name and password, the AI check, the agreement box, "log in". */
+fun AppHost.logInOnNameLogin(name: String, password: String) {
+    val login = open<NameLoginActivity>()
     login.type(R.id.etUserName, name)
     login.type(R.id.etPassword, password)
     passAiCheck(login.window.decorView)
@@ -221,5 +197,4 @@ fun AppHost.logIn(main: MainActivity, name: String, password: String): MoreNavig
     login.tap(R.id.tv_verify)
     idleUntil { UserInfoManager.getInstance().isUserLogin && login.isFinishing }
     idle(300)
-    return me
 }

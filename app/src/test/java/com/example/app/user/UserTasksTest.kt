@@ -1,5 +1,7 @@
 package com.example.app.user
 
+import com.example.app.tap
+import com.example.app.open
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.company.lib_core.arouter.RouterNavigator
@@ -38,7 +40,7 @@ class UserTasksTest {
         val main = host.startMain()
         val tab = host.logIn(main, "sam", "sample1pass").requireView()
         tap(tab.findViewById(R.id.cl_qiandao_content))
-        val tasks = host.open<SignTaskCenterActivity>(main)
+        val tasks = host.open<SignTaskCenterActivity>()
         host.idleUntil { tasks.text(R.id.tvUserLevel) == host.app.getString(R.string.user_task_level, 3) }
         assertEquals(host.app.getString(R.string.user_task_growth, 240), tasks.text(R.id.tvUserIntegral))
 
@@ -56,7 +58,7 @@ class UserTasksTest {
 
         // the sign-in dialog with its rewards
         RouterNavigator.MoreAndUser.naviToTaskSignDialog(main, 3, "+20", "+5")
-        val signed = host.open<TaskSignDialog>(main)
+        val signed = host.open<TaskSignDialog>()
         assertEquals(
             host.app.getString(R.string.sscore_sdk_user_sign_task_sign_day_count) + "3" + host.app.getString(R.string.sscore_sdk_days),
             signed.text(R.id.tv_sign_desc)
@@ -71,7 +73,7 @@ class UserTasksTest {
     fun aGuestIsSentToLogInToDoATask() {
         val main = host.startMain()
         tap(host.meTab(main).requireView().findViewById(R.id.cl_qiandao_content))
-        val tasks = host.open<SignTaskCenterActivity>(main)
+        val tasks = host.open<SignTaskCenterActivity>()
         val coinTasks = tasks.find<RecyclerView>(R.id.recyclerView)
         host.idleUntil { coinTasks.childCount == 2 }
         assertTrue(tasks.view(R.id.tvNotLoginTitle).isShown)

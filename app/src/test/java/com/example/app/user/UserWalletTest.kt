@@ -1,5 +1,9 @@
 package com.example.app.user
 
+import com.example.app.texts
+import com.example.app.hasStatusView
+import com.example.app.tap
+import com.example.app.open
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.TextView
@@ -50,19 +54,19 @@ class UserWalletTest {
         }
 
         tap(tab.findViewById(R.id.cl_jb_content))
-        val gold = host.open<GoldDetailActivity>(main)
+        val gold = host.open<GoldDetailActivity>()
         host.idleUntil { gold.text(R.id.tv_jb_total) == "123" }
         gold.tap(R.id.tv_detail_btn)
-        val coins = host.open<GoldCoinsListActivity>(gold)
+        val coins = host.open<GoldCoinsListActivity>()
         host.idleUntil { coins.texts().containsAll(listOf("+50", "-20")) }
 
         tap(tab.findViewById(R.id.cl_card_voucher_content))
-        val coupons = host.open<CouponDetailActivity>(main)
+        val coupons = host.open<CouponDetailActivity>()
         host.idleUntil { coupons.texts().count { it.contains("[Kai]") || it.contains("[Mira]") } == 2 }
 
         // the recharge page, as the product page opens it
         RouterNavigator.MoreAndUser.naviToRechargeActivity(main, false)
-        val recharge = host.open<RechargeActivity>(main)
+        val recharge = host.open<RechargeActivity>()
         host.idleUntil { balance(recharge) == "12345" && recharge.texts().containsAll(listOf("600", "3000")) }
         recharge.tap(R.id.payNowButton)
         host.idle(1000)
@@ -73,7 +77,7 @@ class UserWalletTest {
 
         // the records: purchases first, then recharges
         recharge.tap(R.id.toListButton)
-        val records = host.open<RechargeListActivity>(recharge)
+        val records = host.open<RechargeListActivity>()
         host.idleUntil { records.texts().containsAll(listOf("-120", "-300")) }
         records.tap(R.id.rechargeListButton)
         host.idleUntil { records.texts().containsAll(listOf("+600", "+3000")) }
@@ -85,7 +89,7 @@ class UserWalletTest {
         val main = host.startMain()
         val tab = host.logIn(main, "alex", "another2pass").requireView()
         tap(tab.findViewById(R.id.cl_card_voucher_content))
-        val coupons = host.open<CouponDetailActivity>(main)
+        val coupons = host.open<CouponDetailActivity>()
         host.idleUntil { hasStatusView(coupons.window.decorView, "empty") }
         assertTrue(coupons.texts().none { it.contains("[Kai]") })
     }
