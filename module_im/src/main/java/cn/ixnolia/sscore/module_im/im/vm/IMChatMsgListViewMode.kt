@@ -1399,11 +1399,10 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
     fun checkUserFriends(formUid: String?, toUid: String?, callback: ((Boolean?) -> Unit)) {
 
         mModel.checkUserFriends(formUid, toUid)
-            .subscribe(object : IObserver<BaseResult>() {
+            .subscribe(object : IObserver<IMUserFriendsStatus>() {
 
-                override fun onResponseSuccess(value: BaseResult) {
-                    // The answer is IMUserFriendsStatus, whose data is UserFriendBean {"flag": true}.
-                    callback.invoke((value as? IMUserFriendsStatus)?.data?.flag ?: (value.data == "1"))
+                override fun onResponseSuccess(value: IMUserFriendsStatus) {
+                    callback.invoke(value.data?.flag == true)
                 }
 
                 override fun onResponseError() {
