@@ -148,7 +148,10 @@ fun Activity.tap(id: Int) = tap(findViewById<View>(id))
 
 /** Taps the main screen's bottom tab titled [title]. */
 fun tapBottomTab(main: MainActivity, title: String) {
-    val tabs = main.window.decorView.findViewById<MainPageBottomTabLayout>(R.id.tabLayout)
+    // the bar by its type: a tab's own views may have an id "tabLayout" too
+    fun bar(v: View): MainPageBottomTabLayout? =
+        v as? MainPageBottomTabLayout ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { bar(g.getChildAt(it)) } }
+    val tabs = bar(main.window.decorView)!!
     val index = (0 until tabs.childCount).first {
         tabs.getChildAt(it).findViewById<TextView>(R.id.textView).text.toString() == title
     }

@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.company.lib_core.IMChatMsgPrivateEvent
 import com.company.lib_core.IMMsgUnreadCountToMeEvent
+import com.company.lib_core.TaskBuyEvent
+import com.company.lib_core.TaskEvent
 import com.company.lib_core.UserLoginEvent
 import com.company.lib_core.UserLogoutEvent
 import com.company.lib_core.arouter.RouterNavigator
@@ -15,6 +17,7 @@ import cn.ixnolia.sscore.module_im.im.config.IMClient
 import com.company.lib_core.bean.GoogleMessageBean
 import com.company.lib_core.bean.module_im.IMUrlBean
 import com.company.lib_core.bean.OpenAdvertBean
+import com.company.lib_core.helper.FragmentBackPressedHelper
 import com.company.lib_core.helper.GoogleServiceHelper
 import com.company.lib_core.helper.websocket.FootballScoreChangeAgentHelper
 import com.company.lib_core.manager.UserInfoManager
@@ -32,8 +35,8 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 /**
- * The main screen: the bottom tabs (matches, anchors, news, data, messages, more), each a fragment
- * that RouterNavigator.CommonNavigator hands out. The anchor tab shows only while the backend's
+ * The main screen: the bottom tabs (matches, all matches, live now, anchors, news, data, messages,
+ * more), each a fragment that RouterNavigator.CommonNavigator hands out. The anchor tab shows only while the backend's
  * anchor switch (BaseApp.getSwitchAnchor) is on; a tab whose fragment has no route is left out.
  */
 @Route(path = RouterPath.Home.ACTIVITY_HOME_MAIN_ACTIVITY)
@@ -58,6 +61,9 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
 
     override fun initData() {
         addTab("TAB_MATCH", RouterNavigator.CommonNavigator.naviToMatchListHomeFragment(), R.string.sscore_main_tab_match, "match")
+        // module one and two of CommonNavigator (TabForMainPageIndicator's "league" and "match")
+        addTab("TAB_ALL_MATCH", RouterNavigator.CommonNavigator.naviToAllMatchNavigationAgentDealFragment(), R.string.sscore_sdk_competition, "league")
+        addTab("TAB_RUNNING", RouterNavigator.CommonNavigator.naviToRunningNavigationFragment(), R.string.sscore_sdk_home_tab_running, "match")
         if (BaseApp.getSwitchAnchor()) {
             addTab("TAB_ANCHOR", RouterNavigator.CommonNavigator.naviToAnchorHomeFragment(), R.string.sscore_main_tab_anchor, "anchor")
         }
@@ -129,6 +135,12 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
         })
     }
 
+    override fun onBackPressed() {
+        // a tab with pages of its own (the all-matches list's league page) goes back within itself first
+        if ((currentFragment as? FragmentBackPressedHelper)?.isCanBack() == false) return
+        super.onBackPressed()
+    }
+
     override fun onNewIntent(intent: android.content.Intent) {
         super.onNewIntent(intent)
         intent.getStringExtra(KEY_TAB_INDEX)?.let { selectTab(it) }
@@ -152,6 +164,12 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
             FootballScoreChangeAgentHelper.getInstance().initRunningList()
             FootballScoreChangeAgentHelper.getInstance().start()
             IMClient.userLogChanger {}
+        })
+        // A task's button names its tab: 2 the news (buying a tip, commenting), where the news tab
+        // then shows the tips (buy) or the headlines; any other the matches.
+        disposables.add(RxBus.getDefault().toObservable(TaskEvent::class.java).subscribe {
+            selectTab(if (it.index == 2) "TAB_NEWS" else "TAB_MATCH")
+            if (it.index == 2) RxBus.getDefault().post(TaskBuyEvent(it.buy))
         })
     }
 

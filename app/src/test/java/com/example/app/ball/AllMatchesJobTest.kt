@@ -1,9 +1,9 @@
 package com.example.app.ball
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.activity.BallNotificationActivity
 import cn.ixnolia.sscore.module_ball.comball.fragment.AllMatchNavigationAgentDealFragment
 import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.adapter.AllMatchListGroupAdapter
@@ -11,8 +11,10 @@ import cn.ixnolia.sscore.module_ball.football.adapter.FootballMatchListEmptyNode
 import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballListMainNewFragment
 import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballMatchAllMatchAndLeagueUniversalFragment
 import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballRunningMainFragment
-import com.company.lib_core.arouter.RouterNavigator
 import com.example.app.AppHost
+import com.example.app.open
+import com.example.app.tapBottomTab
+import com.example.app.user.text
 import com.example.app.texts
 import com.example.app.clickText
 import com.example.app.nextIntent
@@ -22,6 +24,7 @@ import com.example.app.ball.BallJobsA.rowTexts
 import com.example.app.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +32,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 2: the football all-matches list (countries and their leagues) with its drill-down into one
- * league's matches, and the live-now lists per sport with their counts.
+ * league's matches, and the live-now lists per sport with their counts, each a tab of the main
+ * screen whose notification button opens the sport's notification settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class AllMatchesJobTest {
@@ -38,14 +42,6 @@ class AllMatchesJobTest {
 
     @After
     fun stop() = host.stop()
-
-    /** Shows [fragment] in the main screen's content, in place of the tab shown there (as its tabs are shown). */
-    private fun show(main: MainActivity, fragment: Fragment) {
-        val manager = main.supportFragmentManager
-        val transaction = manager.beginTransaction()
-        manager.fragments.forEach { transaction.hide(it) }
-        transaction.add(com.example.app.R.id.contentFragment, fragment).commitNow()
-    }
 
     private fun RecyclerView.holds(text: String) = try {
         rowTexts(host, this).contains(text)
@@ -56,7 +52,9 @@ class AllMatchesJobTest {
     @Test
     fun allMatchesDrillIntoALeagueAndTheLiveListsCountTheirMatches() {
         val main = host.startMain()
-        show(main, RouterNavigator.CommonNavigator.naviToAllMatchNavigationAgentDealFragment())
+        // the all-matches tab
+        tapBottomTab(main, main.getString(R.string.sscore_sdk_competition))
+        host.idleUntil { BallJobsA.fragments(main).any { it is MatchFootballListMainNewFragment } }
 
         // football: the countries with their leagues
         val football = fragment<MatchFootballListMainNewFragment>(main) { it.arguments?.getInt("KEY_ID_FOR_CATEGORY") == 1 }
@@ -77,9 +75,10 @@ class AllMatchesJobTest {
         // a match of the league opens its details
         BallJobsA.row(host, matches, rowShowing(host, matches, "Coral Bay")).performClick()
         assertEquals("fm-4", host.nextIntent(FootballMatchDetailsActivity::class.java).getStringExtra("KEY_ID_FOR_REQUEST_DATA"))
-        // back to the countries
-        league.requireView().findViewById<View>(R.id.aciv_back).performClick()
+        // back to the countries: the main screen asks its tab first and stays
+        main.onBackPressed()
         host.idleUntil { !league.isAdded }
+        assertFalse(main.isFinishing)
         assertTrue(fragment<AllMatchNavigationAgentDealFragment>(main).isCanBack())
 
 
@@ -89,9 +88,13 @@ class AllMatchesJobTest {
         val basketball = fragment<MatchFootballListMainNewFragment>(main) { it.arguments?.getInt("KEY_ID_FOR_CATEGORY") == 2 }
         val empty = basketball.requireView().findViewById<RecyclerView>(R.id.rv_data)
         host.idleUntil { (empty.adapter as AllMatchListGroupAdapter?)?.data?.singleOrNull() is FootballMatchListEmptyNode }
+        // its notification button opens basketball's notification settings
+        agent.requireView().findViewById<View>(R.id.aciv_menu_notification_setting).performClick()
+        assertEquals(main.getString(R.string.sscore_sdk_ball_name_basketball), host.open(BallNotificationActivity::class.java).text(R.id.actv_title))
 
         // the live-now lists: each sport's tab with its count of live matches, football's list
-        show(main, RouterNavigator.CommonNavigator.naviToRunningNavigationFragment())
+        tapBottomTab(main, main.getString(R.string.sscore_sdk_home_tab_running))
+        host.idleUntil { BallJobsA.fragments(main).any { it is MatchFootballRunningMainFragment } }
         val live = fragment<MatchFootballRunningMainFragment>(main) { it.arguments?.getInt("KEY_ID_FOR_CATEGORY") == 1 }
         val liveList = live.requireView().findViewById<RecyclerView>(R.id.rv_data)
         host.idleUntil { liveList.holds("Lakeside United") }

@@ -56,9 +56,9 @@ class AnchorHomeJobTest {
     }
 }
 
-/** The Anchor tab ("Live", there while the backend's anchor switch is on), selected as the user taps it. */
+/** The Anchor tab ("Anchors", there while the backend's anchor switch is on), selected as the user taps it. */
 fun AppHost.anchorTab(main: MainActivity): AnchorHomeFragment {
-    tapBottomTab(main, "Live")
+    tapBottomTab(main, "Anchors")
     idleUntil { main.supportFragmentManager.fragments.any { it is AnchorHomeFragment && it.isResumed && it.view != null } }
     return main.supportFragmentManager.fragments.first { it is AnchorHomeFragment } as AnchorHomeFragment
 }

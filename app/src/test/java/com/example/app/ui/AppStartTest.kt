@@ -43,7 +43,7 @@ class AppStartTest {
         val tabs = main.findViewById(R.id.tabLayout) as MainPageBottomTabLayout
         // the anchor tab stays out: the backend's anchor switch is off
         val titles = (0 until tabs.childCount).map { (tabs.getChildAt(it).findViewById<android.widget.TextView>(R.id.textView)).text.toString() }
-        assertEquals(listOf("Matches", "News", "Data", "Messages", "More"), titles)
+        assertEquals(listOf("Matches", "Competition", "Live", "News", "Data", "Messages", "More"), titles)
     }
 
     @Test

@@ -4,11 +4,13 @@ import com.example.app.tap
 import com.example.app.open
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.ixnolia.sscore.module_ball.comball.fragment.MatchListHomeFragment
 import com.company.lib_core.arouter.RouterNavigator
 import com.eldetec.usermodule.R
 import com.eldetec.usermodule.activity.NameLoginActivity
 import com.eldetec.usermodule.activity.SignTaskCenterActivity
 import com.eldetec.usermodule.activity.TaskSignDialog
+import com.eldetec.usermodule.fragment.MoreNavigationFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,6 +57,12 @@ class UserTasksTest {
         )
         assertTrue(taskTitles(pointTasks)[0].contains("+5 "))
         assertTrue(taskTitles(pointTasks)[1].contains("+10 "))
+
+        // a task's button lands on the tab it names: watching a match, the matches tab
+        tap(coinTasks.getChildAt(0).findViewById(R.id.tvTaskBtn))
+        assertTrue(tasks.isFinishing)
+        host.idleUntil { main.supportFragmentManager.fragments.any { it is MatchListHomeFragment && it.isVisible } }
+        assertTrue(main.supportFragmentManager.fragments.first { it is MoreNavigationFragment }.isHidden)
 
         // the sign-in dialog with its rewards
         RouterNavigator.MoreAndUser.naviToTaskSignDialog(main, 3, "+20", "+5")
