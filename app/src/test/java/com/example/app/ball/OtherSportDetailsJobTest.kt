@@ -53,8 +53,9 @@ class OtherSportDetailsJobTest {
 
         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(main, "tm-9", poster(3, "tm-9"), false)
         val tennis = host.open<TennisMatchDetailsActivity>()
-        // sets won, then the games of the set being played
-        header(tennis, "Iris Vane", "1 - 0", "6 - 4", "Noor Blake")
+        // in set 2 at 6-3, 3-1: sets won (the set being played not counted, as in the match row),
+        // then the games of the set being played
+        header(tennis, "Iris Vane", "1 - 0", "3 - 1", "Noor Blake")
 
         RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(main, "vm-9", poster(10, "vm-9"), false)
         val volleyball = host.open<VolleyballMatchDetailsActivity>()

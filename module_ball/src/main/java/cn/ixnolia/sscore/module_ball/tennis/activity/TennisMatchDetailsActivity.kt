@@ -1663,8 +1663,9 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
             2 -> {
                 mBinding.actvMatchCurrentStatus.visibility = View.INVISIBLE
                 mBinding.flTopCurrentMatchStatus.visibility = View.GONE
-                // Sets won so far, and below them the games of the set being played.
-                val sets = BallMatchDealUtils.Tennis.calcHomeAwayScores(match.homeScores, match.awayScores)
+                // Sets finished so far (the set being played, statusId / 2, is not counted), and
+                // below them the games of the set being played.
+                val sets = BallMatchDealUtils.Tennis.calcHomeAwayScores(match.homeScores, match.awayScores, match.statusId / 2 - 1)
                 mBinding.actvTwoTeamVsScore.text = "${sets[0]} - ${sets[1]}"
                 mBinding.ongoingScoreTextView.text = currentSetGames(match.homeScores, match.awayScores)
             }
