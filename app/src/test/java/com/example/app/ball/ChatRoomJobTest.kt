@@ -2,6 +2,7 @@ package com.example.app.ball
 
 import android.view.View
 import android.widget.EditText
+import cn.ixnolia.sscore.module_ball.comball.activity.BallChatMemberListActivity
 import cn.ixnolia.sscore.module_ball.comball.fragment.BallCommonChatFragment
 import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
 import com.company.lib_core.arouter.RouterNavigator
@@ -12,6 +13,10 @@ import com.example.app.shows
 import com.example.app.waitFor
 import com.example.app.clickText
 import com.example.app.open
+import com.example.app.row
+import com.example.app.tap
+import com.example.app.waitGone
+import com.example.app.user.latestDialog
 import com.example.app.user.logInFrom
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,6 +81,19 @@ class ChatRoomJobTest {
         assertEquals("Marlo", viewer.names.single())
         waitFor(host, room, "Hello room")
         assertEquals("", input.text.toString())
+
+        // the setting button: pick a member list; its row's button asks before the change is sent
+        tap(room.findViewById<View>(BallR.id.ivChatSetting))
+        clickText(host, latestDialog().window!!.decorView, "Admins")
+        val admins = host.open<BallChatMemberListActivity>()
+        waitFor(host, admins, "Admins", "Kestrel")
+        assertTrue(!shows(admins, "Wren"))
+        tap(row(host, admins.window.decorView, "Kestrel").findViewById<View>(BallR.id.tv_revoke_btn))
+        host.idleUntil { shows(latestDialog().window!!.decorView, "Revoke admin") }
+        val prompt = latestDialog().window!!.decorView
+        assertTrue(shows(prompt, "Revoke this user's admin rights?"))
+        tap(prompt.findViewById<View>(BallR.id.srtv_ok))
+        waitGone(host, admins, "Kestrel")
     }
 
     private fun chat(details: FootballMatchDetailsActivity) =

@@ -28,6 +28,7 @@ import cn.ixnolia.sscore.module_ball.comball.adapter.chat.FootballChatUserEnterM
 import cn.ixnolia.sscore.module_ball.comball.adapter.chat.FootballChatUserImgMessageBinder
 import cn.ixnolia.sscore.module_ball.comball.adapter.chat.FootballChatUserMessageBinder
 import cn.ixnolia.sscore.module_ball.comball.adapter.chat.MemberStatus
+import cn.ixnolia.sscore.module_ball.comball.dialog.BallChatMemberOperateDialog
 import cn.ixnolia.sscore.module_ball.comball.dialog.BallChatNoticeDialogFragment
 import cn.ixnolia.sscore.module_ball.comball.dialog.BallChatSendRetryDialogFragment
 import cn.ixnolia.sscore.module_ball.comball.utils.BallCommonChatMore
@@ -472,8 +473,8 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
         }
         mBinding.ivAddIcon.setOnClickListener { choosePicture() }
         mBinding.ivChatSetting.setOnClickListener {
-            // 设置: the list of this room's members (type 0 = all).
-            BallCommonChatFragmentViewInit231(this).invoke(if (houseId.isNullOrEmpty()) 0 else 1)
+            // 设置: pick the audience, or the admins, muted or blocked members, and open that list.
+            BallChatMemberOperateDialog.friendsMore(mContext, BallCommonChatFragmentViewInit231(this))
         }
         mBinding.tvNotSpeakingBtn.setOnClickListener {
             ToastUtil.toast(mContext, R.string.sscore_sdk_match_no_started)
