@@ -401,7 +401,8 @@ final class Answers {
         JsonObject data = publicCopy(found, file, hide, token);
         Templates.Context c2 = new Templates.Context(ctx.port, ctx.wsPort, ctx.params, token, found);
         Reply r = Reply.json(envelope(file, data, c2));
-        r.headers.put("Set-Cookie", BackendServer.TOKEN_COOKIE + "=" + token + "; Path=/");
+        // a lasting log-in: the cookie carries an expiry (30 days), so a persistent cookie jar keeps it
+        r.headers.put("Set-Cookie", BackendServer.TOKEN_COOKIE + "=" + token + "; Path=/; Max-Age=2592000");
         return r;
     }
 

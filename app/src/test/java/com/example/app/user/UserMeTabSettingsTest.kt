@@ -66,10 +66,17 @@ class UserMeTabSettingsTest {
 
         // live region: the server's region is the chosen one
         tap(tab.findViewById(R.id.clLiveAreaContent))
-        val areas = host.open<LiveAreaListActivity>().find<RecyclerView>(R.id.recyclerView)
+        val liveAreas = host.open<LiveAreaListActivity>()
+        val areas = liveAreas.find<RecyclerView>(R.id.recyclerView)
         host.idleUntil { rows(areas).any { it.findViewById<View>(R.id.selectIcon).isShown } }
         val chosen = rows(areas).filter { it.findViewById<View>(R.id.selectIcon).isShown }
         assertEquals(listOf("Australia"), chosen.map { it.findViewById<TextView>(R.id.timeZoneView).text.toString() })
+        // another region, kept: the app's new client still carries the log-in (push settings below)
+        tap(rows(areas).first { it !in chosen })
+        liveAreas.tap(R.id.actv_save)
+        host.idleUntil { latestDialog().findViewById<View>(com.company.lib_core.R.id.srtv_fixed) != null }
+        tap(latestDialog().findViewById<View>(com.company.lib_core.R.id.srtv_fixed))
+        host.idleUntil { liveAreas.isFinishing }
 
         // report
         tap(tab.findViewById(R.id.clReportContent))
@@ -79,6 +86,7 @@ class UserMeTabSettingsTest {
         tap(tab.findViewById(R.id.clMsgPushContent))
         val push = host.open<PushMsgSettingActivity>()
         host.idleUntil { push.text(R.id.tvMatchFootballSwitchCount) == "2/4" }
+        assertTrue(UserInfoManager.getInstance().isUserLogin)
         push.tap(R.id.ivPlatformSwitch)
         val token = UserInfoManager.getInstance().userInfo.token
         host.idleUntil { host.call("getPushMsgStatus", token = token)["data"].asJsonObject["notify"].asInt == 0 }
