@@ -52,6 +52,8 @@ class ExpertsJobTest {
         clickText(host, tips, "Ava Tipster")
         val expert = host.open(ExpertDetailsActivity::class.java)
         waitFor(host, expert, "Ten seasons of derby tips.", "North FC to win at home")
+        // her ranks: fifth on the streaks list, third (her best) on the win-rate list
+        waitFor(host, expert, "Streaks[5]", "On the Win rate: No. 3")
         assertFalse(reveal(host, expert, "Over two goals in the cup tie"))
         reveal(host, expert, "Ten seasons of derby tips.")
 

@@ -1,9 +1,9 @@
 package com.example.app.user
 
 import com.example.app.tap
+import com.example.app.clickText
 import com.example.app.toastText
 import com.example.app.open
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.company.lib_core.manager.UserInfoManager
 import com.eldetec.usermodule.R
@@ -57,7 +57,7 @@ class UserProfileTest {
 
         // the avatar: "exclusive avatars" in the picture dialog, the second one, save
         info.tap(R.id.user_avator)
-        tap(latestDialog().findViewById<View>(R.id.llLocalityContent))
+        clickText(host, latestDialog().window!!.decorView, "Exclusive avatars")
         val avatars = host.open<ExclusiveAvatarListActivity>()
         val list = avatars.find<RecyclerView>(R.id.recycler_view)
         host.idleUntil { list.childCount == 2 }
