@@ -108,7 +108,7 @@ class AnchorLiveRoomJobTest {
         host.idleUntil { host.history(kestrel, ME).any { it.content == "Who wins tonight?" } }
 
         // share: the share sheet for the room
-        tap(room.findViewById(ImR.id.tvAnchorShare))
+        clickText(host, room.window.decorView, "Share")
         host.idleUntil { room.dialogFragment("AnchorShareDialog")?.isResumed == true }
     }
 

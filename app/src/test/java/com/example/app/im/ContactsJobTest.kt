@@ -117,18 +117,18 @@ class ContactsJobTest {
         val tab = host.messagesTab(main)
         tap(tab.requireView().findViewById(R.id.aciv_add_friends))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        tap(popup.contentView.findViewById(R.id.tvAddFried))
+        clickText(host, popup.contentView, "Add friend")
         val search = host.open<IMSearchFriendsByIDActivity>()
 
         // an id nobody has: nothing opens, the user is told so
         search.type(R.id.acet_content, "u999")
-        tap(search.findViewById(R.id.srtv_search_btn))
+        clickText(host, search.window.decorView, "Search")
         val notFound = search.getString(R.string.sscore_sdk_im_input_search_user_not_tips)
         host.idleUntil { toastText() == notFound }
         assertEquals(null, shadowOf(search).peekNextStartedActivity())
 
         search.type(R.id.acet_content, "u5")
-        tap(search.findViewById(R.id.srtv_search_btn))
+        clickText(host, search.window.decorView, "Search")
         val profile = host.open<IMFriendsInfoActivity>()
         val add = profile.getString(R.string.sscore_sdk_im_friends_add_books_title)
         host.idleUntil { profile.texts().containsAll(listOf("Eve", add)) }
@@ -140,7 +140,7 @@ class ContactsJobTest {
         assertEquals(View.GONE, profile.find<View>(R.id.tvNotAddFriendDesc).visibility)
         val apply = host.openController<IMApplyForAddFriendsActivity>().get()
         apply.type(R.id.acet_send_msg, "hello Eve")
-        tap(apply.findViewById(R.id.srtv_send_btn))
+        clickText(host, apply.window.decorView, "Send")
         host.idleUntil { apply.isFinishing }
 
         // the app's server holds the request to Eve
@@ -155,7 +155,7 @@ class ContactsJobTest {
         val main = host.startLoggedIn()
         val tab = host.messagesTab(main)
         tap(tab.requireView().findViewById(R.id.aciv_add_friends))
-        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.tvAddFried))
+        clickText(host, shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Add friend")
         val search = host.open<IMSearchFriendsByIDActivity>()
         val myId = search.find<View>(R.id.srtv_id_num)
         assertEquals("ID：$ME", (myId as TextView).text.toString())

@@ -83,7 +83,7 @@ class ForwardSearchJobTest {
         host.idleUntil { forward.dialogFragment("ForwardSendDialogFragment")?.dialog?.isShowing == true }
         val dialog = forward.dialogFragment("ForwardSendDialogFragment")!!.dialog!!.window!!.decorView
         waitFor(host, dialog, "Cara")
-        tap(dialog.findViewById(R.id.srtv_send))
+        clickText(host, dialog, "Send")
         host.idleUntil { received.isNotEmpty() }
         assertEquals("bring the flag", received.single().content)
         assertEquals(ME, received.single().sendID)
@@ -98,7 +98,7 @@ class ForwardSearchJobTest {
         host.idleUntil { settings.isShown }
         tap(settings)
         val profile = host.open<IMFriendsInfoActivity>()
-        tap(profile.find<View>(R.id.srtv_find_chat_history))
+        clickText(host, profile.window.decorView, "Chat history")
         val search = host.open<IMGroupFindMsgListActivity>()
 
         search.find<EditText>(R.id.et_search).setText("eight")

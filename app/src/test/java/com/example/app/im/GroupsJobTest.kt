@@ -4,10 +4,13 @@ import android.view.View
 import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.im.activity.IMChatMsgListActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupCreateActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupManageActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupManageAdminSettingListActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupMemberInfoActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeEditActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeInfoActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeMsgListActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupQRImgActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupSettingActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupSettingMuteActivity
 import com.example.app.AppHost
@@ -18,6 +21,7 @@ import com.example.app.clickText
 import com.example.app.row
 import com.example.app.tap
 import com.example.app.open
+import com.example.app.nextIntent
 import com.example.app.found.FoundUi
 import com.example.app.user.closeScreens
 import com.example.app.user.dialogFragment
@@ -67,6 +71,13 @@ class GroupsJobTest {
         return host.open<IMGroupSettingActivity>()
     }
 
+    /** Taps a settings row as laid out: shown, with a height to tap. */
+    private fun tapRow(row: View) {
+        host.idleUntil { row.isShown }
+        assertTrue("${row.resources.getResourceEntryName(row.id)} has a height", row.height > 0)
+        tap(row)
+    }
+
     /** What the app sent to its server's [path] (kept by the stand-in). */
     private fun sent(path: String): List<JsonObject> =
         FoundUi.serverData(host, "imTest/$path").asJsonArray.map { it.asJsonObject }
@@ -77,16 +88,16 @@ class GroupsJobTest {
         val tab = host.messagesTab(main)
         tap(tab.requireView().findViewById(R.id.aciv_add_friends))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        tap(popup.contentView.findViewById(R.id.tvGroupCreate))
+        clickText(host, popup.contentView, "Create group")
         val create = host.open<IMGroupCreateActivity>()
 
         // no name: nothing is sent
-        tap(create.find(R.id.tvVerify))
+        clickText(host, create.window.decorView, "Confirm")
         host.idle(500)
         assertTrue(sent("queryGroupCreate").isEmpty())
 
         create.type(R.id.etGroupName, "Away Days")
-        tap(create.find(R.id.tvVerify))
+        clickText(host, create.window.decorView, "Confirm")
         // the app's server made the group; its chat opens
         val chat = host.nextActivity(create)
         assertEquals(IMChatMsgListActivity::class.java.name, chat.component?.className)
@@ -102,7 +113,7 @@ class GroupsJobTest {
         waitFor(host, settings, "Derby Fans", "Kick-off at eight", "Bob")
 
         // the notice: shown, then edited by the owner
-        tap(settings.find(R.id.clGroupNoticeContent))
+        tapRow(settings.find(R.id.clGroupNoticeContent))
         val notice = host.open<IMGroupNoticeInfoActivity>()
         waitFor(host, notice, "Kick-off at eight")
         val edit = notice.find<View>(R.id.tvEdit)
@@ -111,9 +122,9 @@ class GroupsJobTest {
         val editor = host.open<IMGroupNoticeEditActivity>()
         host.idleUntil { editor.texts().contains("Kick-off at eight") }
         editor.type(R.id.etNoticeContent, "Kick-off moved to nine")
-        tap(editor.find(R.id.tvPut))
+        clickText(host, editor.window.decorView, "Submit")
         host.idleUntil { editor.dialogFragment("GroupDelChatMsgDialogFragment")?.dialog?.isShowing == true }
-        tap(editor.dialogFragment("GroupDelChatMsgDialogFragment")!!.dialog!!.findViewById(R.id.srtv_ok))
+        clickText(host, editor.dialogFragment("GroupDelChatMsgDialogFragment")!!.dialog!!.window!!.decorView, "Confirm")
         host.idleUntil { editor.isFinishing }
         val stored = sent("putGroupSetting").single()
         assertEquals("g1", stored["id"].asString)
@@ -137,9 +148,7 @@ class GroupsJobTest {
     @Test
     fun ownerAcceptsEvesJoinRequestAndDismissesTheGroup() {
         val settings = settings("Derby Fans")
-        val verify = settings.find<View>(R.id.clGroupVerifyContent)
-        host.idleUntil { verify.isShown }
-        tap(verify)
+        tapRow(settings.find(R.id.clGroupVerifyContent))
         val requests = host.open<IMGroupNoticeMsgListActivity>()
         waitFor(host, requests, "Eve", "let me in")
         tap(row(host, requests.window.decorView, "Eve").findViewById(R.id.iv_btn_agree))
@@ -149,12 +158,22 @@ class GroupsJobTest {
         assertEquals("u5", audit["appNumber"].asString)
         assertEquals(1, audit["handleResult"].asInt)
 
+        // the QR code row opens the group's code; the management row its admins
+        tapRow(settings.find(R.id.clGroupQrInfoContent))
+        host.nextIntent(IMGroupQRImgActivity::class.java)
+        tapRow(settings.find(R.id.clGroupAdminContent))
+        val manage = host.open<IMGroupManageActivity>()
+        val admins = manage.find<View>(R.id.clSettingAdminContent)
+        host.idleUntil { admins.hasOnClickListeners() }
+        tapRow(admins)
+        host.nextIntent(IMGroupManageAdminSettingListActivity::class.java)
+
         // the owner's last entry dismisses the group, after a confirmation
         val dismiss = settings.find<View>(R.id.tv_group_dissolution_title)
         assertEquals(settings.getString(R.string.sscore_sdk_im_group_setting_group_title_diss), texts(dismiss).single())
         tap(dismiss)
         host.idleUntil { settings.dialogFragment("GroupDismissDialogFragment")?.dialog?.isShowing == true }
-        tap(settings.dialogFragment("GroupDismissDialogFragment")!!.dialog!!.findViewById(R.id.srtv_ok))
+        clickText(host, settings.dialogFragment("GroupDismissDialogFragment")!!.dialog!!.window!!.decorView, "Confirm")
         host.idleUntil { settings.isFinishing }
         assertEquals("g1", sent("putDismissGroup").single()["groupId"].asString)
     }
@@ -166,7 +185,7 @@ class GroupsJobTest {
         // a member's last entry is "exit", not "dismiss"
         val exit = settings.getString(R.string.sscore_sdk_im_group_setting_exit_btn_text)
         host.idleUntil { settings.texts().contains(exit) }
-        tap(settings.find(R.id.clGroupNoticeContent))
+        tapRow(settings.find(R.id.clGroupNoticeContent))
         host.idleUntil { settings.dialogFragment("GroupNoticeNotDialogFragment")?.dialog?.isShowing == true }
         assertNull(shadowOf(settings).peekNextStartedActivity())
         assertTrue(sent("putGroupSetting").isEmpty())
