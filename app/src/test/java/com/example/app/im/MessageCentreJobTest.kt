@@ -11,6 +11,7 @@ import com.company.lib_core.db.dao_utils.DatabaseManager
 import com.company.lib_core.manager.UserInfoManager
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 import com.example.app.AppHost
+import com.example.app.view.MainPageBottomTabLayout
 import com.example.app.texts
 import com.example.app.viewWithText
 import com.example.app.waitFor
@@ -18,6 +19,7 @@ import com.example.app.row
 import com.example.app.tap
 import com.example.app.open
 import com.example.app.user.closeScreens
+import com.example.app.user.find
 import com.example.app.found.FoundUi
 import com.example.app.user.latestDialog
 import org.junit.Assert.assertEquals
@@ -30,7 +32,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 1 of issue 12: the message centre. IM data: im/centre.json (a message each from Bob and
+ * Job 1 of issue 12: the message centre, with the Messages tab's unread total and the system
+ * notices row's count and latest title at first show (issues 16, 18). IM data: im/centre.json (a message each from Bob and
  * Cara to Fan); backend: backend/im-centre (two system notices), im-centre/empty (none).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +67,15 @@ class MessageCentreJobTest {
         assertTrue(texts(row(host, list, "Cara")).contains("what a goal"))
         val rows = texts(list)
         assertTrue(rows.toString(), rows.indexOf("Cara") < rows.indexOf("Bob")) // newest first
+
+        // the Messages tab shows the unread total (Bob's and Cara's message)
+        val tabs = main.find<MainPageBottomTabLayout>(com.example.app.R.id.tabLayout)
+        val messages = (0 until tabs.childCount).map { tabs.getChildAt(it) }.first { texts(it).contains("Messages") }
+        host.idleUntil { texts(messages).contains("2") }
+
+        // the system notices row at first show: the unread notices' count and the latest title
+        assertTrue(texts(row(host, list, "System notice")).toString(),
+            texts(row(host, list, "System notice")).containsAll(listOf("1", "Maintenance on Sunday")))
 
         // the system notices row opens the notices screen with the backend's two notices
         tap(row(host, list, "System notice"))

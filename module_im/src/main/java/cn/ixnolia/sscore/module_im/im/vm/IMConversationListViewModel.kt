@@ -4,6 +4,7 @@ import android.app.Application
 import cn.ixnolia.sscore.module_im.im.adapter.IMMsgHomeListHeader
 import cn.ixnolia.sscore.module_im.im.adapter.IMMsgHomeListSystem
 import cn.ixnolia.sscore.module_im.im.bean.MsgConversation
+import cn.ixnolia.sscore.module_im.im.config.IMClient
 import cn.ixnolia.sscore.module_im.im.config.IMUtil
 import cn.ixnolia.sscore.module_im.im.fragment.SystemMsgEvent
 import cn.ixnolia.sscore.module_im.im.model.IMModel
@@ -47,10 +48,15 @@ class IMConversationListViewModel(application: Application) : BaseViewModel<IMMo
     fun getDataList(): Observable<List<BaseNode>> = dataList
 
     /**
-     * Follows the SDK's conversation changes from now on.
+     * Follows the SDK's conversation changes from now on, beside IMClient's other listeners.
      */
     fun addEvent() {
-        OpenIMClient.getInstance().conversationManager.setOnConversationListener(this)
+        IMClient.addConversationListener(this)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        IMClient.removeConversationListener(this)
     }
 
     override fun onNewConversation(list: MutableList<ConversationInfo>?) {
@@ -112,7 +118,8 @@ class IMConversationListViewModel(application: Application) : BaseViewModel<IMMo
         conversations = list.map { info ->
             MsgConversation(info, parseMessage(info.latestMsg), info.conversationType == 1 && tourists.contains(info.userID))
         }
-        emit()
+        // The first list comes with the system row filled (its count and latest title).
+        if (dataList.hasValue()) emit() else getSystemMsgContent { emit() }
     }
 
     private fun parseMessage(json: String?): Message? {

@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_im.im.vm
 
+import com.company.lib_core.IMChatUnreadEvent
 import com.cyrorex.commonlib.forjava.bus.RxBus
 import io.openim.android.sdk.models.ConversationInfo
 
@@ -34,10 +35,12 @@ class IMConversationManager private constructor() {
     }
 
     /**
-     * Posts the current total as an IMMsgUnreadCountChangedEvent on RxBus.
+     * Posts the current total as an IMMsgUnreadCountChangedEvent on RxBus, and IMChatUnreadEvent,
+     * which the conversation list answers with the counts the Messages tab's badge shows.
      */
     fun updateUnRead() {
         RxBus.getDefault().post(IMMsgUnreadCountChangedEvent(getUnreadCount()))
+        RxBus.getDefault().post(IMChatUnreadEvent())
     }
 
     companion object {
