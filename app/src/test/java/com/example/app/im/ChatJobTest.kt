@@ -7,6 +7,7 @@ import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.im.activity.IMChatMsgListActivity
 import com.company.lib_core.db.dao_utils.DatabaseManager
 import com.company.lib_core.manager.UserInfoManager
+import com.company.lib_core.widget.GooglePushMsgPopWindow
 import com.example.app.AppHost
 import com.example.app.texts
 import com.example.app.viewWithText
@@ -37,7 +38,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 2 of module_im: one-to-one and group chat (IMChatMsgListActivity with IMChatMsgFragment),
- * reached from the Messages tab's conversation rows. IM data: im/chat.json (Fan "200201", his
+ * reached from the Messages tab's conversation rows; a message from another chat notifies
+ * (issue 16). IM data: im/chat.json (Fan "200201", his
  * friend Bob "u2", Cleo "u3" who isn't his friend, the group "Kick-off Club"); backend: im-chat
  * (checkUserFriends: Bob is Fan's friend, Cleo is not).
  */
@@ -76,9 +78,15 @@ class ChatJobTest {
         assertEquals("", input.text.toString())
         host.idleUntil { host.history(bob, ME).any { it.contentType == 101 && it.content == "See you at the bar" } }
 
-        // Bob sends: it shows in the open chat.
+        // Bob sends: it shows in the open chat, with no notification.
         send(bob, "Goal for us!", ME, null)
         waitFor(host, root, "Goal for us!")
+        assertEquals(null, notification(chat))
+
+        // A message from another chat (Cleo's) posts its notification over the open chat.
+        send(host.imClient("u3", "im-token-cleo"), "Are you at the stadium?", ME, null)
+        host.idleUntil { notification(chat) != null }
+        assertTrue(texts(notification(chat)!!).containsAll(listOf("Cleo", "Are you at the stadium?")))
 
         // Fan revokes his message (long-press → Delete → for both sides): gone for both.
         longPressMenu(root, "See you at the bar", "Delete")
@@ -126,6 +134,12 @@ class ChatJobTest {
 
     /** The chat of the Messages tab's row of [name], given time to load. */
     private fun openChat(name: String): IMChatMsgListActivity = host.openChat(name).also { host.idle(500) }
+
+    /** The in-app notification (GooglePushMsgPopWindow) shown over [chat], if any. */
+    private fun notification(chat: IMChatMsgListActivity): View? =
+        chat.find<android.view.ViewGroup>(android.R.id.content).let { content ->
+            (0 until content.childCount).map { content.getChildAt(it) }.firstOrNull { it is GooglePushMsgPopWindow }
+        }
 
     /** The chat's message list. */
     private fun list(chat: IMChatMsgListActivity) = chat.find<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)

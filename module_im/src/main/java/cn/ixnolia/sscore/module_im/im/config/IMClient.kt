@@ -281,6 +281,17 @@ object IMClient {
                 for (listener in advanceMsgListeners!!) {
                     listener.onRecvNewMessage(data)
                 }
+                // Notified unless its chat is open (PushIMMsgUtils' flags); a group shows its
+                // conversation's name and face.
+                OpenIMClient.getInstance().conversationManager.getOneConversation(object : OnBase<ConversationInfo> {
+                    override fun onSuccess(info: ConversationInfo?) {
+                        PushIMMsgUtils.pushNotifyMsgIMClient(data, info?.faceURL, info?.showName)
+                    }
+
+                    override fun onError(code: Int, error: String?) {
+                        PushIMMsgUtils.pushNotifyMsgIMClient(data, null, null)
+                    }
+                }, if (data.sessionType == 1) data.sendID else data.groupID, data.sessionType.toLong())
             }
 
             // Only the V2 revoke callback is forwarded. This one and the three reaction-extension
@@ -337,10 +348,12 @@ object IMClient {
                 }
             }
 
-            // The new total is forwarded as the SDK reports it. The stored unread count is not
-            // touched here; it is only reset on logout.
+            // The new total is forwarded as the SDK reports it, and kept for the unread-total
+            // notification (shown once until the next logout).
             override fun onTotalUnreadMessageCountChanged(i: Int) {
                 LogUtils.d(TAG, "--未读消息数发送变化！$i")
+                PushIMMsgUtils.imUnreadMsgCount = i
+                PushIMMsgUtils.pushNotifyMsgIMClient()
                 for (listener in conversationListeners!!) {
                     listener.onTotalUnreadMessageCountChanged(i)
                 }
