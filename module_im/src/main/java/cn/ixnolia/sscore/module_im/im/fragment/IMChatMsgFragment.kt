@@ -29,6 +29,7 @@ import cn.ixnolia.sscore.module_im.im.dialogfragment.MoreOperateDialog
 import cn.ixnolia.sscore.module_im.im.utlis.PushIMMsgUtils
 import cn.ixnolia.sscore.module_im.im.vm.IMChatMsgListViewMode
 import com.company.lib_core.activity.bigphoto.BigPhotoActivity
+import com.company.lib_core.activity.chat.IMCommonChangerEven
 import com.company.lib_core.activity.bigphoto.MessagePhotoBean
 import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.utils.photohelp.PhotoMode
@@ -37,6 +38,7 @@ import com.company.lib_core.view.ChatBottomView
 import com.company.lib_core.view.ChatEmojiListView
 import com.cyrorex.commonlib.BaseApp
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseMvvmFragment
+import com.cyrorex.commonlib.forjava.bus.RxBus
 import com.cyrorex.commonlib.forjava.utils.GlideUtils
 import com.cyrorex.commonlib.forjava.utils.util.KeyboardUtils
 import com.cyrorex.commonlib.toast.ToastUtil
@@ -63,7 +65,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         VOICE,
         /** emoji list */
         EMOJI,
-        /** common phrases */
+        /** the bottom view: picture, camera, card and the common phrases */
         COMMON,
         /** picture and video choice */
         MORE,
@@ -290,8 +292,9 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
             bottomViewShow(if (chatMode == ChatMode.EMOJI) ChatMode.TXT else ChatMode.EMOJI)
         }
         mBinding.acivAdd.setOnClickListener {
-            bottomViewShow(if (chatMode == ChatMode.MORE) ChatMode.TXT else ChatMode.MORE)
+            bottomViewShow(if (chatMode == ChatMode.COMMON) ChatMode.TXT else ChatMode.COMMON)
         }
+        bottomView.binding.clPicture.setOnClickListener { bottomViewShow(ChatMode.MORE) }
         mBinding.acivInputType.setOnClickListener {
             bottomViewShow(if (chatMode == ChatMode.VOICE) ChatMode.TXT else ChatMode.VOICE)
         }
@@ -322,6 +325,11 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         viewModel.init(mContext, conversationType, userId, groupId, findMsgJson)
         page = 1
         viewModel.queryCommonTerms(page) { list -> list?.let { IMChatMsgFragmentLoadCommonMore(this).invoke(it) } }
+        // A phrase added or edited (IMCommonEditActivity): the phrases again from the first page.
+        disposable.add(RxBus.getDefault().toObservable(IMCommonChangerEven::class.java).subscribe {
+            page = 1
+            viewModel.queryCommonTerms(page) { list -> list?.let { IMChatMsgFragmentLoadCommonMore(this).invoke(it) } }
+        })
     }
 
     override fun initObservable() {
@@ -561,6 +569,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
             }
             ChatMode.COMMON -> {
                 hideKeyboard()
+                bottomView.hiedCommonList()
                 mBinding.flBottom.addView(bottomView)
             }
             ChatMode.MORE -> {

@@ -1,0 +1,86 @@
+package com.example.app.im
+
+import android.widget.EditText
+import com.company.lib_core.R
+import com.company.lib_core.activity.chat.IMCommonEditActivity
+import com.company.lib_core.activity.chat.IMCommonListActivity
+import com.example.app.AppHost
+import com.example.app.clickText
+import com.example.app.open
+import com.example.app.tap
+import com.example.app.texts
+import com.example.app.user.closeScreens
+import com.example.app.user.find
+import com.example.app.waitFor
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 1 of issue 18: the chat's quick phrases. From Fan's chat with Bob (IM data: im/chat.json),
+ * the "+" panel's phrases (backend: im-phrases, two phrases), their list (IMCommonListActivity)
+ * and editor (IMCommonEditActivity).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class QuickPhrasesJobTest {
+    lateinit var host: AppHost
+
+    @Before
+    fun setUp() {
+        host = imHost("chat.json", "im-chat", "im-phrases")
+    }
+
+    @After
+    fun tearDown() = host.closeScreens()
+
+    @Test
+    fun phrasesFromTheChat() {
+        val chat = host.openChat("Bob").also { host.idle(500) }
+        val root = chat.window.decorView
+        val bob = host.imClient("u2", "im-token-bob")
+
+        // "+" opens the bottom view; its "Phrases" shows the user's phrases.
+        chat.tap(cn.ixnolia.sscore.module_im.R.id.aciv_add)
+        clickText(host, root, "Phrases")
+        waitFor(host, root, "See you at the stadium", "What a goal!")
+
+        // Edit opens the list; "Add a phrase" opens the editor, which refuses a blank phrase.
+        clickText(host, root, "Edit")
+        val list = host.open<IMCommonListActivity>()
+        waitFor(host, list, "See you at the stadium", "What a goal!")
+        list.tap(R.id.tv_add_content)
+        val add = host.open<IMCommonEditActivity>()
+        add.find<EditText>(R.id.et_notice_content).setText("   ")
+        add.tap(R.id.tv_put)
+        host.idle(300)
+        assertFalse(add.isFinishing)
+        add.find<EditText>(R.id.et_notice_content).setText("Kick-off in ten minutes")
+        add.tap(R.id.tv_put)
+        host.idleUntil { add.isFinishing }
+        waitFor(host, list, "Kick-off in ten minutes")
+
+        // A row opens the editor with its phrase; the changed phrase replaces it in the list.
+        clickText(host, list.window.decorView, "See you at the stadium")
+        val edit = host.open<IMCommonEditActivity>()
+        val text = edit.find<EditText>(R.id.et_notice_content)
+        assertTrue(text.text.toString() == "See you at the stadium")
+        text.setText("See you at the gate")
+        edit.tap(R.id.tv_put)
+        host.idleUntil { edit.isFinishing }
+        waitFor(host, list, "See you at the gate")
+        assertFalse(texts(list.window.decorView).contains("See you at the stadium"))
+        list.tap(R.id.aciv_back)
+
+        // Back in the chat the panel shows the new phrases; tapping one sends it to Bob.
+        waitFor(host, root, "Kick-off in ten minutes", "See you at the gate")
+        clickText(host, root, "Kick-off in ten minutes")
+        host.idleUntil { host.history(bob, ME).any { it.contentType == 101 && it.content == "Kick-off in ten minutes" } }
+        assertTrue(texts(chat.findViewById(cn.ixnolia.sscore.module_im.R.id.recycler_view)).contains("Kick-off in ten minutes"))
+    }
+}
