@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 1 of issue 18: the chat's quick phrases. From Fan's chat with Bob (IM data: im/chat.json),
+ * The chat's quick phrases. From Fan's chat with Bob (IM data: im/chat.json; Fan of user type 6, whose
+ * phrase list reloads after an edit),
  * the "+" panel's phrases (backend: im-phrases, two phrases), their list (IMCommonListActivity)
  * and editor (IMCommonEditActivity).
  */

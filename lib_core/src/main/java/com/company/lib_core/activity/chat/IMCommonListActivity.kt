@@ -12,6 +12,7 @@ import com.company.lib_core.bean.module_im_anchor.CommonBean
 import com.company.lib_core.bean.module_im_anchor.CommonParam
 import com.company.lib_core.bean.module_im_anchor.CommonParamInfo
 import com.company.lib_core.databinding.ActivityCommonListLayoutBinding
+import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.view.LoadingView
 import com.cyrorex.commonlib.forjava.bus.RxBus
 import com.cyrorex.commonlib.toast.ToastUtil
@@ -81,7 +82,8 @@ class IMCommonListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityCommon
                         mBinding.flLoadingContent.removeAllViews()
                         sortStatus = false
                         setBtnStatus()
-                        // Reaches this activity's own subscription too, which reloads from page 1.
+                        // Reaches this activity's own subscription too, which reloads from page 1
+                        // for user type "6".
                         RxBus.getDefault().post(IMCommonChangerEven())
                     } else {
                         ToastUtil.toast(mContext, R.string.sscore_sdk_anchor_toast_error)
@@ -127,8 +129,10 @@ class IMCommonListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityCommon
 
     override fun initOtherObservable() {
         disposable.add(RxBus.getDefault().toObservable(IMCommonChangerEven::class.java).subscribe {
-            page = 1
-            loadCommonMore()
+            if (UserInfoManager.getInstance().appUserType == "6") {
+                page = 1
+                loadCommonMore()
+            }
         })
     }
 
