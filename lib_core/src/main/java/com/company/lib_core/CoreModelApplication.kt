@@ -10,6 +10,8 @@ import com.company.lib_core.helper.GoogleServiceHelper
 import com.company.lib_core.helper.bean.GoalPopEventBean
 import com.company.lib_core.helper.bean.GooglePushMsgBean
 import com.company.lib_core.helper.bean.GooglePushMsgCleanBean
+import com.company.lib_core.helper.bean.MatchReservationBean
+import com.company.lib_core.widget.ComballMatchReservationPopWindow
 import com.company.lib_core.widget.FootballGoalPopWindow
 import com.company.lib_core.widget.GooglePushMsgPopWindow
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -29,6 +31,7 @@ abstract class CoreModelApplication : BaseLanguageSupportApplication() {
      */
     var footballGoalPopWindow: WeakReference<FootballGoalPopWindow>? = null
     var googlePushMsgPopWindow: WeakReference<GooglePushMsgPopWindow>? = null
+    var matchReservationPopWindow: WeakReference<ComballMatchReservationPopWindow>? = null
 
     /**
      * The lifecycle callbacks are registered only from the main-process init path.
@@ -89,6 +92,18 @@ abstract class CoreModelApplication : BaseLanguageSupportApplication() {
                             GooglePushMsgPopWindow.create(activity, bean).apply {
                                 show()
                                 googlePushMsgPopWindow = WeakReference(this)
+                            }
+                        }
+                    })
+                    // 比赛预约: a reserved match about to start
+                    LiveEventBus.get(MatchReservationBean.eventSendName, MatchReservationBean::class.java).observe(activity, Observer { bean ->
+                        bean.resultBean?.let {
+                            if (GoogleServiceHelper.isForegroundDisplay(activity) && !activity.isFinishing && !activity.isDestroyed) {
+                                matchReservationPopWindow?.get()?.dismiss()
+                                ComballMatchReservationPopWindow.create(activity, it).apply {
+                                    show()
+                                    matchReservationPopWindow = WeakReference(this)
+                                }
                             }
                         }
                     })

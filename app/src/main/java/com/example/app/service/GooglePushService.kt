@@ -27,7 +27,7 @@ class GooglePushService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         LogUtils.d(
-            TAG + " onMessageReceived " + GsonUtil.toJson(remoteMessage)
+            TAG + " onMessageReceived " + GsonUtil.toJson(remoteMessage.data)
         )
         LogUtils.d(
             TAG + " onMessageReceived data:" + remoteMessage.data["data"]

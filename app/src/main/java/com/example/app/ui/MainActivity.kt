@@ -16,7 +16,26 @@ import com.company.lib_core.bean.GoogleMessageBean
 import com.company.lib_core.bean.module_im.IMUrlBean
 import com.company.lib_core.bean.OpenAdvertBean
 import com.company.lib_core.helper.GoogleServiceHelper
+import com.company.lib_core.helper.TaskTypeHelper
+import com.company.lib_core.helper.bean.GooglePushMsgBean
+import com.company.lib_core.helper.websocket.ComballMatchReservationAgentHelper
 import com.company.lib_core.helper.websocket.FootballScoreChangeAgentHelper
+import com.company.lib_core.helper.websocket.OnPushGoalEventListener
+import com.company.lib_core.helper.websocket.OnPushNotifyMsgListener
+import com.company.lib_core.helper.websocket.OnPushSystemMsgListener
+import com.company.lib_core.helper.websocket.OnPushTaskEventListener
+import com.company.lib_core.helper.websocket.WebSocketManager
+import com.company.lib_core.bean.module_ball_a_common.MatchVideoStatus
+import com.company.lib_core.bean.module_ball_football.footballdeatils.connect.MatchDetailsWebSocketResponse
+import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeResultBean
+import com.company.lib_core.bean.module_ball_football.onlinepush.task.PushTaskBean
+import com.company.lib_core.model.MatchStatusChangedEvent
+import com.company.lib_core.model.MatchVideoStatusChangedEvent
+import com.company.lib_core.network.HttpResultObserver
+import cn.ixnolia.sscore.module_im.im.fragment.SystemMsgRedStatus
+import com.jeremyliao.liveeventbus.LiveEventBus
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.network.IObserver
 import com.eldetec.usermodule.utils.UpdateHelper
@@ -101,9 +120,62 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
         }
         subscribeEvents()
         FootballScoreChangeAgentHelper.getInstance().start()
+        ComballMatchReservationAgentHelper.getInstance().start()
+        openPushSocket()
         UpdateHelper.checkVersion(this, false) {}
         queryOpenAdvert()
         initIM()
+    }
+
+    /**
+     * The app-wide socket (the address the backend gives for no match): football goals pop up and
+     * update the lists, a sign-in reward opens the sign-in dialog, a system-message change refreshes
+     * the Messages tab's system entry, a notice shows as a push banner.
+     */
+    private fun openPushSocket() {
+        model.queryWebSocketConnectionInfo(null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : HttpResultObserver<MatchDetailsWebSocketResponse>() {
+                override fun onResponseSuccess(value: MatchDetailsWebSocketResponse) {
+                    val url = value.data?.wsUrl ?: return
+                    val socket = WebSocketManager.create(url)
+                    lifecycle.addObserver(socket)
+                    socket.onPushGoalEventListener = object : OnPushGoalEventListener {
+                        override fun onScoreChanged(data: MatchScoreChangeResultBean) {
+                            RxBus.getDefault().post(MatchStatusChangedEvent(data.scores ?: listOf()))
+                            if (data.sportId == 1) FootballScoreChangeAgentHelper.getInstance().goalPopIn(data.scores)
+                        }
+
+                        override fun onVideoStatusChanged(data: MutableList<MatchVideoStatus>?) {
+                            data?.let { RxBus.getDefault().post(MatchVideoStatusChangedEvent(it)) }
+                        }
+                    }
+                    socket.onPushTaskListener = object : OnPushTaskEventListener {
+                        override fun onTaskChanged(data: PushTaskBean) {
+                            if (data.taskType != TaskTypeHelper.SIGN.type) return
+                            RouterNavigator.MoreAndUser.naviToTaskSignDialog(this@MainActivity, data.checkInTimes ?: 0,
+                                data.coins?.let { "+${it.toLong() / 100}" } ?: "", data.points?.let { "+$it" } ?: "")
+                        }
+                    }
+                    socket.onPushSystemMsgListener = object : OnPushSystemMsgListener {
+                        override fun msgChanger() {
+                            RxBus.getDefault().post(SystemMsgRedStatus())
+                        }
+                    }
+                    socket.onPushNotifyMsgListener = object : OnPushNotifyMsgListener {
+                        override fun notifyMsg(json: String) {
+                            LiveEventBus.get(GooglePushMsgBean.eventSendName, GooglePushMsgBean::class.java)
+                                .post(GooglePushMsgBean().apply { pushBean = GsonUtil.toBean(json, GoogleMessageBean::class.java) })
+                        }
+                    }
+                }
+
+                override fun onResponseError(value: MatchDetailsWebSocketResponse) {
+                }
+
+                override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
+                }
+            })
     }
 
     /**
@@ -146,11 +218,13 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
         })
         disposables.add(RxBus.getDefault().toObservable(UserLogoutEvent::class.java).subscribe {
             if (messages >= 0) mBinding.tabLayout.notifyTabNumberChanged(messages, "")
+            ComballMatchReservationAgentHelper.getInstance().stop()
             IMClient.userLogChanger {}
         })
         disposables.add(RxBus.getDefault().toObservable(UserLoginEvent::class.java).subscribe {
             FootballScoreChangeAgentHelper.getInstance().initRunningList()
             FootballScoreChangeAgentHelper.getInstance().start()
+            ComballMatchReservationAgentHelper.getInstance().start()
             IMClient.userLogChanger {}
         })
     }
