@@ -1,5 +1,8 @@
 package com.example.app.ball
 
+import java.nio.ByteBuffer
+import com.company.lib_core.utils.protocol.MsgProtocol
+import androidx.fragment.app.DialogFragment
 import android.view.View
 import android.widget.EditText
 import cn.ixnolia.sscore.module_ball.comball.fragment.BallCommonChatFragment
@@ -76,6 +79,14 @@ class ChatRoomJobTest {
         assertEquals("Marlo", viewer.names.single())
         waitFor(host, room, "Hello room")
         assertEquals("", input.text.toString())
+
+        // the anchor mutes this viewer (frame type 4): a notice says so, and its OK, read from the dialog, closes it
+        val mute = MsgProtocol.AnchorOperateUser.newBuilder().setActionType(1).build().toByteArray()
+        viewer.send(ByteBuffer.allocate(mute.size + 4).put(0).put(0).putShort(4).put(mute).also { it.flip() })
+        val notice = { chat(details)!!.childFragmentManager.findFragmentByTag("BallChatNoticeDialogFragment") as DialogFragment? }
+        host.idleUntil { notice()?.dialog?.isShowing == true }
+        clickText(host, notice()!!.dialog!!.window!!.decorView, "OK")
+        host.idleUntil { notice() == null }
     }
 
     private fun chat(details: FootballMatchDetailsActivity) =

@@ -59,14 +59,21 @@ class MatchFilterJobTest {
             rowTexts(host, leagues).filter { it in setOf("Avalon", "Harbour League", "Quarry Cup", "Borealis", "Northern Shield") })
         assertEquals(3, all.getAllSelected().size)
 
-        // none chosen: confirming is refused
-        filter.findViewById<View>(R.id.actv_reverse_select).performClick()
+        // none chosen (inverted, by the button's label): confirming is refused
+        clickText(host, filter.window.decorView, "Invert")
         host.idle(100)
         assertTrue(all.getAllSelected().isEmpty())
         val confirm = filter.findViewById<View>(R.id.actv_confirm)
         assertFalse(confirm.isEnabled)
         confirm.performClick()
         assertFalse(filter.isFinishing)
+        // select all chooses the three again, and inverting leaves none
+        clickText(host, filter.window.decorView, "Select all")
+        host.idle(100)
+        assertEquals(3, all.getAllSelected().size)
+        clickText(host, filter.window.decorView, "Invert")
+        host.idle(100)
+        assertTrue(all.getAllSelected().isEmpty())
 
         // the major leagues' tab has none: it shows its empty view
         clickText(host, filter.window.decorView, filter.getString(R.string.sscore_sdk_major))

@@ -16,6 +16,7 @@ import com.example.app.tapBottomTab
 import com.example.app.open
 import com.example.app.user.logInFrom
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,13 @@ class SearchFavouritesJobTest {
         // a keyword without results shows the empty page
         search.window.decorView.findViewById<EditText>(BallR.id.acet_search).setText("Quietwater")
         host.idleUntil { hasStatusView(pageOf(search.supportFragmentManager.fragments), "empty") }
+
+        // cancel clears the query first, then closes the search
+        clickText(host, root, "Cancel")
+        assertTrue(search.window.decorView.findViewById<EditText>(BallR.id.acet_search).text.isEmpty())
+        assertFalse(search.isFinishing)
+        clickText(host, root, "Cancel")
+        assertTrue(search.isFinishing)
     }
 
     @Test
