@@ -1,6 +1,9 @@
 package com.example.app.ball
 
+import android.graphics.Rect
+import android.view.View
 import com.company.lib_core.utils.protocol.MsgProtocol
+import com.example.app.AppHost
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import java.net.URI
@@ -12,6 +15,17 @@ object BallUi {
 
     /** A tall phone screen, so that a list's rows are laid out without scrolling. */
     const val TALL_PHONE = "w360dp-h1400dp"
+
+    /**
+     * Whether [v] shows inside its window once a reader has scrolled to it: the views that scroll
+     * above it bring it on screen, then its visible rect must lie within the window's height.
+     */
+    fun inWindow(host: AppHost, v: View): Boolean {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        host.idle(100)
+        val shown = Rect()
+        return v.getGlobalVisibleRect(shown) && !shown.isEmpty && shown.bottom <= v.rootView.height
+    }
 }
 
 /** A chat message as a chat room sends it: of [type] (1 text, 9 gift), from [name], filled by [fill]. */

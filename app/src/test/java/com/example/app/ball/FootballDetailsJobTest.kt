@@ -78,6 +78,8 @@ class FootballDetailsJobTest {
         host.idleUntil { events()?.let { rowTexts(host, it).containsAll(listOf("Ada Stone", "Cal Reed")) } == true }
         // latest first
         assertEquals(listOf("Cal Reed", "Ada Stone"), rowTexts(host, events()!!).filter { it == "Ada Stone" || it == "Cal Reed" })
+        // ... inside the window: the overview scrolls to them
+        assertTrue(BallUi.inWindow(host, BallJobsA.row(host, events()!!, rowShowing(host, events()!!, "Ada Stone"))))
 
         // the odds tab: the backend has no odds for the match, so it shows its empty view
         details.findViewById<ViewPager>(R.id.view_pager).currentItem = titles.indexOf(details.getString(R.string.sscore_sdk_odds))

@@ -1,5 +1,6 @@
 package com.example.app.ball
 
+import com.example.app.viewWithText
 import cn.ixnolia.sscore.module_ball.football.activity.FootballTeamDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.activity.FootballPlayerDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.activity.FootballLeagueDetailsActivity
@@ -65,6 +66,12 @@ class LeagueTeamPlayerJobTest {
         val player = host.open(FootballPlayerDetailsActivity::class.java)
         waitFor(host, player, "Ada Quill")
         assertTrue(shows(player, "Northland | Riverside Town | FW"))
+
+        // the league's standings: the table's rows inside the window
+        clickText(host, league.window.decorView, "Standings")
+        waitFor(host, league, "Millbrook Athletic")
+        assertTrue(BallUi.inWindow(host, viewWithText(league.window.decorView, "Millbrook Athletic")!!))
+        assertTrue(BallUi.inWindow(host, viewWithText(league.window.decorView, "Saltmarsh United")!!))
     }
 
     @Test

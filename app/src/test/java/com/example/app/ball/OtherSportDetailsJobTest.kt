@@ -1,5 +1,7 @@
 package com.example.app.ball
 
+import com.example.app.viewWithText
+import com.example.app.waitFor
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import cn.ixnolia.sscore.module_ball.R
@@ -64,6 +66,9 @@ class OtherSportDetailsJobTest {
         val cricket = host.open<CricketMatchDetailsActivity>()
         header(cricket, "Oakfield Owls", "Pine Valley")
         assertTrue(texts(cricket.window.decorView).contains("Meadow Cricket Trophy"))
+        // the overview's incidents (the overs, latest first: who bowled to whom), the first over too, inside the window
+        waitFor(host, cricket, "Rowan Pike to Jory Lake")
+        assertTrue(BallUi.inWindow(host, viewWithText(cricket.window.decorView, "Rowan Pike to Jory Lake")!!))
 
         // a match the backend doesn't have: the error view, with its retry
         RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(main, "bm-0", poster(2, "bm-0"), false)

@@ -27,10 +27,10 @@ class CricketBallScoreTabView @JvmOverloads constructor(
     // 利用 Binding 进行布局
     private val mBinding: ViewCricketEventBallScoreTabBinding
     init {
-        // With attachToRoot true, inflate returns this view itself, so bind finds the child views
-        // under it.
+        // With attachToRoot true, inflate returns this view itself; the layout's root (the view
+        // the binding is bound to) is its first child.
         val view = LayoutInflater.from(context).inflate(R.layout.view_cricket_event_ball_score_tab,this as ViewGroup,true)
-        mBinding = ViewCricketEventBallScoreTabBinding.bind(view)
+        mBinding = ViewCricketEventBallScoreTabBinding.bind((view as ViewGroup).getChildAt(0))
     }
 
     /**
