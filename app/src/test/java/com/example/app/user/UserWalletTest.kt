@@ -4,6 +4,7 @@ import com.example.app.texts
 import com.example.app.hasStatusView
 import com.example.app.tap
 import com.example.app.open
+import com.example.app.lists
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.eldetec.usermodule.activity.GoldDetailActivity
 import com.eldetec.usermodule.activity.RechargeActivity
 import com.eldetec.usermodule.activity.RechargeDetailsActivity
 import com.eldetec.usermodule.activity.RechargeListActivity
+import com.eldetec.foundmodule.fragment.FoundNavigationFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +65,10 @@ class UserWalletTest {
         tap(tab.findViewById(R.id.cl_card_voucher_content))
         val coupons = host.open<CouponDetailActivity>()
         host.idleUntil { coupons.texts().count { it.contains("[Kai]") || it.contains("[Mira]") } == 2 }
+        // a coupon's button lands on the news tab (its tips)
+        tap(lists(coupons.window.decorView).first().getChildAt(0).findViewById(R.id.tvBtn))
+        assertTrue(coupons.isFinishing)
+        host.idleUntil { main.supportFragmentManager.fragments.any { it is FoundNavigationFragment && it.isVisible } }
 
         // the recharge page, as the product page opens it
         RouterNavigator.MoreAndUser.naviToRechargeActivity(main, false)
