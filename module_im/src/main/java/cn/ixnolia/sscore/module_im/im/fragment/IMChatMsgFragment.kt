@@ -308,7 +308,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         }
         bottomView.setICommonMsgClickListener(object : ChatBottomView.ICommonMsgClickListener {
             override fun loadMore() {
-                viewModel.queryCommonTerms(page) { list -> list?.let { IMChatMsgFragmentLoadCommonMore(this@IMChatMsgFragment).invoke(it) } }
+                loadCommonTerms()
             }
 
             override fun click(message: String) {
@@ -324,12 +324,17 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
     override fun initData() {
         viewModel.init(mContext, conversationType, userId, groupId, findMsgJson)
         page = 1
-        viewModel.queryCommonTerms(page) { list -> list?.let { IMChatMsgFragmentLoadCommonMore(this).invoke(it) } }
+        loadCommonTerms()
         // A phrase added or edited (IMCommonEditActivity): the phrases again from the first page.
         disposable.add(RxBus.getDefault().toObservable(IMCommonChangerEven::class.java).subscribe {
             page = 1
-            viewModel.queryCommonTerms(page) { list -> list?.let { IMChatMsgFragmentLoadCommonMore(this).invoke(it) } }
+            loadCommonTerms()
         })
+    }
+
+    /** The common phrases' page [page], into the bottom view's list. */
+    private fun loadCommonTerms() {
+        viewModel.queryCommonTerms(page) { list -> list?.let { IMChatMsgFragmentLoadCommonMore(this).invoke(it) } }
     }
 
     override fun initObservable() {
