@@ -2,6 +2,9 @@ package com.example.app
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -125,7 +128,7 @@ fun clickText(host: AppHost, root: View, text: String) {
     reveal(host, root, text)
     var v: View? = viewWithText(root, text) ?: throw AssertionError("nothing shows '$text' in ${texts(root)}")
     while (v != null && !v.isClickable && !v.hasOnClickListeners()) v = v.parent as? View
-    (v ?: throw AssertionError("nothing tappable holds '$text'")).performClick()
+    tap(v ?: throw AssertionError("nothing tappable holds '$text'"))
 }
 
 /** The list row (the child of a RecyclerView) that shows [text] (revealing it first). */
@@ -136,12 +139,44 @@ fun row(host: AppHost, root: View, text: String): View {
     return v ?: throw AssertionError("'$text' is in no list row")
 }
 
-/** Taps a control as a user can: only when it is shown and enabled. */
+/**
+ * Taps a control as a person does: a touch (down, then up) at the view's centre, sent through its
+ * window. Fails when the view isn't shown or enabled, has no size, lies outside its window, or
+ * when the touch goes to something else (a view drawn over it).
+ */
 fun tap(v: View) {
     val name = if (v.id == View.NO_ID) v.javaClass.simpleName else v.resources.getResourceEntryName(v.id)
     assertTrue("$name is shown", v.isShown)
     assertTrue("$name is enabled", v.isEnabled)
-    v.performClick()
+    assertTrue("$name has a size (${v.width}x${v.height})", v.width > 0 && v.height > 0)
+    val window = v.rootView
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val x = at[0] + v.width / 2f
+    val y = at[1] + v.height / 2f
+    assertTrue("$name's centre ($x, $y) lies in its window (${window.width}x${window.height})",
+        x >= 0 && y >= 0 && x < window.width && y < window.height)
+    val down = SystemClock.uptimeMillis()
+    val press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0)
+    window.dispatchTouchEvent(press)
+    press.recycle()
+    val touched = touchTarget(window)
+    assertTrue("the touch on $name went to ${touched.javaClass.simpleName} " +
+        (if (touched.id != View.NO_ID) touched.resources.getResourceEntryName(touched.id) else ""), touched === v)
+    val release = MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0)
+    window.dispatchTouchEvent(release)
+    release.recycle()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The view that took the touch now going on in [root]'s window: down the groups' touch targets. */
+private fun touchTarget(root: View): View {
+    val first = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+    var v = root
+    while (v is ViewGroup) {
+        val target = first.get(v) ?: break
+        v = target.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(target) as View
+    }
+    return v
 }
 
 fun Activity.tap(id: Int) = tap(findViewById<View>(id))
@@ -155,7 +190,7 @@ fun tapBottomTab(main: MainActivity, title: String) {
     val index = (0 until tabs.childCount).first {
         tabs.getChildAt(it).findViewById<TextView>(R.id.textView).text.toString() == title
     }
-    tabs.getChildAt(index).performClick()
+    tap(tabs.getChildAt(index))
 }
 
 /** The last toast's text (the app's toasts carry their own text view). */
