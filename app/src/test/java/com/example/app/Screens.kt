@@ -2,6 +2,7 @@ package com.example.app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -140,15 +141,18 @@ fun row(host: AppHost, root: View, text: String): View {
 }
 
 /**
- * Taps a control as a person does: a touch (down, then up) at the view's centre, sent through its
- * window. Fails when the view isn't shown or enabled, has no size, lies outside its window, or
- * when the touch goes to something else (a view drawn over it).
+ * Taps a control as a person does: scrolls it into view where something scrolls, then a touch
+ * (down, then up) at the view's centre, sent through its window. Fails when the view isn't shown
+ * or enabled, has no size, lies outside its window, or when the touch goes to something else (a
+ * view drawn over it).
  */
 fun tap(v: View) {
     val name = if (v.id == View.NO_ID) v.javaClass.simpleName else v.resources.getResourceEntryName(v.id)
     assertTrue("$name is shown", v.isShown)
     assertTrue("$name is enabled", v.isEnabled)
     assertTrue("$name has a size (${v.width}x${v.height})", v.width > 0 && v.height > 0)
+    v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
     val window = v.rootView
     val at = IntArray(2).also { v.getLocationInWindow(it) }
     val x = at[0] + v.width / 2f
