@@ -37,6 +37,7 @@ import com.company.lib_core.model.MatchVideoStatusChangedEvent
 import com.company.lib_core.network.HttpResultObserver
 import cn.ixnolia.sscore.module_im.im.fragment.SystemMsgRedStatus
 import com.jeremyliao.liveeventbus.LiveEventBus
+import io.openim.android.sdk.listener.OnConversationListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import com.company.lib_core.manager.UserInfoManager
@@ -185,6 +186,17 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
     }
 
     /**
+     * The IM's unread total badges the Messages tab from the start, before the tab is first opened.
+     */
+    private val unreadTotal = object : OnConversationListener {
+        override fun onTotalUnreadMessageCountChanged(count: Int) {
+            val messages = tabs.indexOfFirst { it.key == TAB_CONVERSATION }
+            if (messages >= 0 && UserInfoManager.getInstance().isUserLogin)
+                mBinding.tabLayout.notifyTabNumberChanged(messages, if (count > 0) count.toString() else "")
+        }
+    }
+
+    /**
      * The backend hands out the IM's addresses (short: its API, long: its long connection) and the
      * guest's IM account; the IM logs in as the user once one is logged in (IMClient.login).
      */
@@ -195,6 +207,7 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
                 BaseApp.tAppNumber = im.appNumber ?: ""
                 BaseApp.tImToken = im.imToken ?: ""
                 IMClient.initSdk(im.shortUrl, im.longUrl)
+                IMClient.addConversationListener(unreadTotal)
                 IMClient.login {}
             }
 
@@ -268,6 +281,7 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
     }
 
     override fun onDestroy() {
+        IMClient.removeConversationListener(unreadTotal)
         disposables.dispose()
         super.onDestroy()
     }

@@ -59,6 +59,10 @@ class MessageCentreJobTest {
     @Test
     fun conversationsNoticesAndNotificationMode() {
         val main = host.startLoggedIn()
+        // the Messages tab shows the unread total (Bob's and Cara's message) before it is opened
+        val tabs = main.find<MainPageBottomTabLayout>(com.example.app.R.id.tabLayout)
+        val messages = (0 until tabs.childCount).map { tabs.getChildAt(it) }.first { texts(it).contains("Messages") }
+        host.idleUntil { texts(messages).contains("2") }
         val tab = host.messagesTab(main)
 
         // each conversation row: the other user's nickname and the last message
@@ -68,9 +72,7 @@ class MessageCentreJobTest {
         val rows = texts(list)
         assertTrue(rows.toString(), rows.indexOf("Cara") < rows.indexOf("Bob")) // newest first
 
-        // the Messages tab shows the unread total (Bob's and Cara's message)
-        val tabs = main.find<MainPageBottomTabLayout>(com.example.app.R.id.tabLayout)
-        val messages = (0 until tabs.childCount).map { tabs.getChildAt(it) }.first { texts(it).contains("Messages") }
+        // and still after (the conversation list's count)
         host.idleUntil { texts(messages).contains("2") }
 
         // the system notices row at first show: the unread notices' count and the latest title
