@@ -12,6 +12,7 @@ import com.company.lib_core.utils.protocol.MsgProtocol
 import com.company.lib_core.widget.ComballMatchReservationPopWindow
 import com.company.lib_core.widget.FootballGoalPopWindow
 import com.company.lib_core.widget.GooglePushMsgPopWindow
+import com.cyrorex.commonlib.forjava.utils.util.PathUtils
 import com.eldetec.usermodule.activity.TaskSignDialog
 import androidx.test.platform.app.InstrumentationRegistry
 import com.example.app.R
@@ -80,6 +81,9 @@ class PushAndPopupsJobTest {
         // (sent again until the socket is open and the live matches are in)
         host.idleUntil { push(2, goal); popup<FootballGoalPopWindow>(main) != null }
         assertTrue(texts(popup<FootballGoalPopWindow>(main)!!).containsAll(listOf("Riverside Rovers", "Hilltop Town")))
+        // its sound (Cheer, the default effect), copied from lib_core's assets to play
+        val sounds = PathUtils.getExternalAppDataPath()
+        assertEquals(main.assets.open("football_goal_cheer.mp3").readBytes().size.toLong(), File(sounds, "football_goal_cheer.mp3").length())
 
         // the sign-in task's reward: the daily sign-in dialog
         assertTrue(push(101, """{"coins":2000,"points":5,"checkInTimes":3}"""))
@@ -91,6 +95,8 @@ class PushAndPopupsJobTest {
         assertTrue(push(33, bookedMatch))
         host.idleUntil { popup<GooglePushMsgPopWindow>(main) != null }
         assertTrue(texts(popup<GooglePushMsgPopWindow>(main)!!).contains("Riverside Rovers VS Hilltop Town"))
+        assertTrue(File(sounds, "new_message.mp3").length() > 0) // its sound
+        host.idleUntil { popup<GooglePushMsgPopWindow>(main) == null } // gone after 5 s
 
         // a reserved match five minutes from kick-off, once logged in
         val kickOff = System.currentTimeMillis() / 1000 + 303
