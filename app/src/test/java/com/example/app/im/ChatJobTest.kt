@@ -17,6 +17,7 @@ import com.example.app.waitGone
 import com.example.app.clickText
 import com.example.app.row
 import com.example.app.open
+import com.example.app.tap
 import com.example.app.user.closeScreens
 import com.example.app.found.FoundUi
 import com.example.app.user.find
@@ -77,6 +78,15 @@ class ChatJobTest {
         waitFor(host, root, "See you at the bar")
         assertEquals("", input.text.toString())
         host.idleUntil { host.history(bob, ME).any { it.contentType == 101 && it.content == "See you at the bar" } }
+
+        // Fan picks a picture from the phone's gallery ("+", Picture, tick it, Done): Bob receives it.
+        host.galleryWithAPicture()
+        chat.tap(R.id.aciv_add)
+        clickText(host, root, "Picture")
+        host.idleUntil { root.findViewById<View>(com.luck.picture.lib.R.id.btnCheck)?.isShown == true }
+        chat.tap(com.luck.picture.lib.R.id.btnCheck)
+        chat.tap(com.luck.picture.lib.R.id.ps_complete_select)
+        host.idleUntil { host.history(bob, ME).any { it.contentType == 102 } }
 
         // Bob sends: it shows in the open chat, with no notification.
         send(bob, "Goal for us!", ME, null)

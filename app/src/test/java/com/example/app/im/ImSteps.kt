@@ -87,3 +87,48 @@ fun AppHost.history(client: OpenIMClient, userID: String?, groupID: String? = nu
     idleUntil { out != null }
     return out!!
 }
+
+/**
+ * The phone's gallery (the MediaStore that the picture picker reads) holding one picture, a copy of
+ * src/test/resources/im/picture.png, which the app may read (the user allowed it earlier).
+ */
+fun AppHost.galleryWithAPicture() {
+    val file = File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "goal.png")
+    File("src/test/resources/im/picture.png").copyTo(file, overwrite = true)
+    org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+    org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", Gallery(file))
+}
+
+/** The MediaStore's answer to any query: the one picture (the first page only), whatever the columns asked. */
+private class Gallery(private val file: File) : android.content.ContentProvider() {
+    override fun onCreate() = true
+
+    override fun query(uri: android.net.Uri, projection: Array<String>?, args: android.os.Bundle?,
+                       signal: android.os.CancellationSignal?): android.database.Cursor =
+        rows(projection, offset(args?.getString(android.content.ContentResolver.QUERY_ARG_SQL_LIMIT)))
+
+    override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?,
+                       selectionArgs: Array<String>?, sortOrder: String?): android.database.Cursor =
+        rows(projection, offset(sortOrder))
+
+    /** The OFFSET of a "limit 60 offset 60" clause: the picker's later pages. */
+    private fun offset(clause: String?) = Regex("(?i)offset (\\d+)").find(clause ?: "")?.groupValues?.get(1)?.toInt() ?: 0
+
+    private fun rows(projection: Array<String>?, offset: Int): android.database.Cursor {
+        val row = mapOf("_id" to 1L, "_data" to file.path, "mime_type" to "image/png", "width" to 32, "height" to 32,
+            "duration" to 0L, "_size" to file.length(), "bucket_id" to 1L, "bucket_display_name" to "Camera",
+            "_display_name" to file.name, "date_added" to 1L, "date_modified" to 1L, "orientation" to 0, "count" to 1)
+        val columns = (projection?.toList() ?: row.keys.toList()).map { it.substringAfterLast(' ') }
+        return android.database.MatrixCursor(columns.toTypedArray()).apply { if (offset == 0) addRow(columns.map { row[it] }) }
+    }
+
+    override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+        android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+
+    override fun getType(uri: android.net.Uri) = "image/png"
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?,
+                        selectionArgs: Array<String>?) = 0
+}

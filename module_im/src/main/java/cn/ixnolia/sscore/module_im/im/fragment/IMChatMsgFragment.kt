@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -584,7 +585,9 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
             ChatMode.VOICE, ChatMode.HIDE -> hideKeyboard()
             ChatMode.TXT -> {}
         }
-        mBinding.flBottom.visibility = if (mBinding.flBottom.childCount > 0) View.VISIBLE else View.GONE
+        // The picture picker (PhotoUtils' fragment) arrives in flBottom after this, and has no height of its own.
+        mBinding.flBottom.updateLayoutParams { height = if (mode == ChatMode.MORE) resources.displayMetrics.heightPixels / 2 else ViewGroup.LayoutParams.WRAP_CONTENT }
+        mBinding.flBottom.visibility = if (mBinding.flBottom.childCount > 0 || mode == ChatMode.MORE) View.VISIBLE else View.GONE
         iFinishListener?.keyboard(mode == ChatMode.EMOJI || mode == ChatMode.COMMON)
     }
 
@@ -600,7 +603,8 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         val activity = activity ?: return
         PhotoUtils.start(activity, mBinding.flBottom.id, childFragmentManager, PhotoMode.SELECTOR_PHOTO_MULTIPLE.value) { list: ArrayList<LocalMedia>? ->
             list?.forEach { media ->
-                val path = media.availablePath ?: media.path
+                // the file itself rather than a content:// address (the gallery's, Android 10 on): it is measured and uploaded as a file
+                val path = media.availablePath?.takeUnless { PictureMimeType.isContent(it) } ?: media.realPath
                 if (PictureMimeType.isHasVideo(media.mimeType)) {
                     sendMessage(ParamBean(AlbumBean(path, media.mimeType, media.videoThumbnailPath,
                         media.width, media.height, media.duration / 1000), 1104))
@@ -608,7 +612,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
                     sendMessage(ParamBean(AlbumBean(path, media.mimeType, media.width, media.height), 1102))
                 }
             }
-            chatMode = ChatMode.TXT
+            bottomViewShow(ChatMode.TXT)
         }
     }
 
