@@ -56,7 +56,8 @@ class LeagueTeamPlayerJobTest {
         assertTrue(shows(league, "2024"))
         assertTrue(shows(league, "Oakfield Rovers"))
 
-        // a promoted team opens its own page
+        // a promoted team, on the overview tab (the page opens on the standings), opens its own page
+        clickText(host, league.window.decorView, "Overview")
         clickText(host, league.window.decorView, "Riverside Town")
         val team = host.open(FootballTeamDetailsActivity::class.java)
         waitFor(host, team, "Northland | 1921")
