@@ -63,6 +63,8 @@ class FootballDetailsJobTest {
         val header = texts(details.findViewById(R.id.cl_mode_team_show))
         assertEquals(listOf("Riverside Rovers", "2 - 0", "Hilltop Town"), header.filter { it in listOf("Riverside Rovers", "2 - 0", "Hilltop Town") })
         assertTrue(texts(screen).contains("Harbour League"))
+        // the report overlay waits for its icon: the screen takes taps from the start
+        assertTrue(!details.findViewById<View>(R.id.fl_report_content).isShown)
 
         // the tabs the match has (its tab list: lineup, statistics, standings)
         val tabs = details.findViewById<ViewPager>(R.id.view_pager).adapter!!

@@ -16,6 +16,7 @@ import com.example.app.shows
 import com.example.app.viewWithText
 import com.example.app.waitFor
 import com.example.app.clickText
+import com.example.app.tap
 import com.example.app.tapBottomTab
 import com.example.app.openController
 import com.example.app.open
@@ -92,7 +93,7 @@ class NotificationSettingsJobTest {
         val page = host.openController(FootballGoalPopWindowActivity::class.java, settleMillis = 0)
         assertTrue(page.get().texts().contains("on"))
 
-        page.get().window.decorView.findViewById<View>(BallR.id.cl_settings).performClick()
+        tap(page.get().window.decorView.findViewById<View>(BallR.id.cl_settings))
         val settings = host.open(FootballGoalPopWindowActivitySettingsActivity::class.java, settleMillis = 0)
         assertTrue(shows(settings, "Goal pop-up"))
         firstSwitch(settings.window.decorView).performClick()
