@@ -12,8 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths for the titles' fit
 class AppStartTest {
 
     private lateinit var host: AppHost
@@ -44,6 +46,15 @@ class AppStartTest {
         // the anchor tab stays out: the backend's anchor switch is off
         val titles = (0 until tabs.childCount).map { (tabs.getChildAt(it).findViewById<android.widget.TextView>(R.id.textView)).text.toString() }
         assertEquals(listOf("Matches", "Competition", "Live", "News", "Data", "Messages", "More"), titles)
+        // at 360dp each title fits its cell, and the Messages badge is wide enough for its number
+        (0 until tabs.childCount).map { tabs.getChildAt(it).findViewById<android.widget.TextView>(R.id.textView) }.forEach {
+            assertTrue("'${it.text}' fits", it.paint.measureText(it.text.toString()) <= it.width - it.totalPaddingLeft - it.totalPaddingRight)
+        }
+        tabs.notifyTabNumberChanged(5, "12")
+        host.idle(100)
+        val badge = tabs.getChildAt(5).findViewById<android.widget.TextView>(R.id.redDotView)
+        assertTrue("the badge shows its number", badge.width >= badge.minWidth &&
+            badge.width >= badge.paint.measureText("12") + badge.totalPaddingLeft + badge.totalPaddingRight)
     }
 
     @Test
