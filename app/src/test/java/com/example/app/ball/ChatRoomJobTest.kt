@@ -5,6 +5,7 @@ import com.company.lib_core.utils.protocol.MsgProtocol
 import androidx.fragment.app.DialogFragment
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import cn.ixnolia.sscore.module_ball.comball.activity.BallChatMemberListActivity
 import cn.ixnolia.sscore.module_ball.comball.fragment.BallCommonChatFragment
 import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
@@ -97,6 +98,25 @@ class ChatRoomJobTest {
         assertTrue(shows(prompt, "Revoke this user's admin rights?"))
         clickText(host, prompt, "OK")
         waitGone(host, admins, "Kestrel")
+
+        // the muted and blocked lists: a row's button lifts the restriction, after a prompt that says so
+        for ((list, name, question) in listOf(
+            Triple("Muted", "Wren", "Let this member send messages again?"),
+            Triple("Blocked", "Plover", "Let this member back into the chat?")
+        )) {
+            tap(room.findViewById<View>(BallR.id.ivChatSetting))
+            clickText(host, latestDialog().window!!.decorView, list)
+            val members = host.open<BallChatMemberListActivity>()
+            waitFor(host, members, list, name)
+            val lift = row(host, members.window.decorView, name).findViewById<TextView>(BallR.id.tv_revoke_btn)
+            assertEquals("Lift", lift.text.toString())
+            tap(lift)
+            host.idleUntil { shows(latestDialog().window!!.decorView, "Lift restriction") }
+            val ask = latestDialog().window!!.decorView
+            assertTrue(shows(ask, question))
+            clickText(host, ask, "OK")
+            waitGone(host, members, name)
+        }
 
         // the anchor mutes this viewer (frame type 4): a notice says so, and its OK, read from the dialog, closes it
         val mute = MsgProtocol.AnchorOperateUser.newBuilder().setActionType(1).build().toByteArray()
