@@ -12,6 +12,7 @@ import com.example.app.shows
 import com.example.app.hasStatusView
 import com.example.app.waitFor
 import com.example.app.clickText
+import com.example.app.tap
 import com.example.app.open
 import com.example.app.ball.BallUi
 import com.example.app.found.FoundUi
@@ -43,13 +44,13 @@ class MoreAnchorsJobTest {
         waitFor(host, home, "Marsh Radio", "Harbour Voice")
 
         // the live anchors' "more": every anchor live now
-        home.findViewById<View>(ImR.id.item_live_anchor_view).findViewById<View>(ImR.id.srtv_more).performClick()
+        tap(home.findViewById<View>(ImR.id.item_live_anchor_view).findViewById(ImR.id.srtv_more))
         val more = host.open(AnchorMoreListActivity::class.java)
         val live = FoundUi.fragment<AnchorHotListFragment>(host, more)
         waitFor(host, live.requireView(), "Pebble Play", "Pebble Lounge", "Tidewater Talk")
 
         // the hot anchors' "more": the ranking
-        home.findViewById<View>(ImR.id.item_hot_anchor_view).findViewById<View>(ImR.id.srtv_more).performClick()
+        tap(home.findViewById<View>(ImR.id.item_hot_anchor_view).findViewById(ImR.id.srtv_more))
         val ranking = host.open(AnchorRankingTypeActivity::class.java)
         waitFor(host, FoundUi.fragment<AnchorRankingListFragment>(host, ranking).requireView(), "Kestrel Cast", "Harbour Voice")
 
@@ -68,7 +69,7 @@ class MoreAnchorsJobTest {
         host = AppHost("im-anchor-home", "im-anchor-more", "im-anchor-more-empty")
         val home = host.anchorTab(host.startMain()).requireView()
         waitFor(host, home, "Harbour Voice")
-        home.findViewById<View>(ImR.id.item_hot_anchor_view).findViewById<View>(ImR.id.srtv_more).performClick()
+        tap(home.findViewById<View>(ImR.id.item_hot_anchor_view).findViewById(ImR.id.srtv_more))
         val ranking = host.open(AnchorRankingTypeActivity::class.java)
         val list = FoundUi.fragment<AnchorRankingListFragment>(host, ranking).requireView()
         host.idleUntil { hasStatusView(list, "empty") }
