@@ -12,6 +12,7 @@ import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballListMainNewF
 import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballMatchAllMatchAndLeagueUniversalFragment
 import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballRunningMainFragment
 import com.example.app.AppHost
+import com.example.app.tap
 import com.example.app.open
 import com.example.app.tapBottomTab
 import com.example.app.user.text
@@ -89,7 +90,7 @@ class AllMatchesJobTest {
         val empty = basketball.requireView().findViewById<RecyclerView>(R.id.rv_data)
         host.idleUntil { (empty.adapter as AllMatchListGroupAdapter?)?.data?.singleOrNull() is FootballMatchListEmptyNode }
         // its notification button opens basketball's notification settings
-        agent.requireView().findViewById<View>(R.id.aciv_menu_notification_setting).performClick()
+        tap(agent.requireView().findViewById<View>(R.id.aciv_menu_notification_setting))
         assertEquals(main.getString(R.string.sscore_sdk_ball_name_basketball), host.open(BallNotificationActivity::class.java).text(R.id.actv_title))
 
         // the live-now lists: each sport's tab with its count of live matches, football's list

@@ -10,6 +10,7 @@ import cn.ixnolia.sscore.module_ball.comball.fragment.MatchListHomeFragment
 import cn.ixnolia.sscore.module_ball.comball.fragment.matchfilter.MatchFilterUniversalFragment
 import androidx.fragment.app.FragmentActivity
 import com.example.app.AppHost
+import com.example.app.tap
 import com.example.app.clickText
 import com.example.app.open
 import com.example.app.ball.BallJobsA.fragment
@@ -47,7 +48,7 @@ class MatchFilterJobTest {
         val live = { fragment<LeagueAndMatchListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recyclerView) }
         host.idleUntil { try { live().holds("Quarry Cup") } catch (e: RuntimeException) { false } }
 
-        fragment<MatchListHomeFragment>(main).requireView().findViewById<View>(R.id.filterButton).performClick()
+        tap(fragment<MatchListHomeFragment>(main).requireView().findViewById<View>(R.id.filterButton))
         val filter: FragmentActivity = host.open(MatchFilterActivity::class.java)
         assertEquals(1, filter.intent.getIntExtra("KEY_ID_FOR_REQUEST_DATA", 0))
 
@@ -85,7 +86,7 @@ class MatchFilterJobTest {
         // one league chosen and confirmed: the filter closes and the live list keeps that league only
         BallJobsA.row(host, leagues, rowShowing(host, leagues, "Harbour League")).findViewById<CheckBox>(R.id.cb_option).performClick()
         host.idleUntil { confirm.isEnabled }
-        confirm.performClick()
+        tap(confirm)
         assertTrue(filter.isFinishing)
         host.idleUntil { !live().holds("Quarry Cup") && live().holds("Harbour League") }
         assertEquals(listOf("Harbour League", "Riverside Rovers", "Hilltop Town"),

@@ -9,6 +9,7 @@ import cn.ixnolia.sscore.module_ball.comball.fragment.MatchListHomeFragment
 import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
 import com.eldetec.usermodule.activity.NameLoginActivity
 import com.example.app.AppHost
+import com.example.app.tap
 import com.example.app.texts
 import com.example.app.clickText
 import com.example.app.nextIntent
@@ -65,11 +66,16 @@ class MatchListJobTest {
         assertEquals(listOf("Harbour League", "Quarry Cup"), rowTexts(host, live).filter { it in NAMES })
 
         // sort by time: the earlier match's league comes first (and the rows open again)
-        fragment<MatchListHomeFragment>(main).requireView().findViewById<View>(R.id.sortButton).performClick()
+        tap(fragment<MatchListHomeFragment>(main).requireView().findViewById<View>(R.id.sortButton))
         host.idleUntil { live.adapter!!.itemCount == 4 }
         assertEquals(
             listOf("Quarry Cup", "Lakeside United", "Quarry Athletic", "Harbour League", "Riverside Rovers", "Hilltop Town"),
             rowTexts(host, live).filter { it in NAMES })
+
+        // the filter panel's button opens its choices
+        val panel = fragment<MatchListHomeFragment>(main).requireView().findViewById<View>(R.id.filterDialog)
+        tap(panel.findViewById(R.id.collapseButton))
+        assertTrue(panel.findViewById<View>(R.id.topLevelButton).isShown)
 
         // a match row opens that match's details
         BallJobsA.row(host, live, rowShowing(host, live, "Riverside Rovers")).performClick()
@@ -82,7 +88,7 @@ class MatchListJobTest {
         assertTrue(texts(shownList(main, 1)).contains("Granite Forest"))
 
         // the sport tabs of the list's header: football, basketball
-        fragment<MatchListHomeFragment>(main).requireView().findViewById<android.view.ViewGroup>(R.id.ballTypeHeaderView).getChildAt(1).performClick()
+        tap(fragment<MatchListHomeFragment>(main).requireView().findViewById<android.view.ViewGroup>(R.id.ballTypeHeaderView).getChildAt(1))
         // basketball has no live match: its page turns to the upcoming list by itself
         host.idleUntil { loaded(main, 2, "Harbor Hawks") }
         val upcoming = shownList(main, 2)

@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.company.lib_core.arouter.RouterNavigator
 import com.example.app.AppHost
+import com.example.app.tap
 import com.example.app.shows
 import com.example.app.hasStatusView
 import com.example.app.waitFor
@@ -38,7 +39,7 @@ class SearchFavouritesJobTest {
     @Test
     fun searchOffersHotKeywordsAndFindsLeaguesOrNothing() {
         val main = host.startMain()
-        main.window.decorView.findViewById<View>(BallR.id.searchButton).performClick()
+        tap(main.window.decorView.findViewById<View>(BallR.id.searchButton))
         val search = host.open(SearchActivity::class.java)
         val root = search.window.decorView
         waitFor(host, root, "Quietwater")
