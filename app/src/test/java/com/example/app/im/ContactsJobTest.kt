@@ -109,6 +109,9 @@ class ContactsJobTest {
         val list = host.open<IMAddBookBlackListActivity>()
         waitFor(host, list, "Troll")
         assertTrue(!list.texts().contains("Bob"))
+        // the entry's button says what it does
+        val unblock = list.getString(R.string.sscore_sdk_im_friends_del_black_book)
+        assertTrue(com.example.app.texts(row(host, list.window.decorView, "Troll")).contains(unblock))
     }
 
     @Test

@@ -77,6 +77,8 @@ class ForwardSearchJobTest {
         clickText(host, menu.contentView, "Forward")
         val forward = host.open<IMForwardSelectConverseActivity>()
         waitFor(host, forward, "Bob", "Cara")
+        // the header's control for picking several chats says so
+        assertTrue(forward.texts().contains(forward.getString(R.string.sscore_sdk_im_forward_select_more_btn)))
 
         // Cara's row, then Send in the dialog that names her
         clickText(host, forward.window.decorView, "Cara")
