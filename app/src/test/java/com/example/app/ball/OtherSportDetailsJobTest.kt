@@ -15,6 +15,7 @@ import com.example.app.AppHost
 import com.example.app.texts
 import com.example.app.open
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,9 @@ class OtherSportDetailsJobTest {
         header(basketball, "Harbor Hawks", "38 - 37", "Summit Bears")
         assertTrue(texts(basketball.window.decorView).containsAll(listOf("20", "18", "15", "22")))
         assertTrue(texts(basketball.window.decorView).contains("Coastal Hoops League"))
+        // the running quarter's clock reads white on the header's blue
+        assertEquals(android.graphics.Color.WHITE,
+            (basketball.findViewById(com.company.lib_core.R.id.actv_quarter) as android.widget.TextView).currentTextColor)
 
         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(main, "tm-9", poster(3, "tm-9"), false)
         val tennis = host.open<TennisMatchDetailsActivity>()

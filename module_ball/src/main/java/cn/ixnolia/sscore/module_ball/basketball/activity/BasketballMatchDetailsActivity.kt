@@ -1694,6 +1694,8 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                 mBinding.flTopCurrentMatchStatus.removeAllViews()
                 val countdownRunBeatView = CountdownRunBeatView.create(this, match.times, match.statusId)
                 lifecycle.addObserver(countdownRunBeatView)
+                // white on the header's blue, as the football and cricket headers set their clocks
+                countdownRunBeatView.setRunTextColor("#FFFFFFFF")
                 mBinding.flTopCurrentMatchStatus.addView(countdownRunBeatView)
                 val scores = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInScoreShow(
                     match.homeScores,
