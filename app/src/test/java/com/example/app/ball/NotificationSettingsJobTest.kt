@@ -30,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import cn.ixnolia.sscore.module_ball.R as BallR
@@ -40,7 +39,6 @@ import com.eldetec.usermodule.R as UserR
 
 /** Job 11: score notifications, the goal pop-up and the language, all reached from the More tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = BallUi.TALL_PHONE)
 class NotificationSettingsJobTest {
 
     private val host = AppHost("ball-settings")

@@ -22,13 +22,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import cn.ixnolia.sscore.module_ball.R as BallR
 import com.eldetec.usermodule.R as UserR
 
 /** Job 9: search from the match list, my favourites, hot matches. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = BallUi.TALL_PHONE)
 class SearchFavouritesJobTest {
 
     private val host = AppHost("ball-search")

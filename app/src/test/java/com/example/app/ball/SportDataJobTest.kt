@@ -14,11 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 7: the Data tab's leagues by country per sport, and the football world rankings. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = BallUi.TALL_PHONE)
 class SportDataJobTest {
 
     private val host = AppHost("ball-data")

@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import androidx.recyclerview.widget.RecyclerView
 import cn.ixnolia.sscore.module_ball.R as BallR
@@ -21,7 +20,6 @@ import cn.ixnolia.sscore.module_ball.R as BallR
  * RouterNavigator.WorldCup hands out on the main screen, as a tab would.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = BallUi.TALL_PHONE)
 class WorldCupJobTest {
 
     private val host = AppHost("ball-worldcup")

@@ -28,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.net.URI
 import cn.ixnolia.sscore.module_ball.R as BallR
 import cn.ixnolia.sscore.module_im.R as ImR
@@ -41,7 +40,6 @@ import com.company.lib_core.R as CoreR
  * a user's follow is stored on the server (backend/im-anchor-room).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1400dp")
 class AnchorLiveRoomJobTest {
     lateinit var host: AppHost
     private var viewer: ChatRoomViewer? = null

@@ -34,7 +34,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -45,7 +44,6 @@ import org.robolectric.Shadows.shadowOf
  * (checkUserFriends: Bob is Fan's friend, Cleo is not).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1400dp")
 class ChatJobTest {
     lateinit var host: AppHost
 

@@ -14,14 +14,12 @@ import com.example.app.waitFor
 import com.example.app.clickText
 import com.example.app.tap
 import com.example.app.open
-import com.example.app.ball.BallUi
 import com.example.app.found.FoundUi
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import cn.ixnolia.sscore.module_im.R as ImR
 
 /**
@@ -29,7 +27,6 @@ import cn.ixnolia.sscore.module_im.R as ImR
  * ranking) and the anchors of a match on the match details screen (backend/im-anchor-more).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = BallUi.TALL_PHONE)
 class MoreAnchorsJobTest {
     lateinit var host: AppHost
 

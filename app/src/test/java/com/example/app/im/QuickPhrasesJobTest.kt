@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The chat's quick phrases. From Fan's chat with Bob (IM data: im/chat.json; Fan of user type 6, whose
@@ -28,7 +27,6 @@ import org.robolectric.annotation.Config
  * and editor (IMCommonEditActivity).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1400dp")
 class QuickPhrasesJobTest {
     lateinit var host: AppHost
 
