@@ -190,10 +190,14 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
      */
     private val unreadTotal = object : OnConversationListener {
         override fun onTotalUnreadMessageCountChanged(count: Int) {
-            val messages = tabs.indexOfFirst { it.key == TAB_CONVERSATION }
-            if (messages >= 0 && UserInfoManager.getInstance().isUserLogin)
-                mBinding.tabLayout.notifyTabNumberChanged(messages, if (count > 0) count.toString() else "")
+            if (UserInfoManager.getInstance().isUserLogin) showUnread(count)
         }
+    }
+
+    /** The Messages tab's number: the unread total, none at 0. */
+    private fun showUnread(count: Int) {
+        val messages = tabs.indexOfFirst { it.key == TAB_CONVERSATION }
+        if (messages >= 0) mBinding.tabLayout.notifyTabNumberChanged(messages, if (count > 0) count.toString() else "")
     }
 
     /**
@@ -233,16 +237,14 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
 
     @SuppressLint("CheckResult")
     private fun subscribeEvents() {
-        val messages = tabs.indexOfFirst { it.key == TAB_CONVERSATION }
         disposables.add(RxBus.getDefault().toObservable(IMMsgUnreadCountToMeEvent::class.java).subscribe { event ->
-            val count = event.list.sumOf { it.second }
-            if (messages >= 0) mBinding.tabLayout.notifyTabNumberChanged(messages, if (count > 0) count.toString() else "")
+            showUnread(event.list.sumOf { it.second })
         })
         disposables.add(RxBus.getDefault().toObservable(IMChatMsgPrivateEvent::class.java).subscribe {
             selectTab(TAB_CONVERSATION)
         })
         disposables.add(RxBus.getDefault().toObservable(UserLogoutEvent::class.java).subscribe {
-            if (messages >= 0) mBinding.tabLayout.notifyTabNumberChanged(messages, "")
+            showUnread(0)
             ComballMatchReservationAgentHelper.getInstance().stop()
             IMClient.userLogChanger {}
         })
