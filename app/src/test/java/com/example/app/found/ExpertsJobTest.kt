@@ -14,6 +14,7 @@ import com.example.app.waitFor
 import com.example.app.clickText
 import com.example.app.nextIntent
 import com.example.app.open
+import com.example.app.tap
 import com.example.app.user.endLogIn
 import com.example.app.R
 import org.junit.After
@@ -55,6 +56,9 @@ class ExpertsJobTest {
         // her ranks: fifth on the streaks list, third (her best) on the win-rate list
         waitFor(host, expert, "Streaks[5]", "On the Win rate: No. 3")
         assertFalse(reveal(host, expert, "Over two goals in the cup tie"))
+        tap(expert.window.decorView.findViewById(R.id.historyListButton))
+        tap(expert.window.decorView.findViewById(R.id.ongoingListButton))
+        waitFor(host, expert, "North FC to win at home")
         reveal(host, expert, "Ten seasons of derby tips.")
 
         expert.window.decorView.findViewById<View>(R.id.llFocusContent).performClick()
@@ -74,7 +78,7 @@ class ExpertsJobTest {
         val tips = FoundUi.tipsPage(host, host.startMain()).requireView()
         waitFor(host, tips, "Ben Banker")
 
-        tips.findViewById<View>(R.id.fl_more_content).performClick()
+        tap(tips.findViewById(R.id.fl_more_content))
         val ranking = host.open(ExpertRankingListActivity::class.java)
         waitFor(host, ranking, "Ava Tipster", "Ben Banker")
 
