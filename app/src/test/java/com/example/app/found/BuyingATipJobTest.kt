@@ -14,6 +14,7 @@ import com.example.app.reveal
 import com.example.app.waitFor
 import com.example.app.clickText
 import com.example.app.open
+import com.example.app.tap
 import com.example.app.user.endLogIn
 import com.example.app.R
 import org.junit.After
@@ -21,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -79,6 +81,8 @@ class BuyingATipJobTest {
 
         waitFor(host, details, "North FC are unbeaten at home in ten games.")
         assertEquals(View.GONE, details.window.decorView.findViewById<View>(R.id.paySection).visibility)
+        tap(details.window.decorView.findViewById(R.id.aciv_back))
+        assertTrue(details.isFinishing)
 
         RouterNavigator.Found.naviToProductBoughtListActivity(details)
         val bought = host.open(ProductBoughtListActivity::class.java)
