@@ -110,6 +110,14 @@ class ChatJobTest {
         waitGone(host, root, "Goal for us!")
         assertTrue(host.history(bob, ME).any { it.content == "Goal for us!" })
         assertFalse(host.history(OpenIMClient.getInstance(), "u2").any { it.content == "Goal for us!" })
+
+        // Multi-select (long-press → Select): a tap on Bob's question chooses it; Delete removes it for Fan only.
+        longPressMenu(root, "Are you watching the derby?", chat.getString(R.string.sscore_sdk_im_forward_select_more_btn))
+        tap(row(host, root, "Are you watching the derby?").findViewById(R.id.sSelectContent))
+        chat.tap(R.id.llSelectDelContent)
+        clickText(host, FoundUi.latestDialog(host), "Delete for me")
+        waitGone(host, root, "Are you watching the derby?")
+        assertTrue(host.history(bob, ME).any { it.content == "Are you watching the derby?" })
     }
 
     @Test
