@@ -3,6 +3,7 @@ package com.example.app.im
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import cn.ixnolia.sscore.module_ball.comball.activity.BallChatAudienceListActivity
 import cn.ixnolia.sscore.module_ball.comball.fragment.BallCommonChatFragment
 import cn.ixnolia.sscore.module_im.anchor.activity.AnchorDetailsActivity
 import cn.ixnolia.sscore.module_im.im.utlis.PushIMMsgUtils
@@ -19,6 +20,7 @@ import com.example.app.ball.chatFrame
 import com.example.app.ball.chatMessage
 import com.example.app.found.FoundUi
 import com.example.app.user.dialogFragment
+import com.example.app.user.latestDialog
 import com.example.app.user.text
 import io.openim.android.sdk.OpenIMClient
 import org.junit.After
@@ -37,7 +39,8 @@ import com.company.lib_core.R as CoreR
  * Job 7 of the anchors: a live anchor tapped on the Anchor tab opens the live room with the
  * anchor's name and stream (the stand-in player), the room's chat over the live room's socket
  * (a second viewer joins it through the stand-in's relay), and follow: a guest is sent to log in,
- * a user's follow is stored on the server (backend/im-anchor-room).
+ * a user's follow is stored on the server (backend/im-anchor-room, which also holds the room's
+ * online and recent viewers).
  */
 @RunWith(RobolectricTestRunner::class)
 class AnchorLiveRoomJobTest {
@@ -93,6 +96,16 @@ class AnchorLiveRoomJobTest {
         tap(chat.findViewById(BallR.id.iv_send_icon))
         host.idleUntil { viewer.texts.contains("Great save!") }
         assertEquals("Fan", viewer.names.last())
+
+        // the chat's setting button, Audience: the online and the recent viewers, each a tab
+        tap(room.findViewById(BallR.id.ivChatSetting))
+        clickText(host, latestDialog().window!!.decorView, "Audience")
+        val audience = host.open<BallChatAudienceListActivity>()
+        waitFor(host, audience, "Online(2)", "Wren", "Plover")
+        clickText(host, audience.window.decorView, "Recent(3)")
+        waitFor(host, audience, "Linnet")
+        audience.finish()
+        host.idle(300)
 
         // private chat with the anchor opens over the tabs, on the IM logged in as the user
         host.idleUntil { PushIMMsgUtils.imUserLogoTimeMillis >= before && OpenIMClient.getInstance().loginStatus == 101 }
