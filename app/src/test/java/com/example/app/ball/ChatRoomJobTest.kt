@@ -28,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.net.URI
 import cn.ixnolia.sscore.module_ball.R as BallR
 
@@ -38,7 +37,6 @@ import cn.ixnolia.sscore.module_ball.R as BallR
  * stand-in's relay.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = BallUi.TALL_PHONE)
 class ChatRoomJobTest {
 
     private val host = AppHost("ball-chat")
@@ -73,13 +71,13 @@ class ChatRoomJobTest {
         // a guest without a chat number is asked to log in, and nothing is sent
         val input = room.findViewById<EditText>(BallR.id.acet_input)
         input.setText("Hello room")
-        room.findViewById<View>(BallR.id.iv_send_icon).performClick()
+        tap(room.findViewById<View>(BallR.id.iv_send_icon))
         host.idle(300)
         assertEquals("Log in to use this feature.", toastText())
         assertEquals("Hello room", input.text.toString())
 
         host.logInFrom(details, "marlo", "ball-pass")
-        room.findViewById<View>(BallR.id.iv_send_icon).performClick()
+        tap(room.findViewById<View>(BallR.id.iv_send_icon))
         host.idleUntil { viewer.texts.isNotEmpty() }
         assertEquals(listOf("Hello room"), viewer.texts)
         assertEquals("Marlo", viewer.names.single())
