@@ -107,7 +107,7 @@ class ChatRoomJobTest {
             val members = host.open<BallChatMemberListActivity>()
             waitFor(host, members, list, name)
             val lift = row(host, members.window.decorView, name).findViewById<TextView>(BallR.id.tv_revoke_btn)
-            assertEquals("Lift", lift.text.toString())
+            assertEquals("Remove", lift.text.toString())
             tap(lift)
             host.idleUntil { shows(latestDialog().window!!.decorView, "Lift restriction") }
             val ask = latestDialog().window!!.decorView

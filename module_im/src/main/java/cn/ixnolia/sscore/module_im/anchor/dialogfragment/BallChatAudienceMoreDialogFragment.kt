@@ -114,9 +114,9 @@ class BallChatAudienceMoreDialogFragment: DialogFragment() {
         binding.tvAddFriendContent.visibility = if(bindSuperAdmin && userType != 4) View.VISIBLE else View.GONE
 
         binding.tvSendNot.text = if (notSendState) {
-            mContext.getString(R.string.sscore_sdk_ball_chat_msg_status_notice_option_stop)
+            mContext.getString(R.string.sscore_sdk_im_ball_chat_more_mute)
         } else {
-            mContext.getString(R.string.sscore_sdk_ball_chat_member_secure) + mContext.getString(R.string.sscore_sdk_ball_chat_msg_status_notice_option_stop)
+            mContext.getString(R.string.sscore_sdk_im_ball_chat_more_unmute)
         }
 
         binding.tvBlack.text = if(blackState) {

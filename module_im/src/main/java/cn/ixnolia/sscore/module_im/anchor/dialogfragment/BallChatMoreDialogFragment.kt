@@ -170,11 +170,7 @@ class BallChatMoreDialogFragment : DialogFragment() {
 
         //设置发言
         binding.tvSendNot.setText(
-            if (notSendState) mContext.getString(R.string.sscore_sdk_ball_chat_msg_status_notice_option_stop) else "${mContext.getString(R.string.sscore_sdk_ball_chat_member_secure)}${
-                mContext.getString(
-                    R.string.sscore_sdk_ball_chat_msg_status_notice_option_stop
-                )
-            }"
+            if (notSendState) mContext.getString(R.string.sscore_sdk_im_ball_chat_more_mute) else mContext.getString(R.string.sscore_sdk_im_ball_chat_more_unmute)
         )
 
         //设置管理员
