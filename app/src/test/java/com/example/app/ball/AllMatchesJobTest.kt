@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.comball.activity.BallNotificationActivity
 import cn.ixnolia.sscore.module_ball.comball.fragment.AllMatchNavigationAgentDealFragment
+import cn.ixnolia.sscore.module_ball.football.activity.FootballLeagueDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.adapter.AllMatchListGroupAdapter
 import cn.ixnolia.sscore.module_ball.football.adapter.FootballMatchListEmptyNode
@@ -73,6 +74,9 @@ class AllMatchesJobTest {
         assertTrue(texts(league.requireView()).contains("Harbour League"))
         assertEquals(listOf("Riverside Rovers", "Hilltop Town", "Coral Bay", "Northgate City"),
             rowTexts(host, matches).filter { it in TEAMS })
+        // the league's header (its standings link) opens the league's page
+        tap(league.requireView().findViewById<View>(R.id.ll_root))
+        assertEquals("fl-1", host.nextIntent(FootballLeagueDetailsActivity::class.java).getStringExtra("KEY_ID_FOR_REQUEST_DATA"))
         // a match of the league opens its details
         BallJobsA.row(host, matches, rowShowing(host, matches, "Coral Bay")).performClick()
         assertEquals("fm-4", host.nextIntent(FootballMatchDetailsActivity::class.java).getStringExtra("KEY_ID_FOR_REQUEST_DATA"))
