@@ -53,11 +53,10 @@ class OtherSportDetailsJobTest {
         header(basketball, "Harbor Hawks", "38 - 37", "Summit Bears")
         assertTrue(texts(basketball.window.decorView).containsAll(listOf("20", "18", "15", "22")))
         assertTrue(texts(basketball.window.decorView).contains("Coastal Hoops League"))
-        // the running quarter's clock (both lines) reads white on the header's blue
+        // the running quarter's clock reads white on the header's blue; its second line (the cover style's) stays hidden
         assertEquals(android.graphics.Color.WHITE,
             (basketball.findViewById(com.company.lib_core.R.id.actv_quarter) as android.widget.TextView).currentTextColor)
-        assertEquals(android.graphics.Color.WHITE,
-            (basketball.findViewById(com.company.lib_core.R.id.actv_quarter2) as android.widget.TextView).currentTextColor)
+        assertEquals(View.GONE, (basketball.findViewById(com.company.lib_core.R.id.actv_quarter2) as View).visibility)
 
         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(main, "tm-9", poster(3, "tm-9"), false)
         val tennis = host.open<TennisMatchDetailsActivity>()

@@ -1696,10 +1696,6 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                 lifecycle.addObserver(countdownRunBeatView)
                 // white on the header's blue, as the football and cricket headers set their clocks
                 countdownRunBeatView.setRunTextColor("#FFFFFFFF")
-                // setRunTextColor leaves the second line (actv_down_text2, actv_quarter2) dark: white too
-                countdownRunBeatView.findViewById<android.widget.TextView>(com.company.lib_core.R.id.actv_quarter2).setTextColor(Color.WHITE)
-                countdownRunBeatView.findViewById<cn.iwgang.countdownview.CountdownView>(com.company.lib_core.R.id.actv_down_text2).dynamicShow(
-                    cn.iwgang.countdownview.DynamicConfig.Builder().setTimeTextColor(Color.WHITE).setSuffixTextColor(Color.WHITE).build())
                 mBinding.flTopCurrentMatchStatus.addView(countdownRunBeatView)
                 val scores = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInScoreShow(
                     match.homeScores,
