@@ -64,6 +64,9 @@ class UserLoginTest {
         nameLogin.tap(R.id.llUserNumberLogin)
         val login = host.open<PhoneLoginActivity>()
         host.idleUntil { login.text(R.id.tv_country) == "44" && login.view(R.id.tvLoginChanger).isShown }
+        // it starts as a password log-in: the SMS row shows only after the switch
+        assertTrue(login.view(R.id.passwrod_ll).isShown)
+        assertFalse(login.view(R.id.sms_ll).isShown)
         login.tap(R.id.ivAccountStatus)
         login.tap(R.id.tvLoginChanger) // password -> SMS code
         login.type(R.id.et_phone_num, "5550102")
