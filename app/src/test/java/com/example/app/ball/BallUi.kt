@@ -1,13 +1,20 @@
 package com.example.app.ball
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import com.company.lib_core.utils.protocol.MsgProtocol
 import com.example.app.AppHost
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
+import org.robolectric.Shadows.shadowOf
 import java.net.URI
 import java.nio.ByteBuffer
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** What the ball job tests (6-11) share beyond the screen steps (com.example.app.Screens). */
@@ -25,6 +32,42 @@ object BallUi {
         host.idle(100)
         val shown = Rect()
         return v.getGlobalVisibleRect(shown) && !shown.isEmpty && shown.bottom <= v.rootView.height
+    }
+
+    /** Whether the whole of [v] shows inside its window as it lies now (nothing scrolled for it). */
+    fun wholeInWindow(v: View): Boolean {
+        val shown = Rect()
+        return v.isShown && v.getGlobalVisibleRect(shown) && shown.height() == v.height && shown.bottom <= v.rootView.height
+    }
+
+    /**
+     * A person's swipe up over [v]: a touch down at 4/5 of its shown height, moves to 1/5 and up,
+     * sent through its window, then the window drawn for a while so that a fling runs on.
+     */
+    fun swipeUp(v: View) {
+        val window = v.rootView
+        val shown = Rect().also { v.getGlobalVisibleRect(it) }
+        val x = shown.exactCenterX()
+        val from = shown.top + shown.height() * 0.8f
+        val to = shown.top + shown.height() * 0.2f
+        val looper = shadowOf(Looper.getMainLooper())
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            val e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            window.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, from)
+        for (i in 1..8) {
+            looper.idleFor(Duration.ofMillis(16))
+            send(MotionEvent.ACTION_MOVE, from + (to - from) * i / 8)
+        }
+        send(MotionEvent.ACTION_UP, to)
+        val canvas = Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888))
+        repeat(60) {
+            window.draw(canvas)
+            looper.idleFor(Duration.ofMillis(16))
+        }
     }
 }
 

@@ -26,11 +26,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 8: league, team and player details of the five sports, each opened as RouterNavigator does. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = BallUi.TALL_PHONE)
 class LeagueTeamPlayerJobTest {
 
     private lateinit var host: AppHost
@@ -68,11 +66,16 @@ class LeagueTeamPlayerJobTest {
         waitFor(host, player, "Ada Quill")
         assertTrue(shows(player, "Northland | Riverside Town | FW"))
 
-        // the league's standings: the table's rows inside the window
+        // the league's standings: the table's rows inside the window, the last one once a swipe
+        // has folded the header away and scrolled the table
         clickText(host, league.window.decorView, "Standings")
         waitFor(host, league, "Millbrook Athletic")
         assertTrue(BallUi.inWindow(host, viewWithText(league.window.decorView, "Millbrook Athletic")!!))
-        assertTrue(BallUi.inWindow(host, viewWithText(league.window.decorView, "Saltmarsh United")!!))
+        val last = viewWithText(league.window.decorView, "Saltmarsh United")!!
+        var swipes = 0
+        do BallUi.swipeUp(league.findViewById(cn.ixnolia.sscore.module_ball.R.id.view_pager))
+        while (!BallUi.wholeInWindow(last) && ++swipes < 10)
+        assertTrue(BallUi.wholeInWindow(last))
     }
 
     @Test
