@@ -20,6 +20,9 @@ import com.example.app.waitFor
 import com.example.app.clickText
 import com.example.app.open
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,6 +65,12 @@ class LeagueTeamPlayerJobTest {
         val team = host.open(FootballTeamDetailsActivity::class.java)
         waitFor(host, team, "Northland | 1921")
         assertTrue(shows(team, "Riverside Town"))
+        // a swipe up on the header folds it under the title bar (a second after the tabs come): the tabs rise
+        host.idle(1200)
+        val tabs = viewWithText(team.window.decorView, "Match")!!
+        val tabsAt = IntArray(2).also { tabs.getLocationInWindow(it) }[1]
+        swipeUp(team, viewWithText(team.window.decorView, "Northland | 1921")!!, 300)
+        assertTrue(IntArray(2).also { tabs.getLocationInWindow(it) }[1] < tabsAt)
 
         RouterNavigator.Football.naviToFootballPlayerDetailsActivity(team, "p-1", 0)
         val player = host.open(FootballPlayerDetailsActivity::class.java)
@@ -73,6 +82,23 @@ class LeagueTeamPlayerJobTest {
         waitFor(host, league, "Millbrook Athletic")
         assertTrue(BallUi.inWindow(host, viewWithText(league.window.decorView, "Millbrook Athletic")!!))
         assertTrue(BallUi.inWindow(host, viewWithText(league.window.decorView, "Saltmarsh United")!!))
+    }
+
+    /** A person's swipe up by [dy] px from the middle of [from] on [page]: a touch down, moves, then lifted. */
+    private fun swipeUp(page: Activity, from: View, dy: Int) {
+        val at = IntArray(2).also { from.getLocationInWindow(it) }
+        val x = at[0] + from.width / 2f
+        val y = at[1] + from.height / 2f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val e = MotionEvent.obtain(down, down + 16L * step, action, x, y - dy * step / 10f, 0)
+            page.window.decorView.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)
+        send(MotionEvent.ACTION_UP, 10)
+        host.idle(500)
     }
 
     @Test
