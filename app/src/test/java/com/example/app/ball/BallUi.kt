@@ -20,9 +20,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** What the ball job tests (6-11) share beyond the screen steps (com.example.app.Screens). */
 object BallUi {
 
-    /** A tall phone screen, so that a list's rows are laid out without scrolling. */
-    const val TALL_PHONE = "w360dp-h1400dp"
-
     /**
      * Whether [v] shows inside its window once a reader has scrolled to it: the views that scroll
      * above it bring it on screen, then its visible rect must lie within the window's height.

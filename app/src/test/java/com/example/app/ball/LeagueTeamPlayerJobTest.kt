@@ -20,8 +20,6 @@ import com.example.app.waitFor
 import com.example.app.clickText
 import com.example.app.open
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -67,7 +65,7 @@ class LeagueTeamPlayerJobTest {
         host.idle(1200)
         val tabs = viewWithText(team.window.decorView, "Match")!!
         val tabsAt = IntArray(2).also { tabs.getLocationInWindow(it) }[1]
-        swipeUp(team, viewWithText(team.window.decorView, "Northland | 1921")!!, 300)
+        BallUi.swipeUp(team.findViewById(cn.ixnolia.sscore.module_ball.R.id.app_bar_layout))
         assertTrue(IntArray(2).also { tabs.getLocationInWindow(it) }[1] < tabsAt)
 
         RouterNavigator.Football.naviToFootballPlayerDetailsActivity(team, "p-1", 0)
@@ -85,23 +83,6 @@ class LeagueTeamPlayerJobTest {
         do BallUi.swipeUp(league.findViewById(cn.ixnolia.sscore.module_ball.R.id.view_pager))
         while (!BallUi.wholeInWindow(last) && ++swipes < 10)
         assertTrue(BallUi.wholeInWindow(last))
-    }
-
-    /** A person's swipe up by [dy] px from the middle of [from] on [page]: a touch down, moves, then lifted. */
-    private fun swipeUp(page: Activity, from: View, dy: Int) {
-        val at = IntArray(2).also { from.getLocationInWindow(it) }
-        val x = at[0] + from.width / 2f
-        val y = at[1] + from.height / 2f
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, step: Int) {
-            val e = MotionEvent.obtain(down, down + 16L * step, action, x, y - dy * step / 10f, 0)
-            page.window.decorView.dispatchTouchEvent(e)
-            e.recycle()
-        }
-        send(MotionEvent.ACTION_DOWN, 0)
-        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)
-        send(MotionEvent.ACTION_UP, 10)
-        host.idle(500)
     }
 
     @Test
