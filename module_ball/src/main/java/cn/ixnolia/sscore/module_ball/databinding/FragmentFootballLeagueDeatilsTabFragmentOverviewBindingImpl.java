@@ -24,19 +24,24 @@ public class FragmentFootballLeagueDeatilsTabFragmentOverviewBindingImpl extends
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.smartRefreshLayout, 1);
+    sViewsWithIds.put(R.id.ll_root, 1);
+    sViewsWithIds.put(R.id.smartRefreshLayout, 2);
   }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentFootballLeagueDeatilsTabFragmentOverviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentFootballLeagueDeatilsTabFragmentOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[0]
-        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[1]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
         );
-    this.llRoot.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
