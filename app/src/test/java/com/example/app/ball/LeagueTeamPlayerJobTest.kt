@@ -19,9 +19,13 @@ import com.example.app.shows
 import com.example.app.waitFor
 import com.example.app.clickText
 import com.example.app.open
+import com.example.app.tap
+import android.graphics.Color
+import android.widget.TextView
 import android.app.Activity
 import android.view.View
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,11 +94,12 @@ class LeagueTeamPlayerJobTest {
         val main = host.startMain()
 
         // opens the screen [navigate] starts from the main screen and checks its header's name and info line
-        fun header(screen: Class<out Activity>, name: String, info: String, navigate: () -> Unit) {
+        fun header(screen: Class<out Activity>, name: String, info: String, navigate: () -> Unit): Activity {
             navigate()
             val page = host.open(screen)
             waitFor(host, page, info)
             assertTrue(shows(page, name))
+            return page
         }
 
         header(BasketballLeagueDetailsActivity::class.java, "Harbor Hoops League", "Eastmarch | Division Level 2") {
@@ -110,9 +115,16 @@ class LeagueTeamPlayerJobTest {
         header(TennisLeagueDetailsActivity::class.java, "Cliffside Open", "Southvale") {
             RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(main, "tc-301", 0)
         }
-        header(TennisPlayerDetailsActivity::class.java, "Nora Vell", "Southvale | Age 24") {
+        val tennisPlayer = header(TennisPlayerDetailsActivity::class.java, "Nora Vell", "Southvale | Age 24") {
             RouterNavigator.Tennis.naviToTennisPlayerDetailsActivity(main, "tp-9", 0)
         }
+        // its overview switches between singles and doubles: the tapped one turns white (on orange)
+        val doubles = viewWithText(tennisPlayer.window.decorView, "Doubles") as TextView
+        val singles = viewWithText(tennisPlayer.window.decorView, "Singles") as TextView
+        tap(doubles)
+        assertEquals(Color.WHITE, doubles.currentTextColor)
+        tap(singles)
+        assertEquals(Color.WHITE, singles.currentTextColor)
         // volleyball and cricket have no player page
         header(VolleyballLeagueDetailsActivity::class.java, "Bayline Volley Series", "Westfold | Division Level 3") {
             RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(main, "vc-401", 0)
