@@ -67,6 +67,12 @@ class LeagueTeamPlayerJobTest {
         val tabsAt = IntArray(2).also { tabs.getLocationInWindow(it) }[1]
         BallUi.swipeUp(team.findViewById(cn.ixnolia.sscore.module_ball.R.id.app_bar_layout))
         assertTrue(IntArray(2).also { tabs.getLocationInWindow(it) }[1] < tabsAt)
+        // the team's standings: a row reads, and a swipe brings the table's last row into the window
+        clickText(host, team.window.decorView, "Standings")
+        waitFor(host, team, "Millbrook Athletic")
+        val lastRow = viewWithText(team.window.decorView, "Oakfield Rovers")!!
+        BallUi.swipeUp(team.findViewById(cn.ixnolia.sscore.module_ball.R.id.view_pager))
+        assertTrue(BallUi.wholeInWindow(lastRow))
 
         RouterNavigator.Football.naviToFootballPlayerDetailsActivity(team, "p-1", 0)
         val player = host.open(FootballPlayerDetailsActivity::class.java)
