@@ -34,7 +34,7 @@ class IMGroupManageActivity :
             if (it.resultCode == Activity.RESULT_OK) {
                 mViewModel.getGroupAdminList(groupId) {
                     mBinding.ivAdminIcon.text = if (it.isNullOrEmpty()) {
-                        mContext.getString(R.string.sscore_sdk_im_group_manage_admin_none)
+                        mContext.getString(R.string.sscore_sdk_im_group_setting_group_notice_not)
                     } else {
                         "${it.size}/50"
                     }
@@ -125,10 +125,10 @@ class IMGroupManageActivity :
         }
 
         mViewModel.getGroupAdminList(groupId) {
-            // A null or empty list shows "None"; otherwise it shows the count out of 50,
+            // A null or empty list shows the "not" text; otherwise it shows the count out of 50,
             // e.g. 3 admins gives "3/50".
             mBinding.ivAdminIcon.text = if (it.isNullOrEmpty()) {
-                mContext.getString(R.string.sscore_sdk_im_group_manage_admin_none)
+                mContext.getString(R.string.sscore_sdk_im_group_setting_group_notice_not)
             } else {
                 "${it.size}/50"
             }
