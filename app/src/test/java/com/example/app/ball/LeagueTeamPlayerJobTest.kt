@@ -18,6 +18,7 @@ import com.example.app.AppHost
 import com.example.app.shows
 import com.example.app.waitFor
 import com.example.app.clickText
+import com.example.app.row
 import com.example.app.open
 import com.example.app.tap
 import android.graphics.Color
@@ -88,7 +89,18 @@ class LeagueTeamPlayerJobTest {
         clickText(host, league.window.decorView, "Standings")
         waitFor(host, league, "Millbrook Athletic")
         assertTrue(BallUi.inWindow(host, viewWithText(league.window.decorView, "Millbrook Athletic")!!))
-        val last = viewWithText(league.window.decorView, "Saltmarsh United")!!
+        lastRowComesIn(league, viewWithText(league.window.decorView, "Saltmarsh United")!!)
+
+        // the basketball league alike: its long table's last row (rank, team, W, L) comes whole into the window
+        RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(main, "bc-201", 0)
+        val hoops = host.open(BasketballLeagueDetailsActivity::class.java)
+        clickText(host, hoops.window.decorView, "Standings")
+        waitFor(host, hoops, "Dunmore Tides")
+        lastRowComesIn(hoops, row(host, hoops.window.decorView, "Dunmore Tides"))
+    }
+
+    /** Swipes up over [league]'s pages (at most 10 times) till its row [last] shows whole in the window. */
+    private fun lastRowComesIn(league: Activity, last: View) {
         var swipes = 0
         do BallUi.swipeUp(league.findViewById(cn.ixnolia.sscore.module_ball.R.id.view_pager))
         while (!BallUi.wholeInWindow(last) && ++swipes < 10)

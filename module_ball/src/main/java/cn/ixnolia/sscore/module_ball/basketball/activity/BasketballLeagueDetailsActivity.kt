@@ -399,7 +399,7 @@ class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
             titleList.add(getString(R.string.sscore_sdk_league_table))
             // The title bar height plus the tab bar height is passed to the fragments that take
             // it.
-            titleHeight = SizeUtils.getMeasuredHeight(mBinding.clTopTitle) + SizeUtils.getMeasuredHeight(mBinding.flTab)
+            titleHeight = SizeUtils.getMeasuredHeight(mBinding.toolbar) + SizeUtils.getMeasuredHeight(mBinding.flTab)
             fragmentList.add(
                 BasketballLeagueRankingFragment.getInstance(
                     seasonId,
@@ -414,14 +414,14 @@ class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
 
         if(tabInfo.contains(5)) {
             titleList.add(getString(R.string.sscore_sdk_player_data))
-            titleHeight = SizeUtils.getMeasuredHeight(mBinding.clTopTitle) + SizeUtils.getMeasuredHeight(mBinding.flTab)
+            titleHeight = SizeUtils.getMeasuredHeight(mBinding.toolbar) + SizeUtils.getMeasuredHeight(mBinding.flTab)
             fragmentList.add(BasketballLeagueBallPlayerFragment.getInstance(seasonId, titleHeight))
         }
 
 
         if(tabInfo.contains(4)) {
             titleList.add(getString(R.string.sscore_sdk_team_data))
-            titleHeight = SizeUtils.getMeasuredHeight(mBinding.clTopTitle) + SizeUtils.getMeasuredHeight(mBinding.flTab)
+            titleHeight = SizeUtils.getMeasuredHeight(mBinding.toolbar) + SizeUtils.getMeasuredHeight(mBinding.flTab)
             fragmentList.add(BasketballLeagueBallTeamFragment.getInstance(seasonId, titleHeight))
         }
 

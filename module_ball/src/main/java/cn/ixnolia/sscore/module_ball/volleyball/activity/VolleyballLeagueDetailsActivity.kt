@@ -360,7 +360,7 @@ class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
             titleList.add(title)
             // The ranking fragment gets the measured heights of the top title and the tab bar
             // added together, for example 56 + 44 = 100 px.
-            val titleHeight = SizeUtils.getMeasuredHeight(mBinding.clTopTitle) +
+            val titleHeight = SizeUtils.getMeasuredHeight(mBinding.toolbar) +
                     SizeUtils.getMeasuredHeight(mBinding.flTab)
             fragmentList.add(VolleyballLeagueRankingFragment.getInstance(thisCurrentSeasonTemp, icon, titleHeight))
         }
