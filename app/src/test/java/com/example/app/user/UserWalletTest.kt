@@ -7,6 +7,7 @@ import com.example.app.open
 import com.example.app.lists
 import android.app.Activity
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.company.lib_core.arouter.RouterNavigator
 import com.eldetec.usermodule.R
@@ -73,7 +74,11 @@ class UserWalletTest {
         // the recharge page, as the product page opens it
         RouterNavigator.MoreAndUser.naviToRechargeActivity(main, false)
         val recharge = host.open<RechargeActivity>()
-        host.idleUntil { balance(recharge) == "12345" && recharge.texts().containsAll(listOf("600", "3000")) }
+        host.idleUntil { balance(recharge) == "12345" && recharge.texts().containsAll(listOf("600", "3000", "9800")) }
+        // two rows of amounts: WeChat Pay, at the page's foot, can be chosen again after Alipay
+        recharge.tap(R.id.aliPaySection)
+        recharge.tap(R.id.wechatPaySection)
+        assertEquals(R.mipmap.ic_pay_selected, shadowOf(recharge.find<ImageView>(R.id.wechatPaySelectView).drawable).createdFromResId)
         recharge.tap(R.id.payNowButton)
         host.idle(1000)
         // unpaid: no receipt page, the balance stays
