@@ -67,6 +67,7 @@ class UserLoginTest {
         // it starts as a password log-in: the SMS row shows only after the switch
         assertTrue(login.view(R.id.passwrod_ll).isShown)
         assertFalse(login.view(R.id.sms_ll).isShown)
+        assertEquals(host.app.getString(R.string.sscore_sdk_user_login_phone_login_verify), login.text(R.id.tvLoginChanger))
         login.tap(R.id.ivAccountStatus)
         login.tap(R.id.tvLoginChanger) // password -> SMS code
         login.type(R.id.et_phone_num, "5550102")
