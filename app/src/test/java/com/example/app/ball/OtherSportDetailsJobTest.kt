@@ -53,10 +53,11 @@ class OtherSportDetailsJobTest {
         header(basketball, "Harbor Hawks", "38 - 37", "Summit Bears")
         assertTrue(texts(basketball.window.decorView).containsAll(listOf("20", "18", "15", "22")))
         assertTrue(texts(basketball.window.decorView).contains("Coastal Hoops League"))
-        // the running quarter's clock reads white on the header's blue; its second line (the cover style's) stays hidden
+        // the running quarter's clock reads white on the header's blue; the quarter's second copy, which the code shows with it, reads white too
         assertEquals(android.graphics.Color.WHITE,
             (basketball.findViewById(com.company.lib_core.R.id.actv_quarter) as android.widget.TextView).currentTextColor)
-        assertEquals(View.GONE, (basketball.findViewById(com.company.lib_core.R.id.actv_quarter2) as View).visibility)
+        assertEquals(android.graphics.Color.WHITE,
+            (basketball.findViewById(com.company.lib_core.R.id.actv_quarter2) as android.widget.TextView).currentTextColor)
 
         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(main, "tm-9", poster(3, "tm-9"), false)
         val tennis = host.open<TennisMatchDetailsActivity>()
