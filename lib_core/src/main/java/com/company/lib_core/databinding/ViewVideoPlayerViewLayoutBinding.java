@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -18,7 +17,7 @@ import com.company.lib_core.R;
  */
 public final class ViewVideoPlayerViewLayoutBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final FrameLayout flVideoContent;
@@ -32,7 +31,7 @@ public final class ViewVideoPlayerViewLayoutBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView ivPlayer;
 
-  private ViewVideoPlayerViewLayoutBinding(@NonNull FrameLayout rootView,
+  private ViewVideoPlayerViewLayoutBinding(@NonNull View rootView,
       @NonNull FrameLayout flVideoContent,
       @NonNull AppCompatImageView ivBack,
       @NonNull AppCompatImageView ivClose,
@@ -46,23 +45,16 @@ public final class ViewVideoPlayerViewLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ViewVideoPlayerViewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
+  /** The layout is a merge: it inflates into parent, which becomes the root. */
   @NonNull
   public static ViewVideoPlayerViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_video_player_view_layout, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @NonNull ViewGroup parent) {
+    inflater.inflate(R.layout.view_video_player_view_layout, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -93,7 +85,7 @@ public final class ViewVideoPlayerViewLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewVideoPlayerViewLayoutBinding((FrameLayout) rootView, flVideoContent, ivBack, ivClose, ivPlayer);
+      return new ViewVideoPlayerViewLayoutBinding(rootView, flVideoContent, ivBack, ivClose, ivPlayer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
