@@ -1,6 +1,12 @@
 package com.example.app.im
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import cn.ixnolia.sscore.module_ball.comball.activity.BallChatAudienceListActivity
@@ -10,6 +16,11 @@ import cn.ixnolia.sscore.module_im.im.utlis.PushIMMsgUtils
 import com.eldetec.usermodule.activity.NameLoginActivity
 import com.example.app.AppHost
 import com.example.app.waitFor
+import com.example.app.viewWithText
+import com.company.lib_core.helper.WindowsVideoHelper
+import com.company.lib_core.view.VideoPlayerView
+import com.dueeeke.videoplayer.controller.BaseVideoController
+import com.dueeeke.videoplayer.player.VideoView
 import com.example.app.clickText
 import com.example.app.tap
 import com.example.app.nextIntent
@@ -25,11 +36,18 @@ import com.example.app.user.text
 import io.openim.android.sdk.OpenIMClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.time.Duration
 import java.net.URI
 import cn.ixnolia.sscore.module_ball.R as BallR
 import cn.ixnolia.sscore.module_im.R as ImR
@@ -121,6 +139,49 @@ class AnchorLiveRoomJobTest {
         // share: the share sheet for the room
         clickText(host, room.window.decorView, "Share")
         host.idleUntil { room.dialogFragment("AnchorShareDialog")?.isResumed == true }
+    }
+
+    /**
+     * A tap on the playing video shows both of the player's bars, drawn; the top bar's window icon
+     * then opens the floating window over the app (the overlay right granted).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTapOnTheVideoShowsTheBarsAndTheWindowIconOpensTheFloatingWindow() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val main = host.startMain()
+        clickText(host, host.anchorTab(main).requireView().findViewById(ImR.id.item_live_anchor_view), "Kestrel's Corner")
+        val room = host.open(AnchorDetailsActivity::class.java)
+        host.idleUntil { room.videoView?.currentPlayState == VideoView.STATE_PLAYING }
+
+        val video = room.videoView!!
+        tap(controller(video)!!)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(350)) // a single tap is known after the double-tap wait
+        val window = room.window.decorView
+        val frame = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        repeat(30) { window.draw(Canvas(frame)); looper.idleFor(Duration.ofMillis(16)) }
+        val icon = room.topTitleWithFunction.findViewById<View>(CoreR.id.aciv_projection_window)
+        assertTrue("the top bar's window icon is drawn", drawn(frame, icon))
+        assertTrue("the bottom bar is drawn", drawn(frame, viewWithText(video, "Full screen")!!))
+
+        tap(icon)
+        host.idle(300)
+        val added = Shadow.extract<ShadowWindowManagerImpl>(room.getSystemService(WindowManager::class.java)).views
+        assertTrue("the floating window is added", added.any { it is VideoPlayerView })
+        assertFalse(room.isFinishing)
+        WindowsVideoHelper.dismiss()
+    }
+
+    /** The layer over the picture that takes a tap on the video. */
+    private fun controller(v: View): View? = if (v is BaseVideoController) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { controller(g.getChildAt(it)) } }
+
+    /** Whether something bright is drawn inside [v] on the dark video. */
+    private fun drawn(frame: Bitmap, v: View): Boolean {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        return (at[0] until at[0] + v.width).any { x -> (at[1] until at[1] + v.height).any { y ->
+            Color.luminance(frame.getPixel(x, y)) > 0.3f } }
     }
 
     private fun chat(room: AnchorDetailsActivity) =

@@ -150,12 +150,10 @@ public abstract class BaseVideoController extends FrameLayout
             return;
         }
         mShowing = true;
-        Animation anim = new AlphaAnimation(0f, 1f);
-        anim.setDuration(300);
         for (IControlComponent component : components()) {
-            component.onVisibilityChanged(true, anim);
+            component.onVisibilityChanged(true, fade(0f, 1f));
         }
-        onVisibilityChanged(true, anim);
+        onVisibilityChanged(true, fade(0f, 1f));
         startFadeOut();
     }
 
@@ -165,12 +163,17 @@ public abstract class BaseVideoController extends FrameLayout
             return;
         }
         mShowing = false;
-        Animation anim = new AlphaAnimation(1f, 0f);
-        anim.setDuration(300);
         for (IControlComponent component : components()) {
-            component.onVisibilityChanged(false, anim);
+            component.onVisibilityChanged(false, fade(1f, 0f));
         }
-        onVisibilityChanged(false, anim);
+        onVisibilityChanged(false, fade(1f, 0f));
+    }
+
+    /** A fade of its own for each component: with one Animation shared, a bar could stay undrawn (left at its start) while another bar finished it. */
+    private static Animation fade(float from, float to) {
+        Animation anim = new AlphaAnimation(from, to);
+        anim.setDuration(300);
+        return anim;
     }
 
     /** Subclasses' hook for show/hide. */
