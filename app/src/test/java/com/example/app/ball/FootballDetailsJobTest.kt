@@ -1,6 +1,9 @@
 package com.example.app.ball
 
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import cn.ixnolia.sscore.module_ball.R
@@ -10,11 +13,17 @@ import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActiv
 import cn.ixnolia.sscore.module_ball.football.fragment.matchdetails.FootballMatchOverviewFragment
 import cn.ixnolia.sscore.module_ball.football.fragment.matchdetails.FootballMatchRankingFragment
 import cn.ixnolia.sscore.module_ball.football.widget.footballevent.FootEventAdapter
+import com.company.lib_core.helper.WindowsVideoHelper
 import com.company.lib_core.utils.protocol.MsgProtocol
+import com.company.lib_core.view.VideoPlayerView
+import com.dueeeke.videocontroller.component.LiveControlView
+import com.dueeeke.videoplayer.controller.BaseVideoController
+import com.dueeeke.videoplayer.player.VideoView
 import androidx.fragment.app.FragmentActivity
 import com.example.app.AppHost
 import com.example.app.texts
 import com.example.app.open
+import com.example.app.tap
 import com.example.app.ball.BallJobsA.fragment
 import com.example.app.ball.BallJobsA.rowShowing
 import com.example.app.ball.BallJobsA.rowTexts
@@ -24,8 +33,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * Job 4: a football match's details, opened from its row in the match list: the header (teams,
@@ -102,5 +114,55 @@ class FootballDetailsJobTest {
         val body = MsgProtocol.UserDoResult.newBuilder().setType(2).setData(score).build().toByteArray()
         host.idleUntil { push("match/fm-1", byteArrayOf(0, 0, 0, 9) + body).contains("\"data\":1") || texts(screen).contains("3 - 0") }
         host.idleUntil { texts(details.findViewById(R.id.cl_mode_team_show)).contains("3 - 0") }
+    }
+
+    /** [v]'s rect in the window; [v] or its first descendant of [type]. */
+    private fun rect(v: View) = Rect().also { v.getGlobalVisibleRect(it) }
+    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+
+    @Test
+    fun aLiveMatchsVideoPlaysInItsHeaderOpensTheFloatingWindowAndEndsOnReplay() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val main = host.startMain()
+        val live = { fragment<LeagueAndMatchListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recyclerView) }
+        host.idleUntil { try { texts(live()).contains("Quarry Cup") } catch (e: RuntimeException) { false } }
+        BallJobsA.row(host, live(), rowShowing(host, live(), "Lakeside United")).performClick()
+        val details: FragmentActivity = host.open(FootballMatchDetailsActivity::class.java)
+
+        // the match is live with a video channel: the page opens on its player, which fills the header's 16:9 box
+        val box = details.findViewById<View>(R.id.video_out_layout)
+        val player = details.findViewById<ViewGroup>(R.id.fl_video_container)
+        host.idleUntil { box.isShown && find(player, VideoView::class.java)?.currentPlayState == VideoView.STATE_PLAYING }
+        assertTrue(BallUi.wholeInWindow(box) && BallUi.wholeInWindow(player) && rect(box) == rect(player))
+        // a tap on the picture shows the player's top bar (with the window button) and bottom bar, whole in the box
+        tap(find(player, BaseVideoController::class.java)!!)
+        // (the single tap is confirmed after the double-tap timeout; the bars fade out after 4 s)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        val bars = listOf(details.findViewById<View>(R.id.ll_top_control), find(player, LiveControlView::class.java)!!.getChildAt(0))
+        for (bar in bars) assertTrue(BallUi.wholeInWindow(bar) && rect(box).contains(rect(bar)))
+
+        // the window button: the floating player is added to the window manager, the box gets its cover
+        tap(details.findViewById(R.id.aciv_projection_window))
+        val wm = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val windows = wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<View>
+        assertTrue(WindowsVideoHelper.windowShow && windows.any { it is VideoPlayerView })
+        val cover = details.findViewById<View>(R.id.cl_video_window_content)
+        assertTrue(!details.isFinishing && BallUi.wholeInWindow(cover) && rect(cover) == rect(box))
+
+        // the match ends (the app-wide socket's score push): "Replay" and its back take the box's place
+        val score = """{"topic":"/sports/1/match/scores","data":{"scores":[{"matchId":"fm-2","sportId":1,"matchStatus":3,"statusId":8,""" +
+            """"homeScores":[0,0,0,0,2,0,0],"awayScores":[1,1,0,0,4,0,0]}]}}"""
+        val body = MsgProtocol.UserDoResult.newBuilder().setType(2).setData(score).build().toByteArray()
+        val finish = details.findViewById<View>(R.id.videoFinishSection)
+        host.idleUntil { finish.isShown || push("match/", byteArrayOf(0, 0, 0, 9) + body).contains("\"data\":1") && finish.isShown }
+        assertEquals(details.getString(R.string.sscore_sdk_video_replay), details.findViewById<android.widget.TextView>(R.id.tv_video_finish).text.toString())
+        assertTrue(BallUi.wholeInWindow(details.findViewById(R.id.tv_video_finish)))
+        // its back returns to the team header
+        tap(details.findViewById(R.id.aciv_video_finish_back))
+        host.idleUntil { details.findViewById<View>(R.id.cl_mode_team_show).isShown }
+        assertTrue(texts(details.findViewById(R.id.cl_mode_team_show)).contains("Lakeside United"))
+        WindowsVideoHelper.dismiss()
     }
 }
