@@ -50,6 +50,10 @@ fun viewWithText(root: View, text: String): View? {
     return null
 }
 
+/** [root] or its first descendant of class [type]. */
+fun <T : View> firstOfType(root: View, type: Class<T>): T? = if (type.isInstance(root)) type.cast(root)
+    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstOfType(g.getChildAt(it), type) } }
+
 /** A shown view under [root] tagged with the status the base screens give their state views ("empty", "error"). */
 fun hasStatusView(root: View, status: String): Boolean {
     if (root.visibility != View.VISIBLE) return false

@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import cn.ixnolia.sscore.module_ball.R
@@ -24,6 +25,7 @@ import com.example.app.AppHost
 import com.example.app.texts
 import com.example.app.open
 import com.example.app.tap
+import com.example.app.firstOfType
 import com.example.app.ball.BallJobsA.fragment
 import com.example.app.ball.BallJobsA.rowShowing
 import com.example.app.ball.BallJobsA.rowTexts
@@ -34,7 +36,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -116,10 +120,8 @@ class FootballDetailsJobTest {
         host.idleUntil { texts(details.findViewById(R.id.cl_mode_team_show)).contains("3 - 0") }
     }
 
-    /** [v]'s rect in the window; [v] or its first descendant of [type]. */
+    /** [v]'s rect in the window. */
     private fun rect(v: View) = Rect().also { v.getGlobalVisibleRect(it) }
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
     @Test
     fun aLiveMatchsVideoPlaysInItsHeaderOpensTheFloatingWindowAndEndsOnReplay() {
@@ -133,20 +135,18 @@ class FootballDetailsJobTest {
         // the match is live with a video channel: the page opens on its player, which fills the header's 16:9 box
         val box = details.findViewById<View>(R.id.video_out_layout)
         val player = details.findViewById<ViewGroup>(R.id.fl_video_container)
-        host.idleUntil { box.isShown && find(player, VideoView::class.java)?.currentPlayState == VideoView.STATE_PLAYING }
+        host.idleUntil { box.isShown && firstOfType(player, VideoView::class.java)?.currentPlayState == VideoView.STATE_PLAYING }
         assertTrue(BallUi.wholeInWindow(box) && BallUi.wholeInWindow(player) && rect(box) == rect(player))
         // a tap on the picture shows the player's top bar (with the window button) and bottom bar, whole in the box
-        tap(find(player, BaseVideoController::class.java)!!)
+        tap(firstOfType(player, BaseVideoController::class.java)!!)
         // (the single tap is confirmed after the double-tap timeout; the bars fade out after 4 s)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        val bars = listOf(details.findViewById<View>(R.id.ll_top_control), find(player, LiveControlView::class.java)!!.getChildAt(0))
+        val bars = listOf(details.findViewById<View>(R.id.ll_top_control), firstOfType(player, LiveControlView::class.java)!!.getChildAt(0))
         for (bar in bars) assertTrue(BallUi.wholeInWindow(bar) && rect(box).contains(rect(bar)))
 
         // the window button: the floating player is added to the window manager, the box gets its cover
         tap(details.findViewById(R.id.aciv_projection_window))
-        val wm = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val windows = wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<View>
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(details.getSystemService(WindowManager::class.java)).views
         assertTrue(WindowsVideoHelper.windowShow && windows.any { it is VideoPlayerView })
         val cover = details.findViewById<View>(R.id.cl_video_window_content)
         assertTrue(!details.isFinishing && BallUi.wholeInWindow(cover) && rect(cover) == rect(box))

@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -23,6 +22,7 @@ import com.dueeeke.videoplayer.controller.BaseVideoController
 import com.dueeeke.videoplayer.player.VideoView
 import com.example.app.clickText
 import com.example.app.tap
+import com.example.app.firstOfType
 import com.example.app.nextIntent
 import com.example.app.open
 import com.example.app.user.closeScreens
@@ -155,7 +155,7 @@ class AnchorLiveRoomJobTest {
         host.idleUntil { room.videoView?.currentPlayState == VideoView.STATE_PLAYING }
 
         val video = room.videoView!!
-        tap(controller(video)!!)
+        tap(firstOfType(video, BaseVideoController::class.java)!!)
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(350)) // a single tap is known after the double-tap wait
         val window = room.window.decorView
@@ -172,10 +172,6 @@ class AnchorLiveRoomJobTest {
         assertFalse(room.isFinishing)
         WindowsVideoHelper.dismiss()
     }
-
-    /** The layer over the picture that takes a tap on the video. */
-    private fun controller(v: View): View? = if (v is BaseVideoController) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { controller(g.getChildAt(it)) } }
 
     /** Whether something bright is drawn inside [v] on the dark video. */
     private fun drawn(frame: Bitmap, v: View): Boolean {

@@ -6,7 +6,6 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Process
 import android.view.View
-import android.view.ViewGroup
 import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
 import com.company.lib_core.utils.protocol.MsgProtocol
 import com.company.lib_core.widget.ComballMatchReservationPopWindow
@@ -21,6 +20,7 @@ import com.example.app.nextIntent
 import com.example.app.openController
 import com.example.app.service.GooglePushService
 import com.example.app.texts
+import com.example.app.firstOfType
 import com.example.app.user.closeScreens
 import com.example.app.user.logIn
 import com.example.app.user.userHost
@@ -63,10 +63,7 @@ class PushAndPopupsJobTest {
     }
 
     /** The pop-up of class [T] that the main screen shows, if any. */
-    private inline fun <reified T : View> popup(main: MainActivity): T? = find(main.window.decorView, T::class.java) as T?
-
-    private fun find(v: View, type: Class<out View>): View? =
-        if (type.isInstance(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+    private inline fun <reified T : View> popup(main: MainActivity): T? = firstOfType(main.window.decorView, T::class.java)
 
     private val bookedMatch = """{"id":71,"type":1,"platform":[2],"bookMatch":{"sportId":1,"matchId":"fm-1",""" +
         """"homeName":{"en":"Riverside Rovers"},"awayName":{"en":"Hilltop Town"}}}"""
