@@ -1,6 +1,7 @@
 package com.example.app.ui
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.company.lib_core.IMChatMsgPrivateEvent
@@ -222,6 +223,16 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
                 disposables.add(d)
             }
         })
+    }
+
+    /**
+     * Recreated (night mode, language), the screen builds its tabs and pages afresh in initData, so nothing of the
+     * old one is kept to be restored over them: neither the old tab pages nor the tab icons' state (every icon has
+     * the same view id, so each would get the last tab's).
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.clear()
     }
 
     override fun onBackPressed() {

@@ -5,7 +5,11 @@ import com.example.app.open
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.airbnb.lottie.LottieAnimationView
 import com.company.lib_core.helper.NightMode
 import com.company.lib_core.helper.NightModeHelper
 import com.company.lib_core.manager.UserInfoManager
@@ -18,14 +22,18 @@ import com.eldetec.usermodule.activity.PushMsgSettingActivity
 import com.eldetec.usermodule.activity.ReportCenterActivity
 import com.eldetec.usermodule.activity.SettingInfoActivity
 import com.eldetec.usermodule.activity.TimeZoneSettingActivity
+import com.example.app.ui.MainActivity
+import com.example.app.view.MainPageBottomTabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlin.math.abs
 
 /**
  * Job 6: the Me tab's settings: odds format, time zone, live region, report, push settings, about
@@ -114,6 +122,30 @@ class UserMeTabSettingsTest {
         tap(latestDialog().findViewById<View>(R.id.llNightModeContent))
         assertEquals(NightMode.NIGHT.mode, NightModeHelper.getNightMode())
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    @Test
+    fun nightModeRecreatesTheMainScreenAsOnAFreshStart() {
+        val main = host.startMain()
+        val tab = host.meTab(main).requireView()
+        tap(tab.findViewById(R.id.night_mode))
+        tap(latestDialog().findViewById<View>(R.id.llNightModeContent))
+        host.idle(500)
+        val night = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<MainActivity>().single()
+        assertNotSame(main, night)
+        // one tab page shows (not the old Me tab's over the new Matches)
+        val pages = night.supportFragmentManager.fragments
+            .filter { it.id == com.example.app.R.id.contentFragment && it.isAdded && it.isVisible }
+        assertEquals(1, pages.size)
+        // one tab shows as selected: a red title, or an icon at its selected frame (the middle of its animation)
+        val bar = night.find<MainPageBottomTabLayout>(com.example.app.R.id.tabLayout)
+        val red = ContextCompat.getColor(night, com.example.app.R.color.color_DD082D)
+        val selected = (0 until bar.childCount).map { bar.getChildAt(it) }.filter {
+            it.findViewById<TextView>(com.example.app.R.id.textView).currentTextColor == red ||
+                abs(it.findViewById<LottieAnimationView>(com.example.app.R.id.animationView).progress - 0.5f) < 0.01f
+        }
+        assertEquals(1, selected.size)
     }
 
     @Test
