@@ -3,7 +3,9 @@ package com.example.app.user
 import com.example.app.tap
 import com.example.app.toastText
 import com.example.app.open
+import android.text.method.PasswordTransformationMethod
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.company.lib_core.manager.UserInfoManager
 import com.eldetec.usermodule.R
@@ -38,6 +40,8 @@ class UserLoginTest {
 
         login.type(R.id.etUserName, "sam")
         login.type(R.id.etPassword, "wrong1pass")
+        // the password is hidden as it is typed, as the eye's closed state says
+        assertTrue(login.find<EditText>(R.id.etPassword).transformationMethod is PasswordTransformationMethod)
         host.passAiCheck(login.window.decorView)
         login.tap(R.id.ivAccountStatus)
         login.tap(R.id.tv_verify)
