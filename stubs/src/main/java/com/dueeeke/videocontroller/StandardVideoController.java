@@ -5,6 +5,7 @@ package com.dueeeke.videocontroller;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
@@ -23,6 +24,7 @@ public class StandardVideoController extends StandardVideoSimpleController {
     private float mDownY;
     private int mSeekPosition = -1;
     private final int mTouchSlop;
+    private final GestureDetector mTapDetector;
 
     public StandardVideoController(@NonNull Context context) {
         this(context, null);
@@ -35,6 +37,26 @@ public class StandardVideoController extends StandardVideoSimpleController {
     public StandardVideoController(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        mTapDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                toggleShowState();
+                return true;
+            }
+
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                if (!mIsLocked && mControlWrapper != null) {
+                    mControlWrapper.togglePlay();
+                }
+                return true;
+            }
+        });
     }
 
     /** Whether a horizontal slide may seek. */
@@ -99,7 +121,14 @@ public class StandardVideoController extends StandardVideoSimpleController {
             default:
                 break;
         }
-        return super.onTouchEvent(event);
+        return mTapDetector.onTouchEvent(event) || super.onTouchEvent(event);
+    }
+
+    @Override
+    public boolean performClick() {
+        super.performClick();
+        toggleShowState();
+        return true;
     }
 
     /** The full width of the view spans 120 s. */

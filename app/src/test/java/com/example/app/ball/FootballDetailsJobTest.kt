@@ -31,6 +31,7 @@ import com.example.app.ball.BallJobsA.rowShowing
 import com.example.app.ball.BallJobsA.rowTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import com.company.lib_core.R as CoreR
 
 /**
  * Job 4: a football match's details, opened from its row in the match list: the header (teams,
@@ -150,6 +152,17 @@ class FootballDetailsJobTest {
         assertTrue(WindowsVideoHelper.windowShow && windows.any { it is VideoPlayerView })
         val cover = details.findViewById<View>(R.id.cl_video_window_content)
         assertTrue(!details.isFinishing && BallUi.wholeInWindow(cover) && rect(cover) == rect(box))
+        // the window's icons hide after 2 s; a tap on the window shows them again, and its close takes the window
+        // away and the page's player plays again
+        val floating = windows.first { it is VideoPlayerView }
+        val close = floating.findViewById<View>(CoreR.id.iv_close)
+        host.idle(2500)
+        assertFalse(close.isShown)
+        tap(floating)
+        assertTrue(close.isShown)
+        tap(close)
+        assertTrue(!WindowsVideoHelper.windowShow && Shadow.extract<ShadowWindowManagerImpl>(details.getSystemService(WindowManager::class.java)).views.none { it is VideoPlayerView })
+        assertTrue(!cover.isShown && firstOfType(player, VideoView::class.java)?.currentPlayState == VideoView.STATE_PLAYING)
 
         // the match ends (the app-wide socket's score push): "Replay" and its back take the box's place
         val score = """{"topic":"/sports/1/match/scores","data":{"scores":[{"matchId":"fm-2","sportId":1,"matchStatus":3,"statusId":8,""" +

@@ -143,7 +143,8 @@ class AnchorLiveRoomJobTest {
 
     /**
      * A tap on the playing video shows both of the player's bars, drawn; the top bar's window icon
-     * then opens the floating window over the app (the overlay right granted).
+     * then opens the floating window over the app (the overlay right granted), and the cover's window icon
+     * closes it again.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -170,6 +171,12 @@ class AnchorLiveRoomJobTest {
         val added = Shadow.extract<ShadowWindowManagerImpl>(room.getSystemService(WindowManager::class.java)).views
         assertTrue("the floating window is added", added.any { it is VideoPlayerView })
         assertFalse(room.isFinishing)
+
+        // the cover's window icon brings the stream back to the room and closes the floating window
+        tap(room.findViewById(ImR.id.aciv_window_icon))
+        val left = Shadow.extract<ShadowWindowManagerImpl>(room.getSystemService(WindowManager::class.java)).views
+        assertTrue("no floating window is left", left.none { it is VideoPlayerView })
+        assertFalse(room.findViewById(ImR.id.cl_video_window_content).isShown)
         WindowsVideoHelper.dismiss()
     }
 

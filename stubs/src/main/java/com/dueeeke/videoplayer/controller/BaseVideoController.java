@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.util.AttributeSet;
-import android.view.GestureDetector;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -25,7 +23,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Tap toggles the components' visibility; shown components fade out after 4 s. While the player plays,
+ * show()/hide() toggle the components' visibility; shown components fade out after 4 s. Touches are left to
+ * the views under it: taps and gestures belong to StandardVideoController. While the player plays,
  * the progress is polled and handed to every component once a second.
  */
 public abstract class BaseVideoController extends FrameLayout
@@ -40,7 +39,6 @@ public abstract class BaseVideoController extends FrameLayout
     protected OrientationHelper mOrientationHelper;
     private boolean mIsStartProgress;
     private int mOrientation = -1;
-    private final GestureDetector mTapDetector;
 
     private final Runnable mFadeOut = this::hide;
 
@@ -68,26 +66,6 @@ public abstract class BaseVideoController extends FrameLayout
         super(context, attrs, defStyleAttr);
         mOrientationHelper = new OrientationHelper(context.getApplicationContext() != null
                 ? context.getApplicationContext() : context);
-        mTapDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public boolean onDown(MotionEvent e) {
-                return true;
-            }
-
-            @Override
-            public boolean onSingleTapConfirmed(MotionEvent e) {
-                toggleShowState();
-                return true;
-            }
-
-            @Override
-            public boolean onDoubleTap(MotionEvent e) {
-                if (!mIsLocked && mControlWrapper != null) {
-                    mControlWrapper.togglePlay();
-                }
-                return true;
-            }
-        });
         initView();
     }
 
@@ -353,19 +331,5 @@ public abstract class BaseVideoController extends FrameLayout
         mOrientationHelper.disable();
         stopProgress();
         stopFadeOut();
-    }
-
-    // ---- touch ----
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        return mTapDetector.onTouchEvent(event) || super.onTouchEvent(event);
-    }
-
-    @Override
-    public boolean performClick() {
-        super.performClick();
-        toggleShowState();
-        return true;
     }
 }

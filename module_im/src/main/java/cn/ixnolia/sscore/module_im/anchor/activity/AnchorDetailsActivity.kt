@@ -159,7 +159,8 @@ class AnchorDetailsActivity :
         mBinding.acivScreenClose.setOnClickListener { closeScreen() }
         mBinding.srtvScreenChanger.setOnClickListener { screenSelect(videoPlayerUrl) }
         mBinding.acivWindowBack.setOnClickListener { onBackPressed() }
-        mBinding.acivWindowIcon.setOnClickListener(ResumeVideoActionClick(ResumeVideoAction(this)))
+        // As the window's own close: the floating window goes first, then the room's player resumes.
+        mBinding.acivWindowIcon.setOnClickListener(ResumeVideoActionClick { WindowsVideoHelper.dismiss(); ResumeVideoAction(this)() })
         mBinding.llFocusContent.setOnClickListener { toggleFocus() }
         mBinding.tvAnchorShare.setOnClickListener { share() }
         mBinding.llPrivateContent.setOnClickListener {
