@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.app.ui.MainActivity
@@ -16,7 +17,9 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /*
  * The steps every job test takes on a screen: reading what it shows, bringing a text into view,
@@ -53,6 +56,9 @@ fun viewWithText(root: View, text: String): View? {
 /** [root] or its first descendant of class [type]. */
 fun <T : View> firstOfType(root: View, type: Class<T>): T? = if (type.isInstance(root)) type.cast(root)
     else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstOfType(g.getChildAt(it), type) } }
+
+/** The views added to the window manager (floating windows), as Robolectric's window manager keeps them. */
+fun Activity.addedWindows(): List<View> = Shadow.extract<ShadowWindowManagerImpl>(getSystemService(WindowManager::class.java)).views
 
 /** A shown view under [root] tagged with the status the base screens give their state views ("empty", "error"). */
 fun hasStatusView(root: View, status: String): Boolean {

@@ -4,7 +4,6 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import cn.ixnolia.sscore.module_ball.R
@@ -25,6 +24,7 @@ import com.example.app.AppHost
 import com.example.app.texts
 import com.example.app.open
 import com.example.app.tap
+import com.example.app.addedWindows
 import com.example.app.firstOfType
 import com.example.app.ball.BallJobsA.fragment
 import com.example.app.ball.BallJobsA.rowShowing
@@ -37,9 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -148,7 +146,7 @@ class FootballDetailsJobTest {
 
         // the window button: the floating player is added to the window manager, the box gets its cover
         tap(details.findViewById(R.id.aciv_projection_window))
-        val windows = Shadow.extract<ShadowWindowManagerImpl>(details.getSystemService(WindowManager::class.java)).views
+        val windows = details.addedWindows()
         assertTrue(WindowsVideoHelper.windowShow && windows.any { it is VideoPlayerView })
         val cover = details.findViewById<View>(R.id.cl_video_window_content)
         assertTrue(!details.isFinishing && BallUi.wholeInWindow(cover) && rect(cover) == rect(box))
@@ -161,7 +159,7 @@ class FootballDetailsJobTest {
         tap(floating)
         assertTrue(close.isShown)
         tap(close)
-        assertTrue(!WindowsVideoHelper.windowShow && Shadow.extract<ShadowWindowManagerImpl>(details.getSystemService(WindowManager::class.java)).views.none { it is VideoPlayerView })
+        assertTrue(!WindowsVideoHelper.windowShow && details.addedWindows().none { it is VideoPlayerView })
         assertTrue(!cover.isShown && firstOfType(player, VideoView::class.java)?.currentPlayState == VideoView.STATE_PLAYING)
 
         // the match ends (the app-wide socket's score push): "Replay" and its back take the box's place

@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
-import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import cn.ixnolia.sscore.module_ball.comball.activity.BallChatAudienceListActivity
@@ -22,6 +21,7 @@ import com.dueeeke.videoplayer.controller.BaseVideoController
 import com.dueeeke.videoplayer.player.VideoView
 import com.example.app.clickText
 import com.example.app.tap
+import com.example.app.addedWindows
 import com.example.app.firstOfType
 import com.example.app.nextIntent
 import com.example.app.open
@@ -44,9 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 import java.net.URI
 import cn.ixnolia.sscore.module_ball.R as BallR
@@ -168,13 +166,13 @@ class AnchorLiveRoomJobTest {
 
         tap(icon)
         host.idle(300)
-        val added = Shadow.extract<ShadowWindowManagerImpl>(room.getSystemService(WindowManager::class.java)).views
+        val added = room.addedWindows()
         assertTrue("the floating window is added", added.any { it is VideoPlayerView })
         assertFalse(room.isFinishing)
 
         // the cover's window icon brings the stream back to the room and closes the floating window
         tap(room.findViewById(ImR.id.aciv_window_icon))
-        val left = Shadow.extract<ShadowWindowManagerImpl>(room.getSystemService(WindowManager::class.java)).views
+        val left = room.addedWindows()
         assertTrue("no floating window is left", left.none { it is VideoPlayerView })
         assertFalse(room.findViewById(ImR.id.cl_video_window_content).isShown)
         WindowsVideoHelper.dismiss()
