@@ -1,5 +1,7 @@
 package com.example.app.found
 
+import android.graphics.Rect
+import android.view.View
 import com.company.lib_core.arouter.RouterNavigator
 import com.eldetec.foundmodule.activity.NewsListActivity
 import com.example.app.AppHost
@@ -8,9 +10,11 @@ import com.example.app.waitFor
 import com.example.app.waitGone
 import com.example.app.clickText
 import com.example.app.open
+import com.example.app.viewWithText
 import com.example.app.R
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +35,12 @@ class NewsHeadlinesJobTest {
     @Test
     fun headlinesShowTheHotMatchAndTheNewsThenOneColumn() {
         val page = FoundUi.headlinesPage(host, host.startMain()).requireView()
+        waitFor(host, page, "Derby day in pictures")
+        // the banner's title lies inside the banner's box (over its picture), not below it
+        fun onScreen(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val banner = page.findViewById<View>(R.id.banner)
+        val title = viewWithText(banner, "Derby day in pictures")!!
+        assertTrue("title at ${onScreen(title)}, banner at ${onScreen(banner)}", title.isShown && onScreen(banner).contains(onScreen(title)))
         waitFor(host, page, "Harbour City VS Lake Town", "Late goal settles the derby", "Rookie scores forty in the opener")
 
         clickText(host, page, "Basketball")
