@@ -90,6 +90,9 @@ class LeagueTeamPlayerJobTest {
         waitFor(host, league, "Millbrook Athletic")
         assertTrue(BallUi.inWindow(host, viewWithText(league.window.decorView, "Millbrook Athletic")!!))
         lastRowComesIn(league, viewWithText(league.window.decorView, "Saltmarsh United")!!)
+        // a row of the table opens that team's page (once its tabs have come)
+        tap(row(host, league.window.decorView, "Saltmarsh United"))
+        waitFor(host, host.open(FootballTeamDetailsActivity::class.java), "Northland | 1898")
 
         // the basketball league alike: its long table's last row (rank, team, W, L) comes whole into the window
         RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(main, "bc-201", 0)

@@ -11,6 +11,7 @@ import cn.ixnolia.sscore.module_ball.databinding.AdapterFootballRankingBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.company.lib_core.arouter.RouterNavigator;
 import com.company.lib_core.bean.module_ball_football.ranking.RankTeamInfo;
 import com.company.lib_core.helper.ImageAddressHelper;
 import com.company.lib_core.helper.ImageViewHelper2UseKt;
@@ -90,5 +91,6 @@ public class FootballRankingAdapter extends BaseQuickAdapter<RankTeamInfo, BaseD
     }
 
     public void jump2TeamDetail(String id) {
+        RouterNavigator.Football.naviToFootballTeamDetailsActivity(getContext(), id, 0);
     }
 }
