@@ -4,6 +4,7 @@ import com.example.app.viewWithText
 import cn.ixnolia.sscore.module_ball.football.activity.FootballTeamDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.activity.FootballPlayerDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.activity.FootballLeagueDetailsActivity
+import cn.ixnolia.sscore.module_ball.football.fragment.teamdeatils.FootballTeamPlayerDataFragment
 import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballLeagueDetailsActivity
 import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballPlayerDetailsActivity
 import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballTeamDetailsActivity
@@ -25,6 +26,7 @@ import android.graphics.Color
 import android.widget.TextView
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,6 +80,11 @@ class LeagueTeamPlayerJobTest {
         val lastRow = viewWithText(team.window.decorView, "Oakfield Rovers")!!
         BallUi.swipeUp(team.findViewById(cn.ixnolia.sscore.module_ball.R.id.view_pager))
         assertTrue(BallUi.wholeInWindow(lastRow))
+        // its player stats: the rows under one season picker, however often the data comes
+        clickText(host, team.window.decorView, "Player stats")
+        waitFor(host, team, "Bo Tarrant")
+        val players = BallJobsA.fragment<FootballTeamPlayerDataFragment>(team).requireView()
+        assertEquals(1, players.findViewById<ViewGroup>(cn.ixnolia.sscore.module_ball.R.id.fl_league_and_date_period_choose).childCount)
 
         RouterNavigator.Football.naviToFootballPlayerDetailsActivity(team, "p-1", 0)
         val player = host.open(FootballPlayerDetailsActivity::class.java)

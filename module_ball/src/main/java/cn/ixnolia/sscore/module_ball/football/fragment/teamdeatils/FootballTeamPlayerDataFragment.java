@@ -143,6 +143,7 @@ public class FootballTeamPlayerDataFragment extends BaseScrolledRefreshFragment<
         }
         if (footballTeamPlayerDataConverter.getter().getPickerBean() != null) {
             picker = CommonLeagueAndDatePeriodSelectView.create(getContext(), 1);
+            mContentBinding.flLeagueAndDatePeriodChoose.removeAllViews();
             mContentBinding.flLeagueAndDatePeriodChoose.addView(picker);
             pickerBean = footballTeamPlayerDataConverter.getter().getPickerBean();
             picker.init(pickerBean);
