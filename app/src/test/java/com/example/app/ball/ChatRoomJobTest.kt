@@ -3,6 +3,7 @@ package com.example.app.ball
 import java.nio.ByteBuffer
 import com.company.lib_core.utils.protocol.MsgProtocol
 import androidx.fragment.app.DialogFragment
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -19,6 +20,7 @@ import com.example.app.clickText
 import com.example.app.open
 import com.example.app.row
 import com.example.app.tap
+import com.example.app.viewWithText
 import com.example.app.waitGone
 import com.example.app.user.latestDialog
 import com.example.app.user.logInFrom
@@ -65,6 +67,9 @@ class ChatRoomJobTest {
             chatMessage(9, "Wren") { setId("{\"giftId\":\"g-1\",\"count\":2}") }
         ))
         waitFor(host, room, "What a save")
+        // message text is written in the chat word colour the global config gives
+        val said = viewWithText(room, texts(room).first { it.endsWith("What a save") }) as TextView
+        assertEquals(Color.parseColor("#1D4ED8"), said.currentTextColor)
         assertTrue(shows(room, "Kestrel"))
         assertTrue(texts(room).any { it.contains("Wren") && it.contains("X2") })
 

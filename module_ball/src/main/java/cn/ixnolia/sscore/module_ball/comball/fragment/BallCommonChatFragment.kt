@@ -48,6 +48,7 @@ import com.company.lib_core.bean.chat.ChatUserDefMessageBean
 import com.company.lib_core.bean.chat.ChatUserEnterMessageBean
 import com.company.lib_core.bean.chat.ChatUserImgMessageBean
 import com.company.lib_core.bean.chat.ChatUserMessageBean
+import com.company.lib_core.helper.NightModeHelper
 import com.company.lib_core.helper.oss.OssFileUploadHelper
 import com.company.lib_core.helper.websocket.WebSocketManager
 import com.company.lib_core.manager.DomainManage
@@ -367,9 +368,9 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
 
     // ------------------------------------------------------------------ list
 
-    private fun initMessageList() {
-        val textColor = "#333333"
-        adapter = BaseBinderAdapter()
+    /** A new adapter over rows (null: none yet) whose message binders write in textColor, shown in rvData where the list was. */
+    private fun setMessageAdapter(textColor: String, rows: MutableList<Any>?) {
+        adapter = BaseBinderAdapter(rows)
         val itemClicked: () -> Unit = { hidePanels() }
         val userInfo: (MemberStatus) -> Unit = { member ->
             // Tapping another user's name offers a private chat with them.
@@ -396,8 +397,14 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
         adapter.addItemBinder(ChatStatusNoticeBean::class.java, FootballChatStatusNoticeBinder())
         adapter.addItemBinder(ChatAdvertMessageBean::class.java, FootballChatAdvertMessageBinder())
         adapter.addItemBinder(ChatNoticeBean::class.java, FootballChatLiveNoticeBinder())
-        mBinding.rvData.layoutManager = LinearLayoutManager(mContext)
+        val position = mBinding.rvData.layoutManager?.onSaveInstanceState()
         mBinding.rvData.adapter = adapter
+        position?.let { mBinding.rvData.layoutManager?.onRestoreInstanceState(it) }
+    }
+
+    private fun initMessageList() {
+        setMessageAdapter(if (NightModeHelper.isNightMode(mContext)) "#D1D1D1" else "#333333", null)
+        mBinding.rvData.layoutManager = LinearLayoutManager(mContext)
         // The room's notice is the first row.
         allMessageList.add(ChatNoticeBean.create())
         adapter.setList(allMessageList)
@@ -410,6 +417,9 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
                 }
             }
         })
+        // Message text takes the chat word colour of the global config; the binders hold it, so
+        // the adapter is rebuilt over the same rows.
+        viewModel.getGlobalConfig(mContext) { color -> if (view != null) setMessageAdapter(color, adapter.data) }
     }
 
     private fun addMessages(items: List<Any>) {
