@@ -7,6 +7,7 @@ import com.example.app.hasStatusView
 import com.example.app.waitFor
 import com.example.app.clickText
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,7 @@ class WorldCupJobTest {
     fun stop() = host.stop()
 
     @Test
-    fun hubShowsTheSeasonAndItsGroupTableAndASeasonWithoutDataIsEmpty() {
+    fun hubShowsTheSeasonItsGroupTableAndOneStatsListAtATimeAndASeasonWithoutDataIsEmpty() {
         val main = host.startMain()
         val hub = RouterNavigator.WorldCup.naviToWorldCupHomeFragment()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, hub).commitNow()
@@ -42,11 +43,22 @@ class WorldCupJobTest {
         assertTrue(shows(root, "Southmark"))
         assertTrue(shows(root, "2/0/1"))
 
-        // the other season has no tables yet
+        // the Table tab shows the player stats; Team stats puts the team list in their place
+        clickText(host, root, "Table")
+        waitFor(host, root, "Arlo Penhale")
+        clickText(host, root, "Team stats")
+        waitFor(host, root, "Eastreach")
+        assertFalse("the player list has gone", shows(root, "Arlo Penhale"))
+
+        // back to Standings: the other season has no tables yet, and no stats either
+        clickText(host, root, "Standings")
         clickText(host, root, "2026")
         host.idle(300)
         clickText(host, ShadowDialog.getLatestDialog().window!!.decorView, "2022")
         host.idleUntil { hasStatusView(hub.childFragmentManager.fragments.first().requireView(), "empty") }
         assertTrue(shows(root, "2022"))
+        clickText(host, root, "Table")
+        waitFor(host, root, "No data yet")
+        assertFalse("the team list has gone", shows(root, "Eastreach"))
     }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cyrorex.commonlib.R;
 
 /**
- * Binds view_status_empty_data: slot 0 of the bindings array is the tagged root, slots 1 to 2 are
- * the views with the ids in sViewsWithIds. The layout declares no variables.
+ * Binds view_status_empty_data: slot 0 of the bindings array is the tagged root ConstraintLayout,
+ * slots 1 to 3 are the views with the ids in sViewsWithIds. The layout declares no variables.
  */
 public class ViewStatusEmptyDataBindingImpl extends ViewStatusEmptyDataBinding  {
 
@@ -22,19 +22,20 @@ public class ViewStatusEmptyDataBindingImpl extends ViewStatusEmptyDataBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.actv_pic, 1);
         sViewsWithIds.put(R.id.actv_text, 2);
+        sViewsWithIds.put(R.id.contentSection, 3);
     }
     // views
 
     public ViewStatusEmptyDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewStatusEmptyDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[3]
             );
-        this.contentSection.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

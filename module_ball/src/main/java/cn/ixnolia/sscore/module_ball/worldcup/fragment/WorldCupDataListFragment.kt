@@ -108,13 +108,13 @@ class WorldCupDataListFragment : BaseRefreshFragment<WorldCupDataListViewModel>(
             if (dataTypeChanged) {
                 dataTypeChanged = false
             } else {
-                // Only a refresh of the same type reuses the old selected index and clears the old
-                // view.
+                // Only a refresh of the same type reuses the old selected index.
                 if (::dataListView.isInitialized) {
                     selectedItemIndex = dataListView.getSelectedIndex()
-                    dataListViewBinding.contentSection.removeAllViews()
                 }
             }
+            // The old list, of either type, makes way for the new one: one list shows at a time.
+            dataListViewBinding.contentSection.removeAllViews()
 
             val dataTypeStr = if (dataType == TYPE_PLAYER_DATA) "player" else "team"
             dataListView = WorldCupDataListView.create(
