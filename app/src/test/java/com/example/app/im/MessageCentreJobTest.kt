@@ -15,6 +15,8 @@ import com.example.app.view.MainPageBottomTabLayout
 import com.example.app.texts
 import com.example.app.viewWithText
 import com.example.app.waitFor
+import com.example.app.waitGone
+import com.example.app.clickText
 import com.example.app.row
 import com.example.app.tap
 import com.example.app.open
@@ -84,6 +86,12 @@ class MessageCentreJobTest {
         val notices = host.open<IMSystemMsgListActivity>()
         host.idleUntil { notices.texts().containsAll(listOf("Welcome to the app", "Maintenance on Sunday")) }
         assertTrue(notices.texts().toString(), notices.texts().containsAll(listOf("Your account is ready", "The chat pauses for one hour")))
+        // a long press on a notice offers Delete, which deletes it on the backend and takes it off the list
+        row(host, notices.window.decorView, "Welcome to the app").performLongClick()
+        host.idle(200)
+        clickText(host, latestDialog().window!!.decorView, "Delete")
+        waitGone(host, notices, "Welcome to the app")
+        assertTrue(notices.texts().contains("Maintenance on Sunday"))
         notices.tap(R.id.aciv_back)
         assertTrue(notices.isFinishing)
 

@@ -1,6 +1,7 @@
 package com.example.app.user
 
 import com.example.app.tap
+import com.example.app.clickText
 import com.example.app.toastText
 import com.example.app.open
 import android.widget.EditText
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 3: a forgotten password. From the log-in screen's "forgot password": the phone check (an
@@ -69,6 +71,12 @@ class UserPasswordResetTest {
         RouterNavigator.MoreAndUser.naviToForgetActivity(main)
         val forget = host.open<ForgetActivity>()
         host.idleUntil { forget.text(R.id.tv_country_code) == "44" }
+        // the code and number row opens the country pop-up; a pick fills the code (Ireland, then back to the UK)
+        for ((country, code) in listOf("Ireland" to "353", "United Kingdom" to "44")) {
+            forget.findViewById(R.id.phone_num_code_ll).performClick()
+            clickText(host, shadowOf(host.app).latestPopupWindow.contentView, country)
+            host.idleUntil { forget.text(R.id.tv_country_code) == code }
+        }
         forget.type(R.id.et_phone_num, "5550102")
         forget.tap(R.id.tv_send_sms)
         host.idleUntil { forget.text(R.id.tv_send_sms).endsWith(" s") }
