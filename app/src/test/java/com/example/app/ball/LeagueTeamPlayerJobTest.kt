@@ -17,6 +17,7 @@ import cn.ixnolia.sscore.module_ball.volleyball.activity.VolleyballTeamDetailsAc
 import com.company.lib_core.arouter.RouterNavigator
 import com.example.app.AppHost
 import com.example.app.shows
+import com.example.app.texts
 import com.example.app.waitFor
 import com.example.app.clickText
 import com.example.app.row
@@ -68,6 +69,10 @@ class LeagueTeamPlayerJobTest {
         val team = host.open(FootballTeamDetailsActivity::class.java)
         waitFor(host, team, "Northland | 1921")
         assertTrue(shows(team, "Riverside Town"))
+        // its Overview's recent matches: the home 2-1 win reads "Win", from the team's side
+        waitFor(host, team, "2-1")
+        val recent = texts(viewWithText(team.window.decorView, "2-1")!!.parent as View)
+        assertTrue(recent.contains("Win") && !recent.contains("Lose"))
         // a swipe up on the header folds it under the title bar (a second after the tabs come): the tabs rise
         host.idle(1200)
         val tabs = viewWithText(team.window.decorView, "Match")!!

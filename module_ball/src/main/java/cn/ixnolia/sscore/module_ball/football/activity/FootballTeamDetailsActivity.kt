@@ -301,6 +301,7 @@ class FootballTeamDetailsActivity :
         if (list.contains(1)) {
             titleList.add(getString(R.string.sscore_sdk_overview))
             val fg = FootballTeamOverviewFragment()
+            fg.setTeamId(teamId)
             fg.setBigDataRequestListener(OverviewBigDataRequestListener(fg, this))
             fragmentList.add(fg)
         }
