@@ -30,9 +30,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.FixMethodOrder
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -40,10 +42,11 @@ import org.robolectric.Shadows.shadowOf
  * Job 2 of module_im: one-to-one and group chat (IMChatMsgListActivity with IMChatMsgFragment),
  * reached from the Messages tab's conversation rows; a message from another chat notifies
  * (issue 16). IM data: im/chat.json (Fan "200201", his
- * friend Bob "u2", Cleo "u3" who isn't his friend, the group "Kick-off Club"); backend: im-chat
- * (checkUserFriends: Bob is Fan's friend, Cleo is not).
+ * friend Bob "u2", Cleo "u3" who isn't his friend, Dan "u4" who has blocked him, the group "Kick-off Club"); backend: im-chat
+ * (checkUserFriends: Bob and Dan are Fan's friends, Cleo is not).
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ChatJobTest {
     lateinit var host: AppHost
 
@@ -146,6 +149,18 @@ class ChatJobTest {
         val root = chat.window.decorView
         waitFor(host, root, "Hi, we met at the stadium", "You are not friends yet. Send a friend request first.")
         assertFalse(chat.find<View>(R.id.et_input_content).isShown)
+    }
+
+    @Test
+    fun rejectedSend() {
+        // Dan has blocked Fan: Fan's send fails and says so at once.
+        val chat = openChat("Dan")
+        waitFor(host, chat, "Stop writing to me")
+        val input = chat.find<EditText>(R.id.et_input_content)
+        assertTrue(input.isShown)
+        input.setText("Are you there?")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        waitFor(host, chat, "Are you there?", "Message rejected by the recipient")
     }
 
     /** The chat of the Messages tab's row of [name], given time to load. */

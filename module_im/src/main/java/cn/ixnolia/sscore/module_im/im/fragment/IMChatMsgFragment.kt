@@ -501,6 +501,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         } else {
             bean.msg?.status = 3
         }
+        bean.blackStatus = bean.msg?.status == 3
         adapter?.notifyItemChanged(index)
     }
 
