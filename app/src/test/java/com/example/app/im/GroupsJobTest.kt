@@ -9,6 +9,7 @@ import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupManageAdminSettingLi
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupMemberInfoActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeEditActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeInfoActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeMsgInfoActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeMsgListActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupQRImgActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupSettingActivity
@@ -176,6 +177,19 @@ class GroupsJobTest {
         clickText(host, settings.dialogFragment("GroupDismissDialogFragment")!!.dialog!!.window!!.decorView, "Confirm")
         host.idleUntil { settings.isFinishing }
         assertEquals("g1", sent("putDismissGroup").single()["groupId"].asString)
+    }
+
+    @Test
+    fun ownerOpensEvesJoinRequestDatedThisYear() {
+        val settings = settings("Derby Fans")
+        tapRow(settings.find(R.id.clGroupVerifyContent))
+        val requests = host.open<IMGroupNoticeMsgListActivity>()
+        waitFor(host, requests, "Eve", "let me in")
+        tap(row(host, requests.window.decorView, "Eve"))
+        val request = host.open<IMGroupNoticeMsgInfoActivity>()
+        waitFor(host, request, "let me in")
+        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString()
+        for (id in listOf(R.id.tvTime, R.id.tvReasonTime)) texts(request.find(id)).single().let { assertTrue("date $it", it.contains(year)) }
     }
 
     @Test

@@ -28,7 +28,8 @@
  *                                             made a member when not listed; muteEndTime and
  *                                             notificationUpdateTime are in seconds
  *   "groupApplications": [ {"groupID": "g1", "userID": "u5", "reqMsg": "", "handleResult": 0,
- *                           "reqTime": 1700000000000} ],
+ *                           "reqTime": 1700000000} ],
+ *                                             reqTime is in seconds (default: the load time)
  *   "messages": [ {"sendID": "u2", "recvID": "u1", "contentType": 101, "content": "hello",
  *                  "sendTime": 1700000000000, "isRead": false},
  *                 {"sendID": "u2", "groupID": "g1", "contentType": 102,
@@ -402,7 +403,7 @@ public final class LocalServer {
                 }
                 ensureUser(a.getUserID());
                 if (a.getReqTime() == 0) {
-                    a.setReqTime(now());
+                    a.setReqTime(now() / 1000);
                 }
                 groupApplications.add(a);
             }
