@@ -5,6 +5,10 @@ import androidx.viewpager.widget.ViewPager
 import com.example.app.AppHost
 import com.example.app.lists
 import com.example.app.reveal
+import com.example.app.row
+import com.example.app.tap
+import com.example.app.texts
+import com.example.app.toTop
 import com.example.app.waitFor
 import com.example.app.waitGone
 import com.example.app.clickText
@@ -35,6 +39,14 @@ class TipsMarketplaceJobTest {
         val tips = FoundUi.tipsPage(host, host.startMain()).requireView()
         waitFor(host, tips, "Ava Tipster", "Ben Banker", "North FC", "East United",
             "North FC to win at home", "Over two goals in the cup tie")
+
+        // each ranking kind shows only its own figures: no lone "%" on Popular, no "Fans" without a count on Streaks
+        toTop(host, tips)
+        assertFalse("%" in texts(row(host, tips, "Ava Tipster")))
+        tap(tips.findViewById(R.id.winListButton))
+        waitFor(host, tips, "66%")
+        val streaks = texts(row(host, tips, "Ava Tipster"))
+        assertFalse(streaks.toString(), "%" in streaks || host.app.getString(R.string.sscore_sdk_fans) in streaks)
 
         // two banners, each with a copy at the other end for the endless swipe
         lists(tips).first().scrollToPosition(0)
