@@ -152,6 +152,13 @@ class GroupsJobTest {
         tapRow(settings.find(R.id.clGroupVerifyContent))
         val requests = host.open<IMGroupNoticeMsgListActivity>()
         waitFor(host, requests, "Eve", "let me in")
+        // her request's page is dated this year
+        tap(row(host, requests.window.decorView, "Eve"))
+        val request = host.open<IMGroupNoticeMsgInfoActivity>()
+        waitFor(host, request, "let me in")
+        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString()
+        for (id in listOf(R.id.tvTime, R.id.tvReasonTime)) texts(request.find(id)).single().let { assertTrue("date $it", it.contains(year)) }
+        request.finish()
         tap(row(host, requests.window.decorView, "Eve").findViewById(R.id.iv_btn_agree))
         waitGone(host, requests, "let me in")
         val audit = sent("putAuditJoinGroup").single()
@@ -177,19 +184,6 @@ class GroupsJobTest {
         clickText(host, settings.dialogFragment("GroupDismissDialogFragment")!!.dialog!!.window!!.decorView, "Confirm")
         host.idleUntil { settings.isFinishing }
         assertEquals("g1", sent("putDismissGroup").single()["groupId"].asString)
-    }
-
-    @Test
-    fun ownerOpensEvesJoinRequestDatedThisYear() {
-        val settings = settings("Derby Fans")
-        tapRow(settings.find(R.id.clGroupVerifyContent))
-        val requests = host.open<IMGroupNoticeMsgListActivity>()
-        waitFor(host, requests, "Eve", "let me in")
-        tap(row(host, requests.window.decorView, "Eve"))
-        val request = host.open<IMGroupNoticeMsgInfoActivity>()
-        waitFor(host, request, "let me in")
-        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString()
-        for (id in listOf(R.id.tvTime, R.id.tvReasonTime)) texts(request.find(id)).single().let { assertTrue("date $it", it.contains(year)) }
     }
 
     @Test
