@@ -1,7 +1,6 @@
 package com.example.app.ball
 
 import android.view.View
-import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.comball.activity.BallNotificationActivity
@@ -13,7 +12,6 @@ import cn.ixnolia.sscore.module_ball.football.adapter.FootballMatchListEmptyNode
 import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballListMainNewFragment
 import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballMatchAllMatchAndLeagueUniversalFragment
 import cn.ixnolia.sscore.module_ball.football.fragment.MatchFootballRunningMainFragment
-import com.company.lib_core.view.SettingView
 import com.example.app.AppHost
 import com.example.app.tap
 import com.example.app.open
@@ -21,10 +19,10 @@ import com.example.app.tapBottomTab
 import com.example.app.user.text
 import com.example.app.texts
 import com.example.app.clickText
-import com.example.app.viewWithText
 import com.example.app.nextIntent
 import com.example.app.ball.BallJobsA.fragment
 import com.example.app.ball.BallJobsA.rowShowing
+import com.example.app.ball.BallJobsA.switchOn
 import com.example.app.ball.BallJobsA.rowTexts
 import com.example.app.ui.MainActivity
 import org.junit.After
@@ -34,8 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import com.company.lib_core.R as CoreR
 
 /**
  * Job 2: the football all-matches list (countries and their leagues) with its drill-down into one
@@ -73,8 +69,7 @@ class AllMatchesJobTest {
         tap(fragment<AllMatchNavigationAgentDealFragment>(main).requireView().findViewById<View>(R.id.aciv_menu_notification_setting))
         val settings = host.open(BallNotificationActivity::class.java).window.decorView
         clickText(host, settings, "Corners")
-        val corners = generateSequence(viewWithText(settings, "Corners")) { it.parent as? View }.first { it is SettingView }
-        assertEquals(CoreR.mipmap.ic_switch_turn_on, shadowOf(corners.findViewById<ImageView>(CoreR.id.aciv_switch_status).drawable).createdFromResId)
+        assertTrue(switchOn(settings, "Corners"))
 
         // a league opens its matches, in place of the list
         BallJobsA.row(host, leagues, rowShowing(host, leagues, "Harbour League")).performClick()

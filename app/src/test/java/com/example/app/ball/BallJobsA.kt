@@ -2,13 +2,18 @@ package com.example.app.ball
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.app.AppHost
 import com.example.app.texts
+import com.example.app.viewWithText
+import com.company.lib_core.view.SettingView
+import org.robolectric.Shadows.shadowOf
+import com.company.lib_core.R as CoreR
 
-/** What the ball job tests 1-5 share beyond the screen steps (com.example.app.Screens): the rows of a list, the fragments of a screen. */
+/** What the ball job tests 1-5 share beyond the screen steps (com.example.app.Screens): the rows of a list, the fragments of a screen, a settings row's switch. */
 object BallJobsA {
 
     /** The texts of every row of [list], scrolled through from the top (rows off screen included). */
@@ -60,4 +65,12 @@ object BallJobsA {
 
     inline fun <reified T : Fragment> fragment(activity: FragmentActivity, noinline which: (T) -> Boolean = { true }): T =
         fragments(activity).filterIsInstance<T>().first(which)
+
+    /** Whether the settings row titled [title] shows its switch turned on. */
+    fun switchOn(root: View, title: String): Boolean {
+        var v: View? = viewWithText(root, title)
+        while (v != null && v !is SettingView) v = v.parent as? View
+        val image = (v ?: throw AssertionError("no row '$title'")).findViewById<ImageView>(CoreR.id.aciv_switch_status)
+        return shadowOf(image.drawable).createdFromResId == CoreR.mipmap.ic_switch_turn_on
+    }
 }

@@ -5,12 +5,11 @@ import cn.ixnolia.sscore.module_ball.comball.activity.PushSettingActivity
 import cn.ixnolia.sscore.module_ball.comball.activity.LanguageSelectionActivity
 import cn.ixnolia.sscore.module_ball.comball.activity.FootballGoalPopWindowActivitySettingsActivity
 import android.view.View
-import android.widget.ImageView
 import androidx.appcompat.widget.SwitchCompat
-import com.company.lib_core.view.SettingView
 import com.cyrorex.commonlib.forjava.BaseLanguageSupportApplication
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 import com.example.app.AppHost
+import com.example.app.ball.BallJobsA.switchOn
 import com.example.app.texts
 import com.example.app.shows
 import com.example.app.viewWithText
@@ -30,10 +29,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import cn.ixnolia.sscore.module_ball.R as BallR
-import com.company.lib_core.R as CoreR
 import cn.ixnolia.sscore.module_ball.comball.activity.FootballGoalPopWindowActivity
 import com.eldetec.usermodule.R as UserR
 
@@ -117,14 +114,6 @@ class NotificationSettingsJobTest {
         host.idle(300)
         assertEquals(BaseLanguageSupportApplication.LANGUAGE_BEAN_LIST[2].languageCode,
             AppSpUtils.getInstance().LanguageSetting().languageCode)
-    }
-
-    /** Whether the settings row titled [title] shows its switch turned on. */
-    private fun switchOn(root: View, title: String): Boolean {
-        var v: View? = viewWithText(root, title)
-        while (v != null && v !is SettingView) v = v.parent as? View
-        val image = (v ?: throw AssertionError("no row '$title'")).findViewById<ImageView>(CoreR.id.aciv_switch_status)
-        return shadowOf(image.drawable).createdFromResId == CoreR.mipmap.ic_switch_turn_on
     }
 
     private fun firstSwitch(root: View): SwitchCompat {
