@@ -166,7 +166,10 @@ class I18nUtil {
                 } else if (currentLocale == "en") {
                     "values"
                 } else {
-                    "values-" + getLocaleDirectoryName(currentLocale!!)
+                    "values-" + (getLocaleDirectoryName(currentLocale!!) ?: run {
+                        line++
+                        return@forEachLine
+                    })
                 }
                 val valueDirectory = File(resCopyDirectory, valuesDirectoryName)
                 if (!valueDirectory.exists()) {
@@ -226,9 +229,11 @@ class I18nUtil {
                     }
                 }
                 val specialTargetKey = zhResMap[specialEntry!!.value]
-                val specialTargetValue = sourceFileMap[specialEntry.key]!!
-                resFile?.appendText("$spaceText<string name=\"$specialTargetKey\">$specialTargetValue</string>\n")
-                continue
+                val specialTargetValue = sourceFileMap[specialEntry.key]
+                if (specialTargetValue != null) {
+                    resFile?.appendText("$spaceText<string name=\"$specialTargetKey\">$specialTargetValue</string>\n")
+                    continue
+                }
             }
 
             // 找不到配置的提示
