@@ -197,6 +197,7 @@ class SplashActivity : RxAppCompatActivity() {
             getString(R.string.sscore_sdk_open_advert_jump_title) + " " + countdownTime + "s"
         llAdvertContent.postDelayed(object : Runnable {
             override fun run() {
+                if (isFinishing) return
                 countdownTime -= 1
                 if (countdownTime <= 0) {
                     isAdmin = true
