@@ -36,7 +36,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
  * APP启动引导页
  *
  */
-class SplashActivity : RxAppCompatActivity() {
+class SplashActivity : RxAppCompatActivity(), UserAgreementNewDialogFragment.IAgreementClickListener {
     /**
      * 启动动画或广告是否已结束
      */
@@ -238,19 +238,19 @@ class SplashActivity : RxAppCompatActivity() {
     private fun userAgreementShow() {
         val firstDialog = UserAgreementNewDialogFragment.newInstance()
         firstDialog.show(supportFragmentManager, "UserAgreementNewDialogFragment")
-        firstDialog.setAgreementClickListener(object :
-            UserAgreementNewDialogFragment.IAgreementClickListener {
-            override fun onClick(isAgree: Boolean) {
-                if (isAgree) {
-                    // startJoin returns at once unless the host check has already finished;
-                    // otherwise entry happens from initSDK.
-                    checkHost()
-                    startJoin()
-                } else {
-                    userAgreementSecondShow()
-                }
-            }
-        })
+        firstDialog.setAgreementClickListener(this)
+    }
+
+    // The agreement dialog finds this activity again when it is recreated.
+    override fun onClick(isAgree: Boolean) {
+        if (isAgree) {
+            // startJoin returns at once unless the host check has already finished;
+            // otherwise entry happens from initSDK.
+            checkHost()
+            startJoin()
+        } else {
+            userAgreementSecondShow()
+        }
     }
 
     /**

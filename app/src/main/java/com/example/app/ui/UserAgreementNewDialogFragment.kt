@@ -40,6 +40,9 @@ class UserAgreementNewDialogFragment : DialogFragment() {
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         mContext = activity
+        if (listener == null) {
+            listener = parentFragment as? IAgreementClickListener ?: activity as? IAgreementClickListener
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
