@@ -114,6 +114,14 @@ class SplashViewModel(application: Application) : BaseViewModel<MainModel>(appli
                         }
 
                         override fun onResponseError(value: BaseResponseResult) {
+                            if (tasks.last() == hostsFirst) {
+                                clearSubscribe()
+                                AppSpUtils.getInstance().setBaseHostCurrent(host)
+                                DomainManage.getInstance()?.setCurrentDomainHost(host)
+                                callback.invoke()
+                            } else {
+                                checkHostRemainingBatches(tasks, this@SplashViewModel, callback)
+                            }
                         }
 
                         override fun onError(e: Throwable) {
