@@ -67,6 +67,8 @@ abstract class BaseBindingCompactActivity<BD : ViewDataBinding> : BaseSwipeBackA
 
     private var mActivityRequestCode: Int = 0
 
+    private val mChildVisibility = HashMap<View, Int>()
+
     /********************************************************************************************************************/
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,7 +91,7 @@ abstract class BaseBindingCompactActivity<BD : ViewDataBinding> : BaseSwipeBackA
             // The status container is taken from initRootStatusLayout, then from the window root.
             // Any exception is swallowed and leaves it null, which makes setStatusView and
             // changeStatusViewToNormal return early.
-            rootStatusLayout = findRootView(initRootStatusLayout())
+            rootStatusLayout = try { findRootView(initRootStatusLayout()) } catch (e: Exception) { null }
             if (rootStatusLayout == null) {
                 val rootView = mBinding.root.rootView
                 rootStatusLayout = findRootView(rootView)
@@ -231,7 +233,7 @@ abstract class BaseBindingCompactActivity<BD : ViewDataBinding> : BaseSwipeBackA
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            R.id.home -> this.onBackPressed()
+            android.R.id.home -> this.onBackPressed()
         }
         // Every menu item is reported as handled, so none reaches fragments or later handlers.
         return true
@@ -279,8 +281,9 @@ abstract class BaseBindingCompactActivity<BD : ViewDataBinding> : BaseSwipeBackA
     }
 
     override fun onBackPressed() {
+        val handledByCallback = onBackPressedDispatcher.hasEnabledCallbacks()
         super.onBackPressed()
-        finishCurrentActivity()
+        if (!handledByCallback) finishCurrentActivity()
     }
 
     /*******************************************************************Handler Post/PostDelayed部门*******************************************************************/
@@ -450,8 +453,9 @@ abstract class BaseBindingCompactActivity<BD : ViewDataBinding> : BaseSwipeBackA
             // 切换时恢复原布局
             for (index in 0 until childCount) {
                 val view = getChildAt(index)
-                view.visibility = View.VISIBLE
+                if (view.visibility == View.GONE) view.visibility = mChildVisibility[view] ?: View.VISIBLE
             }
+            mChildVisibility.clear()
         }
         statusConfig.status = ViewStatusConfig.Status.NORMAL
     }
@@ -473,7 +477,9 @@ abstract class BaseBindingCompactActivity<BD : ViewDataBinding> : BaseSwipeBackA
             for (index in 0 until childCount) {
                 // The content is hidden with GONE so that only the new status view, added next at
                 // index 0, takes space.
-                getChildAt(index).visibility = View.GONE
+                val child = getChildAt(index)
+                if (!mChildVisibility.containsKey(child)) mChildVisibility[child] = child.visibility
+                child.visibility = View.GONE
             }
 
             // 设置新的布局
@@ -585,6 +591,8 @@ abstract class BaseBindingCompactActivity<BD : ViewDataBinding> : BaseSwipeBackA
         if (startActivitySelfCheck(intent)) {
             hideSoftKeyboard()
             super.startActivityForResult(intent, requestCode, options)
+        } else if (mActivityCallback != null && requestCode == mActivityRequestCode) {
+            mActivityCallback = null
         }
     }
 

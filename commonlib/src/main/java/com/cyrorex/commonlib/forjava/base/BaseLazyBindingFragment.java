@@ -26,6 +26,9 @@ import com.cyrorex.commonlib.forkotlin.iface.IFragmentBigDataRequestListener;
 import com.cyrorex.commonlib.toast.ToastUtil;
 import com.trello.rxlifecycle4.components.support.RxFragment;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Base fragment that creates its data binding once, runs initView and initData on the first
  * resume, and swaps loading, empty and error views into a root status layout.
@@ -46,6 +49,7 @@ public abstract class BaseLazyBindingFragment<D extends ViewDataBinding> extends
     private MaterialDialog dialog;
 
     private boolean isLazyLoaded;
+    private final Map<View, Integer> mChildVisibility = new HashMap<>();
     public IFragmentBigDataRequestListener bigDataRequestListener;
 
     @Override
@@ -400,12 +404,16 @@ public abstract class BaseLazyBindingFragment<D extends ViewDataBinding> extends
         if (view != null) {
             rootStatusLayout.removeView(view);
         }
-        // Every remaining child is made visible, whatever its visibility was before a status view
-        // hid it.
+        // Every remaining child that a status view hid gets back the visibility it had before.
         int count = rootStatusLayout.getChildCount();
         for (int i = 0; i < count; i++) {
-            rootStatusLayout.getChildAt(i).setVisibility(View.VISIBLE);
+            View child = rootStatusLayout.getChildAt(i);
+            if (child.getVisibility() == View.GONE) {
+                Integer visibility = mChildVisibility.get(child);
+                child.setVisibility(visibility == null ? View.VISIBLE : visibility);
+            }
         }
+        mChildVisibility.clear();
         statusConfig.setStatus(ViewStatusConfig.Status.NORMAL);
     }
 
@@ -439,7 +447,9 @@ public abstract class BaseLazyBindingFragment<D extends ViewDataBinding> extends
         // The real content is hidden, not removed, so changeStatusViewToNormal can show it again.
         int count = rootStatusLayout.getChildCount();
         for (int i = 0; i < count; i++) {
-            rootStatusLayout.getChildAt(i).setVisibility(View.GONE);
+            View child = rootStatusLayout.getChildAt(i);
+            if (!mChildVisibility.containsKey(child)) mChildVisibility.put(child, child.getVisibility());
+            child.setVisibility(View.GONE);
         }
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
                 , ViewGroup.LayoutParams.MATCH_PARENT);
