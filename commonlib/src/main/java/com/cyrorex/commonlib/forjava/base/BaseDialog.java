@@ -48,6 +48,7 @@ public class BaseDialog extends AppCompatDialog
         // A theme id of 0 or less, including the Builder default of -1, falls back to
         // BaseDialogStyle.
         super(context, themeResId <= 0 ? R.style.BaseDialogStyle : themeResId);
+        super.setOnDismissListener(this);
     }
 
     @Override
@@ -79,20 +80,10 @@ public class BaseDialog extends AppCompatDialog
 
     @Override
     public void dismiss() {
-        // only dismiss while the hosting activity is still alive
+        // only dismiss while the dialog is showing
         try {
             if (this.isShowing()) {
-                // Any context that is not a ContextWrapper throws here, which the catch below
-                // swallows.
-                Context context = ((ContextWrapper) this.getContext()).getBaseContext();
-                if (context instanceof Activity) {
-                    // The dialog is dismissed only if it is showing and its base context is an
-                    // Activity that is neither finishing nor destroyed. In every other case it
-                    // stays as it is.
-                    if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
-                        super.dismiss();
-                    }
-                }
+                super.dismiss();
             }
         } catch (Exception ignored) {
         }
@@ -440,10 +431,10 @@ public class BaseDialog extends AppCompatDialog
             params.height = mHeight;
             params.gravity = mGravity;
             params.windowAnimations = mAnimations;
-            // Margins are fractions of the screen passed to WindowManager.LayoutParams, and they
-            // default to 0.
-            params.horizontalMargin = mHorizontalMargin;
-            params.verticalMargin = mVerticalMargin;
+            // Margins are given in pixels and converted to fractions of the screen for
+            // WindowManager.LayoutParams, and they default to 0.
+            params.horizontalMargin = (float) mHorizontalMargin / ScreenUtils.getScreenWidth();
+            params.verticalMargin = (float) mVerticalMargin / ScreenUtils.getScreenHeight();
             mDialog.getWindow().setAttributes(params);
             return mDialog;
         }
