@@ -81,6 +81,7 @@ public abstract class BaseLazyBindingFragment<D extends ViewDataBinding> extends
                     changeStatusViewToLoading();
                 }
             } catch (Exception e) {
+                Log.e(TAG, "Failed to set up the status layout", e);
             }
         }
         return mBinding.getRoot();
