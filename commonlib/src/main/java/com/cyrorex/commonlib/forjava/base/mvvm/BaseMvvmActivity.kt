@@ -36,13 +36,12 @@ abstract class BaseMvvmActivity<BD : ViewDataBinding, VM : BaseViewModel<*>>:Bas
     }
 
     override fun initView() {
-        // initVariableId is not open and returns 0, so viewModelId is always 0 in this class. The
-        // factory's create builds a fresh instance that is not kept in a ViewModelStore, so it
-        // does not survive recreation.
+        // initVariableId returns 0 unless a subclass overrides it. The ViewModel is kept in this
+        // activity's ViewModelStore, so it survives recreation.
         viewModelId = initVariableId()
         //创建ViewModel
-        mViewModel = ViewModelProvider.AndroidViewModelFactory(BaseApp.getInstance())
-            .create(getViewModelClass())
+        mViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(BaseApp.getInstance()))
+            .get(getViewModelClass())
 
         //关联ViewModel
         mBinding.setVariable(viewModelId, mViewModel)
@@ -158,7 +157,7 @@ abstract class BaseMvvmActivity<BD : ViewDataBinding, VM : BaseViewModel<*>>:Bas
     }
 
     //初始化variableId
-    protected fun initVariableId(): Int {
+    protected open fun initVariableId(): Int {
         return 0
     }
 
