@@ -10,6 +10,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.cyrorex.commonlib.BaseApp
@@ -27,6 +28,7 @@ abstract class BaseMvvmFragment<BD : ViewDataBinding, VM : BaseViewModel<*>> :
     lateinit var mContext: Context
         protected set
     private var dialog: MaterialDialog? = null
+    private var viewModelStore: ViewModelStore? = null
 
     @JvmField
     protected val TAG = javaClass
@@ -70,8 +72,10 @@ abstract class BaseMvvmFragment<BD : ViewDataBinding, VM : BaseViewModel<*>> :
         // method has run.
         val cView = super.onCreateView(inflater, container, savedInstanceState)
         //创建ViewModel
-        viewModel = ViewModelProvider.AndroidViewModelFactory(BaseApp.getInstance())
-            .create(getViewModelClass())
+        val store = ViewModelStore()
+        viewModelStore = store
+        viewModel = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(BaseApp.getInstance()))
+            .get(getViewModelClass())
         return cView
     }
 
@@ -116,6 +120,8 @@ abstract class BaseMvvmFragment<BD : ViewDataBinding, VM : BaseViewModel<*>> :
         // new ViewModel.
         Messenger.getDefault().unregister(viewModel)
         viewModel.removeRxBus()
+        viewModelStore?.clear()
+        viewModelStore = null
         mBinding?.unbind()
     }
 
