@@ -34,10 +34,13 @@ public class Messenger {
 
     public <T> void register(Object recipient, Object token, BindingConsumer<T> action) {
         if (recipient == null || token == null || action == null) return;
-        List<Registration> list = mRegistrations.get(recipient);
-        if (list == null) {
-            list = new ArrayList<>();
-            mRegistrations.put(recipient, list);
+        List<Registration> list;
+        synchronized (mRegistrations) {
+            list = mRegistrations.get(recipient);
+            if (list == null) {
+                list = new ArrayList<>();
+                mRegistrations.put(recipient, list);
+            }
         }
         synchronized (list) {
             list.add(new Registration(token, action));
