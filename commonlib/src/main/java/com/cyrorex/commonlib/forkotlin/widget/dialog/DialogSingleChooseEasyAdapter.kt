@@ -20,6 +20,7 @@ class DialogSingleChooseEasyAdapter
 
     // 字体颜色
     private var selectedColor = Color.parseColor("#000000")
+    private var customSelectedColor = false
     private var unselectColor = Color.parseColor("#000000")
     private var selectedIndex = 0
     private var normalResId = 0
@@ -30,7 +31,9 @@ class DialogSingleChooseEasyAdapter
         //和DataBinding进行绑定
         val binding = DataBindingUtil.bind<DialogItemSingleChooseBinding>(holder.itemView)
                 ?: return
-        selectedColor = ContextCompat.getColor(context, R.color.color_DD082D)
+        if (!customSelectedColor) {
+            selectedColor = ContextCompat.getColor(context, R.color.color_DD082D)
+        }
 
         binding.rlContent.visibility = View.GONE
 
@@ -64,6 +67,7 @@ class DialogSingleChooseEasyAdapter
     fun setColor(unselectedTextColor: Int, selectedTextColor: Int) {
         unselectColor = unselectedTextColor
         selectedColor = selectedTextColor
+        customSelectedColor = true
         notifyDataSetChanged()
     }
 
