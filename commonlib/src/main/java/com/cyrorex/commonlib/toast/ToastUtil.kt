@@ -66,6 +66,7 @@ class ToastUtil {
             // Built on the application instance, not the passed context, so the toast does not
             // hold a reference to an Activity.
             toast = CustomToast(BaseApp.getInstance())
+            oldMsg = msg
             toast!!.setText(msg)
             toast!!.duration = if (isLongToast) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
             toast!!.setGravity(Gravity.CENTER, 0, 0)
@@ -78,7 +79,7 @@ class ToastUtil {
             // A repeated message is shown again only once the gap since the last call passes the
             // threshold. A new message replaces the text and shows at once.
             if ((msg == oldMsg)) {
-                if ((currentTimestamp - lastTimestamp) > (if (isLongToast) Toast.LENGTH_LONG else Toast.LENGTH_SHORT)) {
+                if ((currentTimestamp - lastTimestamp) > (if (isLongToast) 3500L else 2000L)) {
                     toast?.show()
                 }
             } else {
@@ -102,6 +103,7 @@ class ToastUtil {
             // Same flow as showToast, but with the ShareToast view. There is no empty-message
             // check here.
             toast = ShareToast(BaseApp.getInstance())
+            oldMsg = msg
             toast!!.setText(msg)
             toast!!.duration = if (isLongToast) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
             toast!!.setGravity(Gravity.CENTER, 0, 0)
@@ -112,7 +114,7 @@ class ToastUtil {
             //如果前后内容相同且在一定时间内，不去显示toast显示内容在一定时间内有变动立即刷新toast内容
             currentTimestamp = System.currentTimeMillis()
             if ((msg == oldMsg)) {
-                if ((currentTimestamp - lastTimestamp) > (if (isLongToast) Toast.LENGTH_LONG else Toast.LENGTH_SHORT)) {
+                if ((currentTimestamp - lastTimestamp) > (if (isLongToast) 3500L else 2000L)) {
                     toast?.show()
                 }
             } else {
