@@ -38,7 +38,6 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
-import io.reactivex.schedulers.Schedulers
 
 @Route(path = RouterPath.Found.ACTIVITY_EXPERT_DETAILS)
 class ExpertDetailsActivity :
@@ -312,7 +311,7 @@ class ExpertDetailsActivity :
                         }
                     })
             }
-        }.subscribeOn(Schedulers.computation())
+        }.subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableObserver<Bitmap>() {
                 override fun onNext(t: Bitmap) {
