@@ -22,6 +22,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 import java.io.File
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -145,7 +146,6 @@ class ImageListViewerActivity : BaseMultiLanguageSupportMvvmActivity<SscoreSdkAc
                     // An Animatable drawable is taken as a GIF, which decides the saved extension.
                     val isGif = resource is Animatable
                     saveImage(imageUrl, isGif)
-                    toast(R.string.sscore_sdk_save_success)
                 }
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -161,7 +161,9 @@ class ImageListViewerActivity : BaseMultiLanguageSupportMvvmActivity<SscoreSdkAc
 
     private fun saveImage(imageUrl: String, isGif : Boolean) {
         // 使用协程进行异步下载
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ ->
+            runOnUiThread { toast(R.string.sscore_sdk_save_fail) }
+        }) {
             // 获取图片文件并保存到本地，这里注意需要使用IO线程
             val file: File = withContext(Dispatchers.IO) {
                 // submit().get() blocks, which is only acceptable because this runs on the IO
@@ -183,7 +185,7 @@ class ImageListViewerActivity : BaseMultiLanguageSupportMvvmActivity<SscoreSdkAc
             // The extension comes from the decoded type, not the URL. For example,
             // ".../img/photo.png" that is not a GIF is saved as "photo.jpg".
             val lastSlashIndex = imageUrl.lastIndexOf("/")
-            val lastDotIndex = imageUrl.lastIndexOf(".")
+            val lastDotIndex = imageUrl.lastIndexOf(".").let { if (it > lastSlashIndex) it else imageUrl.length }
             val imageFormat = if (isGif) ".gif" else ".jpg"
             val imageName = "${imageUrl.substring(lastSlashIndex + 1, lastDotIndex)}${imageFormat}"
             val imageFile = File(imagesDir, imageName)
@@ -194,6 +196,9 @@ class ImageListViewerActivity : BaseMultiLanguageSupportMvvmActivity<SscoreSdkAc
             val contentUri = Uri.fromFile(imageFile)
             scanIntent.data = contentUri
             sendBroadcast(scanIntent)
+            withContext(Dispatchers.Main) {
+                toast(R.string.sscore_sdk_save_success)
+            }
         }
     }
 
