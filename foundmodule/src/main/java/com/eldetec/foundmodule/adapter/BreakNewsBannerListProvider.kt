@@ -103,6 +103,8 @@ class BreakNewsBannerListProvider(private val fragmentManager: FragmentManager) 
         } else {
             // 重置数据
             adapter!!.resetFragmentList(mFragmentList)
+            if (binding.viewPager.adapter !== adapter) binding.viewPager.adapter = adapter
+            binding.viewPager.clearOnPageChangeListeners()
 
             //添加监听
             addListener(binding.viewPager,mFragmentList)
