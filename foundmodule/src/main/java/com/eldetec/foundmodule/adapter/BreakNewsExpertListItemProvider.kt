@@ -39,13 +39,15 @@ class BreakNewsExpertListItemProvider(private val rankType: Int?) : BaseNodeProv
 //      用户名
         binding.usernameView.text = item.expertNickName ?: ""
 
-        // Only positions 0–2 set a ranked background. Other positions leave ivHeadBg untouched.
+        // Only positions 0–2 set a ranked background. Other positions clear ivHeadBg.
         if (helper.adapterPosition == 0) {
             binding.ivHeadBg.setBackgroundResource(R.mipmap.sscore_sdk_ic_expter_top1)
         } else if (helper.adapterPosition == 1) {
             binding.ivHeadBg.setBackgroundResource(R.mipmap.sscore_sdk_ic_expter_top2)
         } else if (helper.adapterPosition == 2) {
             binding.ivHeadBg.setBackgroundResource(R.mipmap.sscore_sdk_ic_expter_top3)
+        } else {
+            binding.ivHeadBg.background = null
         }
 
 //      个性标签
