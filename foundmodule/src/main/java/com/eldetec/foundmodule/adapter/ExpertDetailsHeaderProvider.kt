@@ -98,7 +98,7 @@ class ExpertDetailsHeaderProvider(
         for (i in lists.indices) {
             if (i == 0) continue
             if (lists[i] == 0) continue
-            if (lists[i] < lists[maxIndex]) {
+            if (lists[maxIndex] == 0 || lists[i] < lists[maxIndex]) {
                 maxIndex = i
             }
         }
