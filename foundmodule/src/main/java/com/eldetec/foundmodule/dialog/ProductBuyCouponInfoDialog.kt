@@ -111,9 +111,9 @@ class ProductBuyCouponInfoDialog : DialogFragment() {
                 View.GONE
             }
             contentView.ivCouponClean.visibility =
-                if (it?.couponId != null) View.VISIBLE else View.GONE
+                if (selectCouponId != null || it?.couponId != null) View.VISIBLE else View.GONE
             contentView.tvCouponNotUsedTitle.visibility =
-                if (it?.couponId == null) View.VISIBLE else View.GONE
+                if (selectCouponId == null && it?.couponId == null) View.VISIBLE else View.GONE
             // Without any coupon the full price is payable, and only then is the available coupon
             // count fetched.
             if (selectCouponId == null && it?.couponId == null) {
