@@ -77,6 +77,7 @@ class ProductBuyReconfirmDialog : DialogFragment() {
         // happens when it is first shown.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
+        isCancelable = false
         val displayMetrics = DisplayMetrics()
         mContext.windowManager.defaultDisplay.getMetrics(displayMetrics)
         val window = dialog.window
