@@ -177,10 +177,12 @@ class ExpertDetailsActivity :
                 isRefresh = false
             }
 
-            // A null or empty page shows one empty node and turns off load more. The old empty
-            // node is only removed on a reload.
+            // A null or empty page shows one empty node when no products are listed, and turns
+            // off load more. The old empty node is only removed on a reload.
             if (it == null || it.isEmpty()) {
-                adapter.addData(ExpertProductListEmptyNode())
+                if (adapter.data.none { node -> node is BreakNewsItem }) {
+                    adapter.addData(ExpertProductListEmptyNode())
+                }
                 mBinding.refreshLayout.setNoMoreData(true)
             } else {
                 adapter.addData(it)

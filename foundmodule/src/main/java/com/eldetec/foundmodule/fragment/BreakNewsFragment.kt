@@ -170,11 +170,13 @@ class BreakNewsFragment : BaseRefreshAndLoadMoreFragment<BreakNewsViewModel>() {
                 isFilterFollowing = false
             }
 
-            // A null or empty page shows the empty node and turns off load-more until a refresh or
-            // filter change.
+            // A null or empty page shows the empty node when no products are listed, and turns off
+            // load-more until a refresh or filter change.
             if (it == null || it.isEmpty()) {
                 // 赛事为空，添加空节点
-                adapter.addData(BreakNewsProductListEmptyNode())
+                if (adapter.data.none { node -> node is BreakNewsItem }) {
+                    adapter.addData(BreakNewsProductListEmptyNode())
+                }
                 mBinding.refreshLayout.setNoMoreData(true)
             } else {
                 adapter.addData(it)
@@ -243,6 +245,7 @@ class BreakNewsFragment : BaseRefreshAndLoadMoreFragment<BreakNewsViewModel>() {
                 // pageNum is reset together with isFilterChanged, so the next product list
                 // replaces the shown items instead of appending to them.
                 viewModel.pageNum = 0
+                mBinding.refreshLayout.setNoMoreData(false)
                 viewModel.queryProductList()
             } else {
                 isFilterFollowing = false
@@ -272,6 +275,7 @@ class BreakNewsFragment : BaseRefreshAndLoadMoreFragment<BreakNewsViewModel>() {
             viewModel.playType = event.playType
             viewModel.setCompetitionIds(event.competitionIds)
             viewModel.pageNum = 0
+            mBinding.refreshLayout.setNoMoreData(false)
 
             viewModel.queryProductList()
 
