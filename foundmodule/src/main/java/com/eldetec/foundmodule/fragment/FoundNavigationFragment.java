@@ -200,6 +200,6 @@ public class FoundNavigationFragment extends BaseMvvmFragment<FragmentFoundNavig
         super.onDestroyView();
         // Ends the RxBus subscription together with the view so events no longer reach a binding
         // that is gone.
-        disposable.dispose();
+        disposable.clear();
     }
 }
