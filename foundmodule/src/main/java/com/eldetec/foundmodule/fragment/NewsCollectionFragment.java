@@ -100,10 +100,14 @@ public class NewsCollectionFragment extends BaseMvvmFragment<FragmentNewsCollect
                 NewsCollectionFragment.this.changeStatusViewToNormal();
                 mBinding.smartRefreshLayout.finishRefresh();
                 mBinding.smartRefreshLayout.finishLoadMore();
-                // A response with no records shows the empty state and returns before pageNum,
-                // endPage or the list are updated.
+                // A response with no records shows the empty state only when nothing is loaded yet,
+                // otherwise it steps pageNum back; it returns before endPage or the list are updated.
                 if (reps.getData().getRecords().size() == 0) {
-                    NewsCollectionFragment.this.changeStatusViewToEmpty();
+                    if (NewsCollectionFragment.this.newsList.isEmpty()) {
+                        NewsCollectionFragment.this.changeStatusViewToEmpty();
+                    } else {
+                        NewsCollectionFragment.this.pageNum--;
+                    }
                     return;
                 }
                 NewsCollectionFragment.this.pageNum = reps.getData().getPageNum();
