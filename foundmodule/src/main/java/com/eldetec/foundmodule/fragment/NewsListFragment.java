@@ -129,11 +129,12 @@ public class NewsListFragment extends BaseMvvmFragment<FragmentNewsListBinding, 
 
         mBinding.recyclerView.setAdapter(newsAdapter);
 
-        // pageNum is incremented before the request. Once the last page has been reached, the
+        // The next page is requested as pageNum + 1; pageNum itself changes only when a page
+        // arrives. Once the last page has been reached, the
         // load-more spinner is just closed after 1000 ms.
         mBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             if (!endPage) {
-                viewModel.initData(columnId, ++pageNum);
+                viewModel.initData(columnId, pageNum + 1);
             } else {
                 mBinding.smartRefreshLayout.finishLoadMore(1000);
             }
@@ -221,11 +222,11 @@ public class NewsListFragment extends BaseMvvmFragment<FragmentNewsListBinding, 
             changeStatusViewToNormal();
             mBinding.smartRefreshLayout.finishRefresh();
             mBinding.smartRefreshLayout.finishLoadMore();
-            // An empty page shows a single placeholder instead of the list and turns off
+            // An empty first page shows a single placeholder instead of the list and turns off
             // load-more. Its top margin centres it in the space under the app bar. For example,
             // with a 2000px screen, density 3 (96dp = 288px, 70dp = 210px) and a 300px app bar,
             // the margin is (−288 + 2000 − 300) / 2 − 210 = 496px.
-            if (newsBean.getData().getRecords().size() == 0) {
+            if (newsBean.getData().getRecords().size() == 0 && newsBean.getData().getPageNum() <= 1) {
                 int height = (-SizeUtils.dp2px(96)
                         + ScreenUtils.getAppScreenHeight()
                         - mBinding.appBarLayout.getHeight()) / 2 - SizeUtils.dp2px(70);
@@ -252,8 +253,8 @@ public class NewsListFragment extends BaseMvvmFragment<FragmentNewsListBinding, 
                 newsList.add(0, bannerBean);
                 hasBanner = true;
             }
-            // The page number from the server replaces the value guessed by load-more. This keeps
-            // the next ++pageNum in step with what was actually returned.
+            // The page number from the server is kept as the last loaded page. This keeps
+            // the next load-more request in step with what was actually returned.
             pageNum = newsBean.getData().getPageNum();
             endPage = newsBean.getData().isEndPage();
             newsList.addAll(newsBean.getData().getRecords());
@@ -431,6 +432,7 @@ public class NewsListFragment extends BaseMvvmFragment<FragmentNewsListBinding, 
      */
     @Override
     protected void retry() {
+        newsList.clear();
         viewModel.queryHomeListNewData();
     }
 
