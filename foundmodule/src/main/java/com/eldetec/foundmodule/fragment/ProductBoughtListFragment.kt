@@ -48,9 +48,9 @@ class ProductBoughtListFragment : BaseRefreshAndLoadMoreFragment<ProductBoughtLi
                 adapter.setList(emptyList())
                 isRefresh = false
             }
-            // A null or empty result shows the empty view, also on a later page.
+            // A null or empty result shows the empty view only when no rows are shown.
             if (it.isNullOrEmpty()) {
-                changeStatusViewToEmpty()
+                if (adapter.data.isEmpty()) changeStatusViewToEmpty() else changeStatusViewToNormal()
             } else {
                 changeStatusViewToNormal()
                 adapter.addData(it)
