@@ -68,6 +68,23 @@ class TipsMarketplaceJobTest {
     }
 
     @Test
+    fun aPlayTypePickedInTheFilterKeepsOnlyItsTips() {
+        val tips = FoundUi.tipsPage(host, host.startMain()).requireView()
+        waitFor(host, tips, "North FC to win at home", "Over two goals in the cup tie")
+
+        // the play-type view opens with "All" ticked; pick Over/Under and confirm
+        reveal(host, tips, host.app.getString(R.string.sscore_sdk_ball_name_football))
+        tips.findViewById<View>(R.id.filterIcon).performClick()
+        val dialog = FoundUi.latestDialog(host)
+        waitFor(host, dialog, host.app.getString(R.string.sscore_sdk_big_small_balls))
+        clickText(host, dialog, host.app.getString(R.string.sscore_sdk_big_small_balls))
+        dialog.findViewById<View>(R.id.confirmButton).performClick()
+
+        waitGone(host, tips, "North FC to win at home")
+        waitFor(host, tips, "Over two goals in the cup tie")
+    }
+
+    @Test
     fun aSportWithoutTipsShowsTheEmptyRow() {
         val tips = FoundUi.tipsPage(host, host.startMain()).requireView()
         waitFor(host, tips, "North FC to win at home")

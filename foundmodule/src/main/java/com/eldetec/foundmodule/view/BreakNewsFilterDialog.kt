@@ -76,8 +76,8 @@ class BreakNewsFilterDialog(private val context: Context) {
 
         init {
             // A single-check item ("All", type "") selects every item whose type equals its own
-            // and clears the rest. A multi-check item just toggles and then reports the change.
-            // Neither branch clears "All" when another item is picked.
+            // and clears the rest. A multi-check item toggles and then reports the change.
+            // Selecting a multi-check item clears any single-check item such as "All".
             addItemProvider(FilterListItemProvider { currentItem ->
                 if (currentItem.isSingleCheck) {
                     data.forEach {
@@ -87,6 +87,12 @@ class BreakNewsFilterDialog(private val context: Context) {
                     notifyDataSetChanged()
                 } else {
                     currentItem.selected = !currentItem.selected
+                    if (currentItem.selected) {
+                        data.forEach {
+                            it as BreakNewsFilterChildItem
+                            if (it.isSingleCheck) it.selected = false
+                        }
+                    }
                     notifyDataSetChanged()
                     competitionCheckStateChanged()
                 }
