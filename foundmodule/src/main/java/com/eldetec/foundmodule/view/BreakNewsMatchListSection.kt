@@ -41,6 +41,7 @@ class BreakNewsMatchListSection : ConstraintLayout {
             return
         }
 
+        visibility = View.VISIBLE
         binding.secondItemView.visibility = View.GONE
         binding.statusCentralIcon.visibility = View.GONE
         binding.statusCentralText.visibility = View.GONE
