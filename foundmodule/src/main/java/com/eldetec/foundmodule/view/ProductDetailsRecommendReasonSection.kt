@@ -26,7 +26,8 @@ class ProductDetailsRecommendReasonSection : ConstraintLayout {
         LayoutProductDetailsRecommendReasonBinding.bind(view)
     }
 
-    private val timer by lazy { Timer() }
+    private var timerHolder: Timer? = null
+    private val timer: Timer get() = timerHolder ?: Timer().also { timerHolder = it }
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)
@@ -87,7 +88,8 @@ class ProductDetailsRecommendReasonSection : ConstraintLayout {
             val info =
                 "${content ?: ""}<br><br>${context.getString(R.string.sscore_sdk_product_reason_warning_1)}：${context.getString(R.string.sscore_sdk_product_reason_warning_2)}！"
             binding.reasonView.text = Html.fromHtml(info, Html.FROM_HTML_MODE_LEGACY)
-            timer.cancel()
+            timerHolder?.cancel()
+            timerHolder = null
 
             // Each tap flips the reason text visibility and turns the arrow between 0 and 180
             // degrees.
@@ -112,6 +114,7 @@ class ProductDetailsRecommendReasonSection : ConstraintLayout {
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        timer.cancel()
+        timerHolder?.cancel()
+        timerHolder = null
     }
 }
