@@ -93,10 +93,11 @@ class ProductDetailsTeamInfoSection @JvmOverloads constructor(
                 match.awayScores?.toMutableList()
             )
         }.let { "${it[0]}-${it[1]}" }
-        // The score appears only for a hit or a miss. A value of 3 or null shows "VS".
+        // The score appears only for a hit, a miss or a push. Any other value or null shows "VS".
         binding.scoreView.text =
             if (schemeHitStatus == 1
                 || schemeHitStatus == 2
+                || schemeHitStatus == 3
             ) {
                 score
             } else {
