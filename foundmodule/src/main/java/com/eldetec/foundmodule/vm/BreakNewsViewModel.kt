@@ -97,6 +97,7 @@ class BreakNewsViewModel(application:Application)
      */
     fun queryAllDataList(){
         allDataDisposable?.dispose()
+        breakNewsItemListDisposable?.dispose()
         pageNum = 0
         isEndPage = false
         sportId = 1
