@@ -28,13 +28,14 @@ class ExpertDetailsViewModel(application: Application) :
     var isEndPage: Boolean = false
     var cachedExpert: Expert? = null
     private var disposable: Disposable? = null
+    private var collectDisposable: Disposable? = null
     var sportId: Int = 1
     var type: Int = 1
 
     override fun createModel(): BreakNewsModel = BreakNewsModel()
 
     fun queryExpertDetails() {
-        // One disposable is shared by the detail, collect and list requests, so starting any of
+        // One disposable is shared by the detail and list requests, so starting either of
         // them cancels whichever is still running.
         disposable?.dispose()
         disposable = mModel.queryExpertDetails(expertId)
@@ -51,7 +52,7 @@ class ExpertDetailsViewModel(application: Application) :
 
     fun changeExpertCollectStatus(data: Expert) {
         // The collect request is stored through onSubscribe rather than from the return value.
-        disposable?.dispose()
+        collectDisposable?.dispose()
         // 1 and 2 toggle between the two collect states
         mModel.changeExpertCollectStatus(if (data.isColl == 1) 2 else 1, expertId)
             .retry(2)
@@ -78,7 +79,7 @@ class ExpertDetailsViewModel(application: Application) :
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    disposable = d
+                    collectDisposable = d
                 }
             })
     }
@@ -156,5 +157,6 @@ class ExpertDetailsViewModel(application: Application) :
     override fun onCleared() {
         super.onCleared()
         disposable?.dispose()
+        collectDisposable?.dispose()
     }
 }
