@@ -17,7 +17,7 @@ class ExpertRankingListViewModel(application: Application) : BaseViewModel<Break
 
     private var expertListDisposable : Disposable? = null
     var rankType = 1
-    private var collectStatusDisposable : Disposable? = null
+    private val collectStatusDisposables = HashMap<String, Disposable>()
     val collectStatus : MKLiveData<BreakNewsExpertItem> by lazy { MKLiveData() }
 
     override fun createModel(): BreakNewsModel = BreakNewsModel()
@@ -50,7 +50,7 @@ class ExpertRankingListViewModel(application: Application) : BaseViewModel<Break
     }
 
     fun changeExpertCollectStatus(data : BreakNewsExpertItem) {
-        collectStatusDisposable?.dispose()
+        collectStatusDisposables.remove(data.expertId?:"")?.dispose()
         // The request carries the target status, toggling 1 to 2 and anything else to 1; a null
         // expertId is sent as an empty string.
         mModel.changeExpertCollectStatus(if (data.collectStatus == 1) 2 else 1, data.expertId?:"")
@@ -58,7 +58,7 @@ class ExpertRankingListViewModel(application: Application) : BaseViewModel<Break
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object:HttpResultObserver<BaseResponseResult>(){
                     override fun onSubscribe(d: Disposable) {
-                        collectStatusDisposable = d
+                        collectStatusDisposables[data.expertId?:""] = d
                     }
 
                     override fun onResponseSuccess(value: BaseResponseResult) {
@@ -77,6 +77,6 @@ class ExpertRankingListViewModel(application: Application) : BaseViewModel<Break
     override fun onCleared() {
         super.onCleared()
         expertListDisposable?.dispose()
-        collectStatusDisposable?.dispose()
+        collectStatusDisposables.values.forEach { it.dispose() }
     }
 }

@@ -11,6 +11,7 @@ import com.cyrorex.commonlib.forjava.bus.event.MKLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import java.util.HashMap
 
 class FollowingExpertListViewModel(application: Application) : BaseViewModel<BreakNewsModel>(application) {
 
@@ -18,6 +19,7 @@ class FollowingExpertListViewModel(application: Application) : BaseViewModel<Bre
     private var expertListDisposable : Disposable? = null
 
     private var collectStatusDisposable : Disposable? = null
+    private val collectStatusDisposables = HashMap<String, Disposable>()
     val collectStatus : MKLiveData<BreakNewsExpertItem> by lazy { MKLiveData() }
 
     override fun createModel(): BreakNewsModel = BreakNewsModel()
@@ -61,7 +63,8 @@ class FollowingExpertListViewModel(application: Application) : BaseViewModel<Bre
     }
 
     fun changeExpertCollectStatus(data : BreakNewsExpertItem) {
-        collectStatusDisposable?.dispose()
+        val expertKey = data.expertId?:""
+        collectStatusDisposables.remove(expertKey)?.dispose()
         // The request carries the target state: an isColl of 1 sends 2, any other value sends 1.
         mModel.changeExpertCollectStatus(if (data.isColl==1) 2 else 1, data.expertId?:"")
                 .subscribeOn(Schedulers.io())
@@ -69,6 +72,7 @@ class FollowingExpertListViewModel(application: Application) : BaseViewModel<Bre
                 .subscribe(object:HttpResultObserver<BaseResponseResult>(){
                     override fun onSubscribe(d: Disposable) {
                         collectStatusDisposable = d
+                        collectStatusDisposables[expertKey] = d
                     }
 
                     override fun onResponseSuccess(value: BaseResponseResult) {
@@ -90,5 +94,7 @@ class FollowingExpertListViewModel(application: Application) : BaseViewModel<Bre
         super.onCleared()
         expertListDisposable?.dispose()
         collectStatusDisposable?.dispose()
+        collectStatusDisposables.values.forEach { it.dispose() }
+        collectStatusDisposables.clear()
     }
 }
