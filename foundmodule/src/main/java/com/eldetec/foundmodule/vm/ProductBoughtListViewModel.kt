@@ -71,6 +71,7 @@ class ProductBoughtListViewModel(application: Application) : BaseViewModel<Break
 
                     override fun onLoginExpired() {
                         loginExpired.postValue(true)
+                        pageNum--
                     }
                 })
     }
