@@ -27,6 +27,7 @@ class ProductDetailsViewModel(application: Application) :
 
     var productId = ""
     private var disposable: Disposable? = null
+    private var collectDisposable: Disposable? = null
     private var buyProductDisposable: Disposable? = null
 
     override fun createModel(): BreakNewsModel {
@@ -76,9 +77,9 @@ class ProductDetailsViewModel(application: Application) :
     var cachedProduct: Product? = null
 
     fun changeExpertCollectStatus(data: Product) { //  1关注（收藏）   2取消关注（取消收藏）
-        // This shares one Disposable with queryProductDetails, so toggling the collect status
-        // cancels a pending details query, and a new query cancels a pending toggle.
-        disposable?.dispose()
+        // This uses its own Disposable, so toggling the collect status cancels only a pending
+        // toggle and leaves a pending details query running.
+        collectDisposable?.dispose()
         // Sends 2 (cancel) when currently collected, otherwise 1 (collect); any isColl other than
         // 1 counts as not collected.
         mModel.changeExpertCollectStatus(if (data.isColl == 1) 2 else 1, data.expertId)
@@ -96,7 +97,7 @@ class ProductDetailsViewModel(application: Application) :
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    disposable = d
+                    collectDisposable = d
                 }
             })
     }
@@ -153,6 +154,7 @@ class ProductDetailsViewModel(application: Application) :
     override fun onCleared() {
         super.onCleared()
         disposable?.dispose()
+        collectDisposable?.dispose()
         buyProductDisposable?.dispose()
     }
 }
