@@ -61,11 +61,10 @@ object AutoSpanUtils {
         val list = mutableListOf<UrlInfo>()
         while (matcher.find()) {
             val substring = matcher.group()
-            var count = 1
-            for (item in list) {
-                if (item.url == substring) {
-                    count++
-                }
+            var count = 0
+            val literal = Pattern.compile(Pattern.quote(substring)).matcher(str)
+            while (literal.find() && literal.start() <= matcher.start()) {
+                count++
             }
             list.add(UrlInfo(substring, count))
         }
