@@ -20,6 +20,7 @@ import com.cyrorex.commonlib.forjava.base.BaseBindingCompactActivity
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 
 import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 /**
  * Desc: 统一处理维护
@@ -32,6 +33,14 @@ abstract class CoreModelApplication : BaseLanguageSupportApplication() {
     var footballGoalPopWindow: WeakReference<FootballGoalPopWindow>? = null
     var googlePushMsgPopWindow: WeakReference<GooglePushMsgPopWindow>? = null
     var matchReservationPopWindow: WeakReference<ComballMatchReservationPopWindow>? = null
+
+    private val pausedRemovals = WeakHashMap<Activity, MutableList<() -> Unit>>()
+
+    private fun <T> observeUntilPause(activity: BaseBindingCompactActivity<*>, key: String, type: Class<T>, observer: Observer<T>) {
+        val observable = LiveEventBus.get(key, type)
+        observable.observe(activity, observer)
+        pausedRemovals.getOrPut(activity) { mutableListOf() }.add { observable.removeObserver(observer) }
+    }
 
     /**
      * The lifecycle callbacks are registered only from the main-process init path.
@@ -60,11 +69,11 @@ abstract class CoreModelApplication : BaseLanguageSupportApplication() {
                 if (activity is BaseBindingCompactActivity<*>) {
                     // Goal events are observed only if the activity opts in and the switch is on
                     // when it resumes.
-                    if (activity.isNeedPopWindowWhileFootballGoals() && AppSpUtils.getInstance().GoalPopUpSetting().allSwitchMode) {
+                    if (activity.isNeedPopWindowWhileFootballGoals() && AppSpUtils.getInstance().goalPopUpSetting().allSwitchMode) {
                         /*
                         监听进球事件, 关闭已有的进球弹窗, 新创建一个显示
                          */
-                        LiveEventBus.get(GoalPopEventBean.eventSendName, GoalPopEventBean::class.java).observe(activity, Observer { eventBean ->
+                        observeUntilPause(activity, GoalPopEventBean.eventSendName, GoalPopEventBean::class.java, Observer { eventBean ->
                             if (AppSpUtils.getInstance().goalPopUpSetting().allSwitchMode) {
                                 // Events without a result bean are ignored.
                                 eventBean.resultBean?.let {
@@ -84,7 +93,7 @@ abstract class CoreModelApplication : BaseLanguageSupportApplication() {
                         })
                     }
                     // 推送消息
-                    LiveEventBus.get(GooglePushMsgBean.eventSendName, GooglePushMsgBean::class.java).observe(activity, Observer { bean ->
+                    observeUntilPause(activity, GooglePushMsgBean.eventSendName, GooglePushMsgBean::class.java, Observer { bean ->
                         if (GoogleServiceHelper.isForegroundDisplay(activity) && !activity.isFinishing && !activity.isDestroyed) {
                             // Same rule as goal popups: the previous push popup is closed before a
                             // new one opens.
@@ -96,7 +105,7 @@ abstract class CoreModelApplication : BaseLanguageSupportApplication() {
                         }
                     })
                     // 比赛预约: a reserved match about to start
-                    LiveEventBus.get(MatchReservationBean.eventSendName, MatchReservationBean::class.java).observe(activity, Observer { bean ->
+                    observeUntilPause(activity, MatchReservationBean.eventSendName, MatchReservationBean::class.java, Observer { bean ->
                         bean.resultBean?.let {
                             if (GoogleServiceHelper.isForegroundDisplay(activity) && !activity.isFinishing && !activity.isDestroyed) {
                                 matchReservationPopWindow?.get()?.dismiss()
@@ -108,20 +117,22 @@ abstract class CoreModelApplication : BaseLanguageSupportApplication() {
                         }
                     })
                     // A clean event only closes the current push popup and creates nothing.
-                    LiveEventBus.get(GooglePushMsgCleanBean.eventSendName, GooglePushMsgCleanBean::class.java).observe(activity, Observer {
+                    observeUntilPause(activity, GooglePushMsgCleanBean.eventSendName, GooglePushMsgCleanBean::class.java, Observer {
                         googlePushMsgPopWindow?.get()?.dismiss()
                     })
                 }
             }
 
             /**
-             * Closes both popups when a supported activity pauses, so none stays over a hidden
+             * Closes the popups when a supported activity pauses, so none stays over a hidden
              * screen.
              */
             override fun onActivityPaused(activity: Activity) {
                 if (activity is BaseBindingCompactActivity<*>) {
                     footballGoalPopWindow?.get()?.dismiss()
                     googlePushMsgPopWindow?.get()?.dismiss()
+                    matchReservationPopWindow?.get()?.dismiss()
+                    pausedRemovals.remove(activity)?.forEach { it() }
                 }
             }
 
