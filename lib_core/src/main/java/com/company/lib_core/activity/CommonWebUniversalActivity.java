@@ -76,11 +76,11 @@ public class CommonWebUniversalActivity extends BaseLanguageSupportedBindingActi
             webSettings.setDisplayZoomControls(false);//隐藏原生的缩放控件
         }
 
-        // Every navigation request reloads the initially given URL
+        // Every navigation request loads the requested URL in this WebView
         mBinding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                view.loadUrl(url);
+                view.loadUrl(request.getUrl().toString());
                 return true;
             }
         });
