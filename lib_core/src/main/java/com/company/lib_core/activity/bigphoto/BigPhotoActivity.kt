@@ -225,7 +225,6 @@ class BigPhotoActivity : BaseMultiLanguageSupportMvvmActivity<ActivityBigPhotoLa
                         // 在这里处理图片加载成功后的逻辑
                         val isGif = resource is Animatable
                         saveImage(imgUrlUrl, isGif)
-                        toast(getString(R.string.sscore_sdk_save_success))
 
                     }
 
@@ -251,6 +250,7 @@ class BigPhotoActivity : BaseMultiLanguageSupportMvvmActivity<ActivityBigPhotoLa
         // downloadOnly().submit().get() blocks until Glide returns the cached file, so it must run
         // off the main thread; the copy below also runs on this IO thread.
         CoroutineScope(Dispatchers.IO).launch {
+            try {
             val cachedImageFile = withContext(Dispatchers.IO) {
                 Glide.with(mContext)
                     .downloadOnly()
@@ -264,6 +264,14 @@ class BigPhotoActivity : BaseMultiLanguageSupportMvvmActivity<ActivityBigPhotoLa
             val originFileName =
                 imageUrl.substring(imageUrl.lastIndexOf("/") + 1) + System.currentTimeMillis() + extension
             saveDownloadToFile(cachedImageFile, originFileName)
+            withContext(Dispatchers.Main) {
+                toast(getString(R.string.sscore_sdk_save_success))
+            }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) {
+                    toast(getString(R.string.sscore_sdk_save_fail))
+                }
+            }
         }
     }
 
