@@ -72,10 +72,9 @@ object FileUtils {
                 resource: Drawable,
                 transition: Transition<in Drawable?>?
             ) {
-                // The success toast is shown once Glide decodes the image. The copy into Pictures
-                // runs afterwards on a background coroutine, so a failure there is not reported.
+                // Once Glide decodes the image, the copy into Pictures runs on a background
+                // coroutine, which shows the success or failure toast when it finishes.
                 saveImage(context, imgFile)
-                ToastUtil.toast(context, R.string.sscore_sdk_save_success)
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {
@@ -91,6 +90,7 @@ object FileUtils {
 
     private fun saveImage(context: Context, imgFile: File) {
         CoroutineScope(Dispatchers.IO).launch {
+            try {
             val cacheFile = withContext(Dispatchers.IO) {
                 // get() blocks until Glide returns its cached copy of the source, so it has to run
                 // on the IO dispatcher.
@@ -116,6 +116,15 @@ object FileUtils {
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             intent.data = Uri.fromFile(targetFile)
             context.sendBroadcast(intent)
+            withContext(Dispatchers.Main) {
+                ToastUtil.toast(context, R.string.sscore_sdk_save_success)
+            }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    ToastUtil.toast(context, R.string.sscore_sdk_save_fail)
+                }
+            }
         }
     }
 }
