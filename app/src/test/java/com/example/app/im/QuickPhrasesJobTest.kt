@@ -1,6 +1,8 @@
 package com.example.app.im
 
+import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import com.company.lib_core.R
 import com.company.lib_core.activity.chat.IMCommonEditActivity
 import com.company.lib_core.activity.chat.IMCommonListActivity
@@ -9,16 +11,19 @@ import com.example.app.clickText
 import com.example.app.open
 import com.example.app.tap
 import com.example.app.texts
+import com.example.app.toastText
 import com.example.app.user.closeScreens
 import com.example.app.user.find
 import com.example.app.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 /**
  * The chat's quick phrases. From Fan's chat with Bob (IM data: im/chat.json; Fan of user type 6, whose
@@ -81,5 +86,28 @@ class QuickPhrasesJobTest {
         clickText(host, root, "Kick-off in ten minutes")
         host.idleUntil { host.history(bob, ME).any { it.contentType == 101 && it.content == "Kick-off in ten minutes" } }
         assertTrue(texts(chat.findViewById(cn.ixnolia.sscore.module_im.R.id.recycler_view)).contains("Kick-off in ten minutes"))
+    }
+
+    @Test
+    fun aFailedSaveOfTheOrderLeavesTheListUsable() {
+        // the server refuses to save the phrases' order
+        File(host.server.dataDir(), "putEditSortCommonTerms.json").writeText("""{"kind": "object", "code": "500"}""")
+        val chat = host.openChat("Bob").also { host.idle(500) }
+        val root = chat.window.decorView
+        chat.tap(cn.ixnolia.sscore.module_im.R.id.aciv_add)
+        clickText(host, root, "Phrases")
+        clickText(host, root, "Edit")
+        val list = host.open<IMCommonListActivity>()
+        waitFor(host, list, "See you at the stadium", "What a goal!")
+
+        // "Sort", then "Done": the save fails with a toast, the loading view goes and the list
+        // stays in sort mode, whose "Cancel" leaves it.
+        list.tap(R.id.tv_sort_btn)
+        list.tap(R.id.tv_sort_btn)
+        host.idleUntil { toastText().contains(list.getString(R.string.sscore_sdk_anchor_toast_error)) }
+        assertEquals(0, list.find<FrameLayout>(R.id.fl_loading_content).childCount)
+        assertEquals(View.VISIBLE, list.find<View>(R.id.tv_cancel_btn).visibility)
+        list.tap(R.id.tv_cancel_btn)
+        assertEquals(View.VISIBLE, list.find<View>(R.id.aciv_back).visibility)
     }
 }

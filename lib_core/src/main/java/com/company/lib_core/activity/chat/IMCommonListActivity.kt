@@ -72,13 +72,15 @@ class IMCommonListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityCommon
                 // Values run from dataList.size down to 1 in display order, so 3 items get 3, 2,
                 // 1. Only this confirm path rewrites sort values.
                 dataList.forEachIndexed { index, commonInfo ->
-                    commonInfo.sort = dataList.size - index
-                    list.add(CommonParamInfo(commonInfo.id, commonInfo.sort))
+                    list.add(CommonParamInfo(commonInfo.id, dataList.size - index))
                 }
                 // On failure sortStatus stays true and a toast shows, so the user is still in sort
                 // mode.
                 mViewModel.putEditSortCommonTerms(CommonParam(list)) { flag ->
                     if (flag) {
+                        dataList.forEachIndexed { index, commonInfo ->
+                            commonInfo.sort = dataList.size - index
+                        }
                         mBinding.flLoadingContent.removeAllViews()
                         sortStatus = false
                         setBtnStatus()
@@ -86,6 +88,7 @@ class IMCommonListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityCommon
                         // for user type "6".
                         RxBus.getDefault().post(IMCommonChangerEven())
                     } else {
+                        mBinding.flLoadingContent.removeAllViews()
                         ToastUtil.toast(mContext, R.string.sscore_sdk_anchor_toast_error)
                     }
                 }
@@ -144,9 +147,10 @@ class IMCommonListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityCommon
     private fun loadCommonMore() {
         mViewModel.queryCommonTerms(page) {
             if (page == 1) {
+                // Keeps the current list if the first page returns null.
+                if (it == null) return@queryCommonTerms
                 dataList.clear()
-                // Throws if the first page returns null.
-                dataList.addAll(it!!)
+                dataList.addAll(it)
                 adapter?.notifyDataSetChanged()
                 // A first page of 10 or fewer items turns load-more off.
                 if (dataList.size <= 10) {
