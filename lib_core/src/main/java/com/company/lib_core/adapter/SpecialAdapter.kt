@@ -1,6 +1,7 @@
 package com.company.lib_core.adapter
 
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 
@@ -22,6 +23,7 @@ class SpecialAdapter :
         // in flRoot.
         holder.setIsRecyclable(false)
         val dataBinding: ViewDataBinding = holder.dataBinding ?: return
+        (item.parent as? ViewGroup)?.removeView(item)
         (dataBinding as ItemSpecialBinding).flRoot.addView(item)
     }
 }
