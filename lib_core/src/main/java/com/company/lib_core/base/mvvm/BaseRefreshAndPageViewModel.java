@@ -117,6 +117,7 @@ public abstract class BaseRefreshAndPageViewModel<M_DATA extends Serializable,M 
                     refreshEndEvent.postValue(true);
                 }else {
                     //加载失败
+                    pageNum--;
                     loadMoreEndEvent.postValue(false);
                 }
             }
@@ -129,12 +130,19 @@ public abstract class BaseRefreshAndPageViewModel<M_DATA extends Serializable,M 
 
             @Override
             public void onNetworkError() {
+                if (isRefresh){
+                    refreshEndEvent.postValue(true);
+                }else {
+                    pageNum--;
+                    loadMoreEndEvent.postValue(false);
+                }
             }
         };
 
-        // The function is applied to a new empty map on each call.
+        // The function is applied to the stored query map, which carries the page number.
+        map.put("pageNum", pageNum);
         this.business(map1 -> BaseRefreshAndPageViewModel.this.queryUserList(map1)
-                ,new HashMap<>())
+                ,map)
                 .subscribe(observer.getHttpResponseObserver());
 
     }
