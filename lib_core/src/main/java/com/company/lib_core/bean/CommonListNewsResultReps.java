@@ -28,7 +28,7 @@ public class CommonListNewsResultReps extends BaseResponseResult implements Seri
         this.data = data;
     }
 
-    public static  class Data<T extends Serializable> {
+    public static  class Data<T extends Serializable> implements Serializable {
 
         /**
          * 列表数据
