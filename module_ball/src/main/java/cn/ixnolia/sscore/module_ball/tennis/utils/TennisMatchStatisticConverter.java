@@ -103,17 +103,17 @@ public class TennisMatchStatisticConverter {
                     // total 8.
                     total = homeTotal + awayTotal;
                     // 都为0就过滤掉
-                    BigDecimal homeBigDecimal = new BigDecimal(home);
-                    BigDecimal awayBigDecimal = new BigDecimal(away);
+                    BigDecimal homeBigDecimal = toDecimal(home);
+                    BigDecimal awayBigDecimal = toDecimal(away);
                     int homeCompare = homeBigDecimal.compareTo(BigDecimal.ZERO);
                     int awayCompare = awayBigDecimal.compareTo(BigDecimal.ZERO);
                     if (homeCompare == 0 && awayCompare == 0){
                         continue;
                     }
 
-                    if (Integer.parseInt(home) > Integer.parseInt(away)) {
+                    if (homeBigDecimal.compareTo(awayBigDecimal) > 0) {
                         biggerFlag = 1;
-                    } else if (Integer.parseInt(home) < Integer.parseInt(away)) {
+                    } else if (homeBigDecimal.compareTo(awayBigDecimal) < 0) {
                         biggerFlag = 0;
                     } else {
                         biggerFlag = -1;
@@ -174,6 +174,14 @@ public class TennisMatchStatisticConverter {
         }
 
         return itemList;
+    }
+
+    private static BigDecimal toDecimal(String text) {
+        try {
+            return new BigDecimal(text);
+        } catch (Exception e) {
+            return BigDecimal.ZERO;
+        }
     }
 
     // 接口拿到的数据需要转换

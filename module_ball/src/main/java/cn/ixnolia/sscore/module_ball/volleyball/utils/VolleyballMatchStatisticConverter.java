@@ -136,25 +136,24 @@ public class VolleyballMatchStatisticConverter {
                     if ((value1.getValue() != null) && value1.getValue().size() == 2) {
                         home = value1.getValue().get(0);
                         away = value1.getValue().get(1);
-                        if (new BigDecimal(home).compareTo(BigDecimal.ZERO) == 0 &&
-                                new BigDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
+                        if (toDecimal(home).compareTo(BigDecimal.ZERO) == 0 &&
+                                toDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
                             continue;
                         }
                         // These two keys arrive as fractions and are shown as whole percents. For
                         // example, 0.456 × 100 = 45.6, which rounds HALF_UP to "46".
                         if (value.equals("_$1011") || value.equals("_$10038")) {
-                            home = new BigDecimal(home).multiply(BigDecimal.valueOf(100))
+                            home = toDecimal(home).multiply(BigDecimal.valueOf(100))
                                     .setScale(0, RoundingMode.HALF_UP).toPlainString();
 
-                            away = new BigDecimal(away).multiply(BigDecimal.valueOf(100))
+                            away = toDecimal(away).multiply(BigDecimal.valueOf(100))
                                     .setScale(0, RoundingMode.HALF_UP).toPlainString();
                         }
 
-                        // The comparison parses outside any try block, so by this point home and
-                        // away must be integer text.
-                        if (Integer.parseInt(home) > Integer.parseInt(away)) {
+                        // Text that does not parse compares as 0.
+                        if (toDecimal(home).compareTo(toDecimal(away)) > 0) {
                             isBiggerFlag = 1;
-                        } else if (Integer.parseInt(home) < Integer.parseInt(away)) {
+                        } else if (toDecimal(home).compareTo(toDecimal(away)) < 0) {
                             isBiggerFlag = 0;
                         } else {
                             isBiggerFlag = -1;
@@ -199,6 +198,14 @@ public class VolleyballMatchStatisticConverter {
             }
         }
         return result;
+    }
+
+    private static BigDecimal toDecimal(String text) {
+        try {
+            return new BigDecimal(text);
+        } catch (Exception e) {
+            return BigDecimal.ZERO;
+        }
     }
 
     /**

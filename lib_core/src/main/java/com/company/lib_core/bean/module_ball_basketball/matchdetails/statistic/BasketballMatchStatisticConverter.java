@@ -110,12 +110,12 @@ public class BasketballMatchStatisticConverter {
                 // 20.
                 total = homeTotal + awayTotal;
                 // Rows where both counts are zero are dropped.
-                if (new BigDecimal(home).compareTo(BigDecimal.ZERO) == 0 && new BigDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
+                if (toDecimal(home).compareTo(BigDecimal.ZERO) == 0 && toDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
                     continue;
                 }
-                if (Integer.parseInt(home) > Integer.parseInt(away)) {
+                if (toDecimal(home).compareTo(toDecimal(away)) > 0) {
                     biggerFlag = 1;
-                } else if (Integer.parseInt(home) < Integer.parseInt(away)) {
+                } else if (toDecimal(home).compareTo(toDecimal(away)) < 0) {
                     biggerFlag = 0;
                 }
             }
@@ -130,6 +130,14 @@ public class BasketballMatchStatisticConverter {
             statsList.add(footballStatistic);
         }
         return statsList;
+    }
+
+    private static BigDecimal toDecimal(String text) {
+        try {
+            return new BigDecimal(text);
+        } catch (Exception e) {
+            return BigDecimal.ZERO;
+        }
     }
 
 

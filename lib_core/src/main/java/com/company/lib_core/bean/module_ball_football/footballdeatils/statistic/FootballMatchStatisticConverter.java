@@ -107,7 +107,7 @@ public class FootballMatchStatisticConverter {
 				}
 				Integer sum1 = homeInt + awayInt;
 				// Counts that are both zero by decimal value, such as "0" and "0.0", give no row.
-				if (new BigDecimal(home0).compareTo(BigDecimal.ZERO) == 0 && new BigDecimal(away0).compareTo(BigDecimal.ZERO) == 0) {
+				if (toDecimal(home0).compareTo(BigDecimal.ZERO) == 0 && toDecimal(away0).compareTo(BigDecimal.ZERO) == 0) {
 					continue;
 				}
 				int leftRate;
@@ -162,13 +162,13 @@ public class FootballMatchStatisticConverter {
 				awayTotal = awayInt;
 				// e.g. home 7 and away 3 give a total of 10 for the bar.
 				total = homeInt + awayInt;
-				if (new BigDecimal(home).compareTo(BigDecimal.ZERO) == 0 && new BigDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
+				if (toDecimal(home).compareTo(BigDecimal.ZERO) == 0 && toDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
 					continue;
 				}
 				// 1 means home is bigger, 0 means away is bigger, -1 means equal.
-				if (new BigDecimal(home).compareTo(new BigDecimal(away)) > 0) {
+				if (toDecimal(home).compareTo(toDecimal(away)) > 0) {
 					leftTeamFlag = 1;
-				} else if (new BigDecimal(home).compareTo(new BigDecimal(away)) < 0) {
+				} else if (toDecimal(home).compareTo(toDecimal(away)) < 0) {
 					leftTeamFlag = 0;
 				} else {
 					leftTeamFlag = -1;
@@ -241,6 +241,14 @@ public class FootballMatchStatisticConverter {
 			
 		}
 		return footballStatisticsBeanList;
+	}
+	
+	private static BigDecimal toDecimal(String text) {
+		try {
+			return new BigDecimal(text);
+		} catch (Exception e) {
+			return BigDecimal.ZERO;
+		}
 	}
 	
 	/**
