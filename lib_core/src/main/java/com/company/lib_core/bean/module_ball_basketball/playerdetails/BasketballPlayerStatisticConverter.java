@@ -74,7 +74,7 @@ public class BasketballPlayerStatisticConverter {
                     if (info.getScope() != null) {
                         // The season id is resolved through seasonMap to find its competition,
                         // which is then compared with the current one.
-                        if (seasonMap.get(info.getSeasonInfo().getId()).getCompetition().getId().equals(comps.getId()) && info.getScope().getId().equals(scopes.getId())) {
+                        if (seasonMap.get(info.getSeasonInfo().getId()) != null && seasonMap.get(info.getSeasonInfo().getId()).getCompetition().getId().equals(comps.getId()) && info.getScope().getId().equals(scopes.getId())) {
                             BasketballPlayerOverViewStatisticAllBean data = new BasketballPlayerOverViewStatisticAllBean();
 
                             BasketballPlayerStatisticLeftBean leftBean = new BasketballPlayerStatisticLeftBean();
@@ -107,7 +107,8 @@ public class BasketballPlayerStatisticConverter {
     public class Getter {
         public List<BasketballPlayerOverViewStatisticAllBean> getFinalAllBean(String compsId, String scopeId) {
             // Returns null for a scope id that was not among getScopes.
-            return compsFinalFatherMap.get(compsId).get(scopeId);
+            Map<String, List<BasketballPlayerOverViewStatisticAllBean>> byScope = compsFinalFatherMap.get(compsId);
+            return byScope == null ? null : byScope.get(scopeId);
         }
     }
 }
