@@ -49,6 +49,9 @@ public class BasketballTeamPlayerDataConverter {
      */
     private void makeList() {
         for (TeamPlayerScopes scopes : dataBean.getData().getResult().getScopes()) {
+            for (BasketballTeamPlayerTypeName typeName : TypeNameMap.values()) {
+                typeName.setDataRight(null);
+            }
             for (TeamPlayerTotal total : dataBean.getData().getResult().getPlayerStats()) {
                 List<FootballDataRightBean> dataList=new ArrayList<>();
                 // Only totals whose scope matches the current one contribute. A fresh row list is
