@@ -87,7 +87,10 @@ public abstract class BallAnalysisGroupBaseOptionBean extends BaseNode {
         if (originList.size() == 0) {
             // 2.1 对应的数据 正常没有Option状态 无数据的样式
             noOptionDataList.add(BallAnalysisGroupEmptyBean.create(""));
-            currentUsedList = noOptionDataList;
+            currentUsedList.addAll(noOptionDataList);
+            optionDynamicList.clear();
+            optionThisList.clear();
+            optionAllList.clear();
             return;
         } else {
             // Layout for n items: description, title, the first min(n, 6) items, and a footer only
@@ -171,7 +174,8 @@ public abstract class BallAnalysisGroupBaseOptionBean extends BaseNode {
             if (currentUsePageIndex < 3) {
                 Log.d(TAG, "loadMore: 分页加载");
                 // 准备后面的数据
-                tmpList = originList.subList(currentUsePageIndex * PAGE_SIZE, originList.size());
+                tmpList = originList.subList(currentUsePageIndex * PAGE_SIZE,
+                        currentUsePageIndex < 2 ? (currentUsePageIndex + 1) * PAGE_SIZE : originList.size());
                 Log.d(TAG, "loadMore: 12外条内数据分页加载到临时数组" + (tmpList.size()));
                 // 增加页码 + 1
                 currentUsePageIndex++;
