@@ -250,11 +250,7 @@ public class BallAnalysisGroupBeanConverter {
             public int compare(BallAnalysisGroupContentBean ballAnalysisGroupContentBean1, BallAnalysisGroupContentBean ballAnalysisGroupContentBean2) {
                 long time1=ballAnalysisGroupContentBean1.getMatchTime()*1000L;
                 long time2=ballAnalysisGroupContentBean2.getMatchTime()*1000L;
-                if(time1>time2){
-                    return -1;
-                }else {
-                    return 1;
-                }
+                return Long.compare(time2, time1);
             }
         });
         homeTeamRecentlyBean.setDataNewList(new ArrayList<BaseNode>(homeTeamRecentlyMatchList));
@@ -269,11 +265,7 @@ public class BallAnalysisGroupBeanConverter {
             public int compare(BallAnalysisGroupContentBean ballAnalysisGroupContentBean1, BallAnalysisGroupContentBean ballAnalysisGroupContentBean2) {
                 long time1=ballAnalysisGroupContentBean1.getMatchTime()*1000L;
                 long time2=ballAnalysisGroupContentBean2.getMatchTime()*1000L;
-                if(time1>time2){
-                    return -1;
-                }else {
-                    return 1;
-                }
+                return Long.compare(time2, time1);
             }
         });
         Log.d(TAG, "makeList: 客队过去比赛条目"+awayTeamRecentlyMatchList.size());
@@ -292,11 +284,7 @@ public class BallAnalysisGroupBeanConverter {
             public int compare(BallAnalysisGroupContentBean ballAnalysisGroupContentBean1, BallAnalysisGroupContentBean ballAnalysisGroupContentBean2) {
                 long time1=ballAnalysisGroupContentBean1.getMatchTime()*1000L;
                 long time2=ballAnalysisGroupContentBean2.getMatchTime()*1000L;
-                if(time1>time2){
-                    return 1;
-                }else {
-                    return -1;
-                }
+                return Long.compare(time1, time2);
             }
         });
         for(BallAnalysisGroupContentBean nextMatch:homeTeamNextThreeMatchList){
@@ -312,11 +300,7 @@ public class BallAnalysisGroupBeanConverter {
             public int compare(BallAnalysisGroupContentBean ballAnalysisGroupContentBean1, BallAnalysisGroupContentBean ballAnalysisGroupContentBean2) {
                 long time1=ballAnalysisGroupContentBean1.getMatchTime()*1000L;
                 long time2=ballAnalysisGroupContentBean2.getMatchTime()*1000L;
-                if(time1>time2){
-                    return 1;
-                }else {
-                    return -1;
-                }
+                return Long.compare(time1, time2);
             }
         });
 
