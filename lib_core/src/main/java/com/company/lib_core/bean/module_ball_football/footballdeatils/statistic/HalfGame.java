@@ -237,6 +237,14 @@ public class HalfGame {
             this._$144 = _$144;
         }
 
+        public Value get_$125() {
+            return _$125;
+        }
+
+        public void set_$125(Value _$125) {
+            this._$125 = _$125;
+        }
+
         public Value get_$128() {
             return _$128;
         }
