@@ -142,7 +142,7 @@ class CompetitionDetailsResultConverter private constructor(
             if (this.size > 1) {
                 // sortBy is stable, so matches with equal matchTime keep their reversed order.
                 this.sortBy {
-                    (it as CommonGroupMatchDetailsInfoBean).matchTime
+                    (it as? CommonGroupMatchDetailsInfoBean)?.matchTime
                 }
             }
         }
