@@ -90,6 +90,10 @@ class LeagueTeamPlayerJobTest {
         waitFor(host, team, "Bo Tarrant")
         val players = BallJobsA.fragment<FootballTeamPlayerDataFragment>(team).requireView()
         assertEquals(1, players.findViewById<ViewGroup>(cn.ixnolia.sscore.module_ball.R.id.fl_league_and_date_period_choose).childCount)
+        // its matches: two in a row of a competition the answer doesn't list come first, and the
+        // listed cup's match still shows
+        clickText(host, team.window.decorView, "Match")
+        waitFor(host, team, "Kestrel Bay")
 
         RouterNavigator.Football.naviToFootballPlayerDetailsActivity(team, "p-1", 0)
         val player = host.open(FootballPlayerDetailsActivity::class.java)

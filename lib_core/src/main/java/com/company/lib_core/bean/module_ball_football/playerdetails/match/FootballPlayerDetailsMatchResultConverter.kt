@@ -92,7 +92,7 @@ class FootballPlayerDetailsMatchResultConverter(private val resultBean: Football
                 if (i != 0 && resultBean.matches?.get(i)?.competition?.id.orEmpty()
                         .isNotEmpty() && resultBean.matches?.get(i)?.competition?.id == resultBean.matches?.get(
                         i - 1
-                    )?.competition?.id
+                    )?.competition?.id && competitionMap[resultBean.matches?.get(i)?.competition?.id] != null
                 ) {
                     // 与上一场同联赛，并入最后一个分组
                     dataList[dataList.lastIndex] = dataList[dataList.lastIndex].apply {
