@@ -110,6 +110,9 @@ public class BasketballRankMatchConverter {
         }
 
         basketballRankAllFinal = new ArrayList<>();
+        for (RankConferences conf : ConferencesMap.values()) {
+            conf.setRankTeamInfo(new ArrayList<>());
+        }
 
         // Each call rebuilds the list of total tables from the raw tables, in their raw order.
         for (RankTable rankAllTable : dataBean.getData().getResult().getTables()) {
@@ -135,7 +138,9 @@ public class BasketballRankMatchConverter {
             if (rankAllTable.getName() == null || rankAllTable.getName().equals("null")) {
                 // The table name is missing or is the literal text "null", so the stage name alone
                 // is used.
-                rankFinalBean.setName(StageMap.get(rankAllTable.getStage().getId()).getName());
+                if (StageMap.get(rankAllTable.getStage().getId()) != null) {
+                    rankFinalBean.setName(StageMap.get(rankAllTable.getStage().getId()).getName());
+                }
             } else {
                 //否则存在，独立名称需要判断阶段Name是否存在
                 if (StageMap.get(rankAllTable.getStage().getId()) != null) {
@@ -303,7 +308,7 @@ public class BasketballRankMatchConverter {
     /**
      * If the total tables have not been built yet, this only builds them and leaves the conference
      * list unset. getFinalRankAll must run first for a conference result. Conferences come out in
-     * raw order, and all of them are kept when no conference was recorded.
+     * raw order, and all of them are kept when no conference was recorded and a total table was kept.
      */
     private void convertConf() {
         if (basketballRankAllFinal == null) {
@@ -313,7 +318,9 @@ public class BasketballRankMatchConverter {
             for (String confId : confIdList) {
                 //所属联盟
                 if(includeConfIdList.isEmpty()){
-                    addConfRankList(confId);
+                    if(!basketballRankAllFinal.isEmpty()){
+                        addConfRankList(confId);
+                    }
                 }else {
                     if(includeConfIdList.contains(confId)){
                         addConfRankList(confId);
