@@ -96,8 +96,9 @@ public class FootballRankMatchConverter {
         public Pair<Boolean, Boolean> isDisplayHomeAway() {
             boolean f = false;
             boolean s = false;
-            // Reads the list built by getFinalRankAll(), so that getter must have been called
-            // first. Otherwise this list is null.
+            // Reads the list built by getFinalRankAll(), so call that getter first. Otherwise
+            // this list is null and both flags are false.
+            if (footballRankAllFinal == null) return Pair.create(f, s);
             for (int i = 0; i < footballRankAllFinal.size(); i++) {
                 if (!f) {
                     if (footballRankAllFinal.get(i).isHasHomePoints() && !footballRankAllFinal.get(i).getRankTeamHome().isEmpty()) {
