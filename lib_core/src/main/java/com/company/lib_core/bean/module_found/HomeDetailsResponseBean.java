@@ -9,8 +9,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Response holding the content column list. The outer class is Serializable, while the nested
- * types are written as Parcelables.
+ * Response holding the content column list. The outer class, Data and ContentColumnList are
+ * Serializable, and the nested types are also written as Parcelables.
  */
 public class HomeDetailsResponseBean extends BaseResponseResult implements Serializable{
 
@@ -34,7 +34,7 @@ public class HomeDetailsResponseBean extends BaseResponseResult implements Seria
     /**
      * A content column with an id and a name, parcelled as int then string.
      */
-    public static class ContentColumnList implements Parcelable {
+    public static class ContentColumnList implements Parcelable, Serializable {
         private int id;
         private String name;
         
@@ -109,7 +109,7 @@ public class HomeDetailsResponseBean extends BaseResponseResult implements Seria
     /**
      * Wraps the content column list, which is its only parcelled field.
      */
-    public static class Data implements Parcelable {
+    public static class Data implements Parcelable, Serializable {
         private List<ContentColumnList> contentColumnList;
         
         public void setContentColumnList(List<ContentColumnList> contentColumnList) {
