@@ -7,4 +7,4 @@ data class HomeListImageBean(
     val url: String?,
     var width: String? = null,
     var height: String? = null
-)
+) : java.io.Serializable
