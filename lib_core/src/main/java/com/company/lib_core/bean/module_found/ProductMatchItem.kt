@@ -1,5 +1,7 @@
 package com.company.lib_core.bean.module_found
 
+import java.io.Serializable
+
 /**
  * playTypeCode, sp and hostrq are var, so changing them also changes equals and hashCode. The
  * sample matchTimeStamp has ten digits, so it counts seconds.
@@ -25,4 +27,4 @@ data class ProductMatchItem(
     val realMatchResultCode: Int?, // 0
     val matchStatus: Int?, // 2,//比赛状态，主要用于区分附加赛事时间，主要是在竞彩足球用的，竞彩足球除了常规赛事时间还分为加时赛和点球大战
     val buttonEnable: Int? // 是否需要屏蔽按钮 1屏蔽
-)
+) : Serializable
