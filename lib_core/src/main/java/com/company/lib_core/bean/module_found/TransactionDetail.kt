@@ -17,4 +17,4 @@ data class TransactionDetail(
 
     val time: Long// 1578649920
 
-)
+) : java.io.Serializable
