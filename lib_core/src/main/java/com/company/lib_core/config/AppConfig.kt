@@ -294,7 +294,7 @@ object AppConfig {
             const val MATCH_LIST_IN_TEAM = 0x00004444
             const val MATCH_LIST_IN_WORLD_CUP = 0x00004446
             const val MATCH_LIST_IN_ANCHOR_MODULE = 0x00004447
-            const val MATCH_LIST_IN_COLLECTION = 0x00044445
+            const val MATCH_LIST_IN_COLLECTION = 0x00004445
             const val MATCH_LIST_IN_SEARCH = 0x00044445
         }
     }
