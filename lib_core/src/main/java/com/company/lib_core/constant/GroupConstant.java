@@ -15,7 +15,7 @@ public class GroupConstant {
     public static final int GROUP_ITEM_TYPE_ONGOING_FOOTBALL_LIST = 0x51;
     public static final int GROUP_ITEM_TYPE_ONGOING_BASKETBALL_LIST = 0x52;
     public static final int GROUP_ITEM_TYPE_LEAGUE_HEADER = 0x53;
-    public static final int GROUP_ITEM_TYPE_CRICKET_LIST = 0x53;
+    public static final int GROUP_ITEM_TYPE_CRICKET_LIST = 0x57;
     public static final int GROUP_ITEM_TYPE_DATE = 0x54;
     public static final int GROUP_ITEM_TYPE_OTHER_FOOTBALL_LIST = 0x55;
     public static final int GROUP_ITEM_TYPE_INTERNATIONAL_LIST = 0x56;
