@@ -15,7 +15,7 @@ public class DatabaseManager {
 
     private final String databasePassword;
     private DaoMaster daoMaster;
-    private DaoSession daoSession;
+    private volatile DaoSession daoSession;
     private DBOpenHelp dbOpenHelper;
 
     private DaoMaster encDaoMaster;
@@ -128,7 +128,9 @@ public class DatabaseManager {
             synchronized (DatabaseManager.class) {
                 // IdentityScopeType.None means every query builds new entity objects. Changes to a
                 // loaded object are not seen by other loads until it is saved.
-                daoSession = getDaoMaster().newSession(IdentityScopeType.None);
+                if (daoSession == null) {
+                    daoSession = getDaoMaster().newSession(IdentityScopeType.None);
+                }
             }
         }
         return daoSession;
