@@ -71,9 +71,9 @@ class AdvertFragment : BaseMvvmFragment<FragmentAdvertBannerLayoutBinding, Adver
             GlideUtils.loadImage(bean?.image.toString(), mBinding.ivImg)
         }
 
-        // A null bean or field shows as the literal text "null".
-        mBinding.tvTitle.text = bean?.name.toString()
-        mBinding.tvDesc.text = bean?.content.toString()
+        // A null bean or field shows as empty text.
+        mBinding.tvTitle.text = bean?.name ?: ""
+        mBinding.tvDesc.text = bean?.content ?: ""
 
         val mContentUrl = bean?.contentUrl
 

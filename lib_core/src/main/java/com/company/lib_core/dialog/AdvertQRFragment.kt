@@ -64,10 +64,10 @@ class AdvertQRFragment : BaseMvvmFragment<FragmentAdvertQrBannerLayoutBinding, A
 
         GlideUtils.loadImage(bean?.image.toString(), mBinding.ivQRImg)
 
-        mBinding.tvTitle1.text = bean?.name.toString()
-        mBinding.tvTitle2.text = bean?.content.toString()
-        // Null fields show as the literal text "null".
-        mBinding.tvTitle3.text = bean?.contentFooter.toString()
+        mBinding.tvTitle1.text = bean?.name ?: ""
+        mBinding.tvTitle2.text = bean?.content ?: ""
+        // Null fields show as empty text.
+        mBinding.tvTitle3.text = bean?.contentFooter ?: ""
 
         val mContentUrl = bean?.contentUrl
 
