@@ -37,6 +37,7 @@ class WindowPermissionDialog : DialogFragment() {
             // it.
             setCancelable(false)
         }
+        this.isCancelable = false
 
         val dm = DisplayMetrics()
         mContext.getWindowManager().getDefaultDisplay().getMetrics(dm)
