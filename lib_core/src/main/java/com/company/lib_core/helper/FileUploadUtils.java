@@ -86,7 +86,9 @@ public final class FileUploadUtils implements UploadFileHelper {
                     // initSdk must run before prepareToUpload, which needs oss. The file comes
                     // from the field saved by uploadFile.
                     initSdk();
-                    prepareToUpload(waitUploadFile);
+                    if (null != configData) {
+                        prepareToUpload(waitUploadFile);
+                    }
                     break;
                 default:
                     break;
@@ -199,7 +201,7 @@ public final class FileUploadUtils implements UploadFileHelper {
      */
     private String lastName(String fileName) {
         // Returns the text after the last dot, e.g. "a.b.png" gives "png". A name without a dot
-        // gives "jpg".
+        // gives an empty string.
         if (fileName.contains(".")) {
             String[] split = fileName.split("\\.");
             for (String s : split) {
@@ -207,7 +209,7 @@ public final class FileUploadUtils implements UploadFileHelper {
             }
             return split[split.length - 1];
         }
-        return "jpg";
+        return "";
     }
 
     private void queryInitParamsFromServer() {
