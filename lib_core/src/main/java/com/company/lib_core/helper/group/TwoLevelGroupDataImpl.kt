@@ -55,8 +55,8 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
     override fun removeHeaderAt(position: Int): GroupTwoLevelEasyMakeDataHelper<ROOT_BEAN, CONTENT_BEAN> {
         if (!(position >= 0 && position <= rootList.size - 1)) return this
         try {
-            rootList.removeAt(position)
             tryRemoveAdapterData(position)
+            rootList.removeAt(position)
         } catch (e: Exception) {
         }
         return this
@@ -78,7 +78,7 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
             // headers [A, B, C], position 1 stays B.
             rootList.removeAt(position)
             rootList.add(position, bean)
-            tryRemoveAdapterData(position)
+            tryAddOrUpdateAdapterData(position)
         } catch (e: Exception) {
         }
 
@@ -191,7 +191,7 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
     private fun tryRemoveAdapterData(position: Int) {
         if (baseNodeAdapter != null && autoNotifyAdapter) {
             if (position == -1) return
-            baseNodeAdapter?.removeAt(position)
+            baseNodeAdapter?.remove(rootList[position])
         }
     }
 
@@ -199,9 +199,11 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
         if (baseNodeAdapter != null && autoNotifyAdapter) {
             if (position == -1) return
             // The header is replaced by removing it and adding it again at the same index. The
-            // index here is the index in rootList, passed to the adapter unchanged.
-            baseNodeAdapter?.removeAt(position)
-            baseNodeAdapter?.addData(position, rootList[position])
+            // index in rootList is mapped to the header's index in the adapter's flat data.
+            val index = baseNodeAdapter?.data?.indexOf(rootList[position]) ?: -1
+            if (index == -1) return
+            baseNodeAdapter?.removeAt(index)
+            baseNodeAdapter?.addData(index, rootList[position])
         }
     }
 
