@@ -45,7 +45,7 @@ object OssFileHelper {
             maxConcurrentRequest = 5
             maxErrorRetry = 2
         }
-        oss = OSSClient(context, host, ci)
+        oss = OSSClient(context, host, ci, conf)
     }
 
     fun uploadFile(
@@ -75,8 +75,8 @@ object OssFileHelper {
 
                     override fun onFailure(
                         request: PutObjectRequest?,
-                        clientExcepion: ClientException,
-                        serviceException: ServiceException
+                        clientExcepion: ClientException?,
+                        serviceException: ServiceException?
                     ) {
                         uploadListener.failure()
                     }
