@@ -29,6 +29,7 @@ import io.reactivex.schedulers.Schedulers
 class FootballScoreChangeAgentHelper : LifecycleObserver {
 
   private var runningList: MutableList<CommonGroupMatchDetailsInfoBean>? = null
+  private var runningListLoaded = false
   private val TAG = javaClass.simpleName
   private val goalPopUpSetting: AppSpUtils.GoalPopUpSetting = AppSpUtils.getInstance().goalPopUpSetting()
   var matchRequestsList = mutableListOf<String>()
@@ -58,6 +59,7 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
     // Only loads when the list is null. Load errors reset it to null, so a later start() retries.
     if (runningList == null) {
       runningList = mutableListOf()
+      runningListLoaded = false
       queryRunningList()
     }
   }
@@ -89,9 +91,9 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
         }
       }
 
-      // Unknown matches are collected only once the list is loaded and non-empty. Before that,
+      // Unknown matches are collected only once the list is loaded. Before that,
       // their pushes are dropped.
-      if (isNotExits && runningList != null && runningList!!.isNotEmpty()) { // 是否为未新增的
+      if (isNotExits && runningList != null && runningListLoaded) { // 是否为未新增的
         newList.add(cb)
       }
     }
@@ -207,7 +209,7 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
   @Synchronized
   fun requestsRunningList(matchId: String, scores: List<MatchScoreChangeDetails>?) {
     // A matchId stays here after a successful add, so each match's details are fetched once. It is
-    // removed on failure or when the list is empty, so the fetch can be retried.
+    // removed on failure or when the list is not loaded, so the fetch can be retried.
     for (cb in matchRequestsList) {
       if (matchId == cb) {
         return
@@ -238,7 +240,7 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
                   return
                 }
 
-                if (runningList != null && runningList!!.isNotEmpty()) {
+                if (runningList != null && runningListLoaded) {
                   var add = true
                   for (cb in runningList!!) {
                     if (cb.id == value.data?.matchId) {
@@ -289,6 +291,7 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
                   for (bean in data.matchList) {
                     runningList!!.addAll(MatchDataClassConverter.convertMatchList(bean.matchDetailList, bean.competitionsName, bean.logo, 1))
                   }
+                  runningListLoaded = true
                   start()
                 }
               }
