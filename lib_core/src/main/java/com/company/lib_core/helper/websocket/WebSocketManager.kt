@@ -128,6 +128,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
     }
 
     private fun ensureHandlerReference() {
+        if (mHandlerWeakReference != null) return
         // The handler runs on the main looper, so all push listeners below are called on the main
         // thread, not on the socket thread that decodes frames.
         mHandlerWeakReference = Handler(Looper.getMainLooper(), android.os.Handler.Callback { msg ->
@@ -414,6 +415,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
         // client's callbacks drive the state flags.
         isOpened = false
         close()
+        isConnecting = false
 
         ensureHandlerReference()
 
@@ -483,6 +485,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                 startFailedCount = 0
                 // The heartbeat loop starts only after a successful open. A successful open also
                 // resets the failure count.
+                mHandlerWeakReference?.removeCallbacks(heartBeatRunnable)
                 mHandlerWeakReference?.post(heartBeatRunnable)
                 Log.d(TAG, "onOpen:  连接成功")
                 onSocketOpen?.success()
@@ -499,8 +502,11 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                 ensureHandlerReference()
                 // The retry is posted rather than called inline, so init() is not re-entered from
                 // inside this client's own error callback.
+                val client = this
                 mHandlerWeakReference?.post {
-                    onConnectedError(ex.message)
+                    if (mClientWeakReference === client) {
+                        onConnectedError(ex.message)
+                    }
                 }
 
             }
@@ -515,7 +521,12 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                 Log.d(TAG, "onClose: $wsUrl  code:$code\t reason:$reason \t remote $remote")
                 // 排除正常关闭的问题
                 if (code != 1000) {
-                    onConnectedError("code:$code reason:$reason")
+                    val client = this
+                    mHandlerWeakReference?.post {
+                        if (mClientWeakReference === client) {
+                            onConnectedError("code:$code reason:$reason")
+                        }
+                    }
 
                 }
             }
@@ -550,6 +561,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
 
     // socket链接失败自动重连 start
     private fun onConnectedError(msg: String?) {
+        if (isDestroyed) return
         // 连接失败 重连机制
         if (startFailedCount < 10) {
             startFailedCount++
