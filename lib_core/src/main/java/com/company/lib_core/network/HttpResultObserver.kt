@@ -7,6 +7,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import io.reactivex.Observer
 import retrofit2.HttpException
 import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
 
 /**
  * 响应结果观察者
@@ -49,7 +51,7 @@ abstract class HttpResultObserver<T : BaseResponseResult> : Observer<T> {
                     onNetworkError()
                 }
             }
-            is ConnectException -> {
+            is ConnectException, is UnknownHostException, is SocketTimeoutException -> {
                 onNetworkError()
             }
             is LoginExpiredException -> {

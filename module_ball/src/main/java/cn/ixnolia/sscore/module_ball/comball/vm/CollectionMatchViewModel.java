@@ -250,6 +250,11 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
                     }
 
                     @Override
+                    public void onNetworkError() {
+                        getUC().getOnErrorViewEvent().call();
+                    }
+
+                    @Override
                     public void onLoginExpired() {
                         onLoginExpiredEvent.call();
                     }
@@ -286,6 +291,11 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
 
                     @Override
                     public void onRequestFailed() {
+                        getUC().getOnErrorViewEvent().call();
+                    }
+
+                    @Override
+                    public void onNetworkError() {
                         getUC().getOnErrorViewEvent().call();
                     }
 
