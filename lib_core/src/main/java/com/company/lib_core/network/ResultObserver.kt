@@ -56,9 +56,10 @@ abstract class ResultObserver<T> : Observer<CommonResponse<T>> {
 
     override fun onNext(value: CommonResponse<T>) {
         // A null success flag, or a null or empty code, is reported through serverReturnErrorInfo
-        // here, and the checks below still run afterwards.
+        // here, and the checks below do not run.
         if (value.success == null || value.code == null || value.code.isEmpty()) {
             serverReturnErrorInfo(value.code, value.msg)
+            return
         }
         // success true with null data goes to dataEmpty, not to an error. On failure, code "9999"
         // goes to serverError and any other code to serverReturnErrorInfo.
