@@ -4,6 +4,7 @@ import android.util.Base64
 import com.cyrorex.commonlib.forjava.utils.util.LogUtils
 import java.nio.charset.StandardCharsets
 import java.security.Key
+import java.security.MessageDigest
 import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
@@ -38,9 +39,9 @@ object AESUtil {
             kg.init(128)
         } else {
             //设置种子，这样的效果是每次生成的key都会一样
-            val secureRandom = SecureRandom.getInstance("SHA1PRNG")
-            secureRandom.setSeed(randomKey.toByteArray())
-            kg.init(128, secureRandom)
+            // The key a seeded SHA1PRNG gives: SHA-1 of SHA-1 of the seed, first 16 bytes
+            val md = MessageDigest.getInstance("SHA-1")
+            return md.digest(md.digest(randomKey.toByteArray())).copyOf(16)
         }
         return kg.generateKey().encoded
     }
