@@ -91,12 +91,12 @@ object ChatLanguageUtils {
                 "en" -> return chatChatSystemBean.data.en == chatChatSystemBean.data.text
                 "th" -> return chatChatSystemBean.data.th == chatChatSystemBean.data.text
                 "fr" -> return chatChatSystemBean.data.fra == chatChatSystemBean.data.text
-                "es" -> return chatChatSystemBean.data.en == chatChatSystemBean.data.text
+                "es" -> return chatChatSystemBean.data.spa == chatChatSystemBean.data.text
                 "ru" -> return chatChatSystemBean.data.ru == chatChatSystemBean.data.text
                 "pt" -> return chatChatSystemBean.data.pt == chatChatSystemBean.data.text
-                "my" -> return chatChatSystemBean.data.en == chatChatSystemBean.data.text
+                "my" -> return chatChatSystemBean.data.bur == chatChatSystemBean.data.text
                 "tr" -> return chatChatSystemBean.data.tr == chatChatSystemBean.data.text
-                "in" -> return chatChatSystemBean.data.en == chatChatSystemBean.data.text
+                "in" -> return chatChatSystemBean.data.id == chatChatSystemBean.data.text
                 "vi" -> return chatChatSystemBean.data.vie == chatChatSystemBean.data.text
             }
             return false
@@ -120,12 +120,12 @@ object ChatLanguageUtils {
                 "en" -> return data.en == data.text
                 "th" -> return data.th == data.text
                 "fr" -> return data.fra == data.text
-                "es" -> return data.en == data.text
+                "es" -> return data.spa == data.text
                 "ru" -> return data.ru == data.text
                 "pt" -> return data.pt == data.text
-                "my" -> return data.en == data.text
+                "my" -> return data.bur == data.text
                 "tr" -> return data.tr == data.text
-                "in" -> return data.en == data.text
+                "in" -> return data.id == data.text
                 "vi" -> return data.vie == data.text
             }
             return false
