@@ -27,6 +27,7 @@ object DialogUtils {
         }
 
         dialog= CommonDialog(context)
+        dialog!!.setOnDismissListener { if (dialog === it) dialog = null }
         dialog!!.setTitle(context.getString(R.string.sscore_sdk_tips))
             .setMessage(context.getString(R.string.sscore_sdk_login_token_invalid))
             .setSingle(true)
@@ -34,11 +35,13 @@ object DialogUtils {
             .setOnClickBottomListener(object :OnClickBottomListener{
                 override fun onConfirmClick() {
                     RouterNavigator.MoreAndUser.naviToLoginActivity(context)
-                    dialog!!.dismiss()
+                    dialog?.dismiss()
+                    dialog = null
                 }
 
                 override fun onCancelClick() {
-                    dialog!!.dismiss()
+                    dialog?.dismiss()
+                    dialog = null
                 }
 
             })
