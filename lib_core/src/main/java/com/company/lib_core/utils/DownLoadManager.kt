@@ -52,6 +52,7 @@ object DownLoadManager {
     ) {
         val dm: DownloadManager =
             mContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        disposable.clear()
         if (downId != -1L) {
             dm.remove(downId)
         }
@@ -80,9 +81,11 @@ object DownLoadManager {
                 override fun onNext(aLong: Long) {
                     val bytesAndStatus = getBytesAndStatus(downId, dm)
                     // Total stays -1 until the query returns a row. It also stays -1 when the
-                    // query throws. Such ticks report nothing and polling goes on.
-                    if (bytesAndStatus[1] == -1) return
-                    downLoadListener.progress(bytesAndStatus[0],
+                    // query throws. Such ticks report no progress, and polling goes on unless
+                    // the download has failed or paused.
+                    if (bytesAndStatus[1] == -1 && bytesAndStatus[2] != DownloadManager.STATUS_FAILED
+                        && bytesAndStatus[2] != DownloadManager.STATUS_PAUSED) return
+                    if (bytesAndStatus[1] != -1) downLoadListener.progress(bytesAndStatus[0],
                         bytesAndStatus[1],
                         bytesAndStatus[2])
                     if (bytesAndStatus[2] == DownloadManager.STATUS_FAILED) {
@@ -146,8 +149,9 @@ object DownLoadManager {
 
                 override fun onNext(aLong: Long) {
                     val bytesAndStatus = getBytesAndStatus(downId, dm)
-                    if (bytesAndStatus[1] == -1) return
-                    downLoadListener.progress(bytesAndStatus[0],
+                    if (bytesAndStatus[1] == -1 && bytesAndStatus[2] != DownloadManager.STATUS_FAILED
+                        && bytesAndStatus[2] != DownloadManager.STATUS_PAUSED) return
+                    if (bytesAndStatus[1] != -1) downLoadListener.progress(bytesAndStatus[0],
                         bytesAndStatus[1],
                         bytesAndStatus[2])
                     if (bytesAndStatus[2] == DownloadManager.STATUS_FAILED) {
