@@ -35,7 +35,7 @@ public class ListDataSave {
         Gson gson = new Gson();
         // 转换成json数据，再保存
         String strJson = gson.toJson(datalist);
-        editor.clear();
+        editor.remove(tag);
         editor.putString(tag, strJson);
         // commit writes synchronously and blocks the calling thread until the disk write finishes.
         editor.commit();
