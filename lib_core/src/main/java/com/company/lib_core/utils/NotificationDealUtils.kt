@@ -41,7 +41,7 @@ class NotificationDealUtils(base: Context?, private val channelId: String, priva
 
     private var defaults = 0
     private var pattern: LongArray? = null
-    private lateinit var flags: IntArray
+    private var flags: IntArray = IntArray(0)
 
     /**
      * Channels exist only from API 26 (O). The channel is registered on every construction, and
