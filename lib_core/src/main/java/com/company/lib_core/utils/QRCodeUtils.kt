@@ -81,9 +81,12 @@ object QRCodeUtils {
                         // Each call writes a new file named by the current millisecond. Earlier
                         // files are not removed.
                         filePath = getFileRoot(context)
-                        qdBitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(filePath))
+                        FileOutputStream(filePath).use { out -> qdBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out) }
                     }
                 } catch (e: WriterException) {
+                    e.printStackTrace()
+                } catch (e: Exception) {
+                    filePath = null
                     e.printStackTrace()
                 }
                 it.onNext(filePath ?: "")
