@@ -44,10 +44,10 @@ public class VistorCulUtil {
         }
         if (visitorNum < HUNDRED_MILLION) {
             // One decimal, rounded half up: 12345 gives "1.2万".
-            return String.valueOf((new BigDecimal(visitorNum * 1f / (double) TEN_THOUSAND * 1.0d).setScale(1, RoundingMode.HALF_UP))).concat("万");
+            return String.valueOf((BigDecimal.valueOf(visitorNum).divide(BigDecimal.valueOf(TEN_THOUSAND)).setScale(1, RoundingMode.HALF_UP))).concat("万");
         }
         // 250000000 gives "2.5亿".
-        return String.valueOf((new BigDecimal(visitorNum * 1f / (double) HUNDRED_MILLION * 1.0f).setScale(1, RoundingMode.HALF_UP))).concat("亿");
+        return String.valueOf((BigDecimal.valueOf(visitorNum).divide(BigDecimal.valueOf(HUNDRED_MILLION)).setScale(1, RoundingMode.HALF_UP))).concat("亿");
     }
 
     public static String getVisitorString(int visitorNum, Context context) {
