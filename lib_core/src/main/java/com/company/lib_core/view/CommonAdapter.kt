@@ -19,6 +19,7 @@ class CommonAdapter(private val checkListener: (commonStr: String) -> Unit) :
         binding.tvContent.text = item.text ?: ""
         // Collapsed to one line unless the item is marked shown.
         binding.tvContent.maxLines = if (!item.show) 1 else Int.MAX_VALUE
+        binding.ivMoreIcon.setImageResource(if (item.show) R.mipmap.sscore_sdk_ic_switch_lower else R.mipmap.sscore_sdk_ic_switch_upper)
         binding.ivMoreIcon.setOnClickListener {
             // The flag lives on the bean, so the expanded state survives rebinding. The views are
             // updated directly, without notifying the adapter.
