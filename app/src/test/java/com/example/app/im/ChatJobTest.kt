@@ -1,5 +1,8 @@
 package com.example.app.im
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -134,6 +137,13 @@ class ChatJobTest {
 
         val cleo = host.imClient("u3", "im-token-cleo")
         val input = chat.find<EditText>(R.id.et_input_content)
+        // Fan taps Paste with a picture copied (a clip without text): nothing is pasted and the picture stays copied.
+        val clipboard = chat.getSystemService(ClipboardManager::class.java)
+        val picture = Uri.parse("content://media/external/images/media/7")
+        clipboard.setPrimaryClip(ClipData.newRawUri("Picture", picture))
+        input.onTextContextMenuItem(android.R.id.paste)
+        assertEquals("", input.text.toString())
+        assertEquals(picture, clipboard.primaryClip!!.getItemAt(0).uri)
         input.setText("I bring the flags")
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
         waitFor(host, root, "I bring the flags")

@@ -34,8 +34,8 @@ class InputEditText @JvmOverloads constructor(
         // other menu ids keep default behaviour.
         return if (id == android.R.id.paste) {
             val clipboardManager: ClipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clipData: ClipData = clipboardManager.primaryClip!!
-           val pasteData= clipData.getItemAt(0).text.toString()
+            val clipData: ClipData = clipboardManager.primaryClip ?: return true
+           val pasteData= clipData.getItemAt(0).text?.toString() ?: return true
             // Overwritten right after reading, so a second paste delivers an empty string.
             clipboardManager.setPrimaryClip(ClipData.newPlainText("Label", ""))
             // With no listener set, the pasted text is dropped.
