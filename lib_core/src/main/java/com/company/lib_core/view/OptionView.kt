@@ -69,8 +69,8 @@ class OptionView : RelativeLayout {
         resultText = ta.getString(R.styleable.OptionView_optionValueText)
         disableOptions = ta.getBoolean(R.styleable.OptionView_disableOptionsInOptionView, false)
         optionIconUrl = ta.getString(R.styleable.OptionView_optionIconUrl)
-        // Read as a plain integer; 0 means no icon resource.
-        optionIconRes = ta.getInteger(R.styleable.OptionView_optionIconRes, 0)
+        // Read as a resource id; 0 means no icon resource.
+        optionIconRes = ta.getResourceId(R.styleable.OptionView_optionIconRes, 0)
         textIconResId = ta.getResourceId(R.styleable.OptionView_textIconResId, 0)
         ta.recycle()
     }
