@@ -112,8 +112,8 @@ class VideoAdvertPlayerControlView @JvmOverloads constructor(
 
 
     /**
-     * Cancels any pending tick and re-arms the countdown for the next playback. Only values below
-     * 5 replace countDown; 5 or more keeps the current value.
+     * Cancels any pending tick and re-arms the countdown for the next playback. Values below 5
+     * replace countDown; 5 or more resets it to 5.
      */
     fun setCountDown(count: Long) {
         playerStart = false
@@ -121,6 +121,8 @@ class VideoAdvertPlayerControlView @JvmOverloads constructor(
         binding.root.removeCallbacks(countDownTask)
         if (count < 5) {
             countDown = count
+        } else {
+            countDown = 5L
         }
     }
 
