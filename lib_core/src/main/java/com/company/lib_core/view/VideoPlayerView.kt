@@ -29,6 +29,12 @@ class VideoPlayerView @JvmOverloads constructor(
     private var controlViewShow: Boolean = true
     private var videoView: VideoView<IjkPlayer>? = null
     private var webRTCVideoView: CustomizeVideoView? = null
+    private val hideControlsRunnable = Runnable {
+        controlViewShow = false
+        binding.ivClose.visibility = View.GONE
+        binding.ivBack.visibility = View.GONE
+        binding.ivPlayer.visibility = View.GONE
+    }
 
     interface OnClickListener {
         fun close()
@@ -102,24 +108,16 @@ class VideoPlayerView @JvmOverloads constructor(
         binding.ivPlayer.setImageResource(R.mipmap.ic_player_pause_big)
         // The controls hide 2000 ms after playback starts. Taps on the root before that first hide
         // are ignored.
-        binding.root.postDelayed({
-            controlViewShow = false
-            binding.ivClose.visibility = View.GONE
-            binding.ivBack.visibility = View.GONE
-            binding.ivPlayer.visibility = View.GONE
-        }, 2000)
+        binding.root.removeCallbacks(hideControlsRunnable)
+        binding.root.postDelayed(hideControlsRunnable, 2000)
         binding.root.setOnClickListener {
             if (!controlViewShow) {
                 binding.ivClose.visibility = View.VISIBLE
                 binding.ivBack.visibility = View.VISIBLE
                 binding.ivPlayer.visibility = View.VISIBLE
-                // Each re-show schedules its own 2000 ms hide.
-                binding.root.postDelayed({
-                    controlViewShow = false
-                    binding.ivClose.visibility = View.GONE
-                    binding.ivBack.visibility = View.GONE
-                    binding.ivPlayer.visibility = View.GONE
-                }, 2000)
+                // Each re-show restarts the 2000 ms hide.
+                binding.root.removeCallbacks(hideControlsRunnable)
+                binding.root.postDelayed(hideControlsRunnable, 2000)
             }
         }
         // The listener is notified first, then both players are stopped.
