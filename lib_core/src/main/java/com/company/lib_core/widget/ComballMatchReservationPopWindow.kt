@@ -44,7 +44,8 @@ class ComballMatchReservationPopWindow(
     /**
      * The handler uses the main looper, so the automatic dismiss runs on the UI thread.
      */
-    private val mHandlerWeakReference = WeakReference(Handler(Looper.getMainLooper()))
+    private val mHandler = Handler(Looper.getMainLooper())
+    private val mHandlerWeakReference = WeakReference(mHandler)
 
     private var mContextWeakReference: WeakReference<Context>? = WeakReference(mContext)
     private lateinit var mBinding: LayoutMatchNotifyToastBinding
@@ -112,7 +113,6 @@ class ComballMatchReservationPopWindow(
             }
         }
 
-        // If the weakly held handler is gone, no automatic dismiss is scheduled.
         mHandlerWeakReference.get()?.postDelayed(runnable, 5000)
         val frame = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         frame.gravity = Gravity.TOP
