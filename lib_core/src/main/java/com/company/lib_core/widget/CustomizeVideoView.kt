@@ -75,6 +75,18 @@ class CustomizeVideoView @JvmOverloads constructor(context: Context,attrs: Attri
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (isFullScreen) {
+            mOrientationHelper?.enable()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        mOrientationHelper?.disable()
+        super.onDetachedFromWindow()
+    }
+
 
 
     private fun initEvent(){
@@ -116,6 +128,7 @@ class CustomizeVideoView @JvmOverloads constructor(context: Context,attrs: Attri
 
         binding.ivVolume.setOnClickListener {
             mute=!mute
+            advertVideoView?.setMute(mute)
             binding.ivVolume.setImageResource(if(mute) R.mipmap.sscore_sdk_ic_volume_close else R.mipmap.sscore_sdk_ic_volume_open)
         }
 
@@ -130,6 +143,7 @@ class CustomizeVideoView @JvmOverloads constructor(context: Context,attrs: Attri
         }
 
         binding.ivPlayBig.setOnClickListener {
+            isPlaying = advertVideoView?.isPlaying == true
             if(isPlaying){
                 pause()
             }else{
