@@ -65,8 +65,9 @@ class FootballGoalPopWindow(
      * Kept as a field so dismiss() can remove this exact instance from the handler queue.
      */
     private val runnable: Runnable = Runnable { dismiss() }
+    private val mHandler: Handler = Handler(Looper.getMainLooper())
     private val mHandlerWeakReference: WeakReference<Handler> =
-        WeakReference(Handler(Looper.getMainLooper()))
+        WeakReference(mHandler)
     private var mVoiceManagerWeakReference: WeakReference<VoiceManager>? = null
     private var mContextWeakReference: WeakReference<Context>? = WeakReference(mContext)
 
@@ -265,9 +266,10 @@ class FootballGoalPopWindow(
     private fun copyFromAsset(
         playFile: File
     ) {
+        val tmpFile = File(playFile.path + ".tmp")
         try {
             val inputS = mContextWeakReference?.get()?.assets?.open(getMp3FileName())
-            FileOutputStream(playFile).use { output ->
+            FileOutputStream(tmpFile).use { output ->
                 inputS.use { input ->
                     val buffer = ByteArray(2048)
                     var size: Int
@@ -279,8 +281,10 @@ class FootballGoalPopWindow(
                     }
                 }
             }
+            tmpFile.renameTo(playFile)
         } catch (e: IOException) {
             e.printStackTrace()
+            tmpFile.delete()
         }
     }
 
