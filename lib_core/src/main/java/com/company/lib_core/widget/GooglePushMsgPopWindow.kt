@@ -60,8 +60,9 @@ class GooglePushMsgPopWindow @JvmOverloads constructor(
     /**
      * The Handler uses the main Looper, so the runnable touches views on the UI thread.
      */
+    private val mHandler: Handler = Handler(Looper.getMainLooper())
     private val mHandlerWeakReference: WeakReference<Handler> =
-        WeakReference(Handler(Looper.getMainLooper()))
+        WeakReference(mHandler)
     private var mContextWeakReference: WeakReference<Context>? = WeakReference(mContext)
 
     init {
@@ -142,7 +143,7 @@ class GooglePushMsgPopWindow @JvmOverloads constructor(
                         dismiss()
                     }
                     playVoice()
-                } ?: dismiss()
+                } ?: return dismiss()
             }
 
             2 -> {
@@ -221,7 +222,7 @@ class GooglePushMsgPopWindow @JvmOverloads constructor(
                         playVoice()
                         VibrateUtils.vibrate(100L)
                     }
-                } ?: dismiss()
+                } ?: return dismiss()
             }
 
             3 -> {
@@ -256,11 +257,11 @@ class GooglePushMsgPopWindow @JvmOverloads constructor(
                         VibrateUtils.vibrate(100L)
                     }
                 } else {
-                    dismiss()
+                    return dismiss()
                 }
             }
 
-            else -> dismiss()
+            else -> return dismiss()
         }
         mBinding.ivCloseIcon.setOnClickListener {
             dismiss()
@@ -310,8 +311,9 @@ class GooglePushMsgPopWindow @JvmOverloads constructor(
 
     private fun copyFromAsset(file: File) {
         var fos: FileOutputStream? = null
+        var io: InputStream? = null
         try {
-            val io: InputStream? = mContextWeakReference?.get()?.assets?.open(getMp3FileName())
+            io = mContextWeakReference?.get()?.assets?.open(getMp3FileName())
             val buffer = ByteArray(2048)
             fos = FileOutputStream(file)
             if (io == null) {
@@ -325,7 +327,13 @@ class GooglePushMsgPopWindow @JvmOverloads constructor(
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            file.delete()
         } finally {
+            try {
+                io?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
             try {
                 fos?.close()
             } catch (e: IOException) {
