@@ -40,12 +40,15 @@ class JustifyTextView @JvmOverloads constructor(
                 continue
             }
             val textWidth = paint.measureText(drawText)
-            val gap = (availableWidth - textWidth) / (drawText.length - 1)
+            val gap = (availableWidth - textWidth) / (drawText.codePointCount(0, drawText.length) - 1)
             var x = left
-            for (ch in drawText) {
-                val s = ch.toString()
+            var i = 0
+            while (i < drawText.length) {
+                val next = drawText.offsetByCodePoints(i, 1)
+                val s = drawText.substring(i, next)
                 canvas.drawText(s, x, baseline, paint)
                 x += paint.measureText(s) + gap
+                i = next
             }
         }
     }
