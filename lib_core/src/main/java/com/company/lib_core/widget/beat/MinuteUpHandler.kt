@@ -12,6 +12,7 @@ import java.lang.ref.WeakReference
 class MinuteUpHandler private constructor(private var minutesCount: Int) {
     private var onUpdatedInjectionListenerWeakReference: WeakReference<OnUpdatedListener>? = null
     private val mHandlerWeakReference: WeakReference<Handler>
+    private val mHandlerStrong: Handler
     /**
      * Increments the count and then hands off to the handler, which notifies the listener and
      * schedules the next minute, so the chain repeats.
@@ -23,7 +24,7 @@ class MinuteUpHandler private constructor(private var minutesCount: Int) {
     }
 
     init {
-        mHandlerWeakReference = WeakReference(object : Handler(Looper.getMainLooper()) {
+        mHandlerStrong = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 when (msg.what) {
                     1 -> {
@@ -32,7 +33,8 @@ class MinuteUpHandler private constructor(private var minutesCount: Int) {
                     }
                 }
             }
-        })
+        }
+        mHandlerWeakReference = WeakReference(mHandlerStrong)
     }
 
     private fun setMinuteInfo() {
