@@ -133,14 +133,17 @@ public final class CalendarSelectDialog {
                 int calendarCount = (year * 100) + month;
                 int curCount = (mBinding.calendarView.getCurYear() * 100) + mBinding.calendarView.getCurMonth();
 
-                // Before the current month only "next" is shown, and after it only "previous".
+                // Before the current month "next" is shown, and "previous" only while the range
+                // reaches an earlier month; after it, the reverse.
                 // This logic duplicates initPreAndNext; keep the two in step.
                 if (curCount > calendarCount) {
-                    mBinding.acivCalendarMonthPre.setVisibility(View.INVISIBLE);
+                    int minCount = (calendarMin.getYear() * 100) + calendarMin.getMonth();
+                    mBinding.acivCalendarMonthPre.setVisibility(calendarCount > minCount ? View.VISIBLE : View.INVISIBLE);
                     mBinding.acivCalendarMonthNext.setVisibility(View.VISIBLE);
                 } else if (curCount < calendarCount) {
+                    int maxCount = (calendarMax.getYear() * 100) + calendarMax.getMonth();
                     mBinding.acivCalendarMonthPre.setVisibility(View.VISIBLE);
-                    mBinding.acivCalendarMonthNext.setVisibility(View.INVISIBLE);
+                    mBinding.acivCalendarMonthNext.setVisibility(calendarCount < maxCount ? View.VISIBLE : View.INVISIBLE);
                 } else {
                     mBinding.acivCalendarMonthPre.setVisibility(View.VISIBLE);
                     mBinding.acivCalendarMonthNext.setVisibility(View.VISIBLE);
@@ -230,11 +233,13 @@ public final class CalendarSelectDialog {
         int curCount = (mBinding.calendarView.getCurYear() * 100) + mBinding.calendarView.getCurMonth();
 
         if (curCount > calendarCount) {
-            mBinding.acivCalendarMonthPre.setVisibility(View.INVISIBLE);
+            int minCount = (calendarMin.getYear() * 100) + calendarMin.getMonth();
+            mBinding.acivCalendarMonthPre.setVisibility(calendarCount > minCount ? View.VISIBLE : View.INVISIBLE);
             mBinding.acivCalendarMonthNext.setVisibility(View.VISIBLE);
         } else if (curCount < calendarCount) {
+            int maxCount = (calendarMax.getYear() * 100) + calendarMax.getMonth();
             mBinding.acivCalendarMonthPre.setVisibility(View.VISIBLE);
-            mBinding.acivCalendarMonthNext.setVisibility(View.INVISIBLE);
+            mBinding.acivCalendarMonthNext.setVisibility(calendarCount < maxCount ? View.VISIBLE : View.INVISIBLE);
         } else {
             mBinding.acivCalendarMonthPre.setVisibility(View.VISIBLE);
             mBinding.acivCalendarMonthNext.setVisibility(View.VISIBLE);

@@ -173,7 +173,8 @@ public class CalendarSelectEndMatchDialog {
                 //设置当前按钮
                 if (currentYearMonth > targetYearMonth) {
                     //当前时间，超过目标时间 直接false 无法前进
-                    mBinding.acivCalendarMonthPre.setVisibility(View.INVISIBLE);
+                    int minYearMonth = calendarMin.getYear() * 100 + calendarMin.getMonth();
+                    mBinding.acivCalendarMonthPre.setVisibility(targetYearMonth > minYearMonth ? View.VISIBLE : View.INVISIBLE);
                     mBinding.acivCalendarMonthNext.setVisibility(View.VISIBLE);
                 } else if (currentYearMonth < targetYearMonth) {
                     //当前，小于目标时间，直接true  回退按钮
@@ -299,7 +300,8 @@ public class CalendarSelectEndMatchDialog {
         //设置当前按钮
         if (currentYearMonth > targetYearMonth) {
             //当前时间，超过目标时间 直接false 无法前进
-            mBinding.acivCalendarMonthPre.setVisibility(View.INVISIBLE);
+            int minYearMonth = calendarMin.getYear() * 100 + calendarMin.getMonth();
+            mBinding.acivCalendarMonthPre.setVisibility(targetYearMonth > minYearMonth ? View.VISIBLE : View.INVISIBLE);
             mBinding.acivCalendarMonthNext.setVisibility(View.VISIBLE);
         } else if (currentYearMonth < targetYearMonth) {
             //当前，小于目标时间，直接true  回退按钮

@@ -174,8 +174,9 @@ public class CalendarSelectNotStartMatchDialog {
                     mBinding.acivCalendarMonthNext.setVisibility(View.VISIBLE);
                 } else if (currentYearMonth < targetYearMonth) {
                     //当前，小于目标时间，直接true  回退按钮
+                    int maxYearMonth = calendarMax.getYear() * 100 + calendarMax.getMonth();
                     mBinding.acivCalendarMonthPre.setVisibility(View.VISIBLE);
-                    mBinding.acivCalendarMonthNext.setVisibility(View.INVISIBLE);
+                    mBinding.acivCalendarMonthNext.setVisibility(targetYearMonth < maxYearMonth ? View.VISIBLE : View.INVISIBLE);
                 } else {
                     //二者相同，某一个界面
                     mBinding.acivCalendarMonthPre.setVisibility(View.VISIBLE);
@@ -299,8 +300,9 @@ public class CalendarSelectNotStartMatchDialog {
             mBinding.acivCalendarMonthNext.setVisibility(View.VISIBLE);
         } else if (currentYearMonth < targetYearMonth) {
             //当前，小于目标时间，直接true  回退按钮
+            int maxYearMonth = calendarMax.getYear() * 100 + calendarMax.getMonth();
             mBinding.acivCalendarMonthPre.setVisibility(View.VISIBLE);
-            mBinding.acivCalendarMonthNext.setVisibility(View.INVISIBLE);
+            mBinding.acivCalendarMonthNext.setVisibility(targetYearMonth < maxYearMonth ? View.VISIBLE : View.INVISIBLE);
         } else {
             //二者相同，某一个界面
             mBinding.acivCalendarMonthPre.setVisibility(View.VISIBLE);
