@@ -188,8 +188,11 @@ public final class CalendarSelectDialog {
 
             @Override
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
-                // The listener is notified first. The dialog then closes 100 ms later on the
-                // Looper of the calling thread.
+                // Only a tapped day is reported. The listener is notified first. The dialog then
+                // closes 100 ms later on the Looper of the calling thread.
+                if (!isClick) {
+                    return;
+                }
                 if (calendarSelectListener != null) {
                     calendarSelectListener.selectDate(calendar);
                 }

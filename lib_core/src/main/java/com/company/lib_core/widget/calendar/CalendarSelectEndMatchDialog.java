@@ -242,8 +242,11 @@ public class CalendarSelectEndMatchDialog {
              */
             @Override
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
-                // The listener gets the date before the dialog closes. This runs for every
-                // selection whatever isClick says, and without a listener the dialog still closes.
+                // The listener gets the date before the dialog closes. This runs only for
+                // selections the user tapped, and without a listener the dialog still closes.
+                if (!isClick) {
+                    return;
+                }
                 if (calendarSelectListener != null) {
                     calendarSelectListener.selectDate(calendar);
                 }
