@@ -170,11 +170,14 @@ public class EndMatchCalendarView extends BaseDefineView<ViewCommonMatchCalendar
 
     private void initDateShowForFiveDays() {
         // Builds the 15-day window ending today: i = 14 puts the date 14 days back under key 0,
-        // and i = 0 puts today under key 14. i * ONE_DAY_MILLIS is computed as a long, so it
-        // cannot overflow int.
+        // and i = 0 puts today under key 14. Each date is reached by whole calendar-day steps in
+        // the app time zone.
         long now = DateUtils.getTime(DateUtils.getTodayDate(appTimeZone), appTimeZone);
         for (int i = TODAY; i >= 0; i--) {
-            Calendar calendar = getCalendarByTimeMillis(now - i * ONE_DAY_MILLIS);
+            java.util.Calendar day = new GregorianCalendar(appTimeZone);
+            day.setTimeInMillis(now);
+            day.add(java.util.Calendar.DATE, -i);
+            Calendar calendar = getCalendarByTimeMillis(day.getTimeInMillis());
             calendarMap.put(TODAY - i, calendar);
         }
         initSixDaysShow();
