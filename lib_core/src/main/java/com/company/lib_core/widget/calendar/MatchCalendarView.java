@@ -111,15 +111,15 @@ public class MatchCalendarView extends BaseDefineView<ViewCommonMatchCalendarBin
         // three days ahead. Dialog picks may later replace slot 5.
         long currentMillis = DateUtils.getTime(DateUtils.getTodayDate(appTimeZone), appTimeZone);
         Calendar calendarToday = getCalendarByTimeMillis(currentMillis);
-        Calendar calendarYesterday = getCalendarByTimeMillis(currentMillis - ONE_DAY_MILLIS);
-        Calendar calendarTheDayBefore = getCalendarByTimeMillis(currentMillis - ONE_DAY_MILLIS * 2);
+        Calendar calendarYesterday = getCalendarByDayOffset(currentMillis, -1);
+        Calendar calendarTheDayBefore = getCalendarByDayOffset(currentMillis, -2);
         calendarMap.put(0, calendarTheDayBefore);
         calendarMap.put(1, calendarYesterday);
         calendarMap.put(2, calendarToday);
 
-        Calendar calendarTomorrow = getCalendarByTimeMillis(currentMillis + ONE_DAY_MILLIS);
-        Calendar calendarTheDayAfterTomorrow = getCalendarByTimeMillis(currentMillis + ONE_DAY_MILLIS * 2);
-        Calendar calendarBigSelectDay = getCalendarByTimeMillis(currentMillis + ONE_DAY_MILLIS * 3);
+        Calendar calendarTomorrow = getCalendarByDayOffset(currentMillis, 1);
+        Calendar calendarTheDayAfterTomorrow = getCalendarByDayOffset(currentMillis, 2);
+        Calendar calendarBigSelectDay = getCalendarByDayOffset(currentMillis, 3);
         calendarMap.put(3, calendarTomorrow);
         calendarMap.put(4, calendarTheDayAfterTomorrow);
         calendarMap.put(5, calendarBigSelectDay);
@@ -209,6 +209,17 @@ public class MatchCalendarView extends BaseDefineView<ViewCommonMatchCalendarBin
         // (Sunday) to 6 (Saturday).
         calendar.setWeek(todayCalendar.get(java.util.Calendar.DAY_OF_WEEK) - 1);
         return calendar;
+    }
+
+    /**
+     * Shifts an instant by whole calendar days in the app time zone, then converts it.
+     */
+    private Calendar getCalendarByDayOffset(long timeMillis, int dayOffset) {
+        java.util.Calendar shifted = new GregorianCalendar();
+        shifted.setTimeZone(appTimeZone);
+        shifted.setTimeInMillis(timeMillis);
+        shifted.add(java.util.Calendar.DAY_OF_MONTH, dayOffset);
+        return getCalendarByTimeMillis(shifted.getTimeInMillis());
     }
 
     /**
