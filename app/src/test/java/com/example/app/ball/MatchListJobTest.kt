@@ -7,6 +7,7 @@ import cn.ixnolia.sscore.module_ball.comball.fragment.LeagueAndMatchListFragment
 import cn.ixnolia.sscore.module_ball.comball.fragment.MatchListFilterFragment
 import cn.ixnolia.sscore.module_ball.comball.fragment.MatchListHomeFragment
 import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
+import com.company.lib_core.R as CoreR
 import com.eldetec.usermodule.activity.NameLoginActivity
 import com.example.app.AppHost
 import com.example.app.tap
@@ -19,10 +20,12 @@ import com.example.app.ball.BallJobsA.rowTexts
 import com.example.app.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 1: the all-sport match list, the first tab of the main screen (live / upcoming / finished
@@ -86,6 +89,14 @@ class MatchListJobTest {
         clickText(host, page.requireView(), main.getString(R.string.sscore_sdk_score_list_match_not_open))
         host.idleUntil { loaded(main, 1, "Meadow Wanderers") }
         assertTrue(texts(shownList(main, 1)).contains("Granite Forest"))
+        // the date row opens its days, whose calendar icon opens the date picker; the picker's cancel closes it
+        tap(page.requireView().findViewById<View>(R.id.ll_date_choose_content))
+        val upcomingList = fragment<LeagueAndMatchListFragment>(main) { it.isAdded && !it.isHidden && it.parentFragment == page }
+        tap(upcomingList.requireView().findViewById<View>(CoreR.id.aciv_date_choose))
+        val picker = ShadowDialog.getLatestDialog()
+        assertTrue(picker.isShowing && picker.findViewById<View>(CoreR.id.actv_select_month_and_year).isShown)
+        tap(picker.findViewById<View>(CoreR.id.actv_cancel))
+        assertFalse(picker.isShowing)
 
         // the sport tabs of the list's header: football, basketball
         tap(fragment<MatchListHomeFragment>(main).requireView().findViewById<android.view.ViewGroup>(R.id.ballTypeHeaderView).getChildAt(1))

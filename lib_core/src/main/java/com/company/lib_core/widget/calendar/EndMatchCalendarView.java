@@ -166,6 +166,9 @@ public class EndMatchCalendarView extends BaseDefineView<ViewCommonMatchCalendar
         // Repaints every item with today selected, replacing the index 2 highlight drawn by
         // initSixDaysShow.
         changeDateToToday();
+        DoubleClickHelper.click(mBinding.acivDateChoose, view -> {
+            showDialog();
+        });
     }
 
     private void initDateShowForFiveDays() {
@@ -359,10 +362,12 @@ public class EndMatchCalendarView extends BaseDefineView<ViewCommonMatchCalendar
     private void notifyListenerSelectedDateChanged(int datePosition, boolean isFromUser) {
         if (isFromUser) {
             // Taps on the position that is already selected do not notify. lastChangedPosition,
-            // read by getCurrentDate and getCurrentSelectedDay, only moves while a listener is
-            // set.
-            if (onDateSelectedChangeListener != null && datePosition != lastChangedPosition) {
-                lastChangedPosition = datePosition;
+            // read by getCurrentDate and getCurrentSelectedDay, moves with or without a listener.
+            if (datePosition == lastChangedPosition) {
+                return;
+            }
+            lastChangedPosition = datePosition;
+            if (onDateSelectedChangeListener != null) {
                 String showText = datePosition == 14 ?
                         getContext().getString(R.string.sscore_sdk_today_) :
                         CalendarWeekUtils.getSimpleDateNameV3(calendarMap.get(datePosition).getMonth(),
@@ -371,8 +376,8 @@ public class EndMatchCalendarView extends BaseDefineView<ViewCommonMatchCalendar
                         calendarMap.get(datePosition).getMonth(), calendarMap.get(datePosition).getDay(), showText);
             }
         } else {
+            lastChangedPosition = datePosition;
             if (onDateSelectedChangeListener != null) {
-                lastChangedPosition = datePosition;
                 String showText = datePosition == 14 ?
                         getContext().getString(R.string.sscore_sdk_today_) :
                         CalendarWeekUtils.getSimpleDateNameV3(calendarMap.get(datePosition).getMonth(),

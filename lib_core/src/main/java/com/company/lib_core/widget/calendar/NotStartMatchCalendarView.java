@@ -132,6 +132,8 @@ public class NotStartMatchCalendarView extends BaseDefineView<ViewCommonMatchCal
         // Runs after initSixDaysShow and restyles every cell, replacing its temporary highlight on
         // cell 2.
         changeDateToToday();
+        /*选择日期*/
+        DoubleClickHelper.click(mBinding.acivDateChoose, v -> showDialog());
     }
 
     /**
@@ -142,9 +144,12 @@ public class NotStartMatchCalendarView extends BaseDefineView<ViewCommonMatchCal
         long todayTimeMillis = DateUtils.getTime(DateUtils.getTodayDate(appTimeZone), appTimeZone);
 
         for (int i = 0; i < 5 + 10; i++) {
-            // Long arithmetic: cell 14 lies 14 × 86,400,000 = 1,209,600,000 ms past the start of
-            // today.
-            long timeMillis = todayTimeMillis + i * ONE_DAY_MILLIS;/*增加一天的时间戳*/
+            // Calendar arithmetic in the app time zone, so each cell moves exactly one date
+            // forward even across a daylight-saving change.
+            java.util.Calendar dayCalendar = new GregorianCalendar(appTimeZone);
+            dayCalendar.setTimeInMillis(todayTimeMillis);
+            dayCalendar.add(java.util.Calendar.DAY_OF_MONTH, i);
+            long timeMillis = dayCalendar.getTimeInMillis();/*增加一天的时间戳*/
             Calendar calendar = getCalendarByTimeMillis(timeMillis);
             calendarMap.put(i, calendar);
         }
@@ -328,8 +333,9 @@ public class NotStartMatchCalendarView extends BaseDefineView<ViewCommonMatchCal
         if (isSmall) {
             // Tapping the already selected cell sends nothing. Because lastChangedPosition starts
             // at 0, the first tap on today is also silent.
-            if (onDateSelectedChangeListener == null || position == lastChangedPosition) return;
+            if (position == lastChangedPosition) return;
             lastChangedPosition = position;
+            if (onDateSelectedChangeListener == null) return;
             String desc;
             if (position == 0) {
                 desc = getContext().getString(R.string.sscore_sdk_today_);
@@ -340,8 +346,8 @@ public class NotStartMatchCalendarView extends BaseDefineView<ViewCommonMatchCal
                     .get(position).getMonth(), calendarMap.get(position).getDay(), desc);
         } else {
             // This path always notifies, even when the position is unchanged.
-            if (onDateSelectedChangeListener == null) return;
             lastChangedPosition = position;
+            if (onDateSelectedChangeListener == null) return;
             String desc;
             if (position == 0) {
                 desc = getContext().getString(R.string.sscore_sdk_today_);
