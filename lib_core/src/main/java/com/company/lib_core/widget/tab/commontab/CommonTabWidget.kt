@@ -154,12 +154,11 @@ class CommonTabWidget : FrameLayout {
         // custom-view loop below depends on these tabs existing.
         tabLayout!!.setupWithViewPager(viewPager)
 
-        // The !! throws a NullPointerException when configTabLayout() returns null. A provider
-        // must override it even though the interface default returns null.
+        // When configTabLayout() returns null, a default TabLayoutConfigParam is used instead.
         tabOperateUtils = TabOperateUtils.getInstance(
             mContext!!,
             tabType!!,
-            onDataProvider?.configTabLayout()!!
+            onDataProvider?.configTabLayout() ?: TabLayoutConfigParam.create()
         )
         //给Tabs设置好自定义的View
         for (i in 0 until tabTitleList!!.size) {
@@ -543,8 +542,7 @@ class CommonTabWidget : FrameLayout {
          * @return
          */
         fun configTabLayout(): TabLayoutConfigParam? {
-            // Returning this default makes setUpWithPage throw, because it applies !! to the
-            // result.
+            // With this default setUpWithPage uses a default TabLayoutConfigParam.
             return null
         }
 
