@@ -57,10 +57,10 @@ public class BallDetailsTopIndicator implements ITabOperate {
                     // Index 0 holds the selected colour and index 1 the unselected one. A
                     // non-empty array therefore needs at least two entries.
                     binding.actvName.setTextColor(layoutConfigParam.getTabTextStatusColor()[isSelected ? 0 : 1]);
+                } else {
+                    //设置文本颜色
+                    binding.actvName.setTextColor(isSelected ? Color.parseColor("#18AC5A") : ContextCompat.getColor(mContext, R.color.dark_gray_to_light_gray));
                 }
-
-                //设置文本颜色
-                binding.actvName.setTextColor(isSelected ? Color.parseColor("#18AC5A") : ContextCompat.getColor(mContext, R.color.dark_gray_to_light_gray));
                 //设置文本大小
                 binding.actvName.setTextSize(15f);
                 //设置文字粗体
@@ -108,10 +108,10 @@ public class BallDetailsTopIndicator implements ITabOperate {
                 //如果有设置字体颜色则使用自定义字体颜色
                 if (layoutConfigParam.getTabTextStatusColor().length != 0) {
                     binding.actvName.setTextColor(layoutConfigParam.getTabTextStatusColor()[isSelected ? 0 : 1]);
+                } else {
+                    //设置文本颜色
+                    binding.actvName.setTextColor(isSelected ? Color.parseColor("#18AC5A") : ContextCompat.getColor(mContext, R.color.dark_gray_to_light_gray));
                 }
-
-                //设置文本颜色
-                binding.actvName.setTextColor(isSelected ? Color.parseColor("#18AC5A") : ContextCompat.getColor(mContext, R.color.dark_gray_to_light_gray));
                 //设置文本大小
                 binding.actvName.setTextSize(15f);
                 //设置文字粗体

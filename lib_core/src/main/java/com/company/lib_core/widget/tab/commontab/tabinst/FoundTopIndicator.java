@@ -54,10 +54,10 @@ public class FoundTopIndicator implements ITabOperate {
                     // Position 0 is the selected colour and position 1 the unselected one, so a
                     // non-empty array must hold at least two values.
                     binding.actvName.setTextColor(layoutConfigParam.getTabTextStatusColor()[isSelected ? 0 : 1]);
+                } else {
+                    //设置文本颜色
+                    binding.actvName.setTextColor(isSelected ? Color.parseColor("#FFFFFF") : ContextCompat.getColor(mContext, R.color.dark_gray_to_light_gray));
                 }
-
-                //设置文本颜色
-                binding.actvName.setTextColor(isSelected ? Color.parseColor("#FFFFFF") : ContextCompat.getColor(mContext, R.color.dark_gray_to_light_gray));
                 //设置文本大小
                 binding.actvName.setTextSize(isSelected ? 17f : 15f);
             } catch (Exception e) {
@@ -97,10 +97,10 @@ public class FoundTopIndicator implements ITabOperate {
                 //如果有设置字体颜色则使用自定义字体颜色
                 if (layoutConfigParam.getTabTextStatusColor().length != 0) {
                     binding.actvName.setTextColor(layoutConfigParam.getTabTextStatusColor()[isSelected ? 0 : 1]);
+                } else {
+                    //设置文本颜色
+                    binding.actvName.setTextColor(isSelected ? Color.parseColor("#FFFFFF") : ContextCompat.getColor(mContext, R.color.dark_gray_to_light_gray));
                 }
-
-                //设置文本颜色
-                binding.actvName.setTextColor(isSelected ? Color.parseColor("#FFFFFF") : ContextCompat.getColor(mContext, R.color.dark_gray_to_light_gray));
                 //设置文本大小
                 binding.actvName.setTextSize(isSelected ? 17f : 15f);
             } catch (Exception e) {

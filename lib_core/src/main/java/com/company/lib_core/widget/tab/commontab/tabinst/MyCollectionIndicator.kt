@@ -21,6 +21,7 @@ class MyCollectionIndicator private constructor(  mContext: Context,
 	override fun getTabLayoutId(): Int = R.layout.tab_item_my_collection
 
     override fun makeTabChangedStyle(mBinding: TabItemMyCollectionBinding, name: String?, select: Boolean, position: Int) {
+        mBinding.actvName.setTextColor(if (select) mContext.getColor(R.color.match_top_indicator) else mContext.getColor(R.color.light_text))
         //初始化由外部传输进来
         if (isUseStyle && layoutConfigParam != null) {
             val tabStyle = layoutConfigParam
@@ -33,8 +34,6 @@ class MyCollectionIndicator private constructor(  mContext: Context,
         mBinding.actvName.text = name
         mBinding.actvName.alpha = if (select) 1.0f else 0.7f
         mBinding.actvName.typeface = if (select) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
-
-        mBinding.actvName.setTextColor(if (select) mContext.getColor(R.color.match_top_indicator) else mContext.getColor(R.color.light_text))
 
         // viewLine's background is not set here, so it keeps the color from the layout.
         mBinding.actvName.textSize = 15.0f

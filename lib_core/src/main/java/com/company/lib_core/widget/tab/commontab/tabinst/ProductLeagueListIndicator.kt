@@ -54,8 +54,7 @@ class ProductLeagueListIndicator private constructor(
                     // Index 0 is the selected color and index 1 the unselected one. A one-element
                     // array throws for an unselected tab.
                     binding.titleView.setTextColor(strColorArray[if (select) 0 else 1])
-                }
-                binding.titleView.setTextColor(if (select) ContextCompat.getColor(context!!, R.color.light_text) else ContextCompat.getColor(context!!, R.color.color_B3FFFFFF))
+                } else binding.titleView.setTextColor(if (select) ContextCompat.getColor(context!!, R.color.light_text) else ContextCompat.getColor(context!!, R.color.color_B3FFFFFF))
             } catch (_: Exception) { }
         } else {
             binding.titleView.text = name
@@ -76,8 +75,7 @@ class ProductLeagueListIndicator private constructor(
                 val strColorArray = paramLayout.tabTextStatusColor
                 if (strColorArray.isNotEmpty()) {
                     binding.titleView.setTextColor(strColorArray[if (select) 0 else 1])
-                }
-                binding.titleView.setTextColor(if (select) ContextCompat.getColor(context!!, R.color.light_text) else ContextCompat.getColor(context!!, R.color.color_B3FFFFFF))
+                } else binding.titleView.setTextColor(if (select) ContextCompat.getColor(context!!, R.color.light_text) else ContextCompat.getColor(context!!, R.color.color_B3FFFFFF))
             } catch (_: Exception) { }
         } else {
             binding.titleView.text = name

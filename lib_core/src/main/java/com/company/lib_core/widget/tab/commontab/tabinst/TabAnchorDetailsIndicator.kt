@@ -59,7 +59,7 @@ class TabAnchorDetailsIndicator(
             // so a one-element array throws for an unselected tab.
             if (tabTextStatusColor.isNotEmpty()) {
                 actvName.setTextColor(tabTextStatusColor[if (select) 0 else 1])
-            }
+            } else {
             actvName.setTextColor(
                 ContextCompat.getColor(
                     mContext,
@@ -67,6 +67,7 @@ class TabAnchorDetailsIndicator(
                     else R.color.dark_gray_to_light_gray
                 )
             )
+            }
             // A fixed size in sp, applied whatever the config says.
             actvName.textSize = 15f
             //设置字体风格（加粗/正常）

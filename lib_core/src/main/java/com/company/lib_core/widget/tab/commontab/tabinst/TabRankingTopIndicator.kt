@@ -53,10 +53,7 @@ class TabRankingTopIndicator(
             if (layoutConfigParam.tabTextStatusColor.size != 0) {
                 // Index 0 holds the selected colour and index 1 the unselected one.
                 mBinding.actvName.setTextColor(layoutConfigParam.tabTextStatusColor[if (select) 0 else 1])
-            }
-            // This runs after the configured colour, so these resource colours are the ones that
-            // show.
-            mBinding.actvName.setTextColor(ContextCompat.getColor(mContext,if (select) R.color.white else R.color.color_99ffffff))
+            } else mBinding.actvName.setTextColor(ContextCompat.getColor(mContext,if (select) R.color.white else R.color.color_99ffffff))
             // Selected tabs are 20sp bold; unselected tabs are 16sp regular.
             mBinding.actvName.textSize = if (select) 20f else 16f
             mBinding.actvName.setTypeface(if (select) Typeface.DEFAULT_BOLD else Typeface.DEFAULT)
