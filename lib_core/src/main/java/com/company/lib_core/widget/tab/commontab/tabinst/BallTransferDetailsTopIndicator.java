@@ -76,7 +76,9 @@ public class BallTransferDetailsTopIndicator implements ITabOperate {
                 binding.actvName.setAlpha(isSelected ? 1f : 0.7f);
                 // Unselected tabs combine 0.7 alpha with their colour resource, so the shown
                 // colour is the resource dimmed further, not the resource alone.
-                binding.actvName.setTextColor(ContextCompat.getColor(mContext, isSelected ? R.color.color_ffffff_to_18ac5a : R.color.color_b3ffffff_to_999999));
+                if (layoutConfigParam.getTabTextStatusColor().length == 0) {
+                    binding.actvName.setTextColor(ContextCompat.getColor(mContext, isSelected ? R.color.color_ffffff_to_18ac5a : R.color.color_b3ffffff_to_999999));
+                }
                 //设置文本大小
                 binding.actvName.setTextSize(14f);
             } catch (Exception e) {
@@ -131,7 +133,9 @@ public class BallTransferDetailsTopIndicator implements ITabOperate {
                 }
                 //设置文本透明度和颜色
                 binding.actvName.setAlpha(isSelected ? 1f : 0.7f);
-                binding.actvName.setTextColor(ContextCompat.getColor(mContext, isSelected ? R.color.color_ffffff_to_18ac5a : R.color.color_b3ffffff_to_999999));
+                if (layoutConfigParam.getTabTextStatusColor().length == 0) {
+                    binding.actvName.setTextColor(ContextCompat.getColor(mContext, isSelected ? R.color.color_ffffff_to_18ac5a : R.color.color_b3ffffff_to_999999));
+                }
                 //设置文本大小
                 binding.actvName.setTextSize(14f);
             } catch (Exception e) {
