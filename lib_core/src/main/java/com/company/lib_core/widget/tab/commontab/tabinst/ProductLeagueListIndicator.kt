@@ -58,7 +58,7 @@ class ProductLeagueListIndicator private constructor(
             } catch (_: Exception) { }
         } else {
             binding.titleView.text = name
-            binding.titleView.setTextColor(ContextCompat.getColor(context!!, R.color.color_B3FFFFFF))
+            binding.titleView.setTextColor(if (select) ContextCompat.getColor(context!!, R.color.light_text) else ContextCompat.getColor(context!!, R.color.color_B3FFFFFF))
         }
         return binding.root
 
