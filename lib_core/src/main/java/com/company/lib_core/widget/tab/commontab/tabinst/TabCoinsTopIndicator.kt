@@ -50,7 +50,7 @@ class TabCoinsTopIndicator(
                 if (tabTextStatusColor.isNotEmpty()) {
                     // Index 0 is the selected color and index 1 the unselected one.
                     actvName.setTextColor(layoutConfigParam.tabTextStatusColor[if (select) 0 else 1])
-                }
+                } else {
                 actvName.setTextColor(
                     ContextCompat.getColor(
                         mContext,
@@ -58,6 +58,7 @@ class TabCoinsTopIndicator(
                         else R.color.color_666666_drak
                     )
                 )
+                }
                 //设置字体风格（加粗/正常）
                 actvName.typeface = if (select) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
             }
