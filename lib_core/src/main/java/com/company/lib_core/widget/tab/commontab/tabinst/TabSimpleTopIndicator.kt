@@ -68,8 +68,7 @@ class TabSimpleTopIndicator(
                 mBinding.actvName.setTextColor(
                     layoutConfigParam.tabTextStatusColor[if (select) 0 else 1]
                 )
-            }
-            mBinding.actvName.setTextColor(
+            } else mBinding.actvName.setTextColor(
                 ContextCompat.getColor(
                     mContext, if (select) {
                         R.color.dark_text
