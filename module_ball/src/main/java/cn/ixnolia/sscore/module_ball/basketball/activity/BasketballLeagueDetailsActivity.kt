@@ -68,6 +68,8 @@ class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
 
     private var eventDisposable : Disposable ?=null
 
+    private var tabPageChangeListener : ViewPager.OnPageChangeListener ?= null
+
 
     override fun preLoadView() {
         super.preLoadView()
@@ -262,7 +264,7 @@ class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
 
             // The season list is built only on the first load. Later loads keep the list and the
             // user's selected index.
-            if(seasonOriginList!!.size == 0){
+            if(seasonOriginList.isNullOrEmpty()){
                 seasonOriginList = data.result!!.seasons
                 if(seasonOriginList != null){
                     if(seasonOriginList!!.size != 0){
@@ -446,9 +448,11 @@ class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
             mBinding.flTab.removeAllViews()
             mBinding.flTab.addView(commonTabWidget)
 
-            mBinding.viewPager.addOnPageChangeListener(TabPageChangeListener())
+            tabPageChangeListener?.let { mBinding.viewPager.removeOnPageChangeListener(it) }
+            tabPageChangeListener = TabPageChangeListener().also { mBinding.viewPager.addOnPageChangeListener(it) }
 
         // After a season switch keep the previously shown tab, otherwise prefer the league table
+        useFragmentIndex = -1
         if(isFromSwitchSeason){
             for(fragment in fragmentList){
                 // Matching is by simple class name. The strings in the when above must equal the

@@ -80,6 +80,8 @@ class CricketLeagueDetailsActivity :
     private var titleHeight = 0
     private var eventDisposable: Disposable? = null
 
+    private var tabPageChangeListener: ViewPager.OnPageChangeListener? = null
+
     override fun preLoadView() {
         super.preLoadView()
         competitionId = intent.getStringExtra("KEY_ID_FOR_REQUEST_DATA")
@@ -510,7 +512,8 @@ class CricketLeagueDetailsActivity :
 
         mBinding.flTab.removeAllViews()
         mBinding.flTab.addView(tabLayout)
-        mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        tabPageChangeListener?.let { mBinding.viewPager.removeOnPageChangeListener(it) }
+        tabPageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
@@ -519,9 +522,10 @@ class CricketLeagueDetailsActivity :
 
             override fun onPageScrollStateChanged(state: Int) {
             }
-        })
+        }.also { mBinding.viewPager.addOnPageChangeListener(it) }
         // Page choice works like this: after a season switch, keep the same kind of tab; otherwise
         // prefer the ranking tab if present, else the first tab.
+        useFragmentIndex = -1
         if (isFromSwitchSeason) {
             fragmentList.forEach {
                 // The matching is done by simple class name against the strings recorded above, so
@@ -541,8 +545,7 @@ class CricketLeagueDetailsActivity :
                 useFragmentIndex = 0
             }
         }
-        // useFragmentIndex is -1 only before any page was ever chosen, so this covers the first
-        // load finding no match.
+        // useFragmentIndex is -1 when no tab matched.
         if (useFragmentIndex == -1) {
             useFragmentIndex = 0
         }

@@ -67,6 +67,8 @@ class FootballLeagueDetailsActivity :
 
     private var eventDisposable: Disposable? = null
 
+    private var tabPageChangeListener: ViewPager.OnPageChangeListener? = null
+
     var currentSelectedSeasonIndex = 0 //当前使用赛季index
 
     var isFromSwitchSeason = false
@@ -279,7 +281,7 @@ class FootballLeagueDetailsActivity :
         //赛季信息处理
         val curSeasonId = competition.curSeasonId
         //详情信息
-        if (seasonOriginList!!.size == 0) {
+        if (seasonOriginList.isNullOrEmpty()) {
             seasonOriginList = data.result!!.seasons
             seasonOriginList?.let { seasonList ->
                 if (seasonList.size == 0) {
@@ -455,9 +457,11 @@ class FootballLeagueDetailsActivity :
         })
         mBinding.flTab.removeAllViews()
         mBinding.flTab.addView(tabWidget)
-        mBinding.viewPager.addOnPageChangeListener(PageChangeListener())
+        tabPageChangeListener?.let { mBinding.viewPager.removeOnPageChangeListener(it) }
+        tabPageChangeListener = PageChangeListener().also { mBinding.viewPager.addOnPageChangeListener(it) }
         // After a season switch the previously open tab type is reopened; on first load the
         // ranking tab is preferred, otherwise the first tab.
+        useFragmentIndex = -1
         if (isFromSwitchSeason) {
             fragmentList.forEach {
                 if (it.javaClass.simpleName == startBeforeChangeClassName) {

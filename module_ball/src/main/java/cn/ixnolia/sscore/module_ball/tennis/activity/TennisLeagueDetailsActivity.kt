@@ -64,6 +64,7 @@ class TennisLeagueDetailsActivity :
 
 	var isFromSwitchSeason: Boolean = false
 	private var useFragmentIndex: Int = -1
+	private var tabPageChangeListener: ViewPager.OnPageChangeListener? = null
 	private var startBeforeChangeClassName: String? = null
 	private val seasonShowList: MutableList<EasyChooseString> = ArrayList<EasyChooseString>()
 	var seasonOriginList: List<Seasons?>? = ArrayList<Seasons?>()
@@ -333,7 +334,7 @@ class TennisLeagueDetailsActivity :
 		// The season list is filled only on the first data load. Later reloads keep the existing
 		// list and the user's selection. If no season id equals curSeasonId, the selection stays
 		// at index 0.
-		if (seasonOriginList!!.size == 0) {
+		if (seasonOriginList.isNullOrEmpty()) {
 			seasonOriginList = it?.result?.seasons
 			if (seasonOriginList != null) {
 				if (seasonOriginList?.size != 0) {
@@ -489,7 +490,8 @@ class TennisLeagueDetailsActivity :
 
 		mBinding.flTab.removeAllViews()
 		mBinding.flTab.addView(view as View?)
-		mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+		tabPageChangeListener?.let { mBinding.viewPager.removeOnPageChangeListener(it) }
+		tabPageChangeListener = object : ViewPager.OnPageChangeListener {
 			override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 			}
 
@@ -498,10 +500,11 @@ class TennisLeagueDetailsActivity :
 
 			override fun onPageScrollStateChanged(state: Int) {
 			}
-		})
+		}.also { mBinding.viewPager.addOnPageChangeListener(it) }
 
 		// When several fragments match, the last one wins. If none matched, the -1 check below
 		// falls back to the first tab.
+		useFragmentIndex = -1
 		if (isFromSwitchSeason) {
 			for (fg in fragmentList) {
 				if (fg.javaClass.simpleName == startBeforeChangeClassName) {

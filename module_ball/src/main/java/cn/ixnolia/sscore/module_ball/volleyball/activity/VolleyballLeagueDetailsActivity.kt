@@ -58,6 +58,8 @@ class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
      */
     var isFromSwitchSeason = false
     private var eventDisposable: Disposable? = null
+
+    private var tabPageChangeListener: ViewPager.OnPageChangeListener? = null
     var responseData: LeagueDetailsResponseBean.Data? = null
     override fun getContentViewResourceId(): Int = R.layout.activity_volleyball_league_details
 
@@ -387,7 +389,8 @@ class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
             mBinding.flTab.removeAllViews()
             mBinding.flTab.addView(this)
         }
-        mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        tabPageChangeListener?.let { mBinding.viewPager.removeOnPageChangeListener(it) }
+        tabPageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(p0: Int) {
             }
 
@@ -397,9 +400,10 @@ class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
             override fun onPageSelected(p0: Int) {
             }
 
-        })
-        // Tabs are matched by simple class name. If none matches, useFragmentIndex keeps its
-        // earlier value; if that is -1, it falls back to the first tab.
+        }.also { mBinding.viewPager.addOnPageChangeListener(it) }
+        // Tabs are matched by simple class name. If none matches, useFragmentIndex stays -1 and
+        // the first tab is used.
+        useFragmentIndex = -1
         if (isFromSwitchSeason) {
             for (fragment in fragmentList) {
                 if (fragment.javaClass.simpleName == startBeforeChangeClassName) {
