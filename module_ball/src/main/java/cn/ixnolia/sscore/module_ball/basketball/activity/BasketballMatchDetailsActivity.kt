@@ -168,6 +168,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
     private var animationView: WebView? = null
     private var playerVideo = false
     private var currentShowMode = 0
+    private var announcementObserved = false
 
     private lateinit var topTitleWithFunction: TopTitleWithFunction
 
@@ -776,13 +777,16 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                     setAdvert(2, videoAdverts, matchId)
                     addControlComponent(this)
                     // 公告
-                    LiveEventBus.get(
-                        "GooglePushMsgBean.eventSendName",
-                        GooglePushMsgBean::class.java
-                    )
-                        .observe(this@BasketballMatchDetailsActivity) {
-                            addPushMsgPopWindow(this@BasketballMatchDetailsActivity, it)
-                        }
+                    if (!announcementObserved) {
+                        announcementObserved = true
+                        LiveEventBus.get(
+                            "GooglePushMsgBean.eventSendName",
+                            GooglePushMsgBean::class.java
+                        )
+                            .observe(this@BasketballMatchDetailsActivity) {
+                                addPushMsgPopWindow(this@BasketballMatchDetailsActivity, it)
+                            }
+                    }
                 }
 
                 channelControlView =
@@ -1667,6 +1671,9 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         // Each call starts from defaults, because the branches below only change some of these
         // views.
         mBinding.actvTwoTeamVsScore.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26f)
+        mBinding.actvTwoTeamVsScore.visibility = View.VISIBLE
+        mBinding.flCountDown.removeAllViews()
+        mBinding.flCountDown.visibility = View.GONE
         // Throws if the details, result or match is missing.
         val match = data.matchDetailsResultBean!!.result!!.match!!
         when (match.matchStatus) {
@@ -1683,7 +1690,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                     match.awayScores
                 )
                 mBinding.actvTwoTeamVsScore.text = "${scores[0]} - ${scores[1]}"
-                mBinding.flTopCurrentMatchStatus.removeAllViews()
+                clearStatusClocks()
             }
 
             // 进行中
@@ -1691,7 +1698,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                 // The quarter and its clock replace the status text while the match is on.
                 mBinding.actvMatchCurrentStatus.visibility = View.GONE
                 mBinding.flTopCurrentMatchStatus.visibility = View.VISIBLE
-                mBinding.flTopCurrentMatchStatus.removeAllViews()
+                clearStatusClocks()
                 val countdownRunBeatView = CountdownRunBeatView.create(this, match.times, match.statusId)
                 lifecycle.addObserver(countdownRunBeatView)
                 // white on the header's blue, as the football and cricket headers set their clocks
@@ -1815,6 +1822,14 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
 
 
 
+    private fun clearStatusClocks() {
+        for (i in 0 until mBinding.flTopCurrentMatchStatus.childCount) {
+            val child = mBinding.flTopCurrentMatchStatus.getChildAt(i)
+            if (child is CountdownRunBeatView) lifecycle.removeObserver(child)
+        }
+        mBinding.flTopCurrentMatchStatus.removeAllViews()
+    }
+
     private fun startCountDownTextView(diffNow: Long) {
         mBinding.flCountDown.tag = "test1"
         mBinding.flCountDown.visibility = View.VISIBLE
@@ -1833,6 +1848,10 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
      * 初始化动画webview
      */
     private fun initAnimation() {
+        animationView?.let {
+            mBinding.flAnimation.removeView(it)
+            it.destroy()
+        }
         animationView = WebView(this)
         // Claiming the touch stops parent views such as the app bar or pager from taking the
         // gesture; returning false still lets the WebView handle it.
@@ -1912,7 +1931,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
             }
 
         }
-        if (videoView != null) {
+        if (videoView != null && mBinding.clVideoWindowContent.visibility != View.VISIBLE) {
             videoView!!.resume()
         }
         if (currentShowMode == 1090) {
@@ -1937,6 +1956,11 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
             videoView = null
         }
         disposable.dispose()
+        animationView?.let {
+            mBinding.flAnimation.removeView(it)
+            it.destroy()
+        }
+        animationView = null
         if (refreshTimer != null) {
             refreshTimer!!.cancel()
             refreshTimer = null

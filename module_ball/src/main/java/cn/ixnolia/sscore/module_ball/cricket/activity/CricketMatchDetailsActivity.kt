@@ -166,6 +166,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
     private var animationView: WebView? = null
     private var playerVideo = false
     private var currentShowMode = 0
+    private var announcementObserved = false
 
     private lateinit var topTitleWithFunction: TopTitleWithFunction
 
@@ -801,13 +802,16 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
                     setAdvert(5, videoAdverts, matchId)
                     addControlComponent(this)
                     // 公告
-                    LiveEventBus.get(
-                        "GooglePushMsgBean.eventSendName",
-                        GooglePushMsgBean::class.java
-                    )
-                        .observe(this@CricketMatchDetailsActivity) {
-                            addPushMsgPopWindow(this@CricketMatchDetailsActivity, it)
-                        }
+                    if (!announcementObserved) {
+                        announcementObserved = true
+                        LiveEventBus.get(
+                            "GooglePushMsgBean.eventSendName",
+                            GooglePushMsgBean::class.java
+                        )
+                            .observe(this@CricketMatchDetailsActivity) {
+                                addPushMsgPopWindow(this@CricketMatchDetailsActivity, it)
+                            }
+                    }
                 }
 
                 channelControlView =
@@ -1778,6 +1782,9 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         // Each call starts from defaults, because the branches below only change some of these
         // views.
         mBinding.actvTwoTeamVsScore.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26f)
+        mBinding.actvTwoTeamVsScore.visibility = View.VISIBLE
+        mBinding.flCountDown.removeAllViews()
+        mBinding.flCountDown.visibility = View.GONE
         mBinding.actvHomeRunInnings.visibility = View.GONE
         mBinding.actvAwayRunInnings.visibility = View.GONE
         // Throws if the details, result or match is missing.
@@ -1798,7 +1805,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
                 mBinding.actvTwoTeamVsScore.text =
                     "${dealBallOverScoreShow.first} - ${dealBallOverScoreShow.second}"
 
-                mBinding.flTopCurrentMatchStatus.removeAllViews()
+                clearStatusClocks()
             }
 
             // 进行中
@@ -1995,7 +2002,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         }
 
         // Clearing first keeps a single beat view in the container across repeated calls.
-        mBinding.flTopCurrentMatchStatus.removeAllViews()
+        clearStatusClocks()
 
         // This must run before create so the view starts from the current runningMinute rather
         // than the previous one.
@@ -2066,6 +2073,14 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
 
 
 
+    private fun clearStatusClocks() {
+        for (i in 0 until mBinding.flTopCurrentMatchStatus.childCount) {
+            val child = mBinding.flTopCurrentMatchStatus.getChildAt(i)
+            if (child is MinutesRunBeatView) lifecycle.removeObserver(child)
+        }
+        mBinding.flTopCurrentMatchStatus.removeAllViews()
+    }
+
     private fun startCountDownTextView(diffNow: Long) {
         mBinding.flCountDown.tag = "test1"
         mBinding.flCountDown.visibility = View.VISIBLE
@@ -2084,6 +2099,10 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
      * 初始化动画webview
      */
     private fun initAnimation() {
+        animationView?.let {
+            mBinding.flAnimation.removeView(it)
+            it.destroy()
+        }
         animationView = WebView(this)
         // Claiming the touch stops parent views such as the app bar or pager from taking the
         // gesture; returning false still lets the WebView handle it.
@@ -2163,7 +2182,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
             }
 
         }
-        if (videoView != null) {
+        if (videoView != null && mBinding.clVideoWindowContent.visibility != View.VISIBLE) {
             videoView!!.resume()
         }
         if (currentShowMode == 1090) {
@@ -2188,6 +2207,11 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
             videoView = null
         }
         disposable.dispose()
+        animationView?.let {
+            mBinding.flAnimation.removeView(it)
+            it.destroy()
+        }
+        animationView = null
         if (refreshTimer != null) {
             refreshTimer!!.cancel()
             refreshTimer = null

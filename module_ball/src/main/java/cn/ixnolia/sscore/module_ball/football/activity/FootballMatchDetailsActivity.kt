@@ -166,6 +166,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
     private var animationView: WebView? = null
     private var playerVideo = false
     private var currentShowMode = 0
+    private var announcementObserved = false
 
     private lateinit var topTitleWithFunction: TopTitleWithFunction
 
@@ -776,13 +777,16 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
                     setAdvert(1, videoAdverts, matchId)
                     addControlComponent(this)
                     // 公告
-                    LiveEventBus.get(
-                        "GooglePushMsgBean.eventSendName",
-                        GooglePushMsgBean::class.java
-                    )
-                        .observe(this@FootballMatchDetailsActivity) {
-                            addPushMsgPopWindow(this@FootballMatchDetailsActivity, it)
-                        }
+                    if (!announcementObserved) {
+                        announcementObserved = true
+                        LiveEventBus.get(
+                            "GooglePushMsgBean.eventSendName",
+                            GooglePushMsgBean::class.java
+                        )
+                            .observe(this@FootballMatchDetailsActivity) {
+                                addPushMsgPopWindow(this@FootballMatchDetailsActivity, it)
+                            }
+                    }
                 }
 
                 channelControlView =
@@ -1708,6 +1712,9 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         // Each call starts from defaults, because the branches below only change some of these
         // views.
         mBinding.actvTwoTeamVsScore.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26f)
+        mBinding.actvTwoTeamVsScore.visibility = View.VISIBLE
+        mBinding.flCountDown.removeAllViews()
+        mBinding.flCountDown.visibility = View.GONE
         // Throws if the details, result or match is missing.
         val match = data.matchDetailsResultBean!!.result!!.match!!
         when (match.matchStatus) {
@@ -1726,7 +1733,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
                 )
                 mBinding.actvTwoTeamVsScore.text = "${scores[0]} - ${scores[1]}"
 
-                mBinding.flTopCurrentMatchStatus.removeAllViews()
+                clearStatusClocks()
             }
 
             // 进行中
@@ -1880,7 +1887,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         }
 
         // Clearing first keeps a single beat view in the container across repeated calls.
-        mBinding.flTopCurrentMatchStatus.removeAllViews()
+        clearStatusClocks()
 
         // This must run before create so the view starts from the current runningMinute rather
         // than the previous one.
@@ -1948,6 +1955,14 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
 
 
 
+    private fun clearStatusClocks() {
+        for (i in 0 until mBinding.flTopCurrentMatchStatus.childCount) {
+            val child = mBinding.flTopCurrentMatchStatus.getChildAt(i)
+            if (child is MinutesRunBeatView) lifecycle.removeObserver(child)
+        }
+        mBinding.flTopCurrentMatchStatus.removeAllViews()
+    }
+
     private fun startCountDownTextView(diffNow: Long) {
         mBinding.flCountDown.tag = "test1"
         mBinding.flCountDown.visibility = View.VISIBLE
@@ -1966,6 +1981,10 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
      * 初始化动画webview
      */
     private fun initAnimation() {
+        animationView?.let {
+            mBinding.flAnimation.removeView(it)
+            it.destroy()
+        }
         animationView = WebView(this)
         // Claiming the touch stops parent views such as the app bar or pager from taking the
         // gesture; returning false still lets the WebView handle it.
@@ -2045,7 +2064,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
             }
 
         }
-        if (videoView != null) {
+        if (videoView != null && mBinding.clVideoWindowContent.visibility != View.VISIBLE) {
             videoView!!.resume()
         }
         if (currentShowMode == 1090) {
@@ -2070,6 +2089,11 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
             videoView = null
         }
         disposable.dispose()
+        animationView?.let {
+            mBinding.flAnimation.removeView(it)
+            it.destroy()
+        }
+        animationView = null
         if (refreshTimer != null) {
             refreshTimer!!.cancel()
             refreshTimer = null

@@ -164,6 +164,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
     private var animationView: WebView? = null
     private var playerVideo = false
     private var currentShowMode = 0
+    private var announcementObserved = false
 
     private lateinit var topTitleWithFunction: TopTitleWithFunction
 
@@ -771,13 +772,16 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
                     setAdvert(3, videoAdverts, matchId)
                     addControlComponent(this)
                     // 公告
-                    LiveEventBus.get(
-                        "GooglePushMsgBean.eventSendName",
-                        GooglePushMsgBean::class.java
-                    )
-                        .observe(this@TennisMatchDetailsActivity) {
-                            addPushMsgPopWindow(this@TennisMatchDetailsActivity, it)
-                        }
+                    if (!announcementObserved) {
+                        announcementObserved = true
+                        LiveEventBus.get(
+                            "GooglePushMsgBean.eventSendName",
+                            GooglePushMsgBean::class.java
+                        )
+                            .observe(this@TennisMatchDetailsActivity) {
+                                addPushMsgPopWindow(this@TennisMatchDetailsActivity, it)
+                            }
+                    }
                 }
 
                 channelControlView =
@@ -1639,6 +1643,9 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         // Each call starts from defaults, because the branches below only change some of these
         // views.
         mBinding.actvTwoTeamVsScore.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26f)
+        mBinding.actvTwoTeamVsScore.visibility = View.VISIBLE
+        mBinding.flCountDown.removeAllViews()
+        mBinding.flCountDown.visibility = View.GONE
         // Throws if the details, result or match is missing.
         val match = data.matchDetailsResultBean!!.result!!.match!!
         // The live game/set score and the serve icon belong to the running match only.
@@ -1794,6 +1801,10 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
      * 初始化动画webview
      */
     private fun initAnimation() {
+        animationView?.let {
+            mBinding.flAnimation.removeView(it)
+            it.destroy()
+        }
         animationView = WebView(this)
         // Claiming the touch stops parent views such as the app bar or pager from taking the
         // gesture; returning false still lets the WebView handle it.
@@ -1873,7 +1884,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
             }
 
         }
-        if (videoView != null) {
+        if (videoView != null && mBinding.clVideoWindowContent.visibility != View.VISIBLE) {
             videoView!!.resume()
         }
         if (currentShowMode == 1090) {
@@ -1898,6 +1909,11 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
             videoView = null
         }
         disposable.dispose()
+        animationView?.let {
+            mBinding.flAnimation.removeView(it)
+            it.destroy()
+        }
+        animationView = null
         if (refreshTimer != null) {
             refreshTimer!!.cancel()
             refreshTimer = null

@@ -164,6 +164,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
     private var animationView: WebView? = null
     private var playerVideo = false
     private var currentShowMode = 0
+    private var announcementObserved = false
 
     private lateinit var topTitleWithFunction: TopTitleWithFunction
 
@@ -771,13 +772,16 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                     setAdvert(10, videoAdverts, matchId)
                     addControlComponent(this)
                     // 公告
-                    LiveEventBus.get(
-                        "GooglePushMsgBean.eventSendName",
-                        GooglePushMsgBean::class.java
-                    )
-                        .observe(this@VolleyballMatchDetailsActivity) {
-                            addPushMsgPopWindow(this@VolleyballMatchDetailsActivity, it)
-                        }
+                    if (!announcementObserved) {
+                        announcementObserved = true
+                        LiveEventBus.get(
+                            "GooglePushMsgBean.eventSendName",
+                            GooglePushMsgBean::class.java
+                        )
+                            .observe(this@VolleyballMatchDetailsActivity) {
+                                addPushMsgPopWindow(this@VolleyballMatchDetailsActivity, it)
+                            }
+                    }
                 }
 
                 channelControlView =
@@ -1634,6 +1638,9 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         // Each call starts from defaults, because the branches below only change some of these
         // views.
         mBinding.actvTwoTeamVsScore.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26f)
+        mBinding.actvTwoTeamVsScore.visibility = View.VISIBLE
+        mBinding.flCountDown.removeAllViews()
+        mBinding.flCountDown.visibility = View.GONE
         // Throws if the details, result or match is missing.
         val match = data.matchDetailsResultBean!!.result!!.match!!
         // The live game/set score and the serve icon belong to the running match only.
@@ -1788,6 +1795,10 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
      * 初始化动画webview
      */
     private fun initAnimation() {
+        animationView?.let {
+            mBinding.flAnimation.removeView(it)
+            it.destroy()
+        }
         animationView = WebView(this)
         // Claiming the touch stops parent views such as the app bar or pager from taking the
         // gesture; returning false still lets the WebView handle it.
@@ -1867,7 +1878,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
             }
 
         }
-        if (videoView != null) {
+        if (videoView != null && mBinding.clVideoWindowContent.visibility != View.VISIBLE) {
             videoView!!.resume()
         }
         if (currentShowMode == 1090) {
@@ -1892,6 +1903,11 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
             videoView = null
         }
         disposable.dispose()
+        animationView?.let {
+            mBinding.flAnimation.removeView(it)
+            it.destroy()
+        }
+        animationView = null
         if (refreshTimer != null) {
             refreshTimer!!.cancel()
             refreshTimer = null
