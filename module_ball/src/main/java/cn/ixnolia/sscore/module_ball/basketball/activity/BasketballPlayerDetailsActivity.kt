@@ -333,11 +333,13 @@ class BasketballPlayerDetailsActivity :
                 mBinding.acivCountryLogo.visibility = View.GONE
 
                 if (!StringUtils.isEmpty(country.name)) {
-                    strBuilder.append("${country.name}$subLineStr")
+                    strBuilder.append("${country.name}")
                 }
             }
             val team = this.team
-            strBuilder.append(team?.name ?: "")
+            if (!StringUtils.isEmpty(team?.name)) {
+                strBuilder.append("${if (strBuilder.isEmpty()) "" else subLineStr}${team?.name}")
+            }
             if (!StringUtils.isEmpty(this.position)) {
                 // Adds the separator only if something comes before the position, so a lone
                 // position has no leading " | ".

@@ -252,13 +252,15 @@ class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activ
                     mBinding.acivCountryLogo.visibility = View.GONE
                 }
                 if (!StringUtils.isEmpty(country.name)) {
-                    countryAndTeamBuilder.append(country.name + " | ")
+                    countryAndTeamBuilder.append(country.name)
                 }
             }
 
             val team = player!!.team
             val teamName = team?.name ?: ""
-            countryAndTeamBuilder.append(teamName)
+            if (!StringUtils.isEmpty(teamName)) {
+                countryAndTeamBuilder.append(if (countryAndTeamBuilder.length == 0) "" else " | ").append(teamName)
+            }
             if (!StringUtils.isEmpty(player!!.position)) {
                 // The separator is skipped only when nothing came before it. Example: "Spain",
                 // "Club", "FW" gives "Spain | Club | FW".
