@@ -46,6 +46,8 @@ class BasketballTeamDetailsActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityBasketballTeamDetailsBinding, BasketballTeamDetailsViewModel>() {
     private var collectionCommunicateBean: CollectionCommunicateBean? = null
     private var eventDisposable: Disposable? = null
+
+    private var tabPageChangeListener: ViewPager.OnPageChangeListener? = null
     var responseData: FootballTeamDetailsResponseBean.Data? = null
     private var resultBean: FootballTeamDetailsResultBean? = null
     private var teamId: String = "2ezk96irrwhwkn5"
@@ -222,7 +224,7 @@ class BasketballTeamDetailsActivity :
                 mBinding.llPlayerOtherInfo.visibility = View.GONE
             } else {
                 mBinding.llPlayerOtherInfo.visibility = View.VISIBLE
-                mBinding.actvTeamOtherInfo.text = sb
+                mBinding.actvTeamOtherInfo.text = sb.removePrefix(" | ")
             }
 
         }
@@ -343,11 +345,12 @@ class BasketballTeamDetailsActivity :
             fragmentList.add(
                 BasketballTeamPlayerDataFragment.getInstance(
                     teamId,
-                    resultBean?.topPlayers?.seasons?.get(0)?.id, topHeight
+                    resultBean?.topPlayers?.seasons?.firstOrNull()?.id, topHeight
                 )
             )
         }
 
+        mBinding.flTab.removeAllViews()
         mBinding.flTab.addView(
             CommonTabWidget.getInstance(
                 this,
@@ -370,8 +373,9 @@ class BasketballTeamDetailsActivity :
                 })
         )
 
-        // Every tab load adds another page listener to the same ViewPager.
-        mBinding.viewPager.addOnPageChangeListener(TeamPageChangeListener())
+        // The page listener of an earlier tab load is removed before the new one is added.
+        tabPageChangeListener?.let { mBinding.viewPager.removeOnPageChangeListener(it) }
+        tabPageChangeListener = TeamPageChangeListener().also { mBinding.viewPager.addOnPageChangeListener(it) }
 
         // Expanding is re-enabled only after a one-second delay, once the tab pager is set up.
         postDelayed({ setAppBarCanExpanded(true) }, 1000)

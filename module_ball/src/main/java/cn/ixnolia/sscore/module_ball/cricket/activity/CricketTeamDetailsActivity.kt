@@ -44,6 +44,8 @@ class CricketTeamDetailsActivity :
 
     private var eventDisposable: Disposable? = null
 
+    private var tabPageChangeListener: ViewPager.OnPageChangeListener? = null
+
     var teamId: String = ""
     val titleList = mutableListOf<String>()
     val fragmentList = mutableListOf<Fragment>()
@@ -330,6 +332,7 @@ class CricketTeamDetailsActivity :
             fragmentList.add(CricketTeamMatchFragment.getInstance(teamId))
         }
 
+        mBinding.flTab.removeAllViews()
         mBinding.flTab.addView(CommonTabWidget.getInstance(this, object : CommonTabWidget.OnDataProvider {
             override fun getFragmentList() = fragmentList
             override fun getTitleList() = titleList
@@ -340,7 +343,8 @@ class CricketTeamDetailsActivity :
                 return CommonTabWidget.TabLayoutConfigParam.create().setBottomLineShowWhenSelectedIfHasLine(true).setTabHeight(44)
             }
         }))
-        mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        tabPageChangeListener?.let { mBinding.viewPager.removeOnPageChangeListener(it) }
+        tabPageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
@@ -349,7 +353,7 @@ class CricketTeamDetailsActivity :
 
             override fun onPageScrollStateChanged(state: Int) {
             }
-        })
+        }.also { mBinding.viewPager.addOnPageChangeListener(it) }
 
         // The app bar stays locked (expanded, no scroll) from initView until one second after the
         // tabs are attached.

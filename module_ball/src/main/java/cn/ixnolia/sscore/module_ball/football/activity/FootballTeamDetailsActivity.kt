@@ -54,6 +54,8 @@ class FootballTeamDetailsActivity :
     private val titleList = mutableListOf<String>()
     private val fragmentList = mutableListOf<Fragment>()
     private var eventDisposable: Disposable? = null
+
+    private var tabPageChangeListener: ViewPager.OnPageChangeListener? = null
     private var startPageType = 0
 
     var responseData: FootballTeamDetailsResponseBean.Data? = null
@@ -350,6 +352,7 @@ class FootballTeamDetailsActivity :
         }
 
         // The provider returns the live lists, so they must be filled before this call.
+        mBinding.flTab.removeAllViews()
         mBinding.flTab.addView(CommonTabWidget.getInstance(
             this,
             object : CommonTabWidget.OnDataProvider {
@@ -380,7 +383,8 @@ class FootballTeamDetailsActivity :
                 }
             }))
 
-        mBinding.viewPager.addOnPageChangeListener(TabPageChangeListener())
+        tabPageChangeListener?.let { mBinding.viewPager.removeOnPageChangeListener(it) }
+        tabPageChangeListener = TabPageChangeListener().also { mBinding.viewPager.addOnPageChangeListener(it) }
 
         //延迟一秒后再允许AppBarLayout展开与折叠
         postDelayed( { setAppBarCanExpanded(true) }, 1000L)

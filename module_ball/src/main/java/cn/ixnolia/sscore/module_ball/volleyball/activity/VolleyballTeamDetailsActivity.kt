@@ -52,6 +52,8 @@ class VolleyballTeamDetailsActivity :
     private var teamId: String = "2ezk96irrwhwkn5"
     private var eventDisposable: Disposable? = null
 
+    private var tabPageChangeListener: ViewPager.OnPageChangeListener? = null
+
     var collectionCommunicateBean: CollectionCommunicateBean? = null
 
     override fun preLoadView() {
@@ -306,6 +308,7 @@ class VolleyballTeamDetailsActivity :
         }
 
         // 添加到FlTab中去
+        mBinding.flTab.removeAllViews()
         mBinding.flTab.addView(CommonTabWidget.getInstance(this,
             object : CommonTabWidget.OnDataProvider {
             override fun getFragmentList(): MutableList<Fragment> = fragmentList
@@ -322,7 +325,8 @@ class VolleyballTeamDetailsActivity :
                 CommonTabWidget.TabLayoutConfigParam.create().setBottomLineShowWhenSelectedIfHasLine(true)
                     .setTabHeight(44)
         }))
-        mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        tabPageChangeListener?.let { mBinding.viewPager.removeOnPageChangeListener(it) }
+        tabPageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
@@ -331,7 +335,7 @@ class VolleyballTeamDetailsActivity :
 
             override fun onPageScrollStateChanged(state: Int) {
             }
-        })
+        }.also { mBinding.viewPager.addOnPageChangeListener(it) }
         // The app bar stays locked from initView until one second after the tabs are built.
         postDelayed({
             setAppBarCanExpanded(true)
