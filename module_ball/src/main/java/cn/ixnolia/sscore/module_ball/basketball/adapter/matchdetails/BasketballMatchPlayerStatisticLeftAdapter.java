@@ -1,5 +1,7 @@
 package cn.ixnolia.sscore.module_ball.basketball.adapter.matchdetails;
 
+import android.content.res.ColorStateList;
+
 import androidx.core.content.ContextCompat;
 
 import cn.ixnolia.sscore.module_ball.R;
@@ -24,6 +26,8 @@ public class BasketballMatchPlayerStatisticLeftAdapter extends BaseQuickAdapter<
 
     private Integer selectedIndex=0;
 
+    private ColorStateList defaultNameColors;
+
     public BasketballMatchPlayerStatisticLeftAdapter(List<BasketballMatchPlayerStatisticsBean> data) {
         super(R.layout.adapter_basketball_match_player_statistic_left, data);
     }
@@ -38,6 +42,9 @@ public class BasketballMatchPlayerStatisticLeftAdapter extends BaseQuickAdapter<
         AdapterBasketballMatchPlayerStatisticLeftBinding binding=baseDataBindingHolder.getDataBinding();
         if(binding==null){
             return;
+        }
+        if (defaultNameColors == null) {
+            defaultNameColors = binding.actvName.getTextColors();
         }
         // The position is looked up from the item itself. Even rows use the list colour and odd
         // rows use the header colour.
@@ -57,19 +64,28 @@ public class BasketballMatchPlayerStatisticLeftAdapter extends BaseQuickAdapter<
                 fillTeam(binding,bean);
                 break;
             case "TEAM_":
+                resetName(binding);
                 binding.actvName.setText(getContext().getString(R.string.sscore_sdk_ball_team));
                 break;
             case "FIRST":
+                resetName(binding);
                 binding.actvName.setText(getContext().getString(R.string.sscore_sdk_starting));
                 break;
             case "NO_FIRST":
+                resetName(binding);
                 binding.actvName.setText("球员");
                 break;
             case "BENCH":
+                resetName(binding);
                 binding.actvName.setText(getContext().getString(R.string.sscore_sdk_substitute));
                 break;
         }
 
+    }
+
+    private void resetName(AdapterBasketballMatchPlayerStatisticLeftBinding binding){
+        binding.actvName.setTextColor(defaultNameColors);
+        binding.actvName.setOnClickListener(null);
     }
 
     private void fillPlayer(AdapterBasketballMatchPlayerStatisticLeftBinding binding,BasketballMatchPlayerStatisticsBean bean){
