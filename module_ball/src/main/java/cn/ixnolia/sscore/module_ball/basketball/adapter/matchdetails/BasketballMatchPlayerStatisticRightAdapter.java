@@ -89,6 +89,18 @@ public class BasketballMatchPlayerStatisticRightAdapter extends BaseQuickAdapter
         // Team totals have no position or playing time, so those cells are blank.
         binding.actvPos.setText("");
         binding.actvMin.setText("");
+        int defaultColor = ContextCompat.getColor(getContext(), R.color.dark_text);
+        binding.actvMin.setTextColor(defaultColor);
+        binding.actvPts.setTextColor(defaultColor);
+        binding.actvReb.setTextColor(defaultColor);
+        binding.actvAst.setTextColor(defaultColor);
+        binding.actvBlk.setTextColor(defaultColor);
+        binding.actvStl.setTextColor(defaultColor);
+        binding.actvOreb.setTextColor(defaultColor);
+        binding.actvDreb.setTextColor(defaultColor);
+        binding.actvTov.setTextColor(defaultColor);
+        binding.actvAt.setTextColor(defaultColor);
+        binding.actvPf.setTextColor(defaultColor);
         if(bean.getBkDetail()!=null){
             binding.actvPts.setText(bean.getBkDetail().getPoints());
             binding.actvReb.setText(bean.getBkDetail().getRebounds());
