@@ -25,8 +25,8 @@ import java.util.Locale;
  */
 public class BasketballOddsDetailAdapter extends BaseQuickAdapter<FootballOddsDetailFinalBean, BaseDataBindingHolder<AdapterBasketballOddsDetailsBinding>> {
     /**
-     * Flipped once per bind rather than derived from position, so a row's shade follows the order
-     * rows are bound in, not its index.
+     * Derived from the row's position on each bind, so a row's shade follows its index, not the
+     * order rows are bound in.
      */
     private Boolean parity = true;
     private final int red = Color.parseColor("#EB4747");
@@ -47,6 +47,7 @@ public class BasketballOddsDetailAdapter extends BaseQuickAdapter<FootballOddsDe
         if (binding == null) {
             return;
         }
+        parity = getItemPosition(item) % 2 == 0;
         if (parity) {
             binding.layoutBg.setBackgroundColor(getContext().getColor(R.color.list));
         } else {
@@ -97,7 +98,7 @@ public class BasketballOddsDetailAdapter extends BaseQuickAdapter<FootballOddsDe
             binding.wImage.setVisibility(View.GONE);
             binding.lImage.setVisibility(View.GONE);
         }
-        // Flipped after the background is set, so the next bound row gets the other shade.
+        // Flipped after the background is set; the next bind derives it again from position.
         toggleParity();
 
         // Runs after the close branch so the draw column stays hidden for "eu" whether it showed
