@@ -52,6 +52,7 @@ public class BasketballOddsListAdapter extends BaseQuickAdapter<FootballOddListF
         }
         // 【Important】 reset all colors and visibility of views
         resetAllColor(binding);
+        unlock(binding);
         binding.title.setText(item.getCompany().getName());
         // With fewer than three values the row shows placeholders and returns before the lock and
         // change-arrow steps.
@@ -68,7 +69,7 @@ public class BasketballOddsListAdapter extends BaseQuickAdapter<FootballOddListF
             return;
         }
         // A fourth value of "1" locks the row and skips the values and arrows. With exactly three
-        // values, lock visibility is not touched.
+        // values, the row stays unlocked.
         if (item.getS().size() >= 4) {
             if (item.getS().get(3).equals("1")) {
                 lock(binding);
@@ -128,12 +129,17 @@ public class BasketballOddsListAdapter extends BaseQuickAdapter<FootballOddListF
                 activeUp(currentTV, currentUpDownIV);
             }
             // Runs for every column, changed or not, and restores dark_text and hides the arrow
-            // after 3000 ms. The callback holds the view, so it acts on whatever row is bound
-            // there at that time.
-            currentTV.postDelayed(() -> {
+            // after 3000 ms. An earlier pending reset on the same view is cancelled first.
+            Runnable pending = (Runnable) currentTV.getTag(currentTV.getId());
+            if (pending != null) {
+                currentTV.removeCallbacks(pending);
+            }
+            Runnable reset = () -> {
                 currentTV.setTextColor(ContextCompat.getColor(getContext(), R.color.dark_text));
                 currentUpDownIV.setVisibility(View.INVISIBLE);
-            }, 3000);
+            };
+            currentTV.setTag(currentTV.getId(), reset);
+            currentTV.postDelayed(reset, 3000);
         }
     }
 
