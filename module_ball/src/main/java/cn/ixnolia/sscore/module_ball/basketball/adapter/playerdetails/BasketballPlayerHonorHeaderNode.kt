@@ -32,7 +32,7 @@ class BasketballPlayerHonorHeaderNode : BaseNodeProvider() {
 		val bean = item as PlayerHonorGroupHeaderBean
 		binding.actvLeagueName.text = bean.name
 		// The count is the number of honors in this group, e.g. three items show "3".
-		binding.actvCount.text = (bean.items?.size).toString()
+		binding.actvCount.text = (bean.items?.size ?: 0).toString()
 		binding.acivIcon.showFullImage(bean.logo, ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.HONOR)
 	}
 }
