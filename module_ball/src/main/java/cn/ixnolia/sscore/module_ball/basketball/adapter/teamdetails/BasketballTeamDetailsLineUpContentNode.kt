@@ -33,12 +33,15 @@ class BasketballTeamDetailsLineUpContentNode : BaseNodeProvider() {
 		Log.d(javaClass.simpleName, "convert: $item")
 		// A row with neither manager nor lineup data is hidden rather than shown empty.
 		if (bean.manager != null || bean.lineups != null) {
+			binding.clContent.visibility = View.VISIBLE
+			binding.root.setOnClickListener(null)
 			//显示教练信息
 			if (bean.manager != null && bean.manager?.id != null) {
 				binding.actvName.text = bean.manager?.name
 				binding.civAvatar.showFullImage(bean.manager?.logo, ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.LIST_PLAYER)
 				// For the coach, "C" fills the number slot and "-" fills the position slot.
 				binding.actvNumberOrGrade.text = "C"
+				binding.actvSocialStatus.visibility = View.VISIBLE
 				binding.actvSocialStatus.text = "-"
 				// Returning here keeps the player bindings and click handler off the coach row.
 				return
