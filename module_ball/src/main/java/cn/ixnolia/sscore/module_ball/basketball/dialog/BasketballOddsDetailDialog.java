@@ -104,11 +104,6 @@ public class BasketballOddsDetailDialog extends BottomSheetDialogFragment {
             mBehavior.setPeekHeight(getPeekHeight());
             mBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
-        // mBinding is inflated in onCreateView, which runs before onStart, so the views exist
-        // here.
-        initView();             //初始化View
-        initViewObserver();    //实时监听ViewModel中LiveData变化
-        initData();   //加载数据
     }
 
     //初始化View
@@ -191,6 +186,16 @@ public class BasketballOddsDetailDialog extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_odds_detail_basketball, container, false);
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // mBinding is inflated in onCreateView, which runs before onViewCreated, so the views exist
+        // here.
+        initView();             //初始化View
+        initViewObserver();    //实时监听ViewModel中LiveData变化
+        initData();   //加载数据
     }
 
     /**

@@ -107,12 +107,6 @@ public class OddsDetailDialog extends BottomSheetDialogFragment {
             behavior.setPeekHeight(getPeekHeight());
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
-
-        // These run on every onStart, so coming back to the dialog builds a new view model, adds
-        // another observer and reloads the data.
-        initView();
-        initViewObserver();
-        initData();
     }
 
     private void initView() {
@@ -253,6 +247,16 @@ public class OddsDetailDialog extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_odds_detail, container, false);
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // These run once per view, so coming back to the dialog does not build another view model
+        // or observer.
+        initView();
+        initViewObserver();
+        initData();
     }
 
     /**

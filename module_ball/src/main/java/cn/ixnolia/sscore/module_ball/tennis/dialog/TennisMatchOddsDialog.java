@@ -108,10 +108,6 @@ public class TennisMatchOddsDialog extends BottomSheetDialogFragment {
             behavior.setPeekHeight(getPeekHeight());
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
-        // onCreateView has already set mBinding by now. These calls run on every onStart.
-        initView();
-        initViewObserver();
-        initData();
     }
 
     private void initView() {
@@ -193,6 +189,15 @@ public class TennisMatchOddsDialog extends BottomSheetDialogFragment {
                              @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_tennis_match_odds, container, false);
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // onCreateView has already set mBinding by now. These calls run once per view.
+        initView();
+        initViewObserver();
+        initData();
     }
 
     /**
