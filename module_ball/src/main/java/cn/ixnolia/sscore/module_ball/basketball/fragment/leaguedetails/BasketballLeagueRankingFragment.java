@@ -192,6 +192,7 @@ public class BasketballLeagueRankingFragment extends BaseScrolledRefreshFragment
     }
 
     private void fillPromotion() {
+        mContentBinding.promition.setText("");
         if (basketballRankAllFinal != null && basketballRankAllFinal.size() > 0
                 && basketballRankAllFinal.get(0).getRankPromotions() != null) {
             StringBuilder stringBuilder = new StringBuilder();
@@ -270,7 +271,13 @@ public class BasketballLeagueRankingFragment extends BaseScrolledRefreshFragment
         basketballRankConfFinal = converter.getter().getFinalRankConf();
         isNBA = converter.getter().isNBA();
 
-        // A null or empty full ranking returns without touching the tab, ranking or rule views.
+        // The tab, ranking and rule views are cleared first, so a null or empty full ranking
+        // returns with none of them left from the previous response.
+        mContentBinding.flTab.removeAllViews();
+        mContentBinding.ranking.removeAllViews();
+        mContentBinding.shootPlayer.removeAllViews();
+        mContentBinding.rule.removeAllViews();
+        mContentBinding.promition.setText("");
         if (basketballRankAllFinal == null) {
             return;
         }
