@@ -155,11 +155,12 @@ public class BasketballMatchAnalysisFragment extends
         mContentBinding.scrollView.setOnScrollChangeListener(
                 (View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                     // Section boundaries are the tops of the section views. A section that has not
-                    // been built counts as 0, which leaves its range empty.
+                    // been built counts as 0, which leaves its range empty, except that a missing
+                    // future-match section lets the away section run to the end.
                     int crossWordsViewHeight = crossWordsView != null ? crossWordsView.getTop() : 0;
                     int homeTeamViewHeight = homeTeamView != null ? homeTeamView.getTop() : 0;
                     int awayTeamViewHeight = awayTeamView != null ? awayTeamView.getTop() : 0;
-                    int nextThreeMatchHeight = nextThreeMatch != null ? nextThreeMatch.getTop() : 0;
+                    int nextThreeMatchHeight = nextThreeMatch != null ? nextThreeMatch.getTop() : (awayTeamView != null ? Integer.MAX_VALUE : 0);
                     // Each section owns the offsets from its own top up to the next section's top.
                     // Offsets in the future-match section, or outside every range, give -1.
                     int index;
@@ -303,6 +304,9 @@ public class BasketballMatchAnalysisFragment extends
         }
         //清空容器内视图
         mContentBinding.llContent.removeAllViews();
+        homeTeamView = null;
+        awayTeamView = null;
+        nextThreeMatch = null;
         //交锋
         crossWordsView = BasketballMatchAnalysisCrossWordsView.create(getContext(), leagueId, homeTeam, true);
         mContentBinding.llContent.addView(crossWordsView);
