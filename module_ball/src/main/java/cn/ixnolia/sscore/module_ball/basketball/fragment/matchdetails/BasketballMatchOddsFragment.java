@@ -251,7 +251,8 @@ public class BasketballMatchOddsFragment extends BaseScrolledRefreshFragment<Foo
         }
 
         // showData(null) leaves the loading state. The status then depends on isEmpty, which is
-        // only ever set to true.
+        // cleared here because rows are present.
+        isEmpty = false;
         prepareShowData(new FootballOddListConverter(oddListResult));
         showData(null);
     }
