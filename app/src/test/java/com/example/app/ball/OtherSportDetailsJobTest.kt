@@ -53,6 +53,9 @@ class OtherSportDetailsJobTest {
         header(basketball, "Harbor Hawks", "38 - 37", "Summit Bears")
         assertTrue(texts(basketball.window.decorView).containsAll(listOf("20", "18", "15", "22")))
         assertTrue(texts(basketball.window.decorView).contains("Coastal Hoops League"))
+        // the overview's text live, latest quarter first: each quarter's header with the score of its
+        // last event, and the quarter just begun, with no events yet, with its name alone
+        waitFor(host, basketball, "3rd quarter", "2nd quarter  38-37", "1st quarter  20-15")
         // the running quarter's clock reads white on the header's blue; the quarter's second copy, which the code shows with it, reads white too
         assertEquals(android.graphics.Color.WHITE,
             (basketball.findViewById(com.company.lib_core.R.id.actv_quarter) as android.widget.TextView).currentTextColor)

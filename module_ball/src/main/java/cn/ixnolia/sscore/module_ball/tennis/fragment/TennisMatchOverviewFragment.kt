@@ -272,12 +272,17 @@ class TennisMatchOverviewFragment  : BaseMvvmFragment<FragmentTennisMatchOvervie
         val odd = data!!.odds
         outer@ for (od in odd) {
             if (od.matchId == matchId) {
+                var snapshotTaken = false
                 for (item in od.items) {
                     if ("eu" == item.oddsType) {
                         if (currentOddsResult == null) currentOddsResult = OddListResult()
                         // Snapshot the odds before this push overwrites them, so dealOddsInfo can
-                        // compare the new prices against the previous ones.
-                        lastOddsResult = currentOddsResult!!.deepClone()
+                        // compare the new prices against the previous ones; taken once, before the
+                        // first "eu" item.
+                        if (!snapshotTaken) {
+                            lastOddsResult = currentOddsResult!!.deepClone()
+                            snapshotTaken = true
+                        }
                         if (currentOddsResult!!.eu != null) {
                             for (i in currentOddsResult!!.eu.indices) {
                                 // Stored company ids are strings and pushed ones are ints.

@@ -125,8 +125,8 @@ class BasketballMatchOverviewFragment :
                     } else getString(R.string.sscore_sdk_match_set_ot)
                     item?.run {
                         // The header shows the title, then the score of the last event in that
-                        // period.
-                        quarter = "$title  ${item.items?.let { it[it.size - 1] }?.score}"
+                        // period; a period with no events yet shows the title alone.
+                        quarter = item.items?.lastOrNull()?.score?.let { "$title  $it" } ?: title
                     }
                 }
                 // Quarters are shown newest first, only the latest one expanded
@@ -372,10 +372,10 @@ class BasketballMatchOverviewFragment :
                                         // means the value dropped, 1 means it rose, 0 means
                                         // unchanged.
                                         when {
-                                            lastGameOdd.s.odd[0] > euData.s.odd[0] -> {
+                                            compareOdd(lastGameOdd.s.odd[0], euData.s.odd[0]) > 0 -> {
                                                 asiaOverviewOdds.firstStatus = -1
                                             }
-                                            lastGameOdd.s.odd[0] < euData.s.odd[0] -> {
+                                            compareOdd(lastGameOdd.s.odd[0], euData.s.odd[0]) < 0 -> {
                                                 asiaOverviewOdds.firstStatus = 1
                                             }
                                             else -> {
@@ -383,10 +383,10 @@ class BasketballMatchOverviewFragment :
                                             }
                                         }
                                         when {
-                                            lastGameOdd.s.odd[2] > euData.s.odd[2] -> {
+                                            compareOdd(lastGameOdd.s.odd[2], euData.s.odd[2]) > 0 -> {
                                                 asiaOverviewOdds.thirdStatus = -1
                                             }
-                                            lastGameOdd.s.odd[2] < euData.s.odd[2] -> {
+                                            compareOdd(lastGameOdd.s.odd[2], euData.s.odd[2]) < 0 -> {
                                                 asiaOverviewOdds.thirdStatus = 1
                                             }
                                             else -> {
@@ -440,9 +440,16 @@ class BasketballMatchOverviewFragment :
         oddsView.showData(list)
     }
 
+    private fun compareOdd(last: String?, current: String?): Int {
+        val l = last?.toDoubleOrNull()
+        val c = current?.toDoubleOrNull()
+        return if (l != null && c != null) l.compareTo(c) else (last ?: "").compareTo(current ?: "")
+    }
+
     fun onOddsChanged(data: PushOddsResultBean?) {
         data!!.odds.forEach Outer@{ item ->
             if (item.matchId == matchId) {
+                var snapshotTaken = false
                 item.items.forEach L3@ {
                     if (it.oddsType == "eu") {
                         if (currentOddsResult == null) {
@@ -450,8 +457,11 @@ class BasketballMatchOverviewFragment :
                         }
                         // The snapshot is taken before this item changes the odds, so dealOddsInfo
                         // can compare old and new. With several "eu" items, it holds the state
-                        // just before the last one.
-                        lastOddsResult = currentOddsResult!!.deepClone()
+                        // just before the first one.
+                        if (!snapshotTaken) {
+                            lastOddsResult = currentOddsResult!!.deepClone()
+                            snapshotTaken = true
+                        }
                         if (currentOddsResult!!.eu != null) {
                             for (i in currentOddsResult!!.eu.indices) {
                                 val eu = currentOddsResult!!.eu[i]
