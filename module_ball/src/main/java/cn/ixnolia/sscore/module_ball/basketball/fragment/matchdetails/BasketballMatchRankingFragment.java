@@ -92,6 +92,8 @@ public class BasketballMatchRankingFragment extends BaseScrolledRefreshFragment<
         basketballRankingGroupView.clear();
         basketballConfRankingGroupView.clear();
         menuList.clear();
+        mContentBinding.flTab.removeAllViews();
+        mContentBinding.ranking.removeAllViews();
         basketballRankAllFinal = null;
         basketballRankConfFinal = null;
         isNBA =  false;
