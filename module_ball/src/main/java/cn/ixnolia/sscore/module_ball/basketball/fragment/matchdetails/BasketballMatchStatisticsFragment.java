@@ -106,17 +106,20 @@ public class BasketballMatchStatisticsFragment extends BaseScrolledRefreshFragme
 
     private void refreshPage()
     {
-        // The index maps to fixed periods: 0 whole, 1 first half, 2 second half. When the chosen
+        // The index is mapped past missing periods to 0 whole, 1 first half, 2 second half. When the chosen
         // period is null, the current adapter stays in place.
-        if(selectedItemNum==0 && finalBean.getWholeGame()!=null) {
+        int period = selectedItemNum;
+        if (finalBean.getWholeGame() == null) period++;
+        if (period >= 1 && finalBean.getFirstHalfGame() == null) period++;
+        if(period==0 && finalBean.getWholeGame()!=null) {
             adapter = new MatchStatisticsAdapter(finalBean.getWholeGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
         }
-        if(selectedItemNum==1 && finalBean.getFirstHalfGame()!=null){
+        if(period==1 && finalBean.getFirstHalfGame()!=null){
             adapter = new MatchStatisticsAdapter(finalBean.getFirstHalfGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
         }
-        if(selectedItemNum==2 && finalBean.getSecondHalfGame()!=null) {
+        if(period==2 && finalBean.getSecondHalfGame()!=null) {
             adapter = new MatchStatisticsAdapter(finalBean.getSecondHalfGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
         }
