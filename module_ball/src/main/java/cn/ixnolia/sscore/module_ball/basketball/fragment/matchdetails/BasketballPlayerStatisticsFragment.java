@@ -119,7 +119,7 @@ public class BasketballPlayerStatisticsFragment extends BaseScrolledRefreshFragm
         menuList.add(awayTeam.getName());
 
         VerticalMenuChooseView verticalMenuChooseView = VerticalMenuChooseView.create(getContext());
-        verticalMenuChooseView.setMenuList(menuList, 0, 0);
+        verticalMenuChooseView.setMenuList(menuList, selectedItemNum, 0);
         mContentBinding.flMenuChooseView.addView(verticalMenuChooseView);
         verticalMenuChooseView.setOnMenuSelectListener(new VerticalMenuChooseView.OnMenuSelectListener() {
             @Override
