@@ -2,6 +2,7 @@ package cn.ixnolia.sscore.module_ball.basketball.fragment.playerdetails
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -55,6 +56,13 @@ class BasketballPlayerHonorFragment :
     override fun onRestart() {
     }
 
+    private val delayHandler = Handler(Looper.getMainLooper())
+
+    override fun onDestroyView() {
+        delayHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private var adapter:BasketballPlayerHonorGroupAdapter?=null
     override fun initParam() {
         super.initParam()
@@ -65,7 +73,7 @@ class BasketballPlayerHonorFragment :
     override fun initView() {
         super.initView()
         // Leaves the skeleton after 500 ms, whether or not showData has run by then.
-        Handler().postDelayed({
+        delayHandler.postDelayed({
             changeStatusViewToNormal()
         },500)
         adapter = BasketballPlayerHonorGroupAdapter()

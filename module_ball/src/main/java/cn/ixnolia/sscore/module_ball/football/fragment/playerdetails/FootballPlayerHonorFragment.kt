@@ -2,6 +2,7 @@ package cn.ixnolia.sscore.module_ball.football.fragment.playerdetails
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -37,6 +38,13 @@ class FootballPlayerHonorFragment : BaseScrolledRefreshFragment<PlayerHonorRespo
 
     private var adapter: FootballPlayerHonorGroupAdapter? = null
 
+    private val delayHandler = Handler(Looper.getMainLooper())
+
+    override fun onDestroyView() {
+        delayHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun useSkeletonLoading(): Boolean = true
 
     override fun getContentLayoutId(): Int = R.layout.fragment_football_player_details_tab_fragment_honor
@@ -55,7 +63,7 @@ class FootballPlayerHonorFragment : BaseScrolledRefreshFragment<PlayerHonorRespo
     override fun initView() {
         super.initView()
         // Calls changeStatusViewToNormal 500 ms after view setup, whether or not data has arrived.
-        Handler().postDelayed({
+        delayHandler.postDelayed({
             changeStatusViewToNormal()
         }, 500)
         adapter = FootballPlayerHonorGroupAdapter()
