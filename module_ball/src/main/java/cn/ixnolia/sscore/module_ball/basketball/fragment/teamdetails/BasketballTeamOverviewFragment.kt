@@ -109,8 +109,8 @@ class BasketballTeamOverviewFragment :
         mBinding.actvRecord.text=data.bkExtra?.record
         // For position, both parts are ranks: the first is shown here, the second in the section
         // field.
-        mBinding.actvPosition.text="Rank #"+data.bkExtra?.position?.split(";")?.get(0)
-        mBinding.actvPositionSection.text="Rank #"+data.bkExtra?.position?.split(";")?.get(1)
+        mBinding.actvPosition.text=data.bkExtra?.position?.split(";")?.get(0)?.let { "Rank #$it" }
+        mBinding.actvPositionSection.text=data.bkExtra?.position?.split(";")?.get(1)?.let { "Rank #$it" }
         mBinding.actvPpg.text=data.bkExtra?.points?.split(";")?.get(0)
         // The part after ';' is the rank, shown as an ordinal such as "3rd".
         mBinding.actvPpgRank.text=data.bkExtra?.points?.split(";")?.get(1)?.numFormat()
@@ -123,7 +123,7 @@ class BasketballTeamOverviewFragment :
 
         mBinding.actvFg.text=formatFGPercent(data.bkExtra?.fieldGoalsAccuracy?.split(";")?.get(0))
         mBinding.actvFgRank.text=data.bkExtra?.fieldGoalsAccuracy?.split(";")?.get(1)?.numFormat()
-        mBinding.actvAge.text=data.bkExtra?.avgAge +" Years"
+        mBinding.actvAge.text=data.bkExtra?.avgAge?.let { "$it Years" }
 
         changeStatusViewToNormal()
     }
