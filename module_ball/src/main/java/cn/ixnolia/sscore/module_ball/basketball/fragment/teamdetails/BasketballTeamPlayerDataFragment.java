@@ -159,6 +159,7 @@ public class BasketballTeamPlayerDataFragment extends BaseScrolledRefreshFragmen
         for (int i = 0; i < pickerBean.size(); i++) {
             if (pickerBean.get(i).getSeason().getId().equals(seasonId)) {
                 picker.changeCurrentLeagueChooseIndex(i);
+                leagueChooseIndex = i;
                 pickerBean.get(i).setCurrentSelectIndex(0);
                 picker.changeDateView();
                 return;
