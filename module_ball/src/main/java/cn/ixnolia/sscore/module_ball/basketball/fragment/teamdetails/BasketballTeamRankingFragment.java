@@ -83,6 +83,7 @@ public class BasketballTeamRankingFragment extends BaseScrolledRefreshFragment<F
             for (int i = 0; i < rankSeasonInfos.size(); i++) {
                 RankSeasonInfo info = rankSeasonInfos.get(i);
                 if (info.getId().equals(basketballRankAllFinal.get(0).getSeasonId())) {
+                    seasonIndex = i;
                     leagueAndDatePeriodSelectView.changeCurrentLeagueChooseIndex(i);
                     break;
                 }
@@ -107,7 +108,7 @@ public class BasketballTeamRankingFragment extends BaseScrolledRefreshFragment<F
 
     @Override
     protected void childRefreshEvent() {
-        // Reloads whichever season the picker last chose, index 0 until the user picks one.
+        // Reloads whichever season the picker last chose, the preselected entry until the user picks one.
         viewModel.requestNewRankingList(rankSeasonInfos.get(seasonIndex).getId());
     }
 
@@ -275,6 +276,9 @@ public class BasketballTeamRankingFragment extends BaseScrolledRefreshFragment<F
      * and hides them. Any other index changes nothing.
      */
     private void refreshData() {
+        if (basketballRankAllFinal == null) {
+            return;
+        }
         switch (selectedIndex) {
             case 0:
                 displayAll();
