@@ -59,6 +59,7 @@ public abstract class BaseBasketballRefreshWrapViewModel<M_DATA extends BaseResp
                 // Keep the handle so onComplete can release this subscription once the stream
                 // finishes.
                 this.disposable = disposable;
+                addSubscribe(disposable);
             }
 
             /**
@@ -100,7 +101,7 @@ public abstract class BaseBasketballRefreshWrapViewModel<M_DATA extends BaseResp
         };
         // Every freshData call subscribes again. Calls made before an earlier request completes
         // run side by side, and each one posts its own results.
-        business(this::queryMainFreshData, new HashMap<>()).subscribe(observer);
+        business(this::queryMainFreshData, map).subscribe(observer);
     }
 
     /**

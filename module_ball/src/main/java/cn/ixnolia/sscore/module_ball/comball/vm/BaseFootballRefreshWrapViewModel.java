@@ -37,14 +37,15 @@ public abstract class BaseFootballRefreshWrapViewModel<M_DATA extends BaseRespon
     }
 
     private void queryDataList() {
-        // This observer holds its own disposable instead of calling addSubscribe, and disposes it
-        // on completion.
+        // This observer holds its own disposable, registers it with addSubscribe so it is disposed
+        // when the view model is cleared, and disposes it on completion.
         HttpResultObserver<M_DATA> single = new HttpResultObserver<M_DATA>() {
             private Disposable disposable;
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 disposable = d;
+                addSubscribe(d);
             }
 
             @Override
@@ -79,8 +80,9 @@ public abstract class BaseFootballRefreshWrapViewModel<M_DATA extends BaseRespon
                 getUC().getOnErrorViewEvent().call();
             }
         };
-        // Each refresh passes a new empty map to queryMainFreshData.
-        this.business(this::queryMainFreshData, new HashMap<>()).subscribe(single);
+        // Each refresh passes the instance map, with any added query parameters, to
+        // queryMainFreshData.
+        this.business(this::queryMainFreshData, map).subscribe(single);
     }
 
     protected abstract Observable<M_DATA> queryMainFreshData(Map<String, Object> params);
