@@ -31,6 +31,8 @@ public class CricketTeamDetailsViewModel extends BaseViewModel<CommonBallDataMod
 
     private String teamId;
 
+    private Disposable tabDisposable;
+
     /**
      * Stores the id and fetches details at once. setupTeamId only stores it.
      */
@@ -83,11 +85,13 @@ public class CricketTeamDetailsViewModel extends BaseViewModel<CommonBallDataMod
 
     public void loadTabInfo() {
         // Runs before subscribing, so the new request's disposable, added in onSubscribe, is kept.
-        clearSubscribe();
+        // Only an earlier tab request still running is cancelled; a running refreshData is kept.
+        if (tabDisposable != null) tabDisposable.dispose();
 
         mModel.queryCricketTeamTabInfo(teamId).subscribe(new HttpResultObserver<CommonTabDetailsResponseBean>() {
             @Override
             public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
+                tabDisposable = d;
                 addSubscribe(d);
             }
 

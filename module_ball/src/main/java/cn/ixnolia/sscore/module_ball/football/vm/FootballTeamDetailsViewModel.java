@@ -24,6 +24,7 @@ import kotlin.Pair;
  */
 public class FootballTeamDetailsViewModel extends BaseViewModel<CommonBallDataModel> {
     private String teamId;
+    private Disposable tabDisposable;
     public final MKLiveData<FootballTeamDetailsResponseBean.Data> onDataLoadedEvent = new MKLiveData<>();
     public final MKLiveData<List<Integer>> onTabLoadedEvent = new MKLiveData<>();
     /**
@@ -80,12 +81,13 @@ public class FootballTeamDetailsViewModel extends BaseViewModel<CommonBallDataMo
     }
 
     public void loadTabInfo() {
-        // Runs before the request subscribes, so the disposable added in onSubscribe is not
-        // removed by this clear.
-        clearSubscribe();
+        // Runs before the request subscribes, so it cancels only an earlier tab request that is
+        // still running; a running refreshData request is left alone.
+        if (tabDisposable != null) tabDisposable.dispose();
         mModel.queryFootballTeamTabInfo(teamId).subscribe(new HttpResultObserver<CommonTabDetailsResponseBean>() {
             @Override
             public void onSubscribe(Disposable d) {
+                tabDisposable = d;
                 addSubscribe(d);
             }
 

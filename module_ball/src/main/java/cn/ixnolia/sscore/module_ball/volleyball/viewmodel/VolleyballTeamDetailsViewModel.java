@@ -26,6 +26,8 @@ public class VolleyballTeamDetailsViewModel extends BaseViewModel<CommonBallData
 
     private String teamId;
 
+    private Disposable tabDisposable;
+
     public final MKLiveData<FootballTeamDetailsResponseBean.Data> onDataLoadedEvent = new MKLiveData<>();
     public final MKLiveData<List<Integer>> onTabLoadedEvent = new MKLiveData<>();
     private final PublishSubject<Pair<String, List<Integer>>> tabSubject = PublishSubject.create();
@@ -88,14 +90,15 @@ public class VolleyballTeamDetailsViewModel extends BaseViewModel<CommonBallData
     }
 
     public void loadTabInfo(){
-        // Runs before the new request registers its disposable, so it cannot cancel it. Anything
-        // tracked earlier, such as a refreshData call, is cleared with it.
-        clearSubscribe();
+        // Runs before the new request registers its disposable, so it cannot cancel it. It cancels
+        // an earlier tab request that is still running; a running refreshData call is left alone.
+        if (tabDisposable != null) tabDisposable.dispose();
         mModel.queryFootballTeamTabInfo(teamId)
                 .subscribe(new HttpResultObserver<CommonTabDetailsResponseBean>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        tabDisposable = d;
                         addSubscribe(d);
                     }
 

@@ -34,6 +34,7 @@ public class BasketballTeamDetailsViewModel extends BaseViewModel<CommonBallData
     private final PublishSubject<Pair<String, List<Integer>>> tabSubject = PublishSubject.create();
 
     private String teamId;
+    private Disposable tabDisposable;
     public BasketballTeamDetailsViewModel(Application application) {
         super(application);
     }
@@ -87,12 +88,13 @@ public class BasketballTeamDetailsViewModel extends BaseViewModel<CommonBallData
         this.teamId = teamId;
     }
     public void loadTabInfo(){
-        // Called before the request, so it acts on subscriptions registered earlier, which can
-        // include a running refreshData request.
-        clearSubscribe();
+        // Called before the request, so it cancels an earlier tab request that is still running;
+        // a running refreshData request is left alone.
+        if (tabDisposable != null) tabDisposable.dispose();
         mModel.queryFootballTeamTabInfo(teamId).subscribe(new HttpResultObserver<CommonTabDetailsResponseBean>() {
             @Override
             public void onSubscribe(Disposable d) {
+                tabDisposable = d;
                 addSubscribe(d);
             }
 
