@@ -87,6 +87,8 @@ public final class BasketballMatchDetailsAnalysisContentNode extends BaseNodePro
         }
         if (getAdapter().getData().indexOf(item) == getAdapter().getData().size() - 1) {
             mBinding.viewBottomLine.setVisibility(View.GONE);
+        } else {
+            mBinding.viewBottomLine.setVisibility(View.VISIBLE);
         }
         // A nonzero parent match time marks an upcoming fixture, which shows a day countdown
         // instead of the score area.
@@ -152,6 +154,8 @@ public final class BasketballMatchDetailsAnalysisContentNode extends BaseNodePro
                 if (temp != null && temp.getOdd() != null && temp.getOdd().size() > 1) {
                     mBinding.actvHandicapInfo.setVisibility(View.VISIBLE);
                     mBinding.actvHandicapInfo.setText(formatOdds(temp.getOdd().get(1)));
+                } else {
+                    mBinding.actvHandicapInfo.setText("-");
                 }
             } else {
                 mBinding.actvHandicapInfo.setText("-");
