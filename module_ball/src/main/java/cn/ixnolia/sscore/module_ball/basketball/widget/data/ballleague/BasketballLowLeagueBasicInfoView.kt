@@ -37,9 +37,9 @@ class BasketballLowLeagueBasicInfoView : BaseDefineView<ViewBasketballLeagueBasi
        // 場均積分
         mBinding.actvDescriptionAverageGoals.text = bkExtra.avgPoints
 
-        // If either side has no wins, the data is not used and the bar stays evenly split. This
+        // If neither side has any wins, the data is not used and the bar stays evenly split. This
         // also keeps a zero sum out of showProportionView.
-        if (bkExtra.homeWon != 0 && bkExtra.awayWon != 0) {
+        if (bkExtra.homeWon != 0 || bkExtra.awayWon != 0) {
             showProportionView(bkExtra.homeWon, bkExtra.awayWon, 0)
         } else {
             val sgHome = Segment(0f, 50f, color = Color.parseColor("#17A756"))
