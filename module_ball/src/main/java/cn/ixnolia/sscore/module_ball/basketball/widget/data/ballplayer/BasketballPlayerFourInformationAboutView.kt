@@ -44,7 +44,7 @@ class BasketballPlayerFourInformationAboutView private constructor(context: Cont
             // A birthday with fewer than 12 digits is read as seconds and multiplied by 1000, so
             // 946684800 (10 digits) becomes milliseconds. Longer values are used as they are.
             // Dashes in the date become dots.
-            mBinding.actvBirthday.text = if (it.toString().length < 12) DateUtils.getDate(it * 1000L, appTimeZone).replace("-",".") else DateUtils.getDate(it, appTimeZone).replace("-",".") }
+            mBinding.actvBirthday.text = if (it == 0L) "-" else if (it.toString().length < 12) DateUtils.getDate(it * 1000L, appTimeZone).replace("-",".") else DateUtils.getDate(it, appTimeZone).replace("-",".") }
         player.fbExtra
         mBinding.actvPosition.text = player.position ?: "-"
         // Each part falls back to "-" on its own, and the unit is added only to nonzero values,
