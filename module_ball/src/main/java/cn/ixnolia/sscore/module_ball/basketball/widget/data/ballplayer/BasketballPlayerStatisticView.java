@@ -104,7 +104,8 @@ public class BasketballPlayerStatisticView extends BaseDefineView<ViewBasketball
     //初始化picker数据
     pickerBean = new ArrayList<>();
     // Each comp keeps only the scopes that have rows, and that list is written back onto the comp
-    // object. The first comp needs at least one such scope, as the initial load reads scope 0.
+    // object. Comps left with no such scope are not offered; at least one comp needs one, as the
+    // initial load reads scope 0 of the first comp.
     for (Comps comps : playerTotalsListInfo.getComps()) {
       List<Scopes> scopesList = new ArrayList<>();
       for (Scopes scopes : playerTotalsListInfo.getScopes()) {
@@ -113,7 +114,8 @@ public class BasketballPlayerStatisticView extends BaseDefineView<ViewBasketball
           scopesList.add(scopes);
       }
       comps.setScopes(scopesList);
-      pickerBean.add(comps);
+      if (!scopesList.isEmpty())
+        pickerBean.add(comps);
     }
     picker.init(pickerBean);
     picker.setOnSelectedChangeListener(new PickerTwoSelectionView.OnSelectedChangeListener<Scopes>() {
