@@ -100,6 +100,10 @@ class BasketballMatchOverviewScoreView : BaseDefineView<ViewBasketballMatchOverv
             mBinding.actvOt.visibility = View.GONE
             mBinding.actvOtHome.visibility = View.GONE
             mBinding.actvOtAway.visibility = View.GONE
+        } else {
+            mBinding.actvOt.visibility = View.VISIBLE
+            mBinding.actvOtHome.visibility = View.VISIBLE
+            mBinding.actvOtAway.visibility = View.VISIBLE
         }
 
         mBinding.acivLogoHome.showFullImage(
@@ -152,7 +156,7 @@ class BasketballMatchOverviewScoreView : BaseDefineView<ViewBasketballMatchOverv
         }
 
         if (data?.match?.homeScores?.get(1)!! > data?.match?.awayScores?.get(1)!!) {
-            if (data?.match?.homeScores?.get(1)!! + data?.match?.awayScores?.get(0)!! != 1) {
+            if (data?.match?.homeScores?.get(1)!! + data?.match?.awayScores?.get(1)!! != 0) {
                 mBinding.actvQ2Home.setTextColor(color1)
             } else {
                 mBinding.actvQ2Away.setTextColor(color1)
@@ -162,7 +166,7 @@ class BasketballMatchOverviewScoreView : BaseDefineView<ViewBasketballMatchOverv
         }
 
         if (data?.match?.homeScores?.get(2)!! > data?.match?.awayScores?.get(2)!!) {
-            if (data?.match?.homeScores?.get(2)!! + data?.match?.awayScores?.get(0)!! != 2) {
+            if (data?.match?.homeScores?.get(2)!! + data?.match?.awayScores?.get(2)!! != 0) {
                 mBinding.actvQ3Home.setTextColor(color1)
             } else {
                 mBinding.actvQ3Away.setTextColor(color1)
@@ -172,7 +176,7 @@ class BasketballMatchOverviewScoreView : BaseDefineView<ViewBasketballMatchOverv
         }
 
         if (data?.match?.homeScores?.get(3)!! > data?.match?.awayScores?.get(3)!!) {
-            if (data?.match?.homeScores?.get(3)!! + data?.match?.awayScores?.get(0)!! != 3) {
+            if (data?.match?.homeScores?.get(3)!! + data?.match?.awayScores?.get(3)!! != 0) {
                 mBinding.actvQ4Home.setTextColor(color1)
             } else {
                 mBinding.actvQ4Away.setTextColor(color1)
@@ -183,7 +187,7 @@ class BasketballMatchOverviewScoreView : BaseDefineView<ViewBasketballMatchOverv
         }
 
         if (data?.match?.homeScores?.get(4)!! > data?.match?.awayScores?.get(4)!!) {
-            if (data?.match?.homeScores?.get(4)!! + data?.match?.awayScores?.get(0)!! != 4) {
+            if (data?.match?.homeScores?.get(4)!! + data?.match?.awayScores?.get(4)!! != 0) {
                 mBinding.actvOtHome.setTextColor(color1)
             } else {
                 mBinding.actvOtAway.setTextColor(color1)
