@@ -18,6 +18,8 @@ import com.company.lib_core.bean.module_ball_football.footballdeatils.FootballOv
  */
 class BasketballOddsAdapter :
     BaseQuickAdapter<FootballOverviewOdds, BaseDataBindingHolder<ItemBasketballMatchOddsBinding>>(R.layout.item_basketball_match_odds) {
+    private val pendingResets = HashMap<View, Runnable>()
+
     override fun convert(
         holder: BaseDataBindingHolder<ItemBasketballMatchOddsBinding>,
         item: FootballOverviewOdds
@@ -192,7 +194,12 @@ class BasketballOddsAdapter :
      * set.
      */
     private fun addArrow(status: Int, arrow: ImageView, text: TextView) {
+        pendingResets.remove(arrow)?.let {
+            arrow.removeCallbacks(it)
+            arrow.visibility = View.INVISIBLE
+        }
         if (status != 0) {
+            val restoreColor = text.currentTextColor
             val downColor = Color.parseColor("#EB4747")
             val upColor = Color.parseColor("#17A756")
             arrow.visibility = View.VISIBLE
@@ -205,12 +212,15 @@ class BasketballOddsAdapter :
                 arrow.setImageResource(R.mipmap.ic_odd_down)
                 text.setTextColor(downColor)
             }
-            // After 3000 ms the arrow is hidden and the text goes back to dark_text, so a movement
-            // is only flagged briefly.
-            arrow.postDelayed({
+            // After 3000 ms the arrow is hidden and the text goes back to the color it had before
+            // the arrow was shown, so a movement is only flagged briefly.
+            val reset = Runnable {
+                pendingResets.remove(arrow)
                 arrow.visibility = View.INVISIBLE
-                text.setTextColor(context.getColor(R.color.dark_text))
-            }, 3000)
+                text.setTextColor(restoreColor)
+            }
+            pendingResets[arrow] = reset
+            arrow.postDelayed(reset, 3000)
         }
     }
 
