@@ -93,6 +93,8 @@ class BasketballRunningTrender(context: Context) :
         dataSize = xNum
 
         dataList.clear()
+        exsitPositiveNum = false
+        exsitNegativeNum = false
         data.trend?.items?.get(0)?.values?.apply {
             for (i in 0 until dataSize) {
                 // Inserts a leading (0, 0) point so the first curve starts on the baseline. This
