@@ -161,7 +161,7 @@ class BallChatMemberListActivity : BaseMultiLanguageSupportMvvmActivity<Activity
             // pageNum is raised before the request because the list observer reads it to choose
             // between appending (page > 1) and replacing (page 1).
             pageNum += 1
-            refresh()
+            refresh(if (searchRes) mBinding.etSearch.text.toString() else null)
         }
 
         refresh()
@@ -195,7 +195,7 @@ class BallChatMemberListActivity : BaseMultiLanguageSupportMvvmActivity<Activity
                 if (pageNum == 1) {
                     adapter?.setNewData(it.records!!, memberType)
                 } else {
-                    adapter?.addData(it.records!!)
+                    it.records?.let { records -> adapter?.addData(records) }
                 }
             }
             // Both are finished because the observer cannot tell whether a refresh or a load-more
