@@ -82,7 +82,7 @@ class BallChatRedPacketDetailActivity : BaseMultiLanguageSupportMvvmActivity<Act
                 val getStatusDesc = when {
                     redPacket.isSuccess -> {
                         var moreValue: Long = 0
-                        // Reflects whether the last gift entry was of type 300 (jb)
+                        // Reflects whether any gift entry was of type 300 (jb)
                         var hasJb = false
                         val buffer = StringBuffer()
                         var couponText: Any = buffer
@@ -102,17 +102,17 @@ class BallChatRedPacketDetailActivity : BaseMultiLanguageSupportMvvmActivity<Act
                                             )
                                         }x${giftBean.count}/"
                                     )
-                                    hasJb = false
                                 }
                             }
                         }
-                        if (!hasJb && couponText.toString().endsWith("/")) {
+                        if (couponText.toString().endsWith("/")) {
                             couponText = buffer.substring(0, buffer.length - 1)
                         }
-                        // If the last entry is type 300, only the summed type-300 count is shown,
-                        // even when coupon entries came before it.
+                        // When any entry is type 300, the summed type-300 count is shown, followed
+                        // by the coupon text when coupon entries are present too.
                         if (hasJb) {
-                            FansCountUtils.jbValue(moreValue) + context.getString(R.string.sscore_sdk_user_more_jb_title)
+                            FansCountUtils.jbValue(moreValue) + context.getString(R.string.sscore_sdk_user_more_jb_title) +
+                                (if (couponText.toString().isNotEmpty()) "，${context.getString(R.string.sscore_sdk_user_coupon_title)}：${couponText}" else "")
                         } else {
                             "${context.getString(R.string.sscore_sdk_user_coupon_title)}：${couponText}"
                         }
