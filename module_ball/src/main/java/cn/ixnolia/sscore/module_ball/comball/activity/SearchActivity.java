@@ -339,7 +339,7 @@ public class SearchActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
                 public void selected(EasyChooseString data, int index) {
                     sportId = data.getInnerIndex();
                     // Switching to or from tennis (3) rebuilds the tabs
-                    if (((BaseApp.getRaceTypes().get(index) == 3) || (BaseApp.getRaceTypes().get(selectedIndex) == 3)) && selectedIndex != index) {
+                    if (((sportShowList.get(index).getInnerIndex() == 3) || (sportShowList.get(selectedIndex).getInnerIndex() == 3)) && selectedIndex != index) {
                         // Dropping the references makes initTabInfo build fresh fragments, so the
                         // team fragment is created or skipped for the new sport.
                         destroyFragmentList();
