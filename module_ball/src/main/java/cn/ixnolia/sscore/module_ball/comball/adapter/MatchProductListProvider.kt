@@ -95,6 +95,9 @@ class MatchProductListProvider : BaseNodeProvider() {
             }
             binding.playTypeView.text = displayText
 
+        } else {
+            binding.ballImageView.setImageDrawable(null)
+            binding.playTypeView.text = ""
         }
 
         // A null releaseTimestamp is timed from the moment of binding.
