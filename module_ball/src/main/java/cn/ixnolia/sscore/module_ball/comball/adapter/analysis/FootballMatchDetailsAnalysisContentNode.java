@@ -111,7 +111,7 @@ public final class FootballMatchDetailsAnalysisContentNode extends BaseNodeProvi
             /* 处理满场比分 */
             List<Integer> homeScores = bean.getHomeScores();
             List<Integer> awayScores = bean.getAwayScores();
-            // Scores and the result badge are only updated when both score lists are present.
+            // Scores and the result badge are only shown when both score lists are present.
             if (homeScores != null && awayScores != null) {
                 String[] ftStr = BallMatchDealUtils.Football.INSTANCE.dealBallHomeAwayShowScoreInMatchList(homeScores, awayScores);
                 // Only match status 3 shows the full-time scores. INVISIBLE rather than GONE keeps
@@ -156,6 +156,12 @@ public final class FootballMatchDetailsAnalysisContentNode extends BaseNodeProvi
                     binding.actvAwayTeamHtScore.setVisibility(View.INVISIBLE);
                     binding.actvWinStatus.setVisibility(View.INVISIBLE);
                 }
+            } else {
+                binding.actvHomeTeamFtScore.setVisibility(View.INVISIBLE);
+                binding.actvAwayTeamFtScore.setVisibility(View.INVISIBLE);
+                binding.actvHomeTeamHtScore.setVisibility(View.INVISIBLE);
+                binding.actvAwayTeamHtScore.setVisibility(View.INVISIBLE);
+                binding.actvWinStatus.setVisibility(View.INVISIBLE);
             }
             binding.actvMatchComeCountDown.setVisibility(View.GONE);
             /* 处理盘口 */
