@@ -125,7 +125,7 @@ class FootballChatGiftMessageBinder(private val textColor: String) :
             // Fixes the icon at 16dp square, e.g. 48px at density 3.0.
             drawable.setBounds(0, 0, SizeUtils.dp2px(16f), SizeUtils.dp2px(16f))
             val imageSpan = ImageSpan(drawable, DynamicDrawableSpan.ALIGN_BOTTOM)
-            val start = htmlMessage.indexOf("TAG")
+            val start = htmlMessage.lastIndexOf("TAG")
             spannable.setSpan(
                 imageSpan,
                 start,
