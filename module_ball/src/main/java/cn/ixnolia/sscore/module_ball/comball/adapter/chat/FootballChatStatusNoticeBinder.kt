@@ -104,7 +104,7 @@ class FootballChatStatusNoticeBinder :
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // An empty operator name makes indexOf return 0, giving a zero-length span.
-        spannable.setSpan(
+        if (operateTxt.isNotEmpty()) spannable.setSpan(
             ForegroundColorSpan(
                 ContextCompat.getColor(
                     context, R.color.color_DD082D
