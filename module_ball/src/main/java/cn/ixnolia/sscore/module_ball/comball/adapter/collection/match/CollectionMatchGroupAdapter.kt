@@ -45,14 +45,14 @@ class CollectionMatchGroupAdapter(
 
         //new
         val newContentProvider: MatchGroupNewContentNode =
-            MatchGroupNewContentNode(17473)
+            MatchGroupNewContentNode(if (type == -1) 279621 else 17473)
         newContentProvider.onMatchContentClickListener = onMatchContentClickListener
         addItemProvider(newContentProvider)
 
         //国际
         val internationalProvider: MatchGroupInternationalContentNode =
             MatchGroupInternationalContentNode(
-                17473, null,
+                if (type == -1) 279621 else 17473, null,
                 false, true
             )
         internationalProvider.onMatchContentClickListener = onMatchContentClickListener
