@@ -119,9 +119,9 @@ class DataLeagueListHeaderCountryNode : BaseNodeProvider() {
             else if (bean.isEnable == 1) {
                 // Children are absent and the row is enabled, so the listener is asked to load
                 // them. The row is rebound at once to show the spinner.
-                clickListener?.leagueClick(helper.adapterPosition, bean)
                 bean.isLoading = true
                 getAdapter()?.notifyItemChanged(helper.adapterPosition)
+                clickListener?.leagueClick(helper.adapterPosition, bean)
             }
         }
     }
