@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.comball.activity.BallNotificationActivity
 import cn.ixnolia.sscore.module_ball.comball.fragment.AllMatchNavigationAgentDealFragment
+import cn.ixnolia.sscore.module_ball.comball.fragment.RunningNavigationFragment
 import cn.ixnolia.sscore.module_ball.football.activity.FootballLeagueDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.adapter.AllMatchListGroupAdapter
@@ -113,6 +114,13 @@ class AllMatchesJobTest {
             rowTexts(host, liveList).filter { it in TEAMS })
         val tabs = texts(main.window.decorView)
         assertEquals("2", tabs[tabs.indexOf(main.getString(R.string.sscore_sdk_ball_name_football)) + 1])
+
+        // basketball's live list: a game in overtime whose overtime score has not come in yet shows its row
+        clickText(host, fragment<RunningNavigationFragment>(main).requireView(), main.getString(R.string.sscore_sdk_ball_name_basketball))
+        val liveBasketball = fragment<MatchFootballRunningMainFragment>(main) { it.arguments?.getInt("KEY_ID_FOR_CATEGORY") == 2 }
+        val basketballList = liveBasketball.requireView().findViewById<RecyclerView>(R.id.rv_data)
+        host.idleUntil { basketballList.holds("Harbor Hawks") }
+        assertTrue(rowTexts(host, basketballList).contains("Summit Bears"))
     }
 
     companion object {

@@ -59,8 +59,8 @@ class BasketballSetScoreListView@JvmOverloads constructor(
             val setNo =  if (MultiLanguages.getAppLanguage(context).language!!.startsWith("zh")) {
                 if (it > 3) "OT" else (it + 1).toString()
             } else ""
-            val homeScore = item.homeScores?.get(it).toString()
-            val awayScore = item.awayScores?.get(it).toString()
+            val homeScore = item.homeScores?.getOrElse(it) { 0 }.toString()
+            val awayScore = item.awayScores?.getOrElse(it) { 0 }.toString()
             // Every column except the last passes true. Only the last column is drawn in
             // color_18AC5A.
             view.setupData(setNo, homeScore, awayScore, it != childNum-1)
