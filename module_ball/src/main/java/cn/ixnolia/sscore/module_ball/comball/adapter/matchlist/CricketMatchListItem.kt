@@ -167,6 +167,7 @@ class CricketMatchListItem @JvmOverloads constructor(
         item: CommonGroupMatchDetailsInfoBean,
         helper: BaseViewHolder, binding: ItemMatchCricketListBinding,
     ) {
+        binding.acivFavoriteStatus.tag = item
         // A match with status 3 shows the star only when it is collected and the user is logged
         // in. So a finished match can be un-collected but never newly collected from here.
         if (item.matchStatus == 3
@@ -204,23 +205,27 @@ class CricketMatchListItem @JvmOverloads constructor(
                 id,
                 object : CollectionApi.OnDataOperateResult {
                     override fun success() {
-                        binding.acivFavoriteStatus.isClickable = true
-                        binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
+                        val stillBound = binding.acivFavoriteStatus.tag === item
+                        if (stillBound) {
+                            binding.acivFavoriteStatus.isClickable = true
+                            binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
+                        }
                         // The bean is updated too, so a later rebind draws the same state without
                         // reloading. 2 marks not collected.
                         item.collectStatus = 2
 
                         // Keeps the status-3 rule from setupCollectionStatusView: once
                         // un-collected, a finished match hides its star.
-                        if (item.matchStatus == 3) {
+                        if (stillBound && item.matchStatus == 3) {
                             binding.acivFavoriteStatus.visibility = View.INVISIBLE
                         }
 
                         // Context 279621 also tells the group listener to drop the row at the
-                        // holder's current position before broadcasting. Contexts not listed here
+                        // match's current position before broadcasting. Contexts not listed here
                         // broadcast nothing.
                         if (adapterUsedInWhere == 279621) {
-                            onGroupItemCollectionListener?.cancelCollection(helper.adapterPosition)
+                            val position = getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+                            if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                             RxBus.getDefault().post(
                                 CollectionMatchStatusChanged(
                                     sportId,
@@ -258,8 +263,10 @@ class CricketMatchListItem @JvmOverloads constructor(
                 id,
                 object : CollectionApi.OnDataOperateResult {
                     override fun success() {
-                        binding.acivFavoriteStatus.isClickable = true
-                        binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
+                        if (binding.acivFavoriteStatus.tag === item) {
+                            binding.acivFavoriteStatus.isClickable = true
+                            binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
+                        }
                         item.collectStatus = 1
 
                         // Unlike cancellation, collecting only broadcasts. No group-listener
