@@ -242,7 +242,7 @@ class MatchGroupContentNode(
                 // 7.46 shows as "7.5" with a colour picked for that value.
                 if (!extra.isBlank() && extra.toFloat() > 0) {
                     binding.cvScoreInfoOutLayout.visibility = View.VISIBLE
-                    binding.actvScoreInfo.text = String.format("%.1f", extra.toFloat())
+                    binding.actvScoreInfo.text = String.format(Locale.ENGLISH, "%.1f", extra.toFloat())
                     binding.cvScoreInfoOutLayout.setCardBackgroundColor(FootballLineUpUtils.getLineUpPlayerScoreBgColor(extra.toFloat()))
                 } else {
                     when (item.matchStatus) {
@@ -674,13 +674,14 @@ class MatchGroupContentNode(
                 CollectionApi.cancelCollectionMatch(sportId, id, object : CollectionApi.OnDataOperateResult {
                     override fun success() {
                         //操作成功后置于可点击
+                        val bound = isBoundTo(helper, item)
                         binding.acivFavoriteStatus.setClickable(true)
-                        binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
+                        if (bound) binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
                         //完成后修改本地数据
                         item.collectStatus = 2
                         // Matches the bind rule: a finished match that is no longer collected
                         // hides its icon.
-                        if (item.matchStatus == 3) {
+                        if (bound && item.matchStatus == 3) {
                             binding.acivFavoriteStatus.visibility = View.INVISIBLE
                         }
                         // Only context 279621 removes the row after cancelling. It and 17473,
@@ -688,7 +689,8 @@ class MatchGroupContentNode(
                         // contexts only update this row.
                         if (adapterUsedInWhere == 279621) {
                             //移除该item条目
-                            onGroupItemCollectionListener?.cancelCollection(helper.adapterPosition)
+                            val position = getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+                            if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                             //取消收藏后 发送通知
                             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, id, 2))
                         }else if((adapterUsedInWhere == 17473|| adapterUsedInWhere == 17478||adapterUsedInWhere == 17474)){
@@ -716,7 +718,7 @@ class MatchGroupContentNode(
                     override fun success() {
                         //操作成功后置于可点击
                         binding.acivFavoriteStatus.setClickable(true)
-                        binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
+                        if (isBoundTo(helper, item)) binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
                         item.collectStatus = 1
                         // Adding a favourite never removes a row. The same four contexts broadcast
                         // the new state 1.
@@ -735,6 +737,11 @@ class MatchGroupContentNode(
                 })
             }
         }
+    }
+
+    private fun isBoundTo(helper: BaseViewHolder, item: BaseNode): Boolean {
+        val adapter = getAdapter() ?: return false
+        return adapter.getItemOrNull(helper.adapterPosition - adapter.headerLayoutCount) === item
     }
 
     private fun setupExtraMessageView(item: CommonGroupMatchDetailsInfoBean, binding: ItemMatchGroupContentNodeBinding) {

@@ -422,7 +422,7 @@ class MatchGroupFootBallContentNode(
                 when {
                     !item.extra.isNullOrBlank() && item.extra!!.toFloat()>0 -> {
                         binding.cvScoreInfoOutLayout.visibility = View.VISIBLE
-                        binding.actvScoreInfo.text = String.format("%.1f", item.extra!!.toFloat())
+                        binding.actvScoreInfo.text = String.format(Locale.ENGLISH, "%.1f", item.extra!!.toFloat())
                         binding.cvScoreInfoOutLayout.setCardBackgroundColor( FootballLineUpUtils.getLineUpPlayerScoreBgColor(item.extra!!.toFloat()) )
                     }
                     item.matchStatus == 1 ||

@@ -1012,7 +1012,7 @@ class MatchGroupInternationalContentNode(
                             matchItem.collectStatus = 1
                             // After collecting, only the icon is updated in place. The row is not
                             // rebound, so the follow prompt above does not fire again.
-                            binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
+                            if (isBoundTo(helper, matchItem)) binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
                         }
 
                         override fun failed(message: String) {
@@ -1022,6 +1022,11 @@ class MatchGroupInternationalContentNode(
                 )
             }
         }
+    }
+
+    private fun isBoundTo(helper: BaseViewHolder, item: BaseNode): Boolean {
+        val adapter = getAdapter() ?: return false
+        return adapter.getItemOrNull(helper.adapterPosition - adapter.headerLayoutCount) === item
     }
 
     /**

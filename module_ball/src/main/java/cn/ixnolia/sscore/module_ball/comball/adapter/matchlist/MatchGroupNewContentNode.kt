@@ -774,18 +774,20 @@ class MatchGroupNewContentNode(
                     id,
                     object : CollectionApi.OnDataOperateResult {
                         override fun success() {
+                            val bound = isBoundTo(helper, item)
                             binding.acivFavoriteStatus.isClickable = true
-                            binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
+                            if (bound) binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
                             // The item itself is updated so that a later rebind shows the new
                             // state. 2 marks it not collected, and 1 marks it collected.
                             item.collectStatus = 2
-                            if (item.matchStatus == 3) {
+                            if (bound && item.matchStatus == 3) {
                                 binding.acivFavoriteStatus.visibility = View.INVISIBLE
                             }
                             // For 279621 the row is also reported for removal by its current
                             // position. The other listed values only post the change on RxBus.
                             if (adapterUsedInWhere == 279621) {
-                                onGroupItemCollectionListener?.cancelCollection(helper.adapterPosition)
+                                val position = getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+                                if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                                 RxBus.getDefault()
                                     .post(CollectionMatchStatusChanged(sportId, id, 2))
                             } else if (adapterUsedInWhere == 17473 || adapterUsedInWhere == 17478
@@ -811,7 +813,7 @@ class MatchGroupNewContentNode(
                     object : CollectionApi.OnDataOperateResult {
                         override fun success() {
                             binding.acivFavoriteStatus.isClickable = true
-                            binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
+                            if (isBoundTo(helper, item)) binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
                             item.collectStatus = 1
                             // Collecting posts the change for four adapterUsedInWhere values,
                             // while cancelling posts it for every value handled above.
@@ -832,6 +834,11 @@ class MatchGroupNewContentNode(
                     })
             }
         }
+    }
+
+    private fun isBoundTo(helper: BaseViewHolder, item: BaseNode): Boolean {
+        val adapter = getAdapter() ?: return false
+        return adapter.getItemOrNull(helper.adapterPosition - adapter.headerLayoutCount) === item
     }
     /************************↑收藏状态 部分↑**************************/
     /************************↓附加信息 部分↓**************************/

@@ -298,18 +298,20 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
             val matchId = item.id ?: return
             CollectionApi.cancelCollectionMatch(sportId, matchId, object : CollectionApi.OnDataOperateResult {
                 override fun success() {
+                    val bound = isBoundTo(helper, item)
                     binding.acivFavoriteStatus.isClickable = true
-                    binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
+                    if (bound) binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
                     // A collectStatus of 1 means collected; after a cancel it is set to 2. A match
                     // whose matchStatus is 3 also hides the icon after a cancel.
                     item.collectStatus = 2
-                    if (item.matchStatus == 3) {
+                    if (bound && item.matchStatus == 3) {
                         binding.acivFavoriteStatus.visibility = View.INVISIBLE
                     }
                     // Only 279621 also tells the group listener the row position. 279621, 17473
                     // and 17474 all broadcast the change over RxBus.
                     if (adapterUsedInWhere == 279621) {
-                        onGroupItemCollectionListener?.cancelCollection(helper.adapterPosition)
+                        val position = getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+                        if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                         RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))
                     } else if (adapterUsedInWhere == 17473 || adapterUsedInWhere == 17474) {
                         RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))
@@ -327,7 +329,7 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
             CollectionApi.collectionMatch(sportId, matchId, object : CollectionApi.OnDataOperateResult {
                 override fun success() {
                     binding.acivFavoriteStatus.isClickable = true
-                    binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
+                    if (isBoundTo(helper, item)) binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
                     item.collectStatus = 1
                     if (adapterUsedInWhere == 279621 || adapterUsedInWhere == 17473 || adapterUsedInWhere == 17474) {
                         RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 1))
@@ -340,6 +342,11 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
                 }
             })
         }
+    }
+
+    private fun isBoundTo(helper: BaseViewHolder, item: BaseNode): Boolean {
+        val adapter = getAdapter() ?: return false
+        return adapter.getItemOrNull(helper.adapterPosition - adapter.headerLayoutCount) === item
     }
 
     private fun setupScoreSection(item: CommonGroupMatchDetailsInfoBean, binding: ItemOngoingBasketballMatchListBinding) {

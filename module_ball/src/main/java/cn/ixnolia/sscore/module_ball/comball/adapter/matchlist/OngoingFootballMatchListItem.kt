@@ -345,13 +345,14 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                 id,
                 object : CollectionApi.OnDataOperateResult {
                     override fun success() {
+                        val bound = isBoundTo(helper, item)
                         binding.acivFavoriteStatus?.isClickable = true
-                        binding.acivFavoriteStatus?.changeViewCollectionInMatchList(false)
+                        if (bound) binding.acivFavoriteStatus?.changeViewCollectionInMatchList(false)
                         // The local state changes only after the server succeeds, so the icon and
                         // the model switch together. 1 means collected and 2 means not collected,
                         // as checked on bind.
                         item.collectStatus = 2
-                        if (item.matchStatus == 3) {
+                        if (bound && item.matchStatus == 3) {
                             binding.acivFavoriteStatus?.visibility = View.INVISIBLE
                         }
 
@@ -360,7 +361,8 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                         // other context does neither.
                         when (adapterUsedInWhere) {
                             279621 -> {
-                                onGroupItemCollectionListener?.cancelCollection(helper.adapterPosition)
+                                val position = getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+                                if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                                 RxBus.getDefault().post(
                                     CollectionMatchStatusChanged(
                                         sportId,
@@ -392,7 +394,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
             CollectionApi.collectionMatch(sportId, id, object : CollectionApi.OnDataOperateResult {
                 override fun success() {
                     binding.acivFavoriteStatus?.isClickable = true
-                    binding.acivFavoriteStatus?.changeViewCollectionInMatchList(true)
+                    if (isBoundTo(helper, item)) binding.acivFavoriteStatus?.changeViewCollectionInMatchList(true)
                     item.collectStatus = 1
                     when (adapterUsedInWhere) {
                         // A successful collect posts the change in every listed context, with no
@@ -415,6 +417,11 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                 }
             })
         }
+    }
+
+    private fun isBoundTo(helper: BaseViewHolder, item: BaseNode): Boolean {
+        val adapter = getAdapter() ?: return false
+        return adapter.getItemOrNull(helper.adapterPosition - adapter.headerLayoutCount) === item
     }
 
     // 球队信息
