@@ -45,6 +45,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
 import java.util.TimeZone
+import java.util.WeakHashMap
 
 /**
  * Renders one football-list row for a node adapter. Every setup step writes each view state it
@@ -71,6 +72,9 @@ class MatchGroupFootBallContentNode(
 
     /** 每个item的计时器 */
     private val countDownHashMap = HashMap<String, MinuteUpHandler>()
+
+    /** The match each row binding currently shows. */
+    private val boundCollectionItems = WeakHashMap<ItemMatchGroupFootballContentNodeBinding, CommonGroupMatchDetailsInfoBean>()
 
     /**
      * Read once on first use, so a device time zone change after that is not picked up by this
@@ -307,8 +311,8 @@ class MatchGroupFootBallContentNode(
                 // are 0.
                 val siFinish = scoreAboutShowVisible
                 val vbScores = item.vbScores
-                homeScore =  if (siFinish) vbScores?.pt!![0] else 0
-                awayScore = if (siFinish) vbScores?.pt!![1] else 0
+                homeScore =  if (siFinish) vbScores?.pt?.getOrNull(0) ?: 0 else 0
+                awayScore = if (siFinish) vbScores?.pt?.getOrNull(1) ?: 0 else 0
             }
             else->{
                 homeScore =  0
@@ -638,9 +642,15 @@ class MatchGroupFootBallContentNode(
                 binding.acivAwayTeamCircleIcon.showFullImage(a2Append, icLocation, ImageAddressHelper.Type.TENNIS_LIST_PLAYER)
             }
         }else{
-            // Non-tennis rows hide both second frames and use the TEAM image type.
+            // Non-tennis rows hide both second frames, centre the first frames and use the TEAM image type.
             binding.flTeamLogoHomeContent2.visibility = View.GONE
             binding.flTeamLogoAwayContent2.visibility = View.GONE
+            val homeLP = binding.flTeamLogoHomeContent1.layoutParams as FrameLayout.LayoutParams
+            homeLP.gravity = Gravity.CENTER
+            binding.flTeamLogoHomeContent1.layoutParams = homeLP
+            val awayLP = binding.flTeamLogoAwayContent1.layoutParams as FrameLayout.LayoutParams
+            awayLP.gravity = Gravity.CENTER
+            binding.flTeamLogoAwayContent1.layoutParams = awayLP
             binding.acivHomeTeamIcon.showFullImage(item.homeTeam?.logo?:"", icLocation, ImageAddressHelper.Type.TEAM)
             binding.acivAwayTeamIcon.showFullImage(item.awayTeam?.logo?:"", icLocation, ImageAddressHelper.Type.TEAM)
         }
@@ -793,6 +803,7 @@ class MatchGroupFootBallContentNode(
         binding: ItemMatchGroupFootballContentNodeBinding
     ) {
 
+        boundCollectionItems[binding] = item
         // A finished match shows the button only if it is collected and the user is logged in.
         // INVISIBLE, not GONE, keeps its space so the row layout does not shift.
         if (item.matchStatus == 3){ // 已结束的比赛，未关注或未登录时不显示关注按钮
@@ -841,16 +852,17 @@ class MatchGroupFootBallContentNode(
                     //已收藏,调用取消接口
                     CollectionApi.cancelCollectionMatch(sportId, matchId, object : CollectionApi.OnDataOperateResult {
                         override fun success() {
-                            binding.acivFavoriteStatus.isClickable = true
-                            // The bean is updated along with the icon, so a later rebind of this
-                            // row shows the new state. Both success and failure make the button
-                            // clickable again.
+                            // The bean is always updated, so a later rebind of this row shows the
+                            // new state. Success and failure make the button clickable again only
+                            // while the row still shows this match.
                             item.collectStatus = 0
+                            if (boundCollectionItems[binding] !== item) return
+                            binding.acivFavoriteStatus.isClickable = true
                             binding.acivFavoriteStatus.changeViewCollectionInMatchList(false)
                         }
 
                         override fun failed(message: String) {
-                            binding.acivFavoriteStatus.isClickable = true
+                            if (boundCollectionItems[binding] === item) binding.acivFavoriteStatus.isClickable = true
                         }
                     })
                 }
@@ -862,13 +874,14 @@ class MatchGroupFootBallContentNode(
                     //未收藏 , 调用收藏接口
                     CollectionApi.collectionMatch(sportId, matchId, object : CollectionApi.OnDataOperateResult {
                         override fun success() {
-                            binding.acivFavoriteStatus.isClickable = true
                             item.collectStatus = 1
+                            if (boundCollectionItems[binding] !== item) return
+                            binding.acivFavoriteStatus.isClickable = true
                             binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
                         }
 
                         override fun failed(message: String) {
-                            binding.acivFavoriteStatus.isClickable = true
+                            if (boundCollectionItems[binding] === item) binding.acivFavoriteStatus.isClickable = true
                         }
                     })
                 }
