@@ -38,7 +38,8 @@ internal class MatchGroupInternationalCancelCollectionResult(
         //加了收藏/取消收藏后需要发广播出来告诉收藏模块
         if (node.adapterUsedInWhere == 279621) {
             //从我的收藏进去，直接移除这个赛事
-            node.onGroupItemCollectionListener?.cancelCollection(helper.adapterPosition)
+            val position = node.getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+            if (position != null) node.onGroupItemCollectionListener?.cancelCollection(position)
             //发广播到我的收藏模块
             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))
         } else if (node.adapterUsedInWhere == 17473
@@ -46,7 +47,7 @@ internal class MatchGroupInternationalCancelCollectionResult(
             || node.adapterUsedInWhere == 17474
         ) {
             // These three values only broadcast. Only 279621 also removes the row, using the
-            // position read when the result arrives.
+            // match's position read when the result arrives.
             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))
         }
         // The toast is shown for every adapterUsedInWhere value.
