@@ -224,7 +224,7 @@ class CricketMatchListItem @JvmOverloads constructor(
                         // match's current position before broadcasting. Contexts not listed here
                         // broadcast nothing.
                         if (adapterUsedInWhere == 279621) {
-                            val position = getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+                            val position = currentPosition(item)
                             if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                             RxBus.getDefault().post(
                                 CollectionMatchStatusChanged(

@@ -689,7 +689,7 @@ class MatchGroupContentNode(
                         // contexts only update this row.
                         if (adapterUsedInWhere == 279621) {
                             //移除该item条目
-                            val position = getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+                            val position = currentPosition(item)
                             if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                             //取消收藏后 发送通知
                             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, id, 2))
@@ -737,11 +737,6 @@ class MatchGroupContentNode(
                 })
             }
         }
-    }
-
-    private fun isBoundTo(helper: BaseViewHolder, item: BaseNode): Boolean {
-        val adapter = getAdapter() ?: return false
-        return adapter.getItemOrNull(helper.adapterPosition - adapter.headerLayoutCount) === item
     }
 
     private fun setupExtraMessageView(item: CommonGroupMatchDetailsInfoBean, binding: ItemMatchGroupContentNodeBinding) {
@@ -885,3 +880,13 @@ class MatchGroupContentNode(
         fun onClick(position: Int, matchId: String?)
     }
 }
+
+/** Whether [helper] still shows [item]: a favourite reply can come back after the row was reused for another match. */
+internal fun BaseNodeProvider.isBoundTo(helper: BaseViewHolder, item: BaseNode): Boolean {
+    val adapter = getAdapter() ?: return false
+    return adapter.getItemOrNull(helper.adapterPosition - adapter.headerLayoutCount) === item
+}
+
+/** [item]'s current position in the adapter, or null once it is no longer listed. */
+internal fun BaseNodeProvider.currentPosition(item: BaseNode): Int? =
+    getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }

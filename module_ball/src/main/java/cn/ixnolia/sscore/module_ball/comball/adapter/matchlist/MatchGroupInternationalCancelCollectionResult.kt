@@ -38,7 +38,7 @@ internal class MatchGroupInternationalCancelCollectionResult(
         //加了收藏/取消收藏后需要发广播出来告诉收藏模块
         if (node.adapterUsedInWhere == 279621) {
             //从我的收藏进去，直接移除这个赛事
-            val position = node.getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+            val position = node.currentPosition(item)
             if (position != null) node.onGroupItemCollectionListener?.cancelCollection(position)
             //发广播到我的收藏模块
             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))

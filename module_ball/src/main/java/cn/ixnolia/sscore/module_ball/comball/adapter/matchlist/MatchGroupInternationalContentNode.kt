@@ -1024,11 +1024,6 @@ class MatchGroupInternationalContentNode(
         }
     }
 
-    private fun isBoundTo(helper: BaseViewHolder, item: BaseNode): Boolean {
-        val adapter = getAdapter() ?: return false
-        return adapter.getItemOrNull(helper.adapterPosition - adapter.headerLayoutCount) === item
-    }
-
     /**
      * 比赛额外信息/状态
      */

@@ -786,7 +786,7 @@ class MatchGroupNewContentNode(
                             // For 279621 the row is also reported for removal by its current
                             // position. The other listed values only post the change on RxBus.
                             if (adapterUsedInWhere == 279621) {
-                                val position = getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+                                val position = currentPosition(item)
                                 if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                                 RxBus.getDefault()
                                     .post(CollectionMatchStatusChanged(sportId, id, 2))
@@ -836,10 +836,6 @@ class MatchGroupNewContentNode(
         }
     }
 
-    private fun isBoundTo(helper: BaseViewHolder, item: BaseNode): Boolean {
-        val adapter = getAdapter() ?: return false
-        return adapter.getItemOrNull(helper.adapterPosition - adapter.headerLayoutCount) === item
-    }
     /************************↑收藏状态 部分↑**************************/
     /************************↓附加信息 部分↓**************************/
     private fun setupExtraMessageView(

@@ -310,7 +310,7 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
                     // Only 279621 also tells the group listener the row position. 279621, 17473
                     // and 17474 all broadcast the change over RxBus.
                     if (adapterUsedInWhere == 279621) {
-                        val position = getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+                        val position = currentPosition(item)
                         if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                         RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))
                     } else if (adapterUsedInWhere == 17473 || adapterUsedInWhere == 17474) {
@@ -342,11 +342,6 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
                 }
             })
         }
-    }
-
-    private fun isBoundTo(helper: BaseViewHolder, item: BaseNode): Boolean {
-        val adapter = getAdapter() ?: return false
-        return adapter.getItemOrNull(helper.adapterPosition - adapter.headerLayoutCount) === item
     }
 
     private fun setupScoreSection(item: CommonGroupMatchDetailsInfoBean, binding: ItemOngoingBasketballMatchListBinding) {

@@ -361,7 +361,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                         // other context does neither.
                         when (adapterUsedInWhere) {
                             279621 -> {
-                                val position = getAdapter()?.let { a -> a.getItemPosition(item).takeIf { it >= 0 }?.plus(a.headerLayoutCount) }
+                                val position = currentPosition(item)
                                 if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                                 RxBus.getDefault().post(
                                     CollectionMatchStatusChanged(
@@ -417,11 +417,6 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                 }
             })
         }
-    }
-
-    private fun isBoundTo(helper: BaseViewHolder, item: BaseNode): Boolean {
-        val adapter = getAdapter() ?: return false
-        return adapter.getItemOrNull(helper.adapterPosition - adapter.headerLayoutCount) === item
     }
 
     // 球队信息
