@@ -1,5 +1,7 @@
 package com.company.lib_core.utils;
 
+import java.math.BigDecimal;
+
 /**
  * @description: 数据转换的工具类
  */
@@ -47,5 +49,16 @@ public class DataConvertUtils {
         b[refs++] = (byte) (si & 0xFF);
         b[refs++] = (byte) ((si >> 8) & 0xFF);
         return b;
+    }
+
+    /**
+     * A statistic's text as a number; text that is not a number, such as "" or "-", counts as 0.
+     */
+    public static BigDecimal toDecimal(String text) {
+        try {
+            return new BigDecimal(text);
+        } catch (Exception e) {
+            return BigDecimal.ZERO;
+        }
     }
 }

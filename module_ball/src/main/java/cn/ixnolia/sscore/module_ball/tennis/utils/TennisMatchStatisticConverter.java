@@ -5,6 +5,7 @@ import android.content.Context;
 import cn.ixnolia.sscore.module_ball.R;
 
 import com.alibaba.fastjson.JSONObject;
+import com.company.lib_core.utils.DataConvertUtils;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.FootballStatisticsBean;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.statistic.FootballMatchStatisticFinalBean;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.statistic.FootballMatchStatisticRawBean;
@@ -103,8 +104,8 @@ public class TennisMatchStatisticConverter {
                     // total 8.
                     total = homeTotal + awayTotal;
                     // 都为0就过滤掉
-                    BigDecimal homeBigDecimal = toDecimal(home);
-                    BigDecimal awayBigDecimal = toDecimal(away);
+                    BigDecimal homeBigDecimal = DataConvertUtils.toDecimal(home);
+                    BigDecimal awayBigDecimal = DataConvertUtils.toDecimal(away);
                     int homeCompare = homeBigDecimal.compareTo(BigDecimal.ZERO);
                     int awayCompare = awayBigDecimal.compareTo(BigDecimal.ZERO);
                     if (homeCompare == 0 && awayCompare == 0){
@@ -174,14 +175,6 @@ public class TennisMatchStatisticConverter {
         }
 
         return itemList;
-    }
-
-    private static BigDecimal toDecimal(String text) {
-        try {
-            return new BigDecimal(text);
-        } catch (Exception e) {
-            return BigDecimal.ZERO;
-        }
     }
 
     // 接口拿到的数据需要转换

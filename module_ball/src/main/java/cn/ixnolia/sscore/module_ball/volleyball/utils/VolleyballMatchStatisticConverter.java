@@ -5,6 +5,7 @@ import android.content.Context;
 import cn.ixnolia.sscore.module_ball.R;
 
 import com.alibaba.fastjson.JSONObject;
+import com.company.lib_core.utils.DataConvertUtils;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.FootballStatisticsBean;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.statistic.FootballMatchStatisticFinalBean;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.statistic.FootballMatchStatisticRawBean;
@@ -136,24 +137,24 @@ public class VolleyballMatchStatisticConverter {
                     if ((value1.getValue() != null) && value1.getValue().size() == 2) {
                         home = value1.getValue().get(0);
                         away = value1.getValue().get(1);
-                        if (toDecimal(home).compareTo(BigDecimal.ZERO) == 0 &&
-                                toDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
+                        if (DataConvertUtils.toDecimal(home).compareTo(BigDecimal.ZERO) == 0 &&
+                                DataConvertUtils.toDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
                             continue;
                         }
                         // These two keys arrive as fractions and are shown as whole percents. For
                         // example, 0.456 × 100 = 45.6, which rounds HALF_UP to "46".
                         if (value.equals("_$1011") || value.equals("_$10038")) {
-                            home = toDecimal(home).multiply(BigDecimal.valueOf(100))
+                            home = DataConvertUtils.toDecimal(home).multiply(BigDecimal.valueOf(100))
                                     .setScale(0, RoundingMode.HALF_UP).toPlainString();
 
-                            away = toDecimal(away).multiply(BigDecimal.valueOf(100))
+                            away = DataConvertUtils.toDecimal(away).multiply(BigDecimal.valueOf(100))
                                     .setScale(0, RoundingMode.HALF_UP).toPlainString();
                         }
 
                         // Text that does not parse compares as 0.
-                        if (toDecimal(home).compareTo(toDecimal(away)) > 0) {
+                        if (DataConvertUtils.toDecimal(home).compareTo(DataConvertUtils.toDecimal(away)) > 0) {
                             isBiggerFlag = 1;
-                        } else if (toDecimal(home).compareTo(toDecimal(away)) < 0) {
+                        } else if (DataConvertUtils.toDecimal(home).compareTo(DataConvertUtils.toDecimal(away)) < 0) {
                             isBiggerFlag = 0;
                         } else {
                             isBiggerFlag = -1;
@@ -198,14 +199,6 @@ public class VolleyballMatchStatisticConverter {
             }
         }
         return result;
-    }
-
-    private static BigDecimal toDecimal(String text) {
-        try {
-            return new BigDecimal(text);
-        } catch (Exception e) {
-            return BigDecimal.ZERO;
-        }
     }
 
     /**

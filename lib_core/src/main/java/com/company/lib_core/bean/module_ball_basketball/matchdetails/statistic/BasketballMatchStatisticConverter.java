@@ -3,6 +3,7 @@ package com.company.lib_core.bean.module_ball_basketball.matchdetails.statistic;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSONObject;
+import com.company.lib_core.utils.DataConvertUtils;
 import com.company.lib_core.R;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.FootballStatisticsBean;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.statistic.FootballMatchStatisticFinalBean;
@@ -110,12 +111,12 @@ public class BasketballMatchStatisticConverter {
                 // 20.
                 total = homeTotal + awayTotal;
                 // Rows where both counts are zero are dropped.
-                if (toDecimal(home).compareTo(BigDecimal.ZERO) == 0 && toDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
+                if (DataConvertUtils.toDecimal(home).compareTo(BigDecimal.ZERO) == 0 && DataConvertUtils.toDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
                     continue;
                 }
-                if (toDecimal(home).compareTo(toDecimal(away)) > 0) {
+                if (DataConvertUtils.toDecimal(home).compareTo(DataConvertUtils.toDecimal(away)) > 0) {
                     biggerFlag = 1;
-                } else if (toDecimal(home).compareTo(toDecimal(away)) < 0) {
+                } else if (DataConvertUtils.toDecimal(home).compareTo(DataConvertUtils.toDecimal(away)) < 0) {
                     biggerFlag = 0;
                 }
             }
@@ -130,14 +131,6 @@ public class BasketballMatchStatisticConverter {
             statsList.add(footballStatistic);
         }
         return statsList;
-    }
-
-    private static BigDecimal toDecimal(String text) {
-        try {
-            return new BigDecimal(text);
-        } catch (Exception e) {
-            return BigDecimal.ZERO;
-        }
     }
 
 

@@ -3,6 +3,7 @@ package com.company.lib_core.bean.module_ball_football.footballdeatils.statistic
 import android.content.Context;
 
 import com.alibaba.fastjson.JSONObject;
+import com.company.lib_core.utils.DataConvertUtils;
 import com.company.lib_core.R;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.FootballStatisticsBean;
 import com.google.gson.Gson;
@@ -107,7 +108,7 @@ public class FootballMatchStatisticConverter {
 				}
 				Integer sum1 = homeInt + awayInt;
 				// Counts that are both zero by decimal value, such as "0" and "0.0", give no row.
-				if (toDecimal(home0).compareTo(BigDecimal.ZERO) == 0 && toDecimal(away0).compareTo(BigDecimal.ZERO) == 0) {
+				if (DataConvertUtils.toDecimal(home0).compareTo(BigDecimal.ZERO) == 0 && DataConvertUtils.toDecimal(away0).compareTo(BigDecimal.ZERO) == 0) {
 					continue;
 				}
 				int leftRate;
@@ -162,13 +163,13 @@ public class FootballMatchStatisticConverter {
 				awayTotal = awayInt;
 				// e.g. home 7 and away 3 give a total of 10 for the bar.
 				total = homeInt + awayInt;
-				if (toDecimal(home).compareTo(BigDecimal.ZERO) == 0 && toDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
+				if (DataConvertUtils.toDecimal(home).compareTo(BigDecimal.ZERO) == 0 && DataConvertUtils.toDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
 					continue;
 				}
 				// 1 means home is bigger, 0 means away is bigger, -1 means equal.
-				if (toDecimal(home).compareTo(toDecimal(away)) > 0) {
+				if (DataConvertUtils.toDecimal(home).compareTo(DataConvertUtils.toDecimal(away)) > 0) {
 					leftTeamFlag = 1;
-				} else if (toDecimal(home).compareTo(toDecimal(away)) < 0) {
+				} else if (DataConvertUtils.toDecimal(home).compareTo(DataConvertUtils.toDecimal(away)) < 0) {
 					leftTeamFlag = 0;
 				} else {
 					leftTeamFlag = -1;
@@ -241,14 +242,6 @@ public class FootballMatchStatisticConverter {
 			
 		}
 		return footballStatisticsBeanList;
-	}
-	
-	private static BigDecimal toDecimal(String text) {
-		try {
-			return new BigDecimal(text);
-		} catch (Exception e) {
-			return BigDecimal.ZERO;
-		}
 	}
 	
 	/**
