@@ -114,18 +114,15 @@ class SplashViewModel(application: Application) : BaseViewModel<MainModel>(appli
                         }
 
                         override fun onResponseError(value: BaseResponseResult) {
-                            if (tasks.last() == hostsFirst) {
-                                clearSubscribe()
-                                AppSpUtils.getInstance().setBaseHostCurrent(host)
-                                DomainManage.getInstance()?.setCurrentDomainHost(host)
-                                callback.invoke()
-                            } else {
-                                checkHostRemainingBatches(tasks, this@SplashViewModel, callback)
-                            }
+                            onHostFailed()
                         }
 
                         override fun onError(e: Throwable) {
                             super.onError(e)
+                            onHostFailed()
+                        }
+
+                        private fun onHostFailed() {
                             // tasks.last() equals the first batch only when no other batch exists.
                             // In that case the failed single host is still saved and the callback
                             // still runs, so startup never stalls.
