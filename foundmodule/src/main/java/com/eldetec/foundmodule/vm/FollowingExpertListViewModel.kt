@@ -11,14 +11,12 @@ import com.cyrorex.commonlib.forjava.bus.event.MKLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import java.util.HashMap
 
 class FollowingExpertListViewModel(application: Application) : BaseViewModel<BreakNewsModel>(application) {
 
     val expertList : MKLiveData<List<BreakNewsExpertItem>> by lazy { MKLiveData() }
     private var expertListDisposable : Disposable? = null
 
-    private var collectStatusDisposable : Disposable? = null
     private val collectStatusDisposables = HashMap<String, Disposable>()
     val collectStatus : MKLiveData<BreakNewsExpertItem> by lazy { MKLiveData() }
 
@@ -71,7 +69,6 @@ class FollowingExpertListViewModel(application: Application) : BaseViewModel<Bre
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object:HttpResultObserver<BaseResponseResult>(){
                     override fun onSubscribe(d: Disposable) {
-                        collectStatusDisposable = d
                         collectStatusDisposables[expertKey] = d
                     }
 
@@ -93,7 +90,6 @@ class FollowingExpertListViewModel(application: Application) : BaseViewModel<Bre
     override fun onCleared() {
         super.onCleared()
         expertListDisposable?.dispose()
-        collectStatusDisposable?.dispose()
         collectStatusDisposables.values.forEach { it.dispose() }
         collectStatusDisposables.clear()
     }
