@@ -484,7 +484,7 @@ object FBMatchNode {
 
             2 -> {
                 // 比赛尚未开始时清除计时更新时间
-                if (item.matchTime >= System.currentTimeMillis() / 1000) {
+                if ((if (item.matchTime.toString().length < 13) item.matchTime else item.matchTime / 1000) >= System.currentTimeMillis() / 1000) {
                     item.times?.tmrUpdated = null
                 }
                 // Same single-child rule with CountdownRunBeatView: an existing one is reused
@@ -557,7 +557,7 @@ object FBMatchNode {
             }
             2 -> {
                 // 比赛尚未开始时清除计时更新时间
-                if ((item?.matchTime ?: 0L) >= System.currentTimeMillis() / 1000) {
+                if ((item?.matchTime ?: 0L).let { if (it.toString().length < 13) it else it / 1000 } >= System.currentTimeMillis() / 1000) {
                     item?.times?.tmrUpdated = null
                 }
                 if (flRunningTimeShow.childCount == 0) {
@@ -630,7 +630,7 @@ object FBMatchNode {
 
             2 -> {
                 // 比赛尚未开始时清除计时更新时间
-                if ((item?.matchTime ?: 0L) >= System.currentTimeMillis() / 1000) {
+                if ((item?.matchTime ?: 0L).let { if (it.toString().length < 13) it else it / 1000 } >= System.currentTimeMillis() / 1000) {
                     item?.times?.tmrUpdated = null
                 }
                 if (flRunningTimeShow.childCount == 0) {

@@ -218,7 +218,8 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
     private fun startCalculateMatchMinutes(context: Context, item: CommonGroupMatchDetailsInfoBean, flRunningTimeShow: FrameLayout) {
         // matchTime is compared in seconds here. If the start time has not passed yet, tmrUpdated
         // is cleared before the times go to the beat view.
-        if (item.matchTime >= System.currentTimeMillis() / 1000) {
+        val startSecs = if (item.matchTime.toString().length < 13) item.matchTime else item.matchTime / 1000
+        if (startSecs >= System.currentTimeMillis() / 1000) {
             item.times?.tmrUpdated = null
         }
         // An existing CountdownRunBeatView in the slot is updated in place rather than recreated.
