@@ -28,7 +28,7 @@ class PushSettingCategoryAdapter(var enabled: Boolean) : BaseQuickAdapter<BallTy
         if (StringUtils.isEmpty(item.settingResName) == false)
             // The title is looked up by its string resource name at runtime, within this app's
             // package.
-            mBinding.ov.setSettingsName(context.getString(context.resources.getIdentifier(item.settingResName, "string", context.packageName)))
+            context.resources.getIdentifier(item.settingResName, "string", context.packageName).takeIf { it != 0 }?.let { mBinding.ov.setSettingsName(context.getString(it)) }
         // Shows enabled over total, e.g. 3 of 5 items enabled gives "3/5".
         mBinding.ov.setResultText("${item.settingItemEnableSize}/${item.settingItemListSize}")
         mBinding.ov.getResultView()?.setTextColor(Color.parseColor("#999999"))
