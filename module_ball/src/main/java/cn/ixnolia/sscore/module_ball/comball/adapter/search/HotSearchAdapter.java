@@ -59,6 +59,8 @@ public class HotSearchAdapter extends BaseQuickAdapter<HotSearchRawBean.Data, Ba
         // the first equal item.
         if(getData().size()-1 == getData().indexOf(data)){
             mBinding.vLine.setVisibility(View.GONE);
+        }else{
+            mBinding.vLine.setVisibility(View.VISIBLE);
         }
     }
 
