@@ -41,23 +41,26 @@ class BallChatRedPacketRainDialog : DialogFragment() {
                 .inflate(R.layout.dialog_ball_chat_red_packet_rain_layout, null, true)
         )
         dialogBinding.redRainView.startRain()
+        val rainTimeout = Runnable {
+            dialogBinding.redRainView.stopRainNow()
+            redClickListener?.onClick(false)
+        }
         dialogBinding.redRainView.setOnRedPacketClickListener(object :
             RedPacketRainView.OnRedPacketClickListener {
             override fun onRedPacketClickListener(redPacket: GroupChatRainBean) {
+                dialogBinding.redRainView.removeCallbacks(rainTimeout)
                 dialogBinding.redRainView.stopRainNow()
                 redClickListener?.onClick(true)
             }
         })
         dialogBinding.ivCloseIcon.setOnClickListener {
+            dialogBinding.redRainView.removeCallbacks(rainTimeout)
             dialogBinding.redRainView.stopRainNow()
             redClickListener?.onClick(false)
         }
         // Limits the rain to 5 s. When that passes, it stops and reports false, the same as the
         // close icon.
-        dialogBinding.redRainView.postDelayed({
-            dialogBinding.redRainView.stopRainNow()
-            redClickListener?.onClick(false)
-        }, 5000)
+        dialogBinding.redRainView.postDelayed(rainTimeout, 5000)
         val builder = AlertDialog.Builder(mContext)
         builder.setView(dialogBinding.root)
         val mWhiteDialog: Dialog = builder.create()
