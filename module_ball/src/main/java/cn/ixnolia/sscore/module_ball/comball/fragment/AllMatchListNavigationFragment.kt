@@ -37,8 +37,8 @@ class AllMatchListNavigationFragment : BaseLazyBindingFragment<FragmentAllMatchL
     private val titleList = arrayListOf<String>()
     private val fragmentList = arrayListOf<Fragment>()
     /**
-     * -1 means no saved tab; onViewStateRestored replaces it with the page saved in
-     * onSaveInstanceState.
+     * -1 means no saved tab; onActivityCreated replaces it with the page saved in
+     * onSaveInstanceState before showView reads it.
      */
     private var tabIndex = -1
     private val disposable by lazy {
@@ -123,6 +123,9 @@ class AllMatchListNavigationFragment : BaseLazyBindingFragment<FragmentAllMatchL
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        if (savedInstanceState != null) {
+            tabIndex = savedInstanceState.getInt("tabIndex")
+        }
         showView()
     }
 
