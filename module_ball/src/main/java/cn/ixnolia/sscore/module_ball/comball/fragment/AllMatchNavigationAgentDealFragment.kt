@@ -67,13 +67,14 @@ class AllMatchNavigationAgentDealFragment : BaseLazyBindingFragment<FragmentAllM
                 childFragmentManager, matchNavigationFragment!!, R.id.fl_root, "AllMatchListNavigationFragment"
             )
         } else {
-            // With no secondary fragment held, it is looked up by tag and the method returns
-            // before isMainMode is set.
+            // With no secondary fragment held, it is looked up by tag before switching back.
             if (footballMatchFragment == null) {
                 footballMatchFragment = FragmentUtils.findFragment(
                     childFragmentManager, "FootballMatchFragment"
                 )
-                return
+            }
+            if (footballMatchFragment == null) {
+                childFragmentManager.beginTransaction().show(matchNavigationFragment!!).commitAllowingStateLoss()
             } else {
                 try{
                     // Shows the navigation fragment and hides the secondary one before removing
@@ -101,7 +102,6 @@ class AllMatchNavigationAgentDealFragment : BaseLazyBindingFragment<FragmentAllM
         if (footballMatchFragment != null) {
             try {
                 FragmentUtils.remove(footballMatchFragment!!);
-                footballMatchFragment!!.onDestroy()
                 footballMatchFragment = null
             }catch (e:Exception){
 
