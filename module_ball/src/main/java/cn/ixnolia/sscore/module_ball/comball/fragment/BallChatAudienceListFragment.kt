@@ -131,7 +131,7 @@ class BallChatAudienceListFragment :
         // response arrives.
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
             pageNum++
-            refresh()
+            refresh(if (searchRes) mBinding.etSearch.text.toString() else null)
         }
         refresh()
         viewModel.listData.observe(this
