@@ -785,10 +785,16 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
             object : OssFileUploadHelper.OnUploadListener {
                 override fun uploadSuccess(uploadFileUrl: String, obj: Any?) {
                     info.sendLoading = false
+                    val data = buildOwnMessage(MSG_IMAGE, uploadFileUrl, info.width ?: 0, info.height ?: 0)
+                    if (!sendFrame(FRAME_NEW_MESSAGE, MsgProtocol.UserNewMessageResult.newBuilder().addData(data).build().toByteArray())) {
+                        if (view != null) {
+                            adapter.notifyDataSetChanged()
+                            showSendRetry(info.msgId ?: 0)
+                        }
+                        return
+                    }
                     info.text = uploadFileUrl
                     localMsgList.remove(bean)
-                    val data = buildOwnMessage(MSG_IMAGE, uploadFileUrl, info.width ?: 0, info.height ?: 0)
-                    sendFrame(FRAME_NEW_MESSAGE, MsgProtocol.UserNewMessageResult.newBuilder().addData(data).build().toByteArray())
                     if (view != null) {
                         adapter.notifyDataSetChanged()
                     }
