@@ -76,10 +76,12 @@ class BallNewsFragment : BaseMvvmFragment<FragmentBallNewsBinding, BallNewsViewM
         viewModel.onDataLoadedEvent.observe(this, Observer {
             mBinding.smartRefreshLayout.finishRefresh()
             mBinding.smartRefreshLayout.finishLoadMore()
-            // A null response, null records or an empty page all show the empty state and leave
-            // the current list untouched.
+            // A null response, null records or an empty page show the empty state only when
+            // nothing is loaded yet, and leave the current list untouched.
             if (it == null || it.data?.records == null || (it.data?.records != null && it.data?.records?.size == 0)) {
-                changeStatusViewToEmpty()
+                if (dataNews.isEmpty()) {
+                    changeStatusViewToEmpty()
+                }
                 return@Observer
             } else {
                 changeStatusViewToNormal()
