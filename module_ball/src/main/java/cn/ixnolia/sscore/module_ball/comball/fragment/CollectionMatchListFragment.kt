@@ -84,7 +84,7 @@ class CollectionMatchListFragment :
         )
     }
     /**
-     * Holds every RxBus subscription made in initObservable and is disposed in onDestroyView.
+     * Holds every RxBus subscription made in initObservable and is disposed in onDestroy.
      */
     private val disposable by lazy { CompositeDisposable() }
 
@@ -518,9 +518,9 @@ class CollectionMatchListFragment :
         return R.layout.skeleton_ball_running
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Ends all RxBus subscriptions together with the view.
+    override fun onDestroy() {
+        super.onDestroy()
+        // initObservable runs once per fragment, so the RxBus subscriptions end with the fragment.
         disposable.dispose()
     }
 }
