@@ -573,7 +573,7 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
             refreshTimer = Timer()
             refreshTimer?.scheduleAtFixedRate(object: TimerTask() {
                 override fun run() {
-                    refreshMatchStatus()
+                    AndroidSchedulers.mainThread().scheduleDirect { refreshMatchStatus() }
                 }
             }, 1000L * 60, 1000L * 60)
         }
@@ -858,13 +858,17 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Stops the bus subscriptions added in initObservable.
-        disposable.dispose()
         // Clearing the field lets setupDataListView create a new timer for a later view.
         if (refreshTimer != null) {
             refreshTimer?.cancel()
             refreshTimer = null
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops the bus subscriptions added in initObservable, which runs once per fragment.
+        disposable.dispose()
     }
 
     override fun getViewModelClass(): Class<LeagueAndMatchListViewModel> {
