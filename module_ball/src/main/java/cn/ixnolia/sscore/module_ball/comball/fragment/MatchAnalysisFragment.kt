@@ -66,6 +66,7 @@ class MatchAnalysisFragment :
             confrontationFragment?.let {
                 (it as MatchAnalysisConfrontationFragment).onListViedScrolled(scrollY) { position: Int ->
                     // 点击的位置超过最后可到达的位置时，按最后位置处理；只有滚动到点击的位置才清除点击状态
+                    if (!v.canScrollVertically(1)) lastIndex = position
                     clickedPosition?.let {
                         // A tap on a tab that the list cannot scroll far enough to reach is
                         // treated as a tap on the last reachable tab. lastIndex starts at 3, above
