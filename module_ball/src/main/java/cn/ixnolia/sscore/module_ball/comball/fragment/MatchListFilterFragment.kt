@@ -475,9 +475,9 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
         return MatchListFilterViewModel::class.java
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Event subscriptions end together with the view.
+    override fun onDestroy() {
+        super.onDestroy()
+        // initView runs once per fragment, so its event subscriptions end with the fragment.
         disposable.dispose()
     }
 
