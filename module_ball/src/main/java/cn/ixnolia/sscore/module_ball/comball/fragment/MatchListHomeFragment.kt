@@ -35,7 +35,7 @@ import io.reactivex.disposables.CompositeDisposable
 class MatchListHomeFragment : BaseLazyBindingFragment<FragmentMatchListHomeBinding>() {
 
     /**
-     * One composite holds every RxBus subscription made in initView, so onDestroyView can release
+     * One composite holds every RxBus subscription made in initView, so onDestroy can release
      * them together.
      */
     private val disposable: CompositeDisposable by lazy {
@@ -87,7 +87,7 @@ class MatchListHomeFragment : BaseLazyBindingFragment<FragmentMatchListHomeBindi
         mBinding.searchButton.setOnClickListener {
             // The page index is also a valid index into raceTypes, because there is one page per
             // entry, in the same order.
-            val sportId = BaseApp.raceTypes[mBinding.viewPager.currentItem]
+            val sportId = BaseApp.raceTypes.getOrNull(mBinding.viewPager.currentItem) ?: return@setOnClickListener
             RouterNavigator.Search.naviToSearch(
                 context, sportId, SearchMenu.RUNNING_DATA.menu
             )
@@ -106,7 +106,7 @@ class MatchListHomeFragment : BaseLazyBindingFragment<FragmentMatchListHomeBindi
         // The callback receives the new sort type. A value of 2 shows the match icon, and any
         // other value shows the time icon.
         mBinding.sortButton.setOnClickListener {
-            (currentFragment as MatchListFilterFragment).setSortChanger { s ->
+            currentFragment?.setSortChanger { s ->
                 mBinding.sortButton.setImageResource(
                     if (s == 2) R.mipmap.sscore_sdk_ic_list_filter_match
                     else R.mipmap.sscore_sdk_ic_list_filter_time
@@ -227,6 +227,16 @@ class MatchListHomeFragment : BaseLazyBindingFragment<FragmentMatchListHomeBindi
             override fun getCount(): Int {
                 return fragmentList.size
             }
+
+            // Keeps fragmentList and currentFragment pointing at the instances actually shown.
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val fragment = super.instantiateItem(container, position) as MatchListFilterFragment
+                if (currentFragment === fragmentList[position]) {
+                    currentFragment = fragment
+                }
+                fragmentList[position] = fragment
+                return fragment
+            }
         }
         // 设置ViewPager页面的监听事件，当页面切换时，改变标签的状态
         mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -278,10 +288,9 @@ class MatchListHomeFragment : BaseLazyBindingFragment<FragmentMatchListHomeBindi
         )
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Subscriptions end together with the view, so their handlers never touch a destroyed
-        // binding.
+    override fun onDestroy() {
+        super.onDestroy()
+        // initView runs once per fragment, so its subscriptions end together with the fragment.
         disposable.dispose()
     }
 
