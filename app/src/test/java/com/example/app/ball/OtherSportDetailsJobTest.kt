@@ -4,6 +4,7 @@ import com.example.app.viewWithText
 import com.example.app.waitFor
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballMatchDetailsActivity
 import cn.ixnolia.sscore.module_ball.cricket.activity.CricketMatchDetailsActivity
@@ -71,6 +72,10 @@ class OtherSportDetailsJobTest {
         RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(main, "vm-9", poster(10, "vm-9"), false)
         val volleyball = host.open<VolleyballMatchDetailsActivity>()
         header(volleyball, "Dune Spikers", "1 - 0", "Reef Blockers")
+        // its odds tab: the backend's one company shows its row
+        val pager = volleyball.window.decorView.findViewById<ViewPager>(R.id.view_pager)
+        pager.currentItem = (0 until pager.adapter!!.count).indexOfFirst { pager.adapter!!.getPageTitle(it).toString() == volleyball.getString(R.string.sscore_sdk_odds) }
+        waitFor(host, volleyball, "Britain")
 
         RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(main, "cm-9", poster(5, "cm-9"))
         val cricket = host.open<CricketMatchDetailsActivity>()

@@ -122,7 +122,7 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
         }
 
         // The error handler is empty, so a stream error ends the subscription without being
-        // rethrown. The subscription is disposed in onDestroyView.
+        // rethrown. The subscription is disposed in onDestroy.
         disposable.add(RxBus.getDefault().toObservable(MatchOddsCompanyChanged::class.java).subscribe({
             onOddsCompanyChanged()
         },{}))
@@ -242,7 +242,7 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
         val headerStrings=getOddsHeaderStringList()
         // The header row always reads three entries. getOddsHeaderStringList fills three only for
         // sport ids 1, 2, 3 and 5; for any other id it returns an empty list.
-        dataList.add(0, MatchOddsListHeader(headerStrings[0], headerStrings[1], headerStrings[2]))
+        dataList.add(0, MatchOddsListHeader(headerStrings.getOrNull(0), headerStrings.getOrNull(1), headerStrings.getOrNull(2)))
         dataList.add(MatchOddsListFooter())
 
         listAdapter?.setupDataList(dataList)
@@ -394,11 +394,12 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
         }
 
         // only preselect the second category for CN users when there is more than one
-        if (!countryCodeIsCN||categoryList.size<=1){
+        if (!countryCodeIsCN||currentCategoryList.size<=1){
             chooseIndex=0
         }
 
-        menuView.setMenuList(menuList, chooseIndex,columnCount, 0, 0, SizeUtils.dp2px(6f))
+        // A sport with none of these categories gets no menu items; setMenuList refuses an empty list.
+        if (menuList.isNotEmpty()) menuView.setMenuList(menuList, chooseIndex,columnCount, 0, 0, SizeUtils.dp2px(6f))
 
         menuView.onMenuSelectListener =  object : VerticalMenuChooseView.OnMenuSelectListener {
             override fun selected(position: Int, name: String) {
@@ -411,7 +412,7 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
         // The first category is made current and sent to the view model even when a preselection
         // follows. If chooseIndex is 1, onMenuSelectedChanged then switches it and triggers a
         // second filter update.
-        currentCategory=currentCategoryList[0]
+        currentCategory=currentCategoryList.firstOrNull()?:currentCategory
         viewModel.currentCategory = currentCategory
         viewModel.onOddsFilterChanged()
         if (chooseIndex==0) return
@@ -567,8 +568,8 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
         viewModel.queryOddsList(matchId)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         disposable.dispose()
     }
 
