@@ -129,9 +129,10 @@ class MatchVoteListFragment :
         return R.layout.skeleton_match_vote_list
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Disposing here ends the RxBus subscription added in initObservable.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Disposing here ends the RxBus subscription added in initObservable, which runs once per
+        // fragment.
         disposable.dispose()
     }
 
