@@ -151,8 +151,9 @@ class AllMatchListNavigationFragment : BaseLazyBindingFragment<FragmentAllMatchL
         mBinding.flNavigationIndicator.addView(CommonTabWidget.getInstance(requireContext(),
             object : CommonTabWidget.OnDataProvider {
                 override fun getFragmentList(): MutableList<Fragment> {
-                    // Each add appends to fragmentList without clearing it. The argument sent per
-                    // page is 1, 2, 3, 10 and 5, in the same order as the titles.
+                    // The list is cleared first so each call holds one page per sport. The argument
+                    // sent per page is 1, 2, 3, 10 and 5, in the same order as the titles.
+                    fragmentList.clear()
                     fragmentList.add(
                         RouterNavigator.Football.naviToFootballAllCompetitionsListMainNewFragment(
                             1
@@ -183,8 +184,9 @@ class AllMatchListNavigationFragment : BaseLazyBindingFragment<FragmentAllMatchL
                 }
 
                 override fun getTitleList(): MutableList<String> {
-                    // Appends to titleList without clearing it. The order must match fragmentList
-                    // and both icon arrays.
+                    // Cleared first, like fragmentList. The order must match fragmentList and both
+                    // icon arrays.
+                    titleList.clear()
                     titleList.add(getString(R.string.sscore_sdk_ball_name_football))
                     titleList.add(getString(R.string.sscore_sdk_ball_name_basketball))
                     titleList.add(getString(R.string.sscore_sdk_ball_name_tennis))

@@ -195,6 +195,7 @@ public class RunningNavigationFragment: BaseMvvmFragment<FragmentRunningNavigati
 
         commonTabWidget = CommonTabWidget.getInstance(requireContext(), object : CommonTabWidget.OnDataProvider {
             override fun getFragmentList(): MutableList<Fragment> {
+                fragmentList.clear()
                 // The page order here sets the sport id for each index and must stay in step with
                 // the count list and the notification mapping.
                 fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(1))
@@ -210,6 +211,7 @@ public class RunningNavigationFragment: BaseMvvmFragment<FragmentRunningNavigati
             }
 
             override fun getTitleList(): List<String> {
+                titleList.clear()
                 titleList.add(getString(R.string.sscore_sdk_ball_name_football))
                 titleList.add(getString(R.string.sscore_sdk_ball_name_basketball))
                 titleList.add(getString(R.string.sscore_sdk_ball_name_tennis))
