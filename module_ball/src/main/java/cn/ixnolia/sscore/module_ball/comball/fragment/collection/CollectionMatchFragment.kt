@@ -283,8 +283,8 @@ class CollectionMatchFragment : BaseMvvmFragment<FragmentCollectionMatchBinding,
 
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         disposable.dispose()
     }
 
