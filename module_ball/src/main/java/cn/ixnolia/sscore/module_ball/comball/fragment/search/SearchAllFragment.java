@@ -34,7 +34,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Pair;
 
@@ -56,6 +58,7 @@ public class SearchAllFragment extends BaseMvvmFragment<FragmentSearchAllBinding
     private SearchPlayerAdapter playerAdapter;
 
     private final CompositeDisposable disposable = new CompositeDisposable();
+    private final Set<Integer> collectionSportIds = new HashSet<>();
 
     @Override
     protected void initParam() {
@@ -311,8 +314,11 @@ public class SearchAllFragment extends BaseMvvmFragment<FragmentSearchAllBinding
         if (isLazyLoad()) {
             search();
         }
-        // Each call registers another observer with this fragment as owner, keyed the same way as
-        // createPoster. A true result maps to 1 (collected) and false maps to 2.
+        // The first call for each sport registers an observer with this fragment as owner, keyed
+        // the same way as createPoster. A true result maps to 1 (collected) and false maps to 2.
+        if (!collectionSportIds.add(sportId)) {
+            return;
+        }
         LiveEventBus.get(getClass().getSimpleName() + sportId, CollectionCommunicateBean.class).observe(this,it -> {
             leagueAdapter.getData().forEach(node -> {
                 // Only match detail nodes carry an id to compare; other node types are skipped.

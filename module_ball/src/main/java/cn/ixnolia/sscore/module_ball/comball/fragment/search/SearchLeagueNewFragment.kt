@@ -36,6 +36,7 @@ class SearchLeagueNewFragment : BaseMvvmFragment<FragmentSearchLeagueBinding, Se
     private var currPage = 1
     private var totalPages = 1
     private var searchMenu = SearchMenu.ALL_GAME_OR_DATA.menu
+    private val collectionSportIds = mutableSetOf<Int>()
 
     override fun initContentView(
         inflater: LayoutInflater,
@@ -99,7 +100,11 @@ class SearchLeagueNewFragment : BaseMvvmFragment<FragmentSearchLeagueBinding, Se
                 } else {
                     convertCountryData(MsgRsp.data!!.competitionsMatch)
                 }
-                adapter?.setNewInstance(list)
+                if (currPage == 1) {
+                    adapter?.setNewInstance(ArrayList(list))
+                } else {
+                    adapter?.addData(ArrayList(list))
+                }
             }
         }
 
@@ -217,7 +222,10 @@ class SearchLeagueNewFragment : BaseMvvmFragment<FragmentSearchLeagueBinding, Se
         }
         // Collection changes for this sport arrive on a channel named by the sportId. A matching
         // match row gets collectStatus 1 when result is true and 2 otherwise. Only that row is
-        // redrawn.
+        // redrawn. Each channel is observed once, so a repeated search adds no further observer.
+        if (!collectionSportIds.add(sportId)) {
+            return
+        }
         LiveEventBus.get(sportId.toString(), CollectionCommunicateBean::class.java)
             .observe(this) { collectionCommunicateBean: CollectionCommunicateBean ->
                 adapter?.let { nonNullAdapter ->
