@@ -45,6 +45,6 @@ object MatchTimeHelper {
                 set(Calendar.SECOND, 0);
                 set(Calendar.MILLISECOND, 0);
             }.timeInMillis
-        return (timeDiff - (currentDate + ONE_DAY_MILLIS)) / ONE_DAY_MILLIS + 1
+        return Math.floorDiv(timeDiff - (currentDate + ONE_DAY_MILLIS), ONE_DAY_MILLIS.toLong()) + 1
     }
 }
