@@ -45,8 +45,9 @@ class ChatAnchorNoticeView @JvmOverloads constructor(context: Context, attrs: At
         // link leaves plain text.
         if (data.urlText.isNullOrBlank().not()) {
             val span = ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_2050B4))
+            val linkStart = string.length - urlText.length
             string.setSpan(
-                span, string.indexOf(urlText), string.indexOf(urlText) + urlText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                span, linkStart, linkStart + urlText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             val clickableSpan = object : ClickableSpan() {
                 override fun updateDrawState(ds: TextPaint) {
@@ -63,8 +64,8 @@ class ChatAnchorNoticeView @JvmOverloads constructor(context: Context, attrs: At
             }
             string.setSpan(
                 clickableSpan,
-                string.indexOf(urlText),
-                string.indexOf(urlText) + urlText.length,
+                linkStart,
+                linkStart + urlText.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
@@ -75,6 +76,8 @@ class ChatAnchorNoticeView @JvmOverloads constructor(context: Context, attrs: At
         // with GONE.
         binding.ivNoticeShowIcon.visibility = if (data.value.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
         binding.tvNoticeDesc.visibility = if (data.value.isNullOrEmpty()) View.GONE else View.VISIBLE
+        descShow = true
+        binding.ivNoticeShowIcon.rotation = -90f
         binding.tvNoticeDesc.text = data.value ?: ""
         binding.ivNoticeShowIcon.setOnClickListener {
             if (data.value.isNullOrEmpty()) return@setOnClickListener
