@@ -129,6 +129,7 @@ class MatchConfrontationItemView @JvmOverloads constructor(
             // a result stay aligned.
             binding.resultView.setVisibility(View.INVISIBLE)
         } else {
+            binding.resultView.setVisibility(View.VISIBLE)
             binding.resultView.text = matchResultData.name
             binding.resultView.setBackgroundResource(
                 when (matchResultData) {
