@@ -342,12 +342,12 @@ class MatchConfrontationListView @JvmOverloads constructor(context: Context, att
                     } else {
                         // Half-up to one decimal: 17 goals over 4 matches gives 4.25, which
                         // becomes "4.3".
-                        BigDecimal(totalScore * 1.0 / hasResultMatchCount).setScale(1, RoundingMode.HALF_UP).toPlainString()
+                        BigDecimal(totalScore).divide(BigDecimal(hasResultMatchCount), 1, RoundingMode.HALF_UP).toPlainString()
                     }
                     val averageLose = if (hasResultMatchCount == 0) {
                         "0"
                     } else {
-                        BigDecimal(totalLose * 1.0 / hasResultMatchCount).setScale(1, RoundingMode.HALF_UP).toPlainString()
+                        BigDecimal(totalLose).divide(BigDecimal(hasResultMatchCount), 1, RoundingMode.HALF_UP).toPlainString()
                     }
                     val summaryData =
                         MatchConfrontationResultSummaryData(sportId, averageScore, averageLose)
@@ -359,8 +359,11 @@ class MatchConfrontationListView @JvmOverloads constructor(context: Context, att
             }
         // The recount runs on the io scheduler, and the views are updated on the main thread.
         // Errors are ignored.
+        val generation = ++recountGeneration
         val subscription = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                // Only the most recently started recount is applied.
+                if (generation != recountGeneration) return@subscribe
                 // Clears the dialog pick after a manual change, so later filter refreshes apply
                 // the cap of 6 again.
                 if (manualSelected) {
@@ -370,6 +373,8 @@ class MatchConfrontationListView @JvmOverloads constructor(context: Context, att
             }, {})
         disposable.add(subscription)
     }
+
+    private var recountGeneration = 0
 
     private val disposable: CompositeDisposable by lazy {
         CompositeDisposable()
