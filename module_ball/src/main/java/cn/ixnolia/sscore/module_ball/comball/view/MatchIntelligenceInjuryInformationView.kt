@@ -131,6 +131,7 @@ class MatchIntelligenceInjuryInformationView : ConstraintLayout {
                     binding.nameView.visibility = View.GONE
                     binding.typeView.visibility = View.GONE
                     binding.typeIconView.visibility = View.GONE
+                    binding.root.setOnClickListener(null)
                 } else {
                     // Views are made visible again because a recycled holder may have been hidden
                     // by a padding row.
