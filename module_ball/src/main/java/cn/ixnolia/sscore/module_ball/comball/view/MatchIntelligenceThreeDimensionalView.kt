@@ -59,13 +59,13 @@ class MatchIntelligenceThreeDimensionalView @JvmOverloads constructor(
             sportId,
             calcPercentage(dimension.winRate),
             calcPercentage(dimension.flatRate),
-            formatText(dimension.loseRate)
+            calcPercentage(dimension.loseRate)
         )
         binding.winGamePercentageRingView.setupRingListView(
             sportId,
             calcPercentage(dimension.winTrayRate),
             calcPercentage(dimension.flatTrayRate),
-            formatText(dimension.loseTrayRate)
+            calcPercentage(dimension.loseTrayRate)
         )
     }
 
