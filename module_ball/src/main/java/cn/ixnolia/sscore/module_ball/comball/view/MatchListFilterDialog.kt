@@ -56,8 +56,8 @@ class MatchListFilterDialog @JvmOverloads constructor(
             binding.collapseButton.visibility = View.GONE
             binding.collapseIcon.visibility = View.GONE
             binding.collapseSection.visibility = View.VISIBLE
-            // Rows are painted here only on the first expansion. Later expansions keep whatever
-            // changeSelectType last painted.
+            // Rows are painted here only on a first expansion that no changeSelectType has painted
+            // yet. Later expansions keep whatever changeSelectType last painted.
             if (collapseSectionFirstShow) {
                 collapseSectionFirstShow = false
                 setupAllSection()
@@ -160,6 +160,7 @@ class MatchListFilterDialog @JvmOverloads constructor(
     }
 
     private fun changeSelectType(filterType: Int) {
+        collapseSectionFirstShow = false
         when (filterType) {
             1 -> {
                 setupAllSection()
