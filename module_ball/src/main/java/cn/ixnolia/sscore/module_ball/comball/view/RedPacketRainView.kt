@@ -115,6 +115,7 @@ class RedPacketRainView @JvmOverloads constructor(mContext: Context, attrs: Attr
     }
 
     fun restartRain() {
+        prevTime = System.currentTimeMillis()
         animator.start()
     }
 
