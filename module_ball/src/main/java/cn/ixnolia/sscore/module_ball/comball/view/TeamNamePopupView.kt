@@ -79,6 +79,6 @@ class TeamNamePopupView(context: Context) : PopupWindow(context) {
      */
     override fun dismiss() {
         super.dismiss()
-        disposable.dispose()
+        disposable.clear()
     }
 }
