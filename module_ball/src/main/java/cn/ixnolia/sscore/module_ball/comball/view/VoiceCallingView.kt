@@ -148,8 +148,7 @@ class VoiceCallingView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
 
         // In other statuses the default bar keeps whatever visibility setStatus gave it.
-        if(currentStatus == CallingStatus.DEFAULT ||
-            currentStatus == CallingStatus.INFOLIST){
+        if(currentStatus == CallingStatus.DEFAULT){
             binding.clDefContent.visibility =
                 if (adapter.data.size != 0) View.VISIBLE else View.GONE
         }
