@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 /**
  * Job 5: the basketball, tennis, volleyball and cricket match details, opened as the match lists
@@ -90,5 +91,15 @@ class OtherSportDetailsJobTest {
         val unknown = host.open<BasketballMatchDetailsActivity>()
         host.idleUntil { unknown.window.decorView.findViewWithTag<View>("error")?.isShown == true }
         assertTrue(!texts(unknown.window.decorView).contains("Harbor Hawks"))
+    }
+
+    @Test
+    fun detailsShowWhenThePlayerAdvertHasNoData() {
+        File(host.server.dataDir(), "queryPlayerVideoAdvert.json").writeText("""{"kind": "object", "data": null}""")
+        val main = host.startMain()
+        RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(main, "bm-9", poster(2, "bm-9"), false)
+        header(host.open<BasketballMatchDetailsActivity>(), "Harbor Hawks", "38 - 37", "Summit Bears")
+        RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(main, "vm-9", poster(10, "vm-9"), false)
+        header(host.open<VolleyballMatchDetailsActivity>(), "Dune Spikers", "1 - 0", "Reef Blockers")
     }
 }

@@ -19,7 +19,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public class BasketballCommonMatchDetailsViewModel extends BaseViewModel<CompetitionAndMatchCommonModel> {
     public final MKLiveData<MatchDetailsCombinedData> onDataLoadedEvent = new MKLiveData<>();
@@ -57,9 +56,9 @@ public class BasketballCommonMatchDetailsViewModel extends BaseViewModel<Competi
 
                     OpenAdvertInfo vedioInfo = null;
                     // The video advert is taken only when rule is 1 and banners is non-empty, and
-                    // only the first banner is used. Null data or null banners throws inside the
-                    // zip function, which fails the whole load.
-                    if (Objects.requireNonNull(reponseBean4.getData()).getRule() == 1 && !Objects.requireNonNull(reponseBean4.getData().getBanners()).isEmpty())
+                    // only the first banner is used. Null data or null banners leaves the field
+                    // null instead of failing the load.
+                    if (reponseBean4.getData() != null && reponseBean4.getData().getRule() == 1 && reponseBean4.getData().getBanners() != null && !reponseBean4.getData().getBanners().isEmpty())
                         vedioInfo = reponseBean4.getData().getBanners().get(0);
                     data.setVideoAdvert(vedioInfo);
                     ArrayList<VideoAdvertInfo> mediaAdPlayerInfo = null;

@@ -15,7 +15,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Objects;
 
 /**
  * Loads a match's detail page. One combined fetch serves the first display, and a lighter re-fetch
@@ -61,9 +60,9 @@ public class FootballCommonMatchDetailsViewModel extends BaseViewModel<Competiti
                   bean.setWebSocketConnectData(matchDetailsWebSocketResponse.getData());
                   bean.setOddListResultBean(footballOddListResponseBean.getData());
                   // Keeps the first banner of the fourth zipped response only when rule is 1 and
-                  // the list is non-empty. requireNonNull throws inside the zipper when data or
-                  // banners is null, which also ends in onError.
-                  bean.setVideoAdvert(Objects.requireNonNull(videoAdvertBeanResponseBean.getData()).getRule() == 1 && !Objects.requireNonNull(videoAdvertBeanResponseBean.getData().getBanners()).isEmpty() ? videoAdvertBeanResponseBean.getData().getBanners().get(0) : null);
+                  // the list is non-empty. Null data or null banners leaves the field null instead
+                  // of failing the load.
+                  bean.setVideoAdvert(videoAdvertBeanResponseBean.getData() != null && videoAdvertBeanResponseBean.getData().getRule() == 1 && videoAdvertBeanResponseBean.getData().getBanners() != null && !videoAdvertBeanResponseBean.getData().getBanners().isEmpty() ? videoAdvertBeanResponseBean.getData().getBanners().get(0) : null);
                   // A missing data object or position ad leaves this null instead of failing the
                   // whole load.
                   bean.setVideoPositionAd(playerVideoAdvertBeanResponseBean.getData() != null && playerVideoAdvertBeanResponseBean.getData().getVideoPositionAd() != null ? playerVideoAdvertBeanResponseBean.getData().getVideoPositionAd() : null);
