@@ -437,8 +437,8 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
                 ((MyCollectionModel) mModel).queryCollectionMatch(),
                 (base, data) -> {
                     // On a failed delete the combiner returns null. RxJava 2 turns a null zip
-                    // result into an error, so onNext is skipped and the shown list stays
-                    // unchanged.
+                    // result into an error, so onNext is skipped and onError shows the error
+                    // view.
                     if (base.getSuccess())
                         return data;
                     else
@@ -461,9 +461,11 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
                         );
                     }
 
-                    // Errors are dropped: no error view, no refresh end.
+                    // Errors show the error view and end the refresh.
                     @Override
                     public void onError(Throwable e) {
+                        getUC().getOnErrorViewEvent().call();
+                        onRefreshEndEvent.call();
                     }
 
                     @Override
