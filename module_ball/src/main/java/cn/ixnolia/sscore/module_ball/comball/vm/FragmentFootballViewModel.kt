@@ -48,11 +48,15 @@ import io.reactivex.schedulers.Schedulers
 
 class FragmentFootballViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     /**
-     * Each request that sets this field replaces the previous value, and onCleared disposes
-     * whichever value is stored at that time. Requests that pass their Disposable to addSubscribe
-     * do not touch this field.
+     * Each request that sets this field replaces the previous value, and every value stored is
+     * also passed to addSubscribe, so onCleared disposes them all. Requests that pass their
+     * Disposable to addSubscribe directly do not touch this field.
      */
     private var disposable: Disposable? = null
+        set(value) {
+            field = value
+            addSubscribe(value)
+        }
 
     //解析是否到账次数已达当日上限
     var isDayLimit = false
