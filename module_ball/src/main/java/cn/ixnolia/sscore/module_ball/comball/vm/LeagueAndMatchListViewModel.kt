@@ -679,7 +679,7 @@ class LeagueAndMatchListViewModel(application: Application) :
                 NodeStatusData(
                     TYPE_INSERTED,
                     listOf(nodeIndex + 1),
-                    nodeHeader.leagueBean.dataList.size + 1
+                    nodeHeader.leagueBean.dataList.size
                 )
             )
         } else {
