@@ -381,8 +381,10 @@ class MatchIntelligenceViewModel(application: Application) : BaseViewModel<Compe
                 val odds = if (value.data?.result == null) {
                     emptyList()
                 } else {
-                    fillOddsList(value)
-                    fillOddsData()
+                    synchronized(oddsList) {
+                        fillOddsList(value)
+                        fillOddsData()
+                    }
                 }
                 emitter.onNext(odds)
                 emitter.onComplete()
@@ -621,15 +623,17 @@ class MatchIntelligenceViewModel(application: Application) : BaseViewModel<Compe
      * odds. The odds it held before are returned so the caller can compare old against new.
      */
     private fun updateOddsItem(newItem: PushOddsDetails): Pair<Int, List<String?>?> {
-        val rowIndex = oddsList.indexOfFirst { it.first.name == newItem.oddsType.uppercase() && newItem.companyId.toString() == COMPANY_ID }
-        if (rowIndex == -1) return Pair(-1, null)
-        val rowValue = oddsList[rowIndex]
-        val preOddsList = rowValue.second.s.odd
-        rowValue.second.s = OddListItem.SBean().apply {
-            odd = newItem.odd
-        }
+        return synchronized(oddsList) {
+            val rowIndex = oddsList.indexOfFirst { it.first.name == newItem.oddsType.uppercase() && newItem.companyId.toString() == COMPANY_ID }
+            if (rowIndex == -1) return Pair(-1, null)
+            val rowValue = oddsList[rowIndex]
+            val preOddsList = rowValue.second.s?.odd
+            rowValue.second.s = OddListItem.SBean().apply {
+                odd = newItem.odd
+            }
 
-        return Pair(rowIndex, preOddsList)
+            Pair(rowIndex, preOddsList)
+        }
     }
 
     companion object {
