@@ -246,6 +246,7 @@ class MatchOddsListViewModel(application: Application) :
      * row index and the previous "s" odds, which feed the up/down comparison. If the company is
      * not cached or not checked, it returns (-1, null).
      */
+    @Synchronized
     private fun updateOddsItem(
         pushOddsDetails: PushOddsDetails,
         matchOddsCompanyIdList: List<String>?
@@ -362,6 +363,7 @@ class MatchOddsListViewModel(application: Application) :
             }
     }
 
+    @Synchronized
     private fun fillCompanyItemMap() {
         val matchOddsCompanyIdList =
             AppSpUtils.getInstance().MatchOddsCompanyListSetting().companyIdList
@@ -382,6 +384,7 @@ class MatchOddsListViewModel(application: Application) :
         oddsCompanyItemList.addAll(matchOddsCompanyList)
     }
 
+    @Synchronized
     private fun transferOddsItemList(): MutableList<Any> {
         val oddsItemList = mutableListOf<Any>()
         val matchOddsCompanyIdList =
@@ -608,6 +611,7 @@ class MatchOddsListViewModel(application: Application) :
      * value.data.result is read without a null check. This method is reached only after
      * transferOddsCategoryList found a non-empty category list, which needs a non-null result.
      */
+    @Synchronized
     private fun fillOddsCategoryList(value: FootballOddListResponseBean) {
         euOddsList.clear()
         asiaOddsList.clear()
