@@ -77,12 +77,12 @@ class MatchProductListViewModel(application: Application) :
     private fun onError() {
         // A failure on page 1 shows the full error view; any other page only flags a load-more
         // error.
-        if (pageNum == 1) {
+        if (pageNum <= 1) {
             getUC().onErrorViewEvent.postValue(null)
         } else {
             loadMoreError.postValue(true)
         }
-        pageNum -= 1
+        pageNum = maxOf(pageNum - 1, 0)
     }
 
     override fun onCleared() {
