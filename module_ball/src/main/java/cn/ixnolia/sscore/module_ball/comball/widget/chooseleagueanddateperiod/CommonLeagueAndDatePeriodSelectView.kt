@@ -215,10 +215,10 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
      */
     private fun changeLeagueView() {
         mBinding.actvLeagueSeasonName.text = list[currentLeagueChooseIndex].itemData()
-        if(list.size > getCurrentDateChooseIndex()){
-            if(!list[getCurrentDateChooseIndex()].isShowLogo()) {
-                mBinding.acivLeagueSeasonIcon.visibility = View.GONE
-            }
+        if(!list[currentLeagueChooseIndex].isShowLogo()) {
+            mBinding.acivLeagueSeasonIcon.visibility = View.GONE
+        } else {
+            mBinding.acivLeagueSeasonIcon.visibility = View.VISIBLE
         }
         // The icon may be null (default image), a String (remote path resolved by ballType) or an
         // Int (resource id). Any other ballType leaves a String icon unchanged.
