@@ -90,9 +90,12 @@ class PickerTwoSelectionView<LEAGUE_BEAN : ILeagueChoose<DATE_BEAN>, DATE_BEAN :
         }
         clearList()
         list.addAll(leagueBeanList)
+        if (currentLeagueChooseIndex >= list.size) {
+            currentLeagueChooseIndex = 0
+        }
         initViewShow()
-        // currentLeagueChooseIndex is not reset here, so the index reported is the one kept from
-        // before.
+        // currentLeagueChooseIndex is kept from before unless it is past the end of the new list,
+        // in which case it is reset to 0.
         onDataPreparedListener?.let {
             it.prepared(currentLeagueChooseIndex)
         }
