@@ -218,9 +218,10 @@ public class GoalPopView extends BaseDefineView<ViewGoalPopBinding> {
     private void copyFromAsset(File file) {
 
         FileOutputStream tempFileOutputStream = null;
+        InputStream inputStream = null;
         try {
             // The asset name is the same as the target file name.
-            InputStream inputStream = getContext().getAssets().open(getMp3FileName());
+            inputStream = getContext().getAssets().open(getMp3FileName());
             byte[] buffer = new byte[2048];
             tempFileOutputStream = new FileOutputStream(file);
             int r = inputStream.read(buffer);
@@ -234,6 +235,12 @@ public class GoalPopView extends BaseDefineView<ViewGoalPopBinding> {
             if (tempFileOutputStream != null) {
                 try {
                     tempFileOutputStream.close();
+                } catch (Exception e) {
+                }
+            }
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
                 } catch (Exception e) {
                 }
             }
