@@ -124,10 +124,10 @@ public class BasketballMatchAnalysisBaseView extends MatchAnalysisBaseView<Baske
         if (passedMatchCount != 0) {
             // Average points per counted match, rounded half-up to one decimal. Example: 205
             // points over 2 matches gives 102.5.
-            requestingItem.setGoalCount(new BigDecimal(goalCount * 1f / passedMatchCount).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue());
+            requestingItem.setGoalCount(BigDecimal.valueOf(goalCount).divide(BigDecimal.valueOf(passedMatchCount), 1, BigDecimal.ROUND_HALF_UP).floatValue());
         }
         if (passedMatchCount != 0) {
-            requestingItem.setConcededCount(new BigDecimal(concededCount * 1f / passedMatchCount).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue());
+            requestingItem.setConcededCount(BigDecimal.valueOf(concededCount).divide(BigDecimal.valueOf(passedMatchCount), 1, BigDecimal.ROUND_HALF_UP).floatValue());
         }
     }
 }

@@ -276,11 +276,11 @@ public class MatchAnalysisBaseView<ADAPTER extends MatchDetailsAnalysisGroupAdap
             // Average per counted match, rounded half-up to one decimal. For example, 7 goals over
             // 3 matches gives 2.33 and is stored as 2.3. It stays unset when no match was counted,
             // which also avoids dividing by zero.
-            BigDecimal decimal = new BigDecimal(goalCount * 1.0f / matchCount);
+            BigDecimal decimal = BigDecimal.valueOf(goalCount).divide(BigDecimal.valueOf(matchCount), 1, BigDecimal.ROUND_HALF_UP);
             descriptionBean.setGoalCount(decimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue());
         }
         if (matchCount != 0) {
-            BigDecimal decimal = new BigDecimal(concededCount * 1.0f / matchCount);
+            BigDecimal decimal = BigDecimal.valueOf(concededCount).divide(BigDecimal.valueOf(matchCount), 1, BigDecimal.ROUND_HALF_UP);
             descriptionBean.setConcededCount(decimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue());
         }
     }
