@@ -131,8 +131,8 @@ public class MatchAnalysisCrossWordsView<BASE_VIEW extends MatchAnalysisBaseView
     }
 
     private void prepareHomeData() {
-        if (originList.size() == 0) return;
         homeList.clear();
+        if (originList.size() == 0) return;
         for (BaseNode node : copyList(originList)) {
             // Every node in originList must be a BallAnalysisGroupContentBean, or this cast
             // throws.
@@ -144,8 +144,8 @@ public class MatchAnalysisCrossWordsView<BASE_VIEW extends MatchAnalysisBaseView
     }
 
     private void prepareLeagueData() {
-        if (originList.size() == 0) return;
         thisLeagueList.clear();
+        if (originList.size() == 0) return;
         for (BaseNode node : copyList(originList)) {
             BallAnalysisGroupContentBean contentBean = (BallAnalysisGroupContentBean) node;
             if (StringUtils.equals(leagueId, contentBean.getCompetitionInfo().getId())) {
@@ -155,8 +155,8 @@ public class MatchAnalysisCrossWordsView<BASE_VIEW extends MatchAnalysisBaseView
     }
 
     private void prepareBothData() {
-        if (originList.size() == 0) return;
         bothList.clear();
+        if (originList.size() == 0) return;
         // The intersection of the league and team filters, used by mode 3.
         for (BaseNode node : copyList(originList)) {
             BallAnalysisGroupContentBean contentBean = (BallAnalysisGroupContentBean) node;
@@ -180,9 +180,15 @@ public class MatchAnalysisCrossWordsView<BASE_VIEW extends MatchAnalysisBaseView
         dataList.add(homeList);
         dataList.add(thisLeagueList);
         dataList.add(bothList);
+        if (matchAnalysisBaseView != null) {
+            mBinding.flBase.removeView(matchAnalysisBaseView);
+        }
         // createView must assign matchAnalysisBaseView, or the addView below fails on null.
         createView(dataList);
         mBinding.flBase.addView(matchAnalysisBaseView);
+        mBinding.includeHeader.cbOptionDynamic.setChecked(false);
+        mBinding.includeHeader.cbThisMatch.setChecked(false);
+        currentOptionMode = 0;
         // Shows the first page of the unfiltered list, matching the mode reset to 0 above.
         matchAnalysisBaseView.changeFilterMode(0);
     }
