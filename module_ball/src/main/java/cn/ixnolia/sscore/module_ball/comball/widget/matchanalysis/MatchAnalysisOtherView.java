@@ -325,7 +325,7 @@ public class MatchAnalysisOtherView<ADAPTER extends MatchDetailsAnalysisGroupAda
                 // More than 12 rows: blocks of 6 until the page index reaches 3. With 20 rows,
                 // loads add 6..12 and then 12..18, so at most 18 rows are shown.
                 if (data.getCurrentUsePageIndex() < 3) {
-                    list = data.getOriginList().subList(data.getCurrentUsePageIndex() * PAGE_SIZE, (data.getCurrentUsePageIndex() + 1) * PAGE_SIZE);
+                    list = data.getOriginList().subList(data.getCurrentUsePageIndex() * PAGE_SIZE, Math.min((data.getCurrentUsePageIndex() + 1) * PAGE_SIZE, data.getOriginList().size()));
                     data.setCurrentUsePageIndex(data.getCurrentUsePageIndex() + 1);
                 }
             }
