@@ -234,6 +234,8 @@ public class MatchAnalysisRecentlyView<BASE_VIEW extends MatchAnalysisBaseView> 
             lists.get(i).add(bothList.get(i));
         }
         createView(lists);
+        mBinding.flBaseHome.removeAllViews();
+        mBinding.flBaseAway.removeAllViews();
         mBinding.flBaseHome.addView(matchAnalysisHomeView);
         mBinding.flBaseAway.addView(matchAnalysisAwayView);
         matchAnalysisHomeView.changeFilterMode(0);
