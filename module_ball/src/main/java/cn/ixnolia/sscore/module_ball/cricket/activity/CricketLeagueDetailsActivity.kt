@@ -351,7 +351,7 @@ class CricketLeagueDetailsActivity :
         val curSeasonId = competition.curSeasonId
         // The season list is built only on the first load. Later data loads from retry keep the
         // user's chosen index, and they also avoid appending duplicate entries to seasonShowList.
-        if (seasonOriginList!!.isEmpty()) {
+        if (seasonOriginList.isNullOrEmpty()) {
             seasonOriginList = result.seasons
             if (seasonOriginList == null || seasonOriginList!!.isEmpty()) {
                 mBinding.llTitleSelectLeagueSeason.isVisible = false
@@ -429,7 +429,7 @@ class CricketLeagueDetailsActivity :
             // before fragmentList is cleared below, and it relies on fragmentList still holding
             // the page at currentItem.
             startBeforeChangeClassName = null
-            startBeforeChangeClassName = when (fragmentList[mBinding.viewPager.currentItem]) {
+            startBeforeChangeClassName = when (fragmentList.getOrNull(mBinding.viewPager.currentItem)) {
                 is CricketLeagueRankingFragment -> {
                     "CricketLeagueRankingFragment"
                 }

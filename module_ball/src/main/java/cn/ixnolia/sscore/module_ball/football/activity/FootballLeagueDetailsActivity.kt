@@ -371,7 +371,7 @@ class FootballLeagueDetailsActivity :
             startBeforeChangeClassName = null
             // These strings must equal each fragment's simpleName, because the new tab is found by
             // comparing against javaClass.simpleName.
-            startBeforeChangeClassName = when (fragmentList[mBinding.viewPager.currentItem]) {
+            startBeforeChangeClassName = when (fragmentList.getOrNull(mBinding.viewPager.currentItem)) {
                 is FootballLeagueOverviewFragment -> {
                     "FootballLeagueOverviewFragment"
                 }

@@ -262,7 +262,7 @@ class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
         val curSeasonId = competition.curSeasonId
         // Seasons are filled only while the list is empty, so later loads keep the list and the
         // user's selection. If no season id equals curSeasonId, the index stays at 0.
-        if (seasonOriginList!!.isEmpty()) {
+        if (seasonOriginList.isNullOrEmpty()) {
             seasonOriginList = info.result!!.seasons
             if (seasonOriginList == null || seasonOriginList!!.isEmpty()) {
                 mBinding.llTitleSelectLeagueSeason.visibility = View.GONE
