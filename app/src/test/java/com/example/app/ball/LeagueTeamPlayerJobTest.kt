@@ -175,5 +175,9 @@ class LeagueTeamPlayerJobTest {
         header(CricketTeamDetailsActivity::class.java, "Greenfield Strikers", "Northmoor | 1975") {
             RouterNavigator.Cricket.naviToCricketTeamDetailsActivity(main, "ct-61", 0)
         }
+        // a team page whose details come without the team object still opens
+        header(CricketTeamDetailsActivity::class.java, "2 followers", "2 followers") {
+            RouterNavigator.Cricket.naviToCricketTeamDetailsActivity(main, "ct-62", 0)
+        }
     }
 }

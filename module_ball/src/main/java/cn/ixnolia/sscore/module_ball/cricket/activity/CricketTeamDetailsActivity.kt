@@ -220,14 +220,14 @@ class CricketTeamDetailsActivity :
         // ------------------------------------顶部头像渐隐效果----------------------------------------
         mBinding.actvPlayerNameInTopTitle.alpha = 0f
         mBinding.acivFavoriteStatusAndAction.visibility = View.VISIBLE
-        mBinding.actvPlayerNameInTopTitle.text = team!!.name
-        mBinding.actvPlayerNameInIconRight.text = team.name
+        mBinding.actvPlayerNameInTopTitle.text = team?.name
+        mBinding.actvPlayerNameInIconRight.text = team?.name
         // ------------------------------------粉丝 和 收藏----------------------------------------
         showAttentionCount()
-        mBinding.acivIcon.showFullImage(team.logo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.TEAM)
+        mBinding.acivIcon.showFullImage(team?.logo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.TEAM)
 
         // ------------------------------------球员其他信息的展示----------------------------------------
-        val country = team.country
+        val country = team?.country
         var stringBuilder = StringBuilder()
 
         // The logo view is shown only when the country exists and its logo is non-empty. Otherwise
@@ -250,7 +250,7 @@ class CricketTeamDetailsActivity :
             stringBuilder.append(country?.name)
         }
         // A foundationTime of 0 is left out of the info line.
-        stringBuilder.append(if (team.foundationTime == 0) "" else " | ${team.foundationTime}")
+        stringBuilder.append(if (team == null || team.foundationTime == 0) "" else " | ${team.foundationTime}")
         if (data.result.fbExtra != null && !StringUtils.isEmpty(data.result.fbExtra!!.playersMarketValue) && data.result.fbExtra!!.playersMarketValue != null && data.result.fbExtra!!.playersMarketValue!!.isNotBlank()) {
             stringBuilder.append(" | ${data.result.fbExtra!!.playersMarketValue}")
         }
