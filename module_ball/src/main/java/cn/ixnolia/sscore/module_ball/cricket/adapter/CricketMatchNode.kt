@@ -97,7 +97,7 @@ object CricketMatchNode {
                             )
                             spannable.setSpan(
                                 ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_private_content)),
-                                spannable.indexOf(second), spannable.indexOf(second) + second.length,
+                                first.length, first.length + second.length,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
                         }
@@ -138,7 +138,7 @@ object CricketMatchNode {
                             )
                             spannable.setSpan(
                                 ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_private_content)),
-                                spannable.indexOf(second), spannable.indexOf(second) + second.length,
+                                first.length, first.length + second.length,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
                         }
