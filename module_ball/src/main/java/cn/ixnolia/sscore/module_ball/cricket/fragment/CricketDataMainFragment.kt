@@ -32,12 +32,12 @@ class CricketDataMainFragment : DataMainFragment() {
                 }
             }, object : DataLeagueListHeaderCountryNode.OnLeagueCountryHeaderClickListener {
                 override fun leagueClick(position: Int, dataBean: FootballLeagueListCountryBean) {
-                    showDialog("")
                     // Leagues for a country are requested only when its dataList is null or empty.
-                    // An already loaded list is reused without a new query, though the dialog
-                    // still opens.
-                    if (dataBean.dataList.isNullOrEmpty())
+                    // An already loaded list is reused without a new query or dialog.
+                    if (dataBean.dataList.isNullOrEmpty()) {
+                        showDialog("")
                         viewModel.queryCountryInfoList(position, dataBean.countryId.toString())
+                    }
                 }
             }
 
