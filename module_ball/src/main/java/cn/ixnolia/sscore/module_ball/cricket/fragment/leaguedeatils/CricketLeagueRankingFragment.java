@@ -142,6 +142,9 @@ public class CricketLeagueRankingFragment extends BaseScrolledRefreshFragment<
             } else{
                 currentTabIndex = 3;
             }
+            if(!menuList.contains(getString(R.string.sscore_sdk_home_field))) {
+                currentTabIndex--;
+            }
         }
 
         // init starts at 4 and drops by one per tab added, so it is 4 minus the tab count; with
