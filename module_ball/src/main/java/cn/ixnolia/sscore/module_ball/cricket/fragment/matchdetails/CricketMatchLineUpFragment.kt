@@ -81,13 +81,17 @@ class CricketMatchLineUpFragment : BaseScrolledRefreshFragment<MatchDetailsLineU
             mContentBinding.acivHomeTeamIcon.showFullImage(homeTeam?.logo?:"", ImageAddressHelper.CRICKET, ImageAddressHelper.Type.TEAM)
             mContentBinding.actvAwayTeamName.text = awayTeam?.name?:""
             mContentBinding.acivAwayTeamIcon.showFullImage(awayTeam?.logo?:"",ImageAddressHelper.CRICKET,ImageAddressHelper.Type.TEAM)
-            // An empty side leaves its adapter untouched, so rows from an earlier load stay
+            // An empty side clears its adapter, so rows from an earlier load do not stay
             // visible.
             if(!it.home.isNullOrEmpty()){
                 homeAdapter.setNewInstance(it.home)
+            } else {
+                homeAdapter.setNewInstance(null)
             }
             if(!it.away.isNullOrEmpty()){
                 awayAdapter.setNewInstance(it.away)
+            } else {
+                awayAdapter.setNewInstance(null)
             }
         } ?: kotlin.run {
             changeStatusViewToEmpty()
