@@ -237,6 +237,7 @@ class CricketMatchOverviewFragment : BaseMvvmFragment<FragmentCricketMatchDetail
     fun onOddsChanged(data: PushOddsResultBean?) {
         data!!.odds.forEach oddsItem@{ it1 ->
             if (it1.matchId == matchId) {
+                var snapshotTaken = false
                 it1.items.forEach { details ->
                     if (details.oddsType.equals("eu")) {
                         if (null == currentOddsResult) {
@@ -245,7 +246,10 @@ class CricketMatchOverviewFragment : BaseMvvmFragment<FragmentCricketMatchDetail
                         // Snapshot is taken before the odds are overwritten below, so the arrows
                         // in startDealOddsInfo compare the pushed values against the ones shown
                         // before.
-                        lastOddsResult = copyOddList(currentOddsResult!!)
+                        if (!snapshotTaken) {
+                            lastOddsResult = copyOddList(currentOddsResult!!)
+                            snapshotTaken = true
+                        }
                         if (null != currentOddsResult!!.eu) {
                             val size = currentOddsResult!!.eu.size
                             for (i in 0 until size) {
@@ -340,7 +344,7 @@ class CricketMatchOverviewFragment : BaseMvvmFragment<FragmentCricketMatchDetail
                         for (eu in lastOddsResult!!.eu) {
                             if (eu.company.id == it.company.id) {
                                 // Companies with no previous odds keep the default status values.
-                                if (eu.s.odd == null || eu.s.odd == null || eu.s.odd.size <= 0) continue
+                                if (eu.s == null || eu.s.odd == null || eu.s.odd.size <= 0) continue
                                 if (!TextUtils.isEmpty(eu.s.odd[0]) && !TextUtils.isEmpty(it.s.odd[0])) {
                                     // BigDecimal compareTo ignores scale and gives -1, 0 or 1. For
                                     // example, new "1.85" against old "1.80" gives 1, and "1.80"
