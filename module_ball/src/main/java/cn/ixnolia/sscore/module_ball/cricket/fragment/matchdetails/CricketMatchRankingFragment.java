@@ -113,6 +113,7 @@ public class CricketMatchRankingFragment extends BaseScrolledRefreshFragment<Foo
         });
         // The match screen posts the new top-section height whenever it relayouts. The scroll area
         // is resized so it still fills exactly the space below the title and the menu.
+        disposable.clear();
         disposable.add(RxBus.getDefault().toObservable(FootballMatchRelayoutEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<FootballMatchRelayoutEvent>() {
@@ -373,7 +374,7 @@ public class CricketMatchRankingFragment extends BaseScrolledRefreshFragment<Foo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        disposable.dispose();
+        disposable.clear();
     }
 
     @Override
