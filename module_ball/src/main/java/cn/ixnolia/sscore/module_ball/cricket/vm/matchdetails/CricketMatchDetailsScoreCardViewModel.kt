@@ -42,11 +42,11 @@ class CricketMatchDetailsScoreCardViewModel(application: Application) : BaseView
             }
 
             override fun onResponseError(value: CricketScoreCardBean) {
-
+                scoreCardDataLoadedEvent.postValue(null)
             }
 
             override fun onSubscribe(d: Disposable) {
-
+                addSubscribe(d)
             }
 
         })
