@@ -32,11 +32,19 @@ class CricketEventStreamView private constructor(context: Context) : BaseDefineV
         dataList.clear()
         dataList.addAll(list)
 
+        if (dataList.isEmpty()) {
+            currentIndex = -1
+            currentSize = 0
+            adapter.setNewInstance(mutableListOf())
+            tabViewList.clear()
+            mBinding.llTabContent.removeAllViews()
+            return
+        }
+
         // Tabs are rebuilt only on the first call or when the innings count changes. Otherwise the
         // user's selected tab is kept and only its overs refresh.
         if (currentIndex == -1 || currentSize != dataList.size) {
-            // Jumps to the latest innings. An empty list makes the index -1, and the lookup
-            // throws.
+            // Jumps to the latest innings. An empty list was handled above.
             currentIndex = dataList.size - 1
             currentSize = dataList.size
             adapter.setNewInstance(dataList[currentIndex] as MutableList<Any>)
