@@ -88,7 +88,8 @@ public class CricketRankingView extends BaseDefineView<ViewCricketRankingBinding
     }
 
     private void loadTabInfo(String id) {
-        // Created on the first tap, together with its single subscription; later taps reuse both.
+        // Created on the first tap, together with its single subscription; later taps reuse both
+        // until the view is detached.
         // It is built on the application, so it is disposed by hand in onDetachedFromWindow.
         if (null == viewModel) {
             viewModel = new CricketTeamDetailsViewModel(BaseApp.getInstance());
@@ -114,6 +115,8 @@ public class CricketRankingView extends BaseDefineView<ViewCricketRankingBinding
         if (null != viewModel) {
             disposable.dispose();
             viewModel.dispose();
+            disposable = null;
+            viewModel = null;
         }
     }
 
