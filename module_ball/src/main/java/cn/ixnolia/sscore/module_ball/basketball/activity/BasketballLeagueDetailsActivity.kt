@@ -288,9 +288,9 @@ class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
                 }
             }
 
-            // Tabs are requested for the competition's current season id. The fragments receive
-            // the selected season id in initTabInfo.
-            mViewModel.loadTabInfo(currentSeasonId)
+            // Tabs are requested for the selected season id, or the competition's current season
+            // id without a season list. The fragments receive the same id in initTabInfo.
+            mViewModel.loadTabInfo(seasonOriginList?.getOrNull(currentSelectedSeasonIndex)?.id ?: currentSeasonId)
 
         }
 

@@ -304,7 +304,7 @@ class FootballLeagueDetailsActivity :
         }
         // Tab loading is chained after the details, so initTabInfo always sees responseData and
         // the season list already set.
-        mViewModel.loadTabInfo(curSeasonId)
+        mViewModel.loadTabInfo(seasonOriginList?.getOrNull(currentSelectedSeasonIndex)?.id ?: curSeasonId)
     }
 
     fun changeSeasonShow() {

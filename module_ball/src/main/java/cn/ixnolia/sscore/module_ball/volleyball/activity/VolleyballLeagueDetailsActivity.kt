@@ -281,9 +281,9 @@ class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
                 changeSeasonShow()
             }
         }
-        // Tab codes are requested for curSeasonId. The result arrives through onTabLoadedEvent and
-        // is handled by initTabInfo.
-        mViewModel.loadTabInfo(curSeasonId)
+        // Tab codes are requested for the selected season, or curSeasonId without a season list.
+        // The result arrives through onTabLoadedEvent and is handled by initTabInfo.
+        mViewModel.loadTabInfo(seasonOriginList?.getOrNull(currentSelectedSeasonIndex)?.id ?: curSeasonId)
     }
 
     fun showAttentionCount() {
