@@ -98,7 +98,7 @@ class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activ
     private fun hideViewAndShowView(totalScrollRange: Int, verticalOffset: Int) {
         // Example with a range of 400: an offset of -50 gives alpha 0.5, and an offset of -100
         // gives 0, so the header is gone after 100 px.
-        mBinding.clTopHeaderContent.alpha = 1 - (1.0f * abs(verticalOffset) / (totalScrollRange.toFloat() / 4))
+        mBinding.clTopHeaderContent.alpha = if (totalScrollRange == 0) 1f else 1 - (1.0f * abs(verticalOffset) / (totalScrollRange.toFloat() / 4))
 
         // Example with a range of 400: an offset of -200 gives 0.5.
         var result = ((1.0f * abs(verticalOffset) / (1.0f * totalScrollRange))).toFloat()
@@ -234,8 +234,8 @@ class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activ
                 )
             }
 
-            // From here on the player must be non-null.
-            val country = player!!.country
+            // From here on the player may still be null.
+            val country = player?.country
             val countryAndTeamBuilder = StringBuilder()
             if (country != null) {
                 Log.d(TAG, "dealDataWithUI: " + country.logo)
@@ -256,16 +256,16 @@ class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activ
                 }
             }
 
-            val team = player!!.team
+            val team = player?.team
             val teamName = team?.name ?: ""
             if (!StringUtils.isEmpty(teamName)) {
                 countryAndTeamBuilder.append(if (countryAndTeamBuilder.length == 0) "" else " | ").append(teamName)
             }
-            if (!StringUtils.isEmpty(player!!.position)) {
+            if (!StringUtils.isEmpty(player?.position)) {
                 // The separator is skipped only when nothing came before it. Example: "Spain",
                 // "Club", "FW" gives "Spain | Club | FW".
                 countryAndTeamBuilder.append(if (countryAndTeamBuilder.length == 0) "" else " | ").append(
-                    player!!.position
+                    player?.position
                 )
             }
             mBinding.actvCountryAndOtherInfo.text = countryAndTeamBuilder
