@@ -123,10 +123,10 @@ class FootballMatchRunningGroupAdapter(
     }
 
     /**
-     * Bound to ON_RESUME, so all three content providers drop their countdown events on every
-     * resume. This only happens if the adapter is added as an observer of a lifecycle.
+     * Bound to ON_DESTROY, so all three content providers drop their countdown events when the
+     * lifecycle is destroyed. This only happens if the adapter is added as an observer of a lifecycle.
      */
-    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         footballMatchGroupContentNode?.removeAllCountDownEvent()
         ongoingFootballMatchListItem?.removeAllCountDownEvent()
