@@ -41,7 +41,12 @@ public class FootballShootPlayerRankingAdapter extends BaseQuickAdapter<RankShoo
             }
             if (item.getPlayer().getLogo() != null) {
                 ImageViewHelper2UseKt.loadImage(binding.playerLogo, item.getPlayer().getLogo(), ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.PLAYER);
+            } else {
+                binding.playerLogo.setImageDrawable(null);
             }
+        } else {
+            binding.tvPlayerName.setText("");
+            binding.playerLogo.setImageDrawable(null);
         }
 
         //排名
@@ -53,6 +58,8 @@ public class FootballShootPlayerRankingAdapter extends BaseQuickAdapter<RankShoo
             } else {
                 binding.tvTeam.setText("");
             }
+        } else {
+            binding.tvTeam.setText("");
         }
 
         if (item.getScore() != null) {
