@@ -27,8 +27,8 @@ import java.util.Locale;
 public class TennisMatchOddsDetailsAdapter extends BaseQuickAdapter<FootballOddsDetailFinalBean, BaseDataBindingHolder<ItemTennisMatchOddsDetailsBinding>> {
 
     /**
-     * The stripe colour flips on every convert call, not by position. The striping therefore
-     * follows the order in which rows are bound.
+     * Derived from the row's position on each bind, so the striping does not follow the order in
+     * which rows are bound.
      */
     private Boolean parity = true;
     private final int red = Color.parseColor("#EB4747");
@@ -56,6 +56,7 @@ public class TennisMatchOddsDetailsAdapter extends BaseQuickAdapter<FootballOdds
         ItemTennisMatchOddsDetailsBinding binding = baseDataBindingHolder.getDataBinding();
         if (binding == null)
             return;
+        parity = getItemPosition(footballOddsDetailFinalBean) % 2 == 0;
         if (parity) {
             binding.layoutBg.setBackgroundColor(getContext().getColor(R.color.list));
         } else {
@@ -99,7 +100,7 @@ public class TennisMatchOddsDetailsAdapter extends BaseQuickAdapter<FootballOdds
             binding.wImage.setVisibility(View.GONE);
             binding.lImage.setVisibility(View.GONE);
         }
-        // Parity flips before the colouring so the next bound row gets the other stripe.
+        // Flipped after the background is set; the next bind derives it again from position.
         toggleParity();
         changeDataColor(baseDataBindingHolder, footballOddsDetailFinalBean);
         // This runs after the close branch so D stays hidden whether the text or the image was

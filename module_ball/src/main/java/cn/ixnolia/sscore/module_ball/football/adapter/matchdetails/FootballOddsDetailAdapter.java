@@ -25,9 +25,6 @@ import java.util.List;
  */
 public class FootballOddsDetailAdapter extends BaseQuickAdapter<FootballOddsDetailFinalBean, BaseDataBindingHolder<AdapterFootballOddsDetailsBinding>> {
 
-    // Item 是否要显示深浅底色（以此变量判定显示哪个颜色)
-    private Boolean parity = true;
-
     /**
      * Red marks a value lower than the following row and green one higher. FootballOddsListAdapter
      * hard-codes the same two colors.
@@ -63,9 +60,9 @@ public class FootballOddsDetailAdapter extends BaseQuickAdapter<FootballOddsDeta
             return;
         }
 
-        // Read before toggleParity() flips it, so each bound row gets the opposite background of
-        // the row bound just before it.
-        if (parity) {
+        // Chosen by the item's position in the data, so adjacent rows always get opposite
+        // backgrounds whatever the bind order.
+        if (getItemPosition(item) % 2 == 0) {
             binding.layoutBg.setBackgroundColor(getContext().getColor(R.color.whiteListHeaderColor));
         } else {
             binding.layoutBg.setBackgroundColor(getContext().getColor(R.color.listHeaderColor));
@@ -182,9 +179,6 @@ public class FootballOddsDetailAdapter extends BaseQuickAdapter<FootballOddsDeta
             binding.lImage.setVisibility(View.GONE);
         }
 
-        // 切换 Item 深浅底色
-        toggleParity();
-
         // 更改赔率线路的颜色（升盘和降盘）
         changeDataColor(holder, item);
         if (item.isHasGoal()) {
@@ -193,10 +187,6 @@ public class FootballOddsDetailAdapter extends BaseQuickAdapter<FootballOddsDeta
         } else {
             binding.tvScore.setBackgroundColor(0);
         }
-    }
-
-    private void toggleParity() {
-        parity = !parity;
     }
 
     /**
