@@ -57,6 +57,7 @@ public class FootballOddsListAdapter extends BaseQuickAdapter<FootballOddListFin
 
         // 先将所有 Item 的颜色给重置
         resetAllColor(binding);
+        unlock(binding);
 
         // 先判定 S 的数据是否过滤
         if (item.getS() == null || item.getS().isEmpty() || item.getS().size() < 3) {
@@ -128,10 +129,12 @@ public class FootballOddsListAdapter extends BaseQuickAdapter<FootballOddListFin
             }
 
             // 3 秒后恢复默认颜色并隐藏升降图标
-            textView.postDelayed(() -> {
+            Runnable restore = () -> {
                 textView.setTextColor(ContextCompat.getColor(getContext(), R.color.dark_text));
                 imageView.setVisibility(View.INVISIBLE);
-            }, 3000);
+            };
+            textView.setTag(R.id.data_1, restore);
+            textView.postDelayed(restore, 3000);
         }
     }
 
@@ -139,12 +142,22 @@ public class FootballOddsListAdapter extends BaseQuickAdapter<FootballOddListFin
      * Called before any early return so a recycled holder never shows a stale arrow or color.
      */
     private void resetAllColor(AdapterFootballOddsListBinding binding) {
+        cancelRestore(binding.data1);
+        cancelRestore(binding.data2);
+        cancelRestore(binding.data3);
         binding.acivUpDown1.setVisibility(View.GONE);
         binding.acivUpDown2.setVisibility(View.GONE);
         binding.acivUpDown3.setVisibility(View.GONE);
         binding.data1.setTextColor(getContext().getColor(R.color.dark_text));
         binding.data2.setTextColor(getContext().getColor(R.color.dark_text));
         binding.data3.setTextColor(getContext().getColor(R.color.dark_text));
+    }
+
+    private void cancelRestore(TextView textView) {
+        Object pending = textView.getTag(R.id.data_1);
+        if (pending instanceof Runnable) {
+            textView.removeCallbacks((Runnable) pending);
+        }
     }
 
     private void activeUp(TextView textView, AppCompatImageView imageView) {
