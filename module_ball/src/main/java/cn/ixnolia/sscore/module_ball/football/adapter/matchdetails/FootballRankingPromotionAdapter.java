@@ -42,13 +42,15 @@ public class FootballRankingPromotionAdapter extends BaseQuickAdapter<rankPromot
             // shape.
             unwrappedDrawable.setColorFilter(Color.parseColor(item.getColor()), PorterDuff.Mode.SRC_ATOP);
             binding.point.setBackground(unwrappedDrawable);
-        } else {
-            // A null color removes the background, so the point shows nothing.
-            binding.point.setBackground(null);
+        } else if (binding.point.getBackground() != null) {
+            // A null color tints the background fully transparent, so the point shows nothing.
+            binding.point.getBackground().setColorFilter(Color.TRANSPARENT, PorterDuff.Mode.SRC);
         }
 
         if (item.getName() != null) {
             binding.name.setText(item.getName());
+        } else {
+            binding.name.setText(null);
         }
     }
 }
