@@ -52,8 +52,10 @@ class LineUpInjuryAdapter(private val isHomeTeam: Boolean) : BaseQuickAdapter<In
             }
             //incidents类型图标
             if (item.type == 1){
+                it.acivIncidentsIcon.visibility = View.VISIBLE
                 it.acivIncidentsIcon.setImageResource(R.mipmap.ic_football_line_up_hurt_info)
             }else if(item.type == 2){
+                it.acivIncidentsIcon.visibility = View.VISIBLE
                 it.acivIncidentsIcon.setImageResource(R.mipmap.ic_ball_red_card)
             }else{
                 it.acivIncidentsIcon.visibility = View.GONE
