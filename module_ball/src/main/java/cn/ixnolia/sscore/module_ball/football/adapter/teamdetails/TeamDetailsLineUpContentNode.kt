@@ -36,6 +36,8 @@ class TeamDetailsLineUpContentNode : BaseNodeProvider() {
             viewBinding.clContent.visibility = View.GONE
             return
         }
+        viewBinding.clContent.visibility = View.VISIBLE
+        viewBinding.root.setOnClickListener(null)
         // A manager with an id takes precedence over lineups; a manager without an id falls
         // through to the player branch.
         if (item.manager != null && item.manager!!.id != null) {
