@@ -47,6 +47,8 @@ public class FootballPlayerDetailsInLineUpDialog extends Dialog {
     private final Map<String, String> statisticTypeMap = new HashMap<>();
     private Context context;
     private String matchId;
+    private Disposable mStatisticDisposable;
+    private boolean mStatisticInterrupted;
 
     /**
      * teamInfo must be non-null because it is iterated to map team ids to team info.
@@ -154,7 +156,7 @@ public class FootballPlayerDetailsInLineUpDialog extends Dialog {
                 mBinding.actvPositon.setVisibility(View.INVISIBLE);
             }
             ImageViewHelper2UseKt.loadImage(mBinding.acivPlayerPhoto, playerInfo.getPlayerDetailsInfo().getLogo(),ImageAddressHelper.FOOTBALL,ImageAddressHelper.Type.PLAYER);
-            if (playerInfo.getTeam() != null) {
+            if (playerInfo.getTeam() != null && TeamIdMap.get(playerInfo.getTeam().getId()) != null) {
                 String teamLogo = TeamIdMap.get(playerInfo.getTeam().getId()).getLogo();
                 ImageViewHelper2UseKt.loadImage(mBinding.acivTeamLogo, teamLogo, ImageAddressHelper.FOOTBALL,ImageAddressHelper.Type.TEAM);
             }
@@ -225,26 +227,47 @@ public class FootballPlayerDetailsInLineUpDialog extends Dialog {
     }
 
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (mStatisticInterrupted) {
+            mStatisticInterrupted = false;
+            getPlayerMatchStatistic(matchId, playerInfo.getPlayer().getId());
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mStatisticDisposable != null) {
+            mStatisticDisposable.dispose();
+            mStatisticDisposable = null;
+            mStatisticInterrupted = true;
+        }
+    }
+
     private void getPlayerMatchStatistic(String matchId, String playerId) {
         // A successful response fills the view. Error responses and failures leave it as inflated.
         mModel.queryPlayerMatchStatistic(matchId, playerId).subscribe(new HttpResultObserver<MatchPlayerStatsRawBean>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mStatisticDisposable = d;
             }
 
             @Override
             public void onResponseSuccess(MatchPlayerStatsRawBean e) {
+                mStatisticDisposable = null;
                 initView(e);
             }
 
             @Override
             public void onResponseError(MatchPlayerStatsRawBean emptyBean) {
-
+                mStatisticDisposable = null;
             }
 
             @Override
             public void onError(Throwable throwable) {
+                mStatisticDisposable = null;
                 super.onError(throwable);
             }
         });
