@@ -679,15 +679,16 @@ class MatchFootballListMainNewFragment : BaseMvvmFragment<FragmentFootballMatchL
     private fun updateInAdapter(data: AllCompetitionNewResponseBean.Data?) {
        changeStatusViewToNormal()
         // A null response, or one with neither countries nor collections, shows a single empty
-        // node and removes the sort header.
+        // node and hides the sort header.
         if (data == null || ((data.countryBeans.isNullOrEmpty()) && data.collCompetitions.isNullOrEmpty())) {
-            adapter.removeHeaderView(headerSort)
+            headerSort.visibility = View.GONE
 
             adapter.setNewInstance(mutableListOf<BaseNode>(FootballMatchListEmptyNode()))
             allList.clear()
         } else {
             // The rebuilt allList holds at most two roots: the collection root first, then the
             // other-matches root.
+            headerSort.visibility = View.VISIBLE
             allList.clear()
             data.collCompetitions?.apply {
                 if (this.isNotEmpty()) {
