@@ -224,7 +224,8 @@ class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
 
     /**
      * Unlike the match events, this is not filtered by sportId. Status 1 means collected and 2 not
-     * collected, and the header favorite follows any event once the header is inflated.
+     * collected, and the header favorite follows events for this page's league once the header
+     * is inflated.
      */
     private fun onLeagueCollectionStatusChanged(event: LeagueCollectionEvent) {
         //某一个联赛被点击收藏/取消收藏
@@ -237,6 +238,7 @@ class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
                 }
             }
         }
+        if (event.id != dataBeanFromSource?.competitionsId) return
         bottomBinding?.run {
             isCollect = event.status == 1
             setFavorite(isCollect)
@@ -273,12 +275,12 @@ class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
     }
 
     /**
-     * Disposed before the view goes, so RxBus callbacks never reach the adapter or mBinding of a
-     * destroyed view.
+     * Disposed with the fragment, not its view: initObservable runs only once per instance, so
+     * nothing would subscribe again when the view is created anew.
      */
-    override fun onDestroyView() {
+    override fun onDestroy() {
         disposable.dispose()
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     override fun initView() {

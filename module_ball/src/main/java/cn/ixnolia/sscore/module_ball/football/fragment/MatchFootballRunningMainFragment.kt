@@ -2361,12 +2361,13 @@ class MatchFootballRunningMainFragment :
     }
 
     /**
-     * Disposes every RxBus subscription added in initObservable. LiveEventBus observers follow the
-     * fragment's lifecycle instead.
+     * Disposes every RxBus subscription added in initObservable, which runs only once per
+     * instance, so this waits for the fragment, not its view. LiveEventBus observers follow the
+     * fragment's lifecycle too.
      */
-    override fun onDestroyView() {
+    override fun onDestroy() {
         disposable.dispose()
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     private val headerSort: ViewMatchListHeaderSort by lazy {

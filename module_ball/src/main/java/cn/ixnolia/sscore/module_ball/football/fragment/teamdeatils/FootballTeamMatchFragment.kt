@@ -130,10 +130,10 @@ class FootballTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchResponse
             .subscribe { onMatchStatusChanged(it.data) }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // The subscription ends with the view so later status events never reach a destroyed
-        // binding.
+    override fun onDestroy() {
+        super.onDestroy()
+        // The subscription ends with the fragment, not its view: initObservable runs only once
+        // per instance, so nothing would subscribe again for a new view.
         mDisposable?.dispose()
     }
 
