@@ -2316,7 +2316,9 @@ class MatchFootballRunningMainFragment :
                 else -> requireContext().getString(R.string.sscore_sdk_intelligence)
             }
             if (filterType != 1) {
-                val matchCount = endCount + 0 + willStartsCount
+                val matchCount = listOf(listMode, runningList, preListMode).sumOf { nodes ->
+                    nodes.filterIsInstance<CommonGroupMatchCompetitionBean>().sumOf { it.dataList.size }
+                }
                 // When no match fits the chosen filter, the previous filter is restored and
                 // announced. The list is rebuilt with false so this check does not run again.
                 if (matchCount == 0) {
