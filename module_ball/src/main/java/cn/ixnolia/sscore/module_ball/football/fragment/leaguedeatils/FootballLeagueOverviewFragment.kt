@@ -19,6 +19,7 @@ import cn.ixnolia.sscore.module_ball.football.widget.common.FootballCommonRecomm
 import cn.ixnolia.sscore.module_ball.football.widget.common.ListItemClickListener
 
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.ballteam.BallLeagueChampionBean
 import com.company.lib_core.bean.module_ball_football.leaguedetails.LeagueDetailsResult
@@ -181,7 +182,7 @@ class FootballLeagueOverviewFragment : BaseLazyBindingFragment<FragmentFootballL
                 val bytes = EncodeUtils.base64Decode(prevChampionTeam.extra)
                 val json = String(bytes)
                 Log.d(TAG, "setData: $json")
-                val jsonObject = JSON.parseObject(json)
+                val jsonObject = JSON.parseObject(json) ?: JSONObject()
                 val prev_team_count = jsonObject.getInteger("prev_team_count")
                 val ballLeagueChampionBean = BallLeagueChampionBean(
                     prevChampionTeam.id,
@@ -197,7 +198,7 @@ class FootballLeagueOverviewFragment : BaseLazyBindingFragment<FragmentFootballL
                     val bytes = EncodeUtils.base64Decode(championTeam.extra)
                     val json = String(bytes)
                     Log.d(TAG, "setData: $json")
-                    val jsonObject = JSON.parseObject(json)
+                    val jsonObject = JSON.parseObject(json) ?: JSONObject()
                     // The most-titled entries read their count from "champion_team_count" rather
                     // than "prev_team_count".
                     val champion_team_count = jsonObject.getInteger("champion_team_count")
