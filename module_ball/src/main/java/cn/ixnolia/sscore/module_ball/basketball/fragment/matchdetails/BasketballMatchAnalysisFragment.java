@@ -180,9 +180,9 @@ public class BasketballMatchAnalysisFragment extends
                     // A menu tap starts a smooth scroll whose intermediate offsets fall into other
                     // sections. While clickedPosition is set, those offsets are ignored, so the
                     // menu does not jump back and forth during the animation. Normal tracking
-                    // resumes once the offset lands in the tapped section.
+                    // resumes once the offset lands in the tapped section or the scroll hits bottom.
                     if (clickedPosition != null) {//点击了菜单
-                        if (index == clickedPosition) {//自动滑动已经结束 重置为null 更新菜单view
+                        if (index == clickedPosition || !v.canScrollVertically(1)) {//自动滑动已经结束 重置为null 更新菜单view
                             clickedPosition = null;
                         } else {//正在自动滑动中 不执行后续代码 忽略
                             return;
@@ -214,7 +214,8 @@ public class BasketballMatchAnalysisFragment extends
         menuListView.setOnMenuSelectListener((position, text) -> {
             // Set before scrollToView so the scroll callbacks fired by smoothScrollTo are already
             // held back by the check in the scroll listener.
-            clickedPosition = position;
+            View target = position == 0 ? crossWordsView : position == 1 ? homeTeamView : awayTeamView;
+            clickedPosition = target != null ? position : null;
             //下标;0=交锋，1=主队，2=客队
             scrollToView(position);
         });

@@ -117,7 +117,8 @@ public class FootballMatchAnalysisFragment extends BaseScrolledRefreshFragment<
             int h1 = crossWordsView != null ? crossWordsView.getTop() : 0;
             int h2 = homeTeamView != null ? homeTeamView.getTop() : 0;
             int h3 = awayTeamView != null ? awayTeamView.getTop() : 0;
-            int h4 = nextThreeMatch != null ? nextThreeMatch.getTop() : 0;
+            // Without a next-three section, the away team's range ends at its own bottom.
+            int h4 = nextThreeMatch != null ? nextThreeMatch.getTop() : (awayTeamView != null ? awayTeamView.getBottom() : 0);
             // 不在任何区段内时不选中
             int index = -1;
             // Ranges are half-open. With tops 0, 800, 1600 and 2400, scrollY 900 selects index 1
@@ -136,7 +137,7 @@ public class FootballMatchAnalysisFragment extends BaseScrolledRefreshFragment<
                 // selection; intermediate positions passed during the smooth scroll would
                 // otherwise select other items. Selection updates resume only once the scroll
                 // lands inside the clicked section.
-                if ((index == clickedPosition)) {
+                if ((index == clickedPosition) || !v.canScrollVertically(1)) {
                     clickedPosition = null;
                 } else {
                     return;
@@ -163,7 +164,8 @@ public class FootballMatchAnalysisFragment extends BaseScrolledRefreshFragment<
         menuListView.setOnMenuSelectListener((index, text) -> {
             // Set before scrolling so the scroll listener holds off until the target section is
             // reached.
-            clickedPosition = index;
+            View target = index == 0 ? crossWordsView : index == 1 ? homeTeamView : awayTeamView;
+            clickedPosition = target != null ? index : null;
             scrollToView(index);
 
         });
@@ -275,7 +277,7 @@ public class FootballMatchAnalysisFragment extends BaseScrolledRefreshFragment<
             awayTeamView.setDataList(new ArrayList<>(ballAnalysisGroupBeanConverter.getter().getAwayTeamRecentlyMatchList()), false);
 
         }
-        // The next-three section sets the lower bound of the away team's scroll range.
+        // When present, the next-three section sets the lower bound of the away team's scroll range.
         if (ballAnalysisGroupBeanConverter.getter().getNextThreeMatchGroupList().size() > 0) {
             nextThreeMatch = FootballMatchAnalysisOtherView.createNextThreeMatch(getContext());
             mContentBinding.llContent.addView(nextThreeMatch);

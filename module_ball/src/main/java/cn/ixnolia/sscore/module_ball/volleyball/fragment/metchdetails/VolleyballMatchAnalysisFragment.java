@@ -116,7 +116,7 @@ public class VolleyballMatchAnalysisFragment extends BaseScrolledRefreshFragment
 
             // 处理点击事件的滚动
             if (clickedPosition != null) {
-                if (position == clickedPosition) {
+                if (position == clickedPosition || !v.canScrollVertically(1)) {
                     clickedPosition = null;
                 } else {
                     return;
@@ -141,7 +141,8 @@ public class VolleyballMatchAnalysisFragment extends BaseScrolledRefreshFragment
         strings.add(teamName2);
         menuListView.setMenuList(strings,-1,0,0,0,SizeUtils.dp2px(6));
         menuListView.setOnMenuSelectListener((position, text) -> {
-            clickedPosition = position;
+            View target = position == 0 ? crossWordsView : position == 1 ? homeTeamView : awayTeamView;
+            clickedPosition = target != null ? position : null;
             scrollToView(position);
         });
         mContentBinding.tabLayout.removeAllViews();
