@@ -81,23 +81,27 @@ class FootballMatchLineUpFragment: BaseScrolledRefreshFragment<MatchDetailsLineU
             if (lineupAll == null || lineupAll.away.isNullOrEmpty() || lineupAll.home.isNullOrEmpty() || (lineupAll.away!!.size == 0 && lineupAll.home!!.size == 0)) {
                 mContentBinding.flLineUp.visibility = View.GONE
             } else {
+                mContentBinding.flLineUp.visibility = View.VISIBLE
+                mContentBinding.flLineUp.removeAllViews()
                 matchDetailsLineUpView = MatchDetailsLineUpView.create(requireContext())
                 mContentBinding.flLineUp.addView(matchDetailsLineUpView)
                 matchDetailsLineUpView!!.showData(lineupAll, homeTeam!!, awayTeam!!, matchId!!)
             }
             if (homeTeamBenchList != null || awayTeamBenchList != null) {
-                if (homeTeamBenchList!!.size == 0 && awayTeamBenchList!!.size == 0) {
+                if (homeTeamBenchList.isNullOrEmpty() && awayTeamBenchList.isNullOrEmpty()) {
                     mContentBinding.flLineUpBenchStarting.visibility = View.GONE
                     mContentBinding.flLineUpBenchReverse.visibility = View.GONE
                 } else {
                     // Clearing both bench frames first keeps a repeated showData, for example
                     // after pull-to-refresh, from stacking a second bench view.
+                    mContentBinding.flLineUpBenchStarting.visibility = View.VISIBLE
+                    mContentBinding.flLineUpBenchReverse.visibility = View.VISIBLE
                     mContentBinding.flLineUpBenchStarting.removeAllViews()
                     mContentBinding.flLineUpBenchReverse.removeAllViews()
                     // Status 1 entries fill the starting frame and status 0 entries fill the
                     // reverse frame. Entries with any other status appear in neither.
-                    showByStatus(1, homeTeamBenchList, awayTeamBenchList)
-                    showByStatus(0, homeTeamBenchList, awayTeamBenchList)
+                    showByStatus(1, homeTeamBenchList ?: mutableListOf(), awayTeamBenchList ?: mutableListOf())
+                    showByStatus(0, homeTeamBenchList ?: mutableListOf(), awayTeamBenchList ?: mutableListOf())
                 }
             } else {
                 mContentBinding.flLineUpBenchStarting.visibility = View.GONE
@@ -119,14 +123,16 @@ class FootballMatchLineUpFragment: BaseScrolledRefreshFragment<MatchDetailsLineU
                         mContentBinding.divider.visibility = View.GONE
                     }
                     mContentBinding.flLineUpInjury.visibility = View.VISIBLE
+                    mContentBinding.flLineUpInjury.removeAllViews()
                     lineupInjuryView = MatchDetailsLineupInjuryView.create(requireContext())
                     mContentBinding.flLineUpInjury.addView(lineupInjuryView)
                     lineupInjuryView!!.showData(lineupInjury.homeInjury, lineupInjury.awayInjury, homeTeam!!, awayTeam!!)
                 }
             }
 
-            // A new legend view is added to this frame on every showData call.
+            // This frame is cleared and a new legend view is added on every showData call.
             val flBallMatchLegendShow = mContentBinding.flBallMatchLegendShow
+            flBallMatchLegendShow.removeAllViews()
             FootballEventLegendView.create(requireContext()).apply {
                 showData(false)
                 flBallMatchLegendShow.addView(this)
