@@ -272,6 +272,7 @@ public class FootballMatchOddsFragment extends BaseScrolledRefreshFragment<Footb
                 isEmpty = true;
                 changeStatusViewToEmpty();
             } else {
+                isEmpty = false;
                 FootballOddListConverter oddListConverter = new FootballOddListConverter(bean);
                 prepareShowData(oddListConverter);
                 // A null response makes showData fall through to the status branch, which shows
