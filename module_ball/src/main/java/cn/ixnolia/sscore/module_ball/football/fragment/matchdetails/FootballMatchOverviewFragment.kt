@@ -319,6 +319,7 @@ class FootballMatchOverviewFragment : BaseMvvmFragment<FragmentFootballMatchDeta
         // data must not be null. Push entries for other matches are ignored, and only "eu" odds
         // types are applied.
         val oddList = data!!.odds
+        var snapshotTaken = false
         pushLoop@ for (listItem in oddList) {
             if (matchId != listItem.matchId) {
                 continue
@@ -330,7 +331,10 @@ class FootballMatchOverviewFragment : BaseMvvmFragment<FragmentFootballMatchDeta
                         currentOddsResult = OddListResult()
                     }
                     //复制列表并保存到上次数据中
-                    lastOddsResult = copyOddList(currentOddsResult!!)
+                    if (!snapshotTaken) {
+                        lastOddsResult = copyOddList(currentOddsResult!!)
+                        snapshotTaken = true
+                    }
                     //根据公司更新数据
                     val oddListResult = currentOddsResult!!
                     // continue@pushLoop skips the remaining items of this match and also the
@@ -436,20 +440,20 @@ class FootballMatchOverviewFragment : BaseMvvmFragment<FragmentFootballMatchDeta
                                 for (info2 in lastOddsResult!!.eu) {
                                     if (info2.company.id == info.company.id) {
                                         if (info2 != null && info2.s.odd != null && info2.s.odd.size > 0) {
-                                            footballOverviewItemBean.firstStatus = if (info2.s.odd[0]
-                                                    .compareTo(info.s.odd[0]) > 0
-                                            ) -1 else if (info2.s.odd[0]
-                                                    .compareTo(info.s.odd[0]) < 0
+                                            footballOverviewItemBean.firstStatus = if (compareOdd(info2.s.odd[0],
+                                                    info.s.odd[0]) > 0
+                                            ) -1 else if (compareOdd(info2.s.odd[0],
+                                                    info.s.odd[0]) < 0
                                             ) 1 else 0
-                                            footballOverviewItemBean.secondStatus = if (info2.s.odd[1]
-                                                    .compareTo(info.s.odd[1]) > 0
-                                            ) -1 else if (info2.s.odd[1]
-                                                    .compareTo(info.s.odd[1]) < 0
+                                            footballOverviewItemBean.secondStatus = if (compareOdd(info2.s.odd[1],
+                                                    info.s.odd[1]) > 0
+                                            ) -1 else if (compareOdd(info2.s.odd[1],
+                                                    info.s.odd[1]) < 0
                                             ) 1 else 0
-                                            footballOverviewItemBean.thirdStatus = if (info2.s.odd[2]
-                                                    .compareTo(info.s.odd[2]) > 0
-                                            ) -1 else if (info2.s.odd[2]
-                                                    .compareTo(info.s.odd[2]) < 0
+                                            footballOverviewItemBean.thirdStatus = if (compareOdd(info2.s.odd[2],
+                                                    info.s.odd[2]) > 0
+                                            ) -1 else if (compareOdd(info2.s.odd[2],
+                                                    info.s.odd[2]) < 0
                                             ) 1 else 0
                                             if (info.s.odd.size > 3 && !TextUtils.isEmpty(info.s.odd[3])) {
                                                 footballOverviewItemBean.close = info.s.odd[3]
@@ -498,6 +502,12 @@ class FootballMatchOverviewFragment : BaseMvvmFragment<FragmentFootballMatchDeta
                 isUpdateRecords = false
             }
         }
+    }
+
+    private fun compareOdd(a: String?, b: String?): Int {
+        val x = a?.toDoubleOrNull()
+        val y = b?.toDoubleOrNull()
+        return if (x != null && y != null) x.compareTo(y) else (a ?: "").compareTo(b ?: "")
     }
 
     override fun onDestroy() {
