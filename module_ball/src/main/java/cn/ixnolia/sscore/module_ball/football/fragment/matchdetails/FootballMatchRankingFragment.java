@@ -95,6 +95,7 @@ public class FootballMatchRankingFragment extends BaseScrolledRefreshFragment<Fo
         // After dispose, the CompositeDisposable disposes anything added later straight away, so
         // resubscribing needs a new instance.
         disposable.dispose();
+        disposable = new CompositeDisposable();
     }
 
     @Override
@@ -137,6 +138,7 @@ public class FootballMatchRankingFragment extends BaseScrolledRefreshFragment<Fo
 
         // When the top section changes height, titleHeight is updated and the scroll area is
         // resized. The subscription lives in the CompositeDisposable disposed in onDestroyView.
+        disposable.clear();
         disposable.add(RxBus.getDefault().toObservable(FootballMatchRelayoutEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<FootballMatchRelayoutEvent>() {
