@@ -78,7 +78,7 @@ public class FootballMatchStatisticsFragment
 
     private FootballMatchStatisticsAdapter adapter;
     /**
-     * This is a position in the menu, but refreshPage reads it as a fixed section index.
+     * This is a position in the menu; refreshPage maps it to a section through menuList.
      */
     private Integer selectedItemNum = 0;
     private final List<String> menuList = new ArrayList<>();
@@ -155,17 +155,18 @@ public class FootballMatchStatisticsFragment
     }
 
     private void refreshPage(){
-        // Index 0 is the whole game, 1 the first half and 2 the second half. If the matching
-        // section is null, the previous adapter stays in place.
-        if (selectedItemNum == 0 && finalBean.getWholeGame() != null) {
+        // The selected menu position is mapped to its section through the tab label. If the
+        // matching section is null, the previous adapter stays in place.
+        String label = selectedItemNum >= 0 && selectedItemNum < menuList.size() ? menuList.get(selectedItemNum) : null;
+        if (getString(R.string.sscore_sdk_all).equals(label) && finalBean.getWholeGame() != null) {
             adapter = new FootballMatchStatisticsAdapter(finalBean.getWholeGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
         }
-        if (selectedItemNum == 1 && finalBean.getFirstHalfGame() != null) {
+        if (getString(R.string.sscore_sdk_first_half).equals(label) && finalBean.getFirstHalfGame() != null) {
             adapter = new FootballMatchStatisticsAdapter(finalBean.getFirstHalfGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
         }
-        if (selectedItemNum == 2 && finalBean.getSecondHalfGame() != null) {
+        if (getString(R.string.sscore_sdk_last_half).equals(label) && finalBean.getSecondHalfGame() != null) {
             adapter = new FootballMatchStatisticsAdapter(finalBean.getSecondHalfGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
         }
