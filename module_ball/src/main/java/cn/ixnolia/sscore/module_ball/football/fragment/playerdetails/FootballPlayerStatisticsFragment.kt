@@ -114,6 +114,8 @@ class FootballPlayerStatisticsFragment :
                 response.data!!.result!!
             ) else null
         // A new selector view is created and added to the container on each showData call.
+        leagueAndDatePeriodSelectView?.let { mContentBinding.flLeagueAndDatePeriodChoose.removeView(it) }
+        baseNodeMap.clear()
         leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(requireContext(), 1)
         leagueAndDatePeriodSelectView!!
             .onSelectedChangeListener = object : CommonLeagueAndDatePeriodSelectView.OnSelectedChangeListener<StatisticsSeasonInfoBean> {
@@ -164,9 +166,8 @@ class FootballPlayerStatisticsFragment :
         val seasonBean: StatisticsSeasonInfoBean =
             competitionInfoBean.seasonList!![competitionInfoBean.currentSelectIndex]
 
-        // Lists are cached per season id for the fragment's lifetime, so switching back to a
-        // season reuses its built nodes; a later showData on refresh also gets the cached list for
-        // any season id it saw before.
+        // Lists are cached per season id until the next showData, so switching back to a
+        // season reuses its built nodes; a later showData on refresh rebuilds them.
         var dataList: MutableList<BaseNode>? = baseNodeMap[seasonBean.id]
         val playerTotalsInfoDetails = seasonBean.playerTotals
         // The header runs on every call, even when the list comes from the cache, because it is
@@ -191,7 +192,7 @@ class FootballPlayerStatisticsFragment :
         mContentBinding.includeRvHeader.root.visibility = View.VISIBLE
         // The badge shows only for a non-null rating that parses to a non-zero number; "0" hides
         // it.
-        if (playerTotalsInfoDetails.rating != null && java.lang.Float.parseFloat(playerTotalsInfoDetails.rating!!) != 0f && !playerTotalsInfoDetails.rating!!
+        if (playerTotalsInfoDetails.rating != null && (playerTotalsInfoDetails.rating!!.toFloatOrNull() ?: 0f) != 0f && !playerTotalsInfoDetails.rating!!
                 .isBlank()
         ) {
             // The whole part of the rating picks one of ten backgrounds. For example, "6.8" floors
