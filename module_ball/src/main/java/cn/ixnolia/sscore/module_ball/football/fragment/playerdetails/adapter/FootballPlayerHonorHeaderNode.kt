@@ -28,7 +28,7 @@ class FootballPlayerHonorHeaderNode : BaseNodeProvider() {
         val bean = item as PlayerHonorGroupHeaderBean
         binding.actvLeagueName.text = bean.name
         // The count is the number of honor items under this header, written as plain digits.
-        binding.actvCount.text = bean.items?.size.toString()
+        binding.actvCount.text = (bean.items?.size ?: 0).toString()
         binding.acivIcon.showFullImage(
             bean.logo,
             ImageAddressHelper.FOOTBALL,
