@@ -5,6 +5,10 @@ import cn.ixnolia.sscore.module_ball.football.activity.FootballTeamDetailsActivi
 import cn.ixnolia.sscore.module_ball.football.activity.FootballPlayerDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.activity.FootballLeagueDetailsActivity
 import cn.ixnolia.sscore.module_ball.football.fragment.teamdeatils.FootballTeamPlayerDataFragment
+import cn.ixnolia.sscore.module_ball.football.fragment.teamdeatils.FootballTeamMatchFragment
+import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.model.MatchStatusChangedEvent
+import com.cyrorex.commonlib.forjava.bus.RxBus
 import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballLeagueDetailsActivity
 import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballPlayerDetailsActivity
 import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballTeamDetailsActivity
@@ -94,6 +98,12 @@ class LeagueTeamPlayerJobTest {
         // listed cup's match still shows
         clickText(host, team.window.decorView, "Match")
         waitFor(host, team, "Kestrel Bay")
+        // a football match's end pushed app-wide reaches that match's row
+        RxBus.getDefault().post(MatchStatusChangedEvent(listOf(MatchScoreChangeDetails().apply {
+            sportId = 1; matchId = "m-53"; matchStatus = 3
+        })))
+        val matches = BallJobsA.fragment<FootballTeamMatchFragment>(team).requireView()
+        host.idleUntil { texts(row(host, matches, "Kestrel Bay")).contains("Done") }
 
         RouterNavigator.Football.naviToFootballPlayerDetailsActivity(team, "p-1", 0)
         val player = host.open(FootballPlayerDetailsActivity::class.java)

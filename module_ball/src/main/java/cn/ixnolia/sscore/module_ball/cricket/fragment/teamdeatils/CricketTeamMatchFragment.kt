@@ -131,8 +131,8 @@ class CricketTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchResponseB
      */
     private fun onMatchStatusChanged(data: List<MatchScoreChangeDetails>) {
         for (bean in data) {
-            // Only entries with sportId 2 are applied; all others are dropped.
-            if (bean.sportId == 2) {
+            // Only entries with sportId 5 (cricket) are applied; all others are dropped.
+            if (bean.sportId == 5) {
                 onBasketballMatchStatusChanged(bean)
             }
         }

@@ -139,8 +139,8 @@ class FootballTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchResponse
 
     private fun onMatchStatusChanged(changedMatches: List<MatchScoreChangeDetails>) {
         for (changedMatch in changedMatches) {
-            // Only entries with sportId 2 are applied; all others are skipped.
-            if (changedMatch.sportId == 2) {
+            // Only entries with sportId 1 (football) are applied; all others are skipped.
+            if (changedMatch.sportId == 1) {
                 onBasketballMatchStatusChanged(changedMatch)
             }
         }
