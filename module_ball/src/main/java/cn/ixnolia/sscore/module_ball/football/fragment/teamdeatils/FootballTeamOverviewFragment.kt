@@ -93,8 +93,8 @@ class FootballTeamOverviewFragment :
         // stays empty only if no section has data.
         changeStatusViewToEmpty()
         //一线队人员构成
-        val aboard = data.team!!.foreignPlayers ?: 0
-        val home = data.team!!.nationalPlayers ?: 0
+        val aboard = data.team?.foreignPlayers ?: 0
+        val home = data.team?.nationalPlayers ?: 0
         if (aboard != 0 || home != 0) {
             changeStatusViewToNormal()
             val playerProportionView =
