@@ -131,6 +131,10 @@ public class FootballTeamPlayerDataFragment extends BaseScrolledRefreshFragment<
     @Override
     protected void childRefreshEvent() {
         // Refresh asks again for the season currently selected in the current league.
+        if (picker == null) {
+            viewModel.requestNewList(seasonId);
+            return;
+        }
         String id = pickerBean.get(picker.getCurrentLeagueChooseIndex()).getSeason().get(pickerBean.get(picker.getCurrentLeagueChooseIndex()).getCurrentSelectIndex()).getId();
         viewModel.requestNewList(id);
     }
@@ -147,7 +151,9 @@ public class FootballTeamPlayerDataFragment extends BaseScrolledRefreshFragment<
             mContentBinding.flLeagueAndDatePeriodChoose.addView(picker);
             pickerBean = footballTeamPlayerDataConverter.getter().getPickerBean();
             picker.init(pickerBean);
-            initPickerPara();
+            if (isFirst) {
+                initPickerPara();
+            }
             picker.setOnSelectedChangeListener(new CommonLeagueAndDatePeriodSelectView.OnSelectedChangeListener<TeamPlayerSeason>() {
                 @Override
                 public void leagueChooseChanged(int pickerLeagueIndex) {
@@ -158,7 +164,7 @@ public class FootballTeamPlayerDataFragment extends BaseScrolledRefreshFragment<
                     footballLeagueLeftAndRightView.setSelectedIndex(0);
                     pickerBean.get(pickerLeagueIndex).setCurrentSelectIndex(pickerBean.get(pickerLeagueIndex).getSeason().size() - 1);
                     picker.changeDateView();
-                    picker.changeCurrentDateChooseIndex(0);
+                    picker.changeCurrentDateChooseIndex(pickerBean.get(pickerLeagueIndex).getCurrentSelectIndex());
                     String id = pickerBean.get(pickerLeagueIndex).getSeason().get(pickerBean.get(pickerLeagueIndex).getCurrentSelectIndex()).getId();
                     viewModel.requestNewList(id);
 
