@@ -57,6 +57,8 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
             binding.actvHomeTeamScore.text = ss[0]
             binding.actvAwayTeamScore.text = ss[1]
+            binding.actvHomeTeamScore.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
+            binding.actvAwayTeamScore.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
         } else{
             binding.actvHomeTeamScore.visibility = GONE
             binding.actvAwayTeamScore.visibility = GONE
