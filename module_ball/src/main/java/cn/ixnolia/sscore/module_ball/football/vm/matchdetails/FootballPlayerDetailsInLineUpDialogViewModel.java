@@ -18,6 +18,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class FootballPlayerDetailsInLineUpDialogViewModel extends BaseViewModel<CompetitionAndMatchCommonModel> {
     public final MKLiveData<MatchPlayerStatsRawBean> dataResponse;
+    private Disposable mStatsDisposable;
 
     public FootballPlayerDetailsInLineUpDialogViewModel(Application application) {
         super(application);
@@ -32,9 +33,13 @@ public class FootballPlayerDetailsInLineUpDialogViewModel extends BaseViewModel<
 
     //获取球员的技术统计信息
     public void getPlayerMatchStatistic(String matchId, String playerId) {
+        if (mStatsDisposable != null && !mStatsDisposable.isDisposed()) {
+            mStatsDisposable.dispose();
+        }
         mModel.queryPlayerMatchStatistic(matchId, playerId).subscribe(new HttpResultObserver<MatchPlayerStatsRawBean>() {
             @Override
             public void onSubscribe(Disposable d) {
+                mStatsDisposable = d;
                 addSubscribe(d);
             }
 
