@@ -68,6 +68,7 @@ class FootballLeagueAscendingZebraView private constructor(
                     context.getString(R.string.sscore_sdk_descending_zebra)
                 adapterLeft.setNewInstance(promoteTeams?.toMutableList())
                 adapterRight.setNewInstance(dropTeams?.toMutableList())
+                mBinding.clRight.visibility = View.VISIBLE
             } else {
                 mBinding.actvTitleLeft.text =
                     context.getString(R.string.sscore_sdk_ascending_zebra)
