@@ -52,7 +52,7 @@ class FootballLevelLeagueView private constructor(context: Context) :
         adapterLeft = FootballLowLevelLeagueAdapter()
         mBinding.rvDataLeft.setLayoutManager(GridLayoutManager(context, 1))
         mBinding.rvDataLeft.setAdapter(adapterLeft)
-        mBinding.rvDataLeft.addItemDecoration(
+        if (mBinding.rvDataLeft.itemDecorationCount == 0) mBinding.rvDataLeft.addItemDecoration(
             GridSpacingItemDecoration(
                 1, SizeUtils.dp2px(8F), false
             )
@@ -61,7 +61,7 @@ class FootballLevelLeagueView private constructor(context: Context) :
         adapterRight = FootballLowLevelLeagueAdapter()
         mBinding.rvDataRight.setLayoutManager(GridLayoutManager(context, 1))
         mBinding.rvDataRight.setAdapter(adapterRight)
-        mBinding.rvDataRight.addItemDecoration(
+        if (mBinding.rvDataRight.itemDecorationCount == 0) mBinding.rvDataRight.addItemDecoration(
             GridSpacingItemDecoration(
                 1, SizeUtils.dp2px(8F), false
             )
@@ -89,6 +89,7 @@ class FootballLevelLeagueView private constructor(context: Context) :
                 mBinding.actvTitleRight.text = context.getString(R.string.sscore_sdk_low_level_competition)
                 adapterLeft.setNewInstance(highLevelCompsInfos)
                 adapterRight.setNewInstance(lowLevelCompsInfos)
+                mBinding.clRight.visibility = View.VISIBLE
             }
         }
     }
