@@ -69,6 +69,8 @@ class LeagueTeamPlayerJobTest {
 
         // a promoted team, on the overview tab (the page opens on the standings), opens its own page
         clickText(host, league.window.decorView, "Overview")
+        // its basic figures: no draws yet, and the home wins keep their share (5 of 8)
+        waitFor(host, league, "Home win(62%)")
         clickText(host, league.window.decorView, "Riverside Town")
         val team = host.open(FootballTeamDetailsActivity::class.java)
         waitFor(host, team, "Northland | 1921")

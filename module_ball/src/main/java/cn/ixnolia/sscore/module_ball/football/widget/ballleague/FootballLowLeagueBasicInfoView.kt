@@ -93,9 +93,9 @@ class FootballLowLeagueBasicInfoView private constructor(context: Context) :
         }
         adapter.setNewInstance(list)
         mBinding.actvDescriptionAverageGoals.setText(fbExtra.avgGoals)
-        // If any of the three counts is zero, the bar falls back to a fixed half green, half
+        // If all three counts are zero, the bar falls back to a fixed half green, half
         // orange split and all three labels read 0%.
-        if (fbExtra.homeWon == 0 || fbExtra.awayWon == 0 || fbExtra.draw == 0) {
+        if (fbExtra.homeWon == 0 && fbExtra.awayWon == 0 && fbExtra.draw == 0) {
             val segmentGreen = Segment(0f, 50f, null, Color.parseColor("#17A756"))
             val segmentOrange = Segment(50f, 100f, null, Color.parseColor("#F6741D"))
             val segments: MutableList<Segment> = java.util.ArrayList<Segment>()
