@@ -37,6 +37,7 @@ class FootballPlayerFourInformationAboutView private constructor(context: Contex
             return
         }
 
+        mBinding.clRoot.visibility = View.VISIBLE
         mBinding.heightAndWeightView.text =
             context.getString(R.string.sscore_sdk_height) + "/" + context.getString(R.string.sscore_sdk_weight)
 
