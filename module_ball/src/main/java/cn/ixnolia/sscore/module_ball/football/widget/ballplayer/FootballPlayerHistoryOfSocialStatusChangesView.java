@@ -106,6 +106,7 @@ public class FootballPlayerHistoryOfSocialStatusChangesView extends BaseDefineVi
             this.marketHistory = data.getMarketHistory();
             // Inflated without attaching; it is added to flDetailsInfo on the first tap.
             chartBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),R.layout.view_social_status_details_view_in_chart,this,false);
+            isViewAdded = false;
             makeAndShowChartView(maxI);
 
         }
@@ -125,6 +126,7 @@ public class FootballPlayerHistoryOfSocialStatusChangesView extends BaseDefineVi
      * marketHistory and values share this index, which findAndShowInfoData relies on.
      */
     private void makeAndShowChartView(PlayerMarketValueHistoryInfo maxI) {
+        values.clear();
         for (int i = 0; i < marketHistory.size(); i++) {
             values.add(new Entry(i,marketHistory.get(i).getMvalue(),0));
         }
@@ -197,7 +199,8 @@ public class FootballPlayerHistoryOfSocialStatusChangesView extends BaseDefineVi
         // Posted so the position is set after layout. X is restWidth * index / (n - 1). For
         // example, index 2 of 5 points with restWidth 996 gives 996 * 2/4 = 498.
         mBinding.viewGreenLine.post(()->{
-            mBinding.viewGreenLine.setX(restWidth*(index*1f/ (1f*(values.size()-1))));
+            // A single point is drawn in the middle of the chart.
+            mBinding.viewGreenLine.setX(values.size() > 1 ? restWidth*(index*1f/ (1f*(values.size()-1))) : restWidth / 2f);
         });
     }
 
