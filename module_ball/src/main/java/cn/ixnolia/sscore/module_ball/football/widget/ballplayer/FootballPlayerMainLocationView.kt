@@ -53,12 +53,8 @@ class FootballPlayerMainLocationView private constructor(context: Context) : Bas
                    mBinding.actvAdvantage.text = sb
                }
            }
-            // Returning here also skips the position handling below, so positionLayout keeps
-            // whatever visibility it already has (VISIBLE after initView).
-            if (data.size == 1) {
-                return
-            }
-            data[1].run {
+            // The disadvantage group is read only when a second group is present.
+            if (data.size > 1) data[1].run {
                 val sb = StringBuilder()
                 for (i in this.indices) {
                     sb.append(getTypeName(context, "yqd${this[i][0].toInt()}"))
