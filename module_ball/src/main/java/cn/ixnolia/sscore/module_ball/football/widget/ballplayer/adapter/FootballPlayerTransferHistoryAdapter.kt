@@ -107,12 +107,12 @@ class FootballPlayerTransferHistoryAdapter :
                     actvOldTeamName.setOnClickListener {
                         onTransferTeamClickListener?.onOldTeamClick(holder.adapterPosition, teamInfo)
                     }
-                }
+                } ?: actvOldTeamName.setOnClickListener(null)
                 item.toTeamInfo?.let { teamInfo ->
                     actvNewTeamName.setOnClickListener {
                         onTransferTeamClickListener?.onNewTeamClick(holder.adapterPosition, teamInfo)
                     }
-                }
+                } ?: actvNewTeamName.setOnClickListener(null)
             }
         }
     }
