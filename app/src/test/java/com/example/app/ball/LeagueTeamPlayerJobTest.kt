@@ -79,6 +79,9 @@ class LeagueTeamPlayerJobTest {
         waitFor(host, team, "2-1")
         val recent = texts(viewWithText(team.window.decorView, "2-1")!!.parent as View)
         assertTrue(recent.contains("Win") && !recent.contains("Lose"))
+        // an away match with no home scores reads 0-1: the team's win
+        val away = texts(viewWithText(team.window.decorView, "0-1")!!.parent as View)
+        assertTrue(away.contains("Win") && !away.contains("Lose"))
         // a swipe up on the header folds it under the title bar (a second after the tabs come): the tabs rise
         host.idle(1200)
         val tabs = viewWithText(team.window.decorView, "Match")!!

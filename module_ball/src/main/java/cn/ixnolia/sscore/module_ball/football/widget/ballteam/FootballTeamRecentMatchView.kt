@@ -154,8 +154,8 @@ class FootballTeamRecentMatchView private constructor(
 
             // true -> 有加时赛
             val hasOverTime =
-                if ((infoList[i]?.homeScores?.get(6)?.toInt() ?: 0) == 0
-                    && (infoList[i]?.awayScores?.get(6)?.toInt() ?: 0) == 0
+                if ((infoList[i]?.homeScores?.getOrNull(6)?.toInt() ?: 0) == 0
+                    && (infoList[i]?.awayScores?.getOrNull(6)?.toInt() ?: 0) == 0
                 ) { // 无加时赛
                     false
                 } else { // 有加时赛
@@ -163,8 +163,8 @@ class FootballTeamRecentMatchView private constructor(
                 }
             // hasFirstHalf -> 有上半场
             val hasFirstHalf =
-                !((infoList[i]?.homeScores?.get(5)?.toInt() ?: 0) == 0
-                        && (infoList[i]?.awayScores?.get(5)?.toInt() ?: 0) == 0)
+                !((infoList[i]?.homeScores?.getOrNull(5)?.toInt() ?: 0) == 0
+                        && (infoList[i]?.awayScores?.getOrNull(5)?.toInt() ?: 0) == 0)
 
             // When one side has no scores, that side is shown as the 0-1 loser. These fallbacks
             // set winType directly and skip the index 6 and index 5 checks.
@@ -175,10 +175,10 @@ class FootballTeamRecentMatchView private constructor(
                 winType = 0
             } else if (infoList[i]?.homeScores.isNullOrEmpty()) {
                 binding.actvVsScoreInfo.text = "0-1"
-                winType = -1
+                winType = if (StringUtils.equals(infoList[i]?.homeTeamInfo?.id, teamId)) -1 else 1
             } else if (infoList[i]?.awayScores.isNullOrEmpty()) {
                 binding.actvVsScoreInfo.text = "1-0"
-                winType = 1
+                winType = if (StringUtils.equals(infoList[i]?.homeTeamInfo?.id, teamId)) 1 else -1
             } else {
                 // 主队进球
                 val homeGoal = infoList[i]?.homeScores.orEmpty()
