@@ -51,6 +51,7 @@ class FootballTeamRecentlyPlayerTransferView private constructor(context: Contex
 
     // Shows at most the first two sections; each section shows up to three players
     fun setData(vararg types: TitleType) {
+        var hasShownSection = false
         for ((index, type) in types.withIndex()) {
             // The index counts every argument, skipped ones included. With setData(IN with an
             // empty list, OUT, IN), only OUT is shown and the last IN is never reached.
@@ -62,7 +63,7 @@ class FootballTeamRecentlyPlayerTransferView private constructor(context: Contex
             if (type.transferInfoList != null && type.transferInfoList!!.size == 0) {
                 continue
             }
-            if (index != 0) {
+            if (hasShownSection) {
                 val divider = View(context)
                 divider.layoutParams =
                     LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(12f))
@@ -147,6 +148,7 @@ class FootballTeamRecentlyPlayerTransferView private constructor(context: Contex
             map[index] = binding
             // Each call appends its sections to llInfo and never removes earlier ones.
             mBinding.llInfo.addView(binding.root)
+            hasShownSection = true
         }
 
     }
