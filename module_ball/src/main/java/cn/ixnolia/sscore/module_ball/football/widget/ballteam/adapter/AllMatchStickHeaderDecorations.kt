@@ -105,7 +105,7 @@ class AllMatchStickHeaderDecorations(context: Context) : RecyclerView.ItemDecora
             // The layout manager must be a LinearLayoutManager, or this cast throws.
             val position = layoutManager.findFirstVisibleItemPosition()
             //获取对应position的viewHolder
-            val view = parent.findViewHolderForAdapterPosition(position)!!.itemView
+            val view = parent.findViewHolderForAdapterPosition(position)?.itemView ?: return
             //判断下一条item是否是header
             val tag = isItemHeader(adapter, position + 1)
 
