@@ -66,6 +66,7 @@ class BasketballCommonRecommendMatch(context: Context) : BaseDefineView<ViewBask
             mBinding.root.setOnClickListener {
                 RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context,match.id)
             }
+            mBinding.actvMatchCurrentAbnormal.visibility = View.GONE
             // 3: 已完场, 4: 推迟, 8: 待定, 其余按未开赛显示
             when(match.matchStatus){
                 // Status 4 is labelled as delayed and 8 as undetermined. Both show only the date,

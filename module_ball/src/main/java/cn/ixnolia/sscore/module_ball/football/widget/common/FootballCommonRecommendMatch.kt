@@ -71,6 +71,7 @@ class FootballCommonRecommendMatch(context: Context) :
 
             RouterNavigator.Football.naviToMatchFootballDetailsActivity(context, match.id)
         }
+        mBinding.actvMatchCurrentAbnormal.visibility = View.GONE
         when (match.matchStatus) {
             // finished
             3 -> {
