@@ -246,18 +246,21 @@ class MatchDetailsLineUpView private constructor(context: Context) : BaseDefineV
         playerPositionInfoMap[lineUpListDetailsInfo.player?.id] =
             intArrayOf(x, y, fakeWidth, fakeHeight)
         binding.civAvatar.viewTreeObserver
-            .addOnGlobalLayoutListener {
-                // This runs on every global layout of the avatar. It is recomputed from the
-                // captured x, y and pre-attach measures, so repeated passes land in the same
-                // place. It centres the item horizontally, raising home items by a quarter of
-                // their height and away items by half.
-                binding.root.x = ((x - fakeWidth / 2).toFloat())
-                binding.root.y = ((y - if (isHomeTeam) fakeHeight / 4 else fakeHeight / 2).toFloat())
-                // The 0.95 scale applies around the view's pivot, so the centring offsets above
-                // are computed on the unscaled size.
-                binding.root.scaleX = 0.95f
-                binding.root.scaleY = 0.95f
-            }
+            .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    binding.civAvatar.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    // This runs on the first global layout of the avatar and then removes itself.
+                    // It is computed from the captured x, y and pre-attach measures. It centres
+                    // the item horizontally, raising home items by a quarter of their height and
+                    // away items by half.
+                    binding.root.x = ((x - fakeWidth / 2).toFloat())
+                    binding.root.y = ((y - if (isHomeTeam) fakeHeight / 4 else fakeHeight / 2).toFloat())
+                    // The 0.95 scale applies around the view's pivot, so the centring offsets above
+                    // are computed on the unscaled size.
+                    binding.root.scaleX = 0.95f
+                    binding.root.scaleY = 0.95f
+                }
+            })
     }
 
     private fun setPlayInfo(
