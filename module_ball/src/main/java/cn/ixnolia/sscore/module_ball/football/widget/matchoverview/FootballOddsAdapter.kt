@@ -1,6 +1,5 @@
 package cn.ixnolia.sscore.module_ball.football.widget.matchoverview
 
-import android.os.Handler
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -181,10 +180,16 @@ class FootballOddsAdapter :
 
     /**
      * Only the sign of status counts: for example 5 gives an up arrow with green text, -2 gives a
-     * down arrow with red text. With 0, neither the arrow nor the text colour is touched.
+     * down arrow with red text. With 0, no arrow is shown and the text colour is not touched.
      */
     private fun addArrow(status: Int, arrow: ImageView, text: TextView) {
+        (arrow.tag as? Runnable)?.let {
+            arrow.removeCallbacks(it)
+            arrow.visibility = View.INVISIBLE
+            arrow.tag = null
+        }
         if (status != 0) {
+            val normalColor = text.currentTextColor
             val redColor = "#EB4747".toColorInt()
             val greenColor = "#17A756".toColorInt()
             arrow.visibility = View.VISIBLE
@@ -196,10 +201,12 @@ class FootballOddsAdapter :
                 text.setTextColor(redColor)
             }
             // Hide the arrow and restore the normal text colour after 3 seconds
-            Handler().postDelayed({
+            val reset = Runnable {
                 arrow.visibility = View.INVISIBLE
-                text.setTextColor(context.getColor(R.color.dark_text))
-            }, 3000)
+                text.setTextColor(normalColor)
+            }
+            arrow.tag = reset
+            arrow.postDelayed(reset, 3000)
         }
     }
 }
