@@ -79,14 +79,14 @@ class BasketballRunningTrender(context: Context) :
         }
 
         // yAxisMax starts at 20 and is never reset, so across calls the scale can only grow. Only
-        // the first trend item is read, and it must exist.
-        data.trend?.items?.get(0)?.values?.forEach {
+        // the first trend item is read.
+        data.trend?.items?.firstOrNull()?.values?.forEach {
             yAxisMax = Math.max(yAxisMax, Math.abs(it.value))
         }
         mBinding.actvYaxisUp.text = "${yAxisMax.toInt()}"
         mBinding.actvYaxisDown.text = mBinding.actvYaxisUp.text
 
-        val xNum = data.trend?.items?.get(0)?.values?.size ?: 0
+        val xNum = data.trend?.items?.firstOrNull()?.values?.size ?: 0
         // The x range covers whichever is longer: the points received, or perMinutes × periods.
         // This keeps the axis at full match length early in a game. Throws if perMinutes is null.
         xAxisMax = Math.max(xNum.toFloat(), (data.trend?.perMinutes!! * getPeriod(data.trend)).toFloat())
@@ -95,7 +95,7 @@ class BasketballRunningTrender(context: Context) :
         dataList.clear()
         exsitPositiveNum = false
         exsitNegativeNum = false
-        data.trend?.items?.get(0)?.values?.apply {
+        data.trend?.items?.firstOrNull()?.values?.apply {
             for (i in 0 until dataSize) {
                 // Inserts a leading (0, 0) point so the first curve starts on the baseline. This
                 // also guarantees that dataSetList in setHomeData/setAwayData is non-empty before

@@ -88,7 +88,7 @@ class FootballRunningEvent90Minutes(context: Context) :
         }
 
         //计算y轴最大值
-        data.trend?.items?.get(0)?.values?.forEach { eachData ->
+        data.trend?.items?.firstOrNull()?.values?.forEach { eachData ->
             yAxisMax = max(yAxisMax, abs(eachData.value))
         }
 
@@ -97,7 +97,7 @@ class FootballRunningEvent90Minutes(context: Context) :
         // (decimal, truncated), at least perMinutes × period. Example: 95 values, last incident
         // "93", 45 × 2 → 95.
         dataSize = max(
-            (data.trend?.items?.get(0)?.values?.size ?: 0),
+            (data.trend?.items?.firstOrNull()?.values?.size ?: 0),
             (data.incidents?.items?.lastOrNull()?.time
                 ?: "0").toBigDecimal().toInt()
         ).coerceAtLeast((data.trend?.perMinutes ?: 0) * (data.trend?.period ?: 0))
@@ -108,7 +108,7 @@ class FootballRunningEvent90Minutes(context: Context) :
         }
 
         dataList.clear()
-        data.trend?.items?.get(0)?.values?.let { valueItemList ->
+        data.trend?.items?.firstOrNull()?.values?.let { valueItemList ->
             for (eachIndex in 0..dataSize) {
                 dataList.add(
                     Data(
