@@ -88,22 +88,26 @@ class FootballTeamPlayerScoreView private constructor(context: Context) :
     }
 
     private fun showAwayTeamInfo(bestPlayer: BestPlayers) {
+        mBinding.actvAwayTeamPlayerName.visibility = View.VISIBLE
+        mBinding.cvAwayTeamPlayerScore.visibility = View.VISIBLE
         mBinding.actvAwayTeamPlayerName.text = bestPlayer.name
         mBinding.acivAwayTeamPlayerAvatar.showFullImage(
             bestPlayer.logo, ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.PLAYER)
         mBinding.actvAwayTeamPlayerScore.text = getRatingText(bestPlayer.rating)
         mBinding.cvAwayTeamPlayerScore.setCardBackgroundColor(
-            FootballLineUpUtils.getLineUpPlayerScoreBgColor(bestPlayer.rating!!.toFloat())
+            FootballLineUpUtils.getLineUpPlayerScoreBgColor((bestPlayer.rating ?: "0").toFloat())
         )
     }
 
     private fun showHomeTeamInfo(bestPlayer: BestPlayers) {
+        mBinding.actvHomeTeamPlayerName.visibility = View.VISIBLE
+        mBinding.cvHomeTeamPlayerScore.visibility = View.VISIBLE
         mBinding.actvHomeTeamPlayerName.text = bestPlayer.name
         mBinding.acivHomeTeamPlayerAvatar.showFullImage(
             bestPlayer.logo, ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.PLAYER)
         mBinding.actvHomeTeamPlayerScore.text = getRatingText(bestPlayer.rating)
         mBinding.cvHomeTeamPlayerScore.setCardBackgroundColor(
-            FootballLineUpUtils.getLineUpPlayerScoreBgColor(bestPlayer.rating!!.toFloat())
+            FootballLineUpUtils.getLineUpPlayerScoreBgColor((bestPlayer.rating ?: "0").toFloat())
         )
     }
 
