@@ -116,6 +116,7 @@ public class BasketballRankingView extends BaseDefineView<ViewBasketballRankingB
         if (viewModel != null) {
             disposable.dispose();
             viewModel.dispose();
+            viewModel = null;
         }
     }
 

@@ -107,6 +107,8 @@ public class FootballRankingView extends BaseDefineView<ViewRankingBinding> {
         if (viewModel != null) {
             disposable.dispose();
             viewModel.dispose();
+            viewModel = null;
+            disposable = null;
         }
     }
 
