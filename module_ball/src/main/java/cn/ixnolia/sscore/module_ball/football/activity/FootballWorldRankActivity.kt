@@ -180,6 +180,9 @@ class FootballWorldRankActivity :
             onBackPressed()
         }
         mBinding.llDateChoose.setOnClickListener {
+            if (!::dateShowList.isInitialized) {
+                return@setOnClickListener
+            }
             val singleSelectDialog = SingleSelectDialog.create(
                 this,
                 dateShowList,
@@ -249,6 +252,9 @@ class FootballWorldRankActivity :
             singleSelectDialog.show()
         }
         mBinding.llTypeChoose.setOnClickListener {
+            if (!::regionShowList.isInitialized) {
+                return@setOnClickListener
+            }
             val singleSelectDialog = SingleSelectDialog.create(
                 this,
                 regionShowList,

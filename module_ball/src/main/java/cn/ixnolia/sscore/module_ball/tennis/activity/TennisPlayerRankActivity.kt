@@ -153,6 +153,9 @@ class TennisPlayerRankActivity :
         }
         mBinding.actvTitle.text = titleText + " " + getString(R.string.sscore_sdk_range_list)
         mBinding.llDateChoose.setOnClickListener {
+            if (!::dateShowList.isInitialized) {
+                return@setOnClickListener
+            }
             // Closes the search and resets the filter before picking a date.
             onCloseSearchButtonClicked()
             val ssDialog = SingleSelectDialog.create(
