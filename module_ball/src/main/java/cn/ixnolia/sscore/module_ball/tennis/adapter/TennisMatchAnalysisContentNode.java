@@ -126,7 +126,7 @@ public class TennisMatchAnalysisContentNode extends BaseNodeProvider {
 
             final List<Integer> homeScores = bean.getHomeScores();
             final List<Integer> awayScores = bean.getAwayScores();
-            // Scores and the result badge are only touched when both lists exist.
+            // Scores and the result badge are only shown when both lists exist.
             if (homeScores != null && awayScores != null) {
                 // The home list length sets how many entries are combined. Index 0 is the home
                 // text and index 1 is the away text.
@@ -160,6 +160,10 @@ public class TennisMatchAnalysisContentNode extends BaseNodeProvider {
                 } else {
                     binding.actvWinStatus.setVisibility(View.GONE);
                 }
+            } else {
+                binding.actvHomeTeamFtScore.setVisibility(View.GONE);
+                binding.actvAwayTeamFtScore.setVisibility(View.GONE);
+                binding.actvWinStatus.setVisibility(View.GONE);
             }
         } else {
             binding.clScoreAndResultStatus.setVisibility(View.GONE);
