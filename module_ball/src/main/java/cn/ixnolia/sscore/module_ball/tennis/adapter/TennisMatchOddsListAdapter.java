@@ -18,7 +18,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddList.FootballOddListFinalBean;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /// <summary>
 /// 盘口变动
@@ -30,6 +32,8 @@ public class TennisMatchOddsListAdapter extends BaseQuickAdapter<FootballOddList
      * including this empty default, shows all three columns.
      */
     private String oddType = "";
+
+    private final Map<TextView, Runnable> pendingResets = new HashMap<>();
 
     public TennisMatchOddsListAdapter() {
         this(new ArrayList<>());
@@ -72,7 +76,11 @@ public class TennisMatchOddsListAdapter extends BaseQuickAdapter<FootballOddList
         databinding.title.setText(dto.getCompany().getName());
 
         //重置所有
+        cancelPendingReset(databinding.data1);
+        cancelPendingReset(databinding.data2);
+        cancelPendingReset(databinding.data3);
         resetAllColor(databinding);
+        unlock(databinding, dto);
 
         // Fewer than three values shows placeholders and returns before the lock check and the
         // change arrows.
@@ -99,8 +107,7 @@ public class TennisMatchOddsListAdapter extends BaseQuickAdapter<FootballOddList
                 lock(databinding, dto);
                 return;
             }
-            // This is reached only when a fourth value exists. With exactly three values,
-            // visibility is left as this holder last had it.
+            // Visibility was already restored above for every item, so this call repeats it.
             unlock(databinding, dto);
         }
 
@@ -160,10 +167,13 @@ public class TennisMatchOddsListAdapter extends BaseQuickAdapter<FootballOddList
                 activeUp(textView, arrowView);
             }
             // 3 秒後恢復默認值
-            textView.postDelayed(() -> {
+            Runnable reset = () -> {
+                pendingResets.remove(textView);
                 textView.setTextColor(ContextCompat.getColor(getContext(), R.color.dark_text));
                 arrowView.setVisibility(View.INVISIBLE);
-            }, 3000);
+            };
+            pendingResets.put(textView, reset);
+            textView.postDelayed(reset, 3000);
         }
     }
 
@@ -177,6 +187,13 @@ public class TennisMatchOddsListAdapter extends BaseQuickAdapter<FootballOddList
         view.setTextColor(Color.parseColor("#EB4747"));
         arrowView.setImageResource(R.mipmap.ic_odd_down);
         arrowView.setVisibility(View.VISIBLE);
+    }
+
+    private void cancelPendingReset(TextView textView) {
+        Runnable pending = pendingResets.remove(textView);
+        if (pending != null) {
+            textView.removeCallbacks(pending);
+        }
     }
 
     private void resetAllColor(ItemTennisMatchOddsListBinding databinding) {

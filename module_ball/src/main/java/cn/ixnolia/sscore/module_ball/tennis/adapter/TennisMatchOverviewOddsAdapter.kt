@@ -146,10 +146,15 @@ class TennisMatchOverviewOddsAdapter :
         }
         // After 3000 ms the arrow is hidden and the value text returns to dark_text. This happens
         // whatever colour the highlight branch gave it.
-        arrow.postDelayed({
+        // A reset still pending from an earlier bind of this row is dropped, so it cannot clear
+        // the new arrow early.
+        arrow.removeCallbacks(arrow.tag as? Runnable)
+        val reset = Runnable {
             arrow.visibility = View.INVISIBLE
             text.setTextColor(context.getColor(R.color.dark_text))
-        }, 3000)
+        }
+        arrow.tag = reset
+        arrow.postDelayed(reset, 3000)
     }
 
 }
