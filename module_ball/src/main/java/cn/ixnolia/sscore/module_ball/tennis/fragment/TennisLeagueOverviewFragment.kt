@@ -54,6 +54,7 @@ class TennisLeagueOverviewFragment :
     override fun setData(data: LeagueDetailsResult) {
         dataLeagueDetailsResult = data
         changeStatusViewToNormal()
+        mBinding.llRoot.removeAllViews()
         val competition = data.competition
         val seasons = data.seasons
         // An empty competition id or season list shows the empty state, and none of the sections
