@@ -145,9 +145,9 @@ public class TennisMatchAnalysisFragment
                                                                                     oldScrollY) -> {
             // 获取各个 View 的 Y 坐标
             int crossY = crossWordsView != null ? crossWordsView.getTop() : 0;
-            int homeY = homeTeamView != null ? homeTeamView.getTop() : 0;
-            int awayY = awayTeamView != null ? awayTeamView.getTop() : 0;
-            int nextY = nextThreeMatch != null ? nextThreeMatch.getTop() : 0;
+            int homeY = homeTeamView != null ? homeTeamView.getTop() : Integer.MAX_VALUE;
+            int awayY = awayTeamView != null ? awayTeamView.getTop() : Integer.MAX_VALUE;
+            int nextY = nextThreeMatch != null ? nextThreeMatch.getTop() : Integer.MAX_VALUE;
             // 根据滚动位置更新选中状态
             int index = -1;
             // Sections are matched by their top edges. Scroll offsets above the head-to-head view
@@ -165,8 +165,11 @@ public class TennisMatchAnalysisFragment
             }
             // 优先判断是否点击事件
             if (clickedPosition != null) {
-                // 排除未抵达点击位置的事件
-                if (index != clickedPosition) return;
+                // 排除未抵达点击位置的事件（已滚动到底部时除外）
+                if (index != clickedPosition) {
+                    if (v.canScrollVertically(1)) return;
+                    index = clickedPosition;
+                }
                 // 抵达指定位置，关闭点击事件
                 clickedPosition = null;
             }
@@ -193,8 +196,12 @@ public class TennisMatchAnalysisFragment
         // 0 is head-to-head, 1 is home, 2 is away.
         menuListView.setMenuList(items, -1, 0, 0, 0, SizeUtils.dp2px(6));
         menuListView.setOnMenuSelectListener((position, item) -> {
-            // 设置点击位置作为基准
-            clickedPosition = position;
+            // 设置点击位置作为基准（仅在会发生滚动时）
+            View target = position == 0 ? crossWordsView : position == 1 ? homeTeamView : awayTeamView;
+            int currentY = mContentBinding.scrollView.getScrollY();
+            clickedPosition = target != null && target.getTop() != currentY
+                && (target.getTop() < currentY || mContentBinding.scrollView.canScrollVertically(1))
+                ? Integer.valueOf(position) : null;
             scrollToView(position);
         });
         mContentBinding.tabLayout.removeAllViews();
