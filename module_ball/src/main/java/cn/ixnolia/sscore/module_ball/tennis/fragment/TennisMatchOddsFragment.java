@@ -253,6 +253,7 @@ public class TennisMatchOddsFragment extends BaseScrolledRefreshFragment<Footbal
             changeStatusViewToEmpty();
             return;
         }
+        isEmpty = false;
         TennisOddsListConverter tennisOddsListConverter = new TennisOddsListConverter(odds);
         prepareShowData(tennisOddsListConverter);
         // Routes through the null branch of showData() so the status view follows isEmpty.
