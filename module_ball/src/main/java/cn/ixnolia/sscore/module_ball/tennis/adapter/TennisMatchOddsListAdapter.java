@@ -73,7 +73,7 @@ public class TennisMatchOddsListAdapter extends BaseQuickAdapter<FootballOddList
         }
 
         //标题
-        databinding.title.setText(dto.getCompany().getName());
+        databinding.title.setText(dto.getCompany() != null ? dto.getCompany().getName() : "");
 
         //重置所有
         cancelPendingReset(databinding.data1);

@@ -108,6 +108,9 @@ public class TennisOddsListConverter {
 
     private void init() {
         List <OddCompany> companies = dataBean.getCompanies();
+        if (companies == null) {
+            return;
+        }
         // If two companies share an id, the later one replaces the earlier in the map.
         for (OddCompany company : companies) {
             companyNameMap.put(company.getId(), company);
