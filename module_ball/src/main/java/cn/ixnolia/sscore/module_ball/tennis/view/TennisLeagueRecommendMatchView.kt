@@ -55,6 +55,7 @@ class TennisLeagueRecommendMatchView(context: Context) :
         mBinding.clNoData.visibility = View.GONE
         mBinding.clContent.visibility = View.VISIBLE
         mBinding.actvMatchHomeTeamPlayerName.text = match.homeTeam?.name
+        mBinding.acivMatchHomeTeamPlayerAvatar2.visibility = View.VISIBLE
         // With no per-player list, doubles puts the default placeholder in both avatars, while
         // singles uses the side's own logo and hides the second avatar.
         if (match.homeTeams == null || match.homeTeams?.isEmpty() == true) {
@@ -89,6 +90,7 @@ class TennisLeagueRecommendMatchView(context: Context) :
         }
 
         mBinding.actvMatchAwayTeamPlayerName.text = match.awayTeam?.name
+        mBinding.acivMatchAwayTeamPlayerAvatar2.visibility = View.VISIBLE
         if (match.awayTeams == null || match.awayTeams?.isEmpty() == true) {
             if (match.ext?.isTennisDouble() == true) {//双打
                 mBinding.acivMatchAwayTeamPlayerAvatar1.setImageResource(R.mipmap.ic_sdk_list_default_player)
@@ -130,6 +132,7 @@ class TennisLeagueRecommendMatchView(context: Context) :
                 mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
                 mBinding.actvTwoTeamVsScore.visibility = View.VISIBLE
                 mBinding.cvDownText.visibility = View.GONE
+                mBinding.actvMatchCurrentAbnormal.visibility = View.GONE
                 // 完场 日期 完场
                 mBinding.actvMatchCurrentStatus.text =
                     DateUtils.getDate(
@@ -172,6 +175,7 @@ class TennisLeagueRecommendMatchView(context: Context) :
 
             else -> {
                 // 默认显示 未开始
+                mBinding.actvMatchCurrentAbnormal.visibility = View.GONE
                 mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
                 mBinding.actvTwoTeamVsScore.visibility = View.VISIBLE
                 mBinding.cvDownText.visibility = View.GONE
