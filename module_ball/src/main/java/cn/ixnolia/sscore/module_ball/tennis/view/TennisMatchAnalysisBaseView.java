@@ -126,14 +126,14 @@ public class TennisMatchAnalysisBaseView extends MatchAnalysisBaseView<TennisMat
     @Override
     protected List<BaseNode> getCurrentList() {
         List<BaseNode> beans = new ArrayList<>();
-        // Modes 0 and 1 both read originList. Any other mode yields a new empty list, which
-        // renewData shows as the no-data row.
+        // Mode 0 reads originList and mode 1 the base class's home list. Any other mode yields a
+        // new empty list, which renewData shows as the no-data row.
         switch (currentOptionMode) {
             case 0:
                 beans = originList;
                 break;
             case 1:
-                beans = originList;
+                beans = super.getCurrentList();
                 break;
         }
         return beans;
