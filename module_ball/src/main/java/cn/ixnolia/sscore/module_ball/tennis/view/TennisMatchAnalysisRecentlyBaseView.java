@@ -140,7 +140,7 @@ public class TennisMatchAnalysisRecentlyBaseView<BASE_VIEW extends MatchAnalysis
             thisLeagueList.add(new ArrayList<>());
             bothList.add(new ArrayList<>());
         }
-        currentOptionMode = 0;
+        checkStatusChanged();
     }
     //endregion 初始参数
 
@@ -292,6 +292,9 @@ public class TennisMatchAnalysisRecentlyBaseView<BASE_VIEW extends MatchAnalysis
             allDataList.get(i).add(bothList.get(i));
         }
 
+        mBinding.flBaseHome.removeView(matchAnalysisHomeView);
+        mBinding.flBaseAway.removeView(matchAnalysisAwayView);
+
         // A subclass must override createView and assign both views here. The base version does
         // nothing, which would leave addView below with null.
         createView(allDataList);
@@ -299,7 +302,7 @@ public class TennisMatchAnalysisRecentlyBaseView<BASE_VIEW extends MatchAnalysis
         mBinding.flBaseHome.addView(matchAnalysisHomeView);
         mBinding.flBaseAway.addView(matchAnalysisAwayView);
 
-        // After initPara the mode is always 0, so both views start unfiltered.
+        // After initPara the mode follows the checkbox, so both views start with its current filter.
         matchAnalysisHomeView.changeFilterMode(currentOptionMode);
         matchAnalysisAwayView.changeFilterMode(currentOptionMode);
     }
