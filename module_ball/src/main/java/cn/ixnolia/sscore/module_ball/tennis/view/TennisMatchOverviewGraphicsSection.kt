@@ -38,10 +38,11 @@ class TennisMatchOverviewGraphicsSection @JvmOverloads constructor(context: Cont
 
         val set = stats?.sets?.set?.items
         if (set == null) {
-            // Nothing in this method sets the section back to VISIBLE.
+            // A later call with set items sets the section back to VISIBLE.
             visibility = GONE
             return
         }
+        visibility = VISIBLE
 
         // A missing side counts as "0", so the ring shows an empty share and the bars fall into
         // the zero cases.
