@@ -177,6 +177,8 @@ class LeagueTeamPlayerJobTest {
         assertEquals(Color.WHITE, doubles.currentTextColor)
         tap(singles)
         assertEquals(Color.WHITE, singles.currentTextColor)
+        // a known height without a weight still shows the basic info
+        waitFor(host, tennisPlayer, "180/0")
         // volleyball and cricket have no player page
         header(VolleyballLeagueDetailsActivity::class.java, "Bayline Volley Series", "Westfold | Division Level 3") {
             RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(main, "vc-401", 0)

@@ -69,11 +69,11 @@ class TennisPlayerBasicInfoView private constructor(context: Context) :
             mBinding.handUsedHabitSection.visibility = View.VISIBLE
         }
 
-        // The root is hidden when plays is null, birthday is 0 and at least one of height or
-        // weight is non-positive. Nothing here shows it again.
+        // The root is hidden when plays is null, birthday is 0 and both height and
+        // weight are non-positive. Nothing here shows it again.
         if (player.tennisExtra?.plays == null
             && player.birthday == 0L
-            && (player.height <= 0 || player.weight <= 0)) {
+            && (player.height <= 0 && player.weight <= 0)) {
             mBinding.clRoot.visibility = View.GONE
         }
     }
