@@ -60,7 +60,8 @@ public class TennisMatchOverviewViewModel extends BaseViewModel<MatchDetailsMode
         // slow responses overlap and arrive in any order. setValue needs the main thread, hence
         // observeOn.
         disposable = Observable.interval(5, 5, TimeUnit.SECONDS)
-                .flatMap(l -> mModel.queryMatchDetailsInfo(matchId))
+                .flatMap(l -> mModel.queryMatchDetailsInfo(matchId)
+                        .onErrorResumeNext(Observable.empty()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> _matchInfo.setValue(data), e -> {
