@@ -353,7 +353,7 @@ class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
         fragmentList.clear()
         // Uses the selected season's id, or the competition's curSeasonId when that id is null.
         val thisCurrentSeasonTemp: String? =
-            if (seasonOriginList?.get(currentSelectedSeasonIndex)?.id == null) responseData!!.result?.competition?.curSeasonId else seasonOriginList!![currentSelectedSeasonIndex].id
+            if (seasonOriginList?.getOrNull(currentSelectedSeasonIndex)?.id == null) responseData!!.result?.competition?.curSeasonId else seasonOriginList!![currentSelectedSeasonIndex].id
         val icon = responseData!!.result?.competition?.logo ?: ""
         // Tab codes map to fixed tabs: 3 gives the ranking tab and 2 gives the match tab. The
         // ranking tab always comes first, whatever the order in data.
