@@ -73,6 +73,7 @@ class MatchOverAdapter(
                 // total points gets the dark colour.
                 if (dataMatch.matchStatus != 2){
                     setTextColor(itemBinding.tvS,dataMatch.vbScores?.pt,true)
+                    itemBinding.tvScore.setTextColor(mContext.resources.getColor(R.color.color_999999))
                     if(conutScore(dataMatch.vbScores,true) > conutScore(dataMatch.vbScores,false)){
                         itemBinding.tvScore.setTextColor(mContext.resources.getColor(R.color.color_333333_dark))
                     }
@@ -98,6 +99,7 @@ class MatchOverAdapter(
                 setTextColor(itemBinding.tvP5,dataMatch.vbScores?.p5,false)
                 if (dataMatch.matchStatus != 2){
                     setTextColor(itemBinding.tvS,dataMatch.vbScores?.pt,false)
+                    itemBinding.tvScore.setTextColor(mContext.resources.getColor(R.color.color_999999))
                     if(conutScore(dataMatch.vbScores,true) < conutScore(dataMatch.vbScores,false)){
                         itemBinding.tvScore.setTextColor(mContext.resources.getColor(R.color.color_333333_dark))
                     }
