@@ -119,6 +119,10 @@ public class VolleyballMatchAnalysisContentNode extends BaseNodeProvider {
                 } else {
                     binding.actvWinStatus.setVisibility(View.GONE);
                 }
+            } else {
+                binding.actvHomeTeamFtScore.setVisibility(View.GONE);
+                binding.actvAwayTeamFtScore.setVisibility(View.GONE);
+                binding.actvWinStatus.setVisibility(View.GONE);
             }
             binding.actvMatchComeCountDown.setVisibility(View.GONE);
         }
