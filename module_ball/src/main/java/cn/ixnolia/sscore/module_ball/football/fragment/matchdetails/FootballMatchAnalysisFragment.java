@@ -248,6 +248,9 @@ public class FootballMatchAnalysisFragment extends BaseScrolledRefreshFragment<
         }
         //清空之前的数据
         mContentBinding.llContent.removeAllViews();
+        homeTeamView = null;
+        awayTeamView = null;
+        nextThreeMatch = null;
         crossWordsView = FootballMatchAnalysisCrossWordsView.create(getContext(), leagueId, homeTeam, true);
         mContentBinding.llContent.addView(crossWordsView);
 

@@ -99,11 +99,12 @@ public class VolleyballMatchAnalysisFragment extends BaseScrolledRefreshFragment
         mContentBinding.scrollView.setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // 获取各个布局的位置
             int position = -1;
-            // A section that has not been built counts as top 0, which makes its range empty.
+            // A missing head-to-head section counts as top 0. A missing later section counts as
+            // unbounded, so the range before it runs to the end of the content.
             int footInfo = crossWordsView!=null?crossWordsView.getTop():0;
-            int footCurrentRecent = homeTeamView!=null?homeTeamView.getTop():0;
-            int footGuestRecent = awayTeamView!=null?awayTeamView.getTop():0;
-            int footNextThree = nextThreeMatch!=null?nextThreeMatch.getTop():0;
+            int footCurrentRecent = homeTeamView!=null?homeTeamView.getTop():Integer.MAX_VALUE;
+            int footGuestRecent = awayTeamView!=null?awayTeamView.getTop():Integer.MAX_VALUE;
+            int footNextThree = nextThreeMatch!=null?nextThreeMatch.getTop():Integer.MAX_VALUE;
 
             // 判断当前所浏览的位置
             if (scrollY >= footInfo && scrollY < footCurrentRecent) {
@@ -256,6 +257,9 @@ public class VolleyballMatchAnalysisFragment extends BaseScrolledRefreshFragment
         // Existing section views are removed before rebuilding, so repeated loads do not stack
         // sections.
         mContentBinding.llContent.removeAllViews();
+        homeTeamView = null;
+        awayTeamView = null;
+        nextThreeMatch = null;
         crossWordsView = VolleyballMatchAnalysisCrossWordsView.create(getContext(), leagueId, homeTeam, true);
         mContentBinding.llContent.addView(crossWordsView);
 
