@@ -175,37 +175,39 @@ public class VolleyballMatchStatisticsFragment extends BaseScrolledRefreshFragme
     }
 
     /**
-     * Positions are fixed slots: 0 is the whole game and 1 to 5 are sets one to five. When that
+     * Positions map to fixed slots: 0 is the whole game and 1 to 5 are sets one to five. Without
+     * whole-game data the menu starts at set one, so positions move up one slot. When that
      * slot's data is null, no branch matches and the list keeps its previous adapter. Each
      * selection builds a new adapter instead of updating the old one.
      */
     private void refreshPage() {
-        if (selectedItemNum == 0 && finalBean.getWholeGame() != null) {
+        int slot = finalBean.getWholeGame() == null ? selectedItemNum + 1 : selectedItemNum;
+        if (slot == 0 && finalBean.getWholeGame() != null) {
             //全场
             adapter = new MatchStatisticsAdapter(finalBean.getWholeGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
         }
-        if (selectedItemNum == 1 && finalBean.getFirstHalfGame() != null) {
+        if (slot == 1 && finalBean.getFirstHalfGame() != null) {
             //第一盘
             adapter = new MatchStatisticsAdapter(finalBean.getFirstHalfGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
         }
-        if (selectedItemNum == 2 && finalBean.getSecondHalfGame() != null) {
+        if (slot == 2 && finalBean.getSecondHalfGame() != null) {
             //第二盘
             adapter = new MatchStatisticsAdapter(finalBean.getSecondHalfGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
         }
-        if (selectedItemNum == 3 && finalBean.getThirdSetGame() != null) {
+        if (slot == 3 && finalBean.getThirdSetGame() != null) {
             //第三盘
             adapter = new MatchStatisticsAdapter(finalBean.getThirdSetGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
         }
-        if (selectedItemNum == 4 && finalBean.getFourthSetGame() != null) {
+        if (slot == 4 && finalBean.getFourthSetGame() != null) {
             //第四盘
             adapter = new MatchStatisticsAdapter(finalBean.getFourthSetGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
         }
-        if (selectedItemNum == 5 && finalBean.getFifthSetGame() != null) {
+        if (slot == 5 && finalBean.getFifthSetGame() != null) {
             //第五盘
             adapter = new MatchStatisticsAdapter(finalBean.getFifthSetGame().getItems());
             mContentBinding.rvData.setAdapter(adapter);
