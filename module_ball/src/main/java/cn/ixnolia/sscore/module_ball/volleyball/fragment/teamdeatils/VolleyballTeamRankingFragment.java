@@ -49,6 +49,10 @@ public class VolleyballTeamRankingFragment extends BaseScrolledRefreshFragment<F
      * 当前所选赛季位置
      */
     private Integer currentTabIndex = 0;
+    /**
+     * 当前所选赛季在 rankSeasonInfos 中的位置
+     */
+    private int currentSeasonIndex = 0;
     private List<String> teamIdList = new ArrayList<>();
 
     /**
@@ -86,10 +90,12 @@ public class VolleyballTeamRankingFragment extends BaseScrolledRefreshFragment<F
         mContentBinding.flLeagueAndDatePeriodChoose.addView(leagueAndDatePeriodSelectView);
         leagueAndDatePeriodSelectView.init(rankSeasonInfos);
         leagueAndDatePeriodSelectView.changeCurrentLeagueChooseIndex(rankSeasonInfos.size() - 1);
+        currentSeasonIndex = rankSeasonInfos.size() - 1;
         if (footballRankAllFinal != null && !footballRankAllFinal.isEmpty()) {
             for (int i = 0; i < rankSeasonInfos.size(); i++) {
                 if (rankSeasonInfos.get(i).getId().equals(footballRankAllFinal.get(0).getSeasonId())) {
                     leagueAndDatePeriodSelectView.changeCurrentLeagueChooseIndex(i);
+                    currentSeasonIndex = i;
                     break;
                 }
             }
@@ -100,9 +106,10 @@ public class VolleyballTeamRankingFragment extends BaseScrolledRefreshFragment<F
                 // 赛季或轮次发生改变，重新向后台请求数据
                 viewModel.requestNewRankingList(rankSeasonInfos.get(currentLeagueIndex).getId());
                 // currentTabIndex is shared: the picker stores a season index here and the menu
-                // stores a menu position. initRankingView and childRefreshEvent read it as a
-                // season index, and refreshData reads it as a menu position.
+                // stores a menu position. refreshData reads it as a menu position; the season
+                // itself is kept in currentSeasonIndex.
                 currentTabIndex = currentLeagueIndex;
+                currentSeasonIndex = currentLeagueIndex;
                 refreshData();
             }
 
@@ -138,7 +145,7 @@ public class VolleyballTeamRankingFragment extends BaseScrolledRefreshFragment<F
         if (footballRankAllFinal != null && footballRankAllFinal.size() > 0) {
             for (VolleyballRankFinalBean item : footballRankAllFinal) {
                 VolleyballRankingView footballRankingView = VolleyballRankingView.create(getContext());
-                String logo = rankSeasonInfos.get(currentTabIndex).getCompetition().getLogo();
+                String logo = rankSeasonInfos == null ? null : rankSeasonInfos.get(currentSeasonIndex).getCompetition().getLogo();
                 // A null competition logo is passed on as an empty string.
                 if (logo == null) {
                     logo = "";
@@ -193,11 +200,11 @@ public class VolleyballTeamRankingFragment extends BaseScrolledRefreshFragment<F
     }
 
     /**
-     * Pull-to-refresh requests the rankings again for the season at currentTabIndex.
+     * Pull-to-refresh requests the rankings again for the season at currentSeasonIndex.
      */
     @Override
     protected void childRefreshEvent() {
-        viewModel.requestNewRankingList(rankSeasonInfos.get(currentTabIndex).getId());
+        viewModel.requestNewRankingList(rankSeasonInfos.get(currentSeasonIndex).getId());
     }
 
     @Override
