@@ -79,7 +79,7 @@ class VolleyballlTeamMatchFragment :
                     RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                         context, dataBean.id,
                         CollectionCommunicateBean.createPoster(
-                            this@VolleyballlTeamMatchFragment.javaClass.simpleName + "10",
+                            this@VolleyballlTeamMatchFragment.javaClass.simpleName + "1",
                             position,
                             dataBean.id
                         ),
