@@ -201,10 +201,10 @@ public class VolleyballRankTeamInfo implements Comparable<VolleyballRankTeamInfo
 
     @Override
     public int compareTo(VolleyballRankTeamInfo o) {
-        // If either sort is null, the two rows compare as equal, so those rows keep their relative
-        // order in Collections.sort.
+        // Rows with a null sort come after rows with a sort. Two rows with a null sort compare as
+        // equal, so those rows keep their relative order in Collections.sort.
         if (sort == null || o.getSort() == null) {
-            return 0;
+            return sort == null ? (o.getSort() == null ? 0 : 1) : -1;
         }
         // Numeric, not text, order: "3" against "10" gives 3 - 10 = -7, so "3" comes first. Both
         // values must parse as decimal integers.
