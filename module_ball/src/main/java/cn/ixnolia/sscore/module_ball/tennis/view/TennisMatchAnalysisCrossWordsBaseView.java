@@ -135,10 +135,10 @@ public class TennisMatchAnalysisCrossWordsBaseView<BASE_VIEW extends MatchAnalys
      */
     private void prepareHomeData() {
         // 按主客场视角筛选出当前球队参与的比赛
+        homeList.clear();
         if (originList.size() == 0) {
             return;
         }
-        homeList.clear();
         List<BaseNode> nodeList = copyList(originList);
         for (BaseNode baseNode : nodeList) {
             BallAnalysisGroupContentBean bean = (BallAnalysisGroupContentBean) baseNode;
@@ -149,10 +149,10 @@ public class TennisMatchAnalysisCrossWordsBaseView<BASE_VIEW extends MatchAnalys
     }
 
     private void prepareLeagueData() {
+        thisLeagueList.clear();
         if (originList.size() == 0) {
             return;
         }
-        thisLeagueList.clear();
 
         List<BaseNode> nodeList = copyList(originList);
         for (BaseNode baseNode : nodeList) {
@@ -164,10 +164,10 @@ public class TennisMatchAnalysisCrossWordsBaseView<BASE_VIEW extends MatchAnalys
     }
 
     private void prepareBothData() {
+        bothList.clear();
         if (originList.size() == 0) {
             return;
         }
-        bothList.clear();
 
         List<BaseNode> nodeList = copyList(originList);
         for (BaseNode baseNode : nodeList) {
@@ -205,6 +205,8 @@ public class TennisMatchAnalysisCrossWordsBaseView<BASE_VIEW extends MatchAnalys
         allList.add(thisLeagueList);
         allList.add(bothList);
 
+        if (matchAnalysisBaseView != null)
+            mBinding.flBase.removeView(matchAnalysisBaseView);
         createView(allList);
         mBinding.flBase.addView(matchAnalysisBaseView);
         matchAnalysisBaseView.changeFilterMode(0);

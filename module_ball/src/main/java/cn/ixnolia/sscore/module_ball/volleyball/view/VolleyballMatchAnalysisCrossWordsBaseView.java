@@ -101,13 +101,13 @@ abstract class VolleyballMatchAnalysisCrossWordsBaseView<BASE_VIEW extends Match
     }
 
     /**
-     * An empty originList leaves homeList untouched. Every item is cast to
+     * An empty originList leaves homeList empty. Every item is cast to
      * BallAnalysisGroupContentBean.
      */
     private void prepareHomeData() {
+        homeList.clear();
         if (originList.size() == 0)
             return;
-        homeList.clear();
         List<BaseNode> originTemp = copyList(originList);
 
         for (BaseNode item : originTemp) {
@@ -121,9 +121,9 @@ abstract class VolleyballMatchAnalysisCrossWordsBaseView<BASE_VIEW extends Match
     }
 
     private void prepareLeagueData() {
+        thisLeagueList.clear();
         if (originList.size() == 0)
             return;
-        thisLeagueList.clear();
         List<BaseNode> originTemp = copyList(originList);
 
         for (BaseNode item : originTemp) {
@@ -138,9 +138,9 @@ abstract class VolleyballMatchAnalysisCrossWordsBaseView<BASE_VIEW extends Match
     }
 
     private void prepareBothData() {
+        bothList.clear();
         if (originList.size() == 0)
             return;
-        bothList.clear();
         List<BaseNode> originTemp = copyList(originList);
 
         for (BaseNode item : originTemp) {
@@ -167,6 +167,8 @@ abstract class VolleyballMatchAnalysisCrossWordsBaseView<BASE_VIEW extends Match
         listNodes.add(thisLeagueList);
         listNodes.add(bothList);
 
+        if (matchAnalysisBaseView != null)
+            mBinding.flBase.removeView(matchAnalysisBaseView);
         createView(listNodes);
         mBinding.flBase.addView(matchAnalysisBaseView);
         matchAnalysisBaseView.changeFilterMode(currentOptionMode);
