@@ -217,6 +217,8 @@ public class VolleyballMatchAnalysisRecentlyBaseView<BASE_VIEW extends MatchAnal
         }
 
         createView(useds);
+        mBinding.flBaseHome.removeAllViews();
+        mBinding.flBaseAway.removeAllViews();
         mBinding.flBaseHome.addView(matchAnalysisHomeView);
         mBinding.flBaseAway.addView(matchAnalysisAwayView);
         // Both panels start unfiltered, matching currentOptionMode after initPara.
