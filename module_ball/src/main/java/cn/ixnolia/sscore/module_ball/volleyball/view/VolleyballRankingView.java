@@ -104,6 +104,7 @@ public class VolleyballRankingView extends BaseDefineView<ViewRankingVolleyballB
         if (viewModel != null) {
             disposable.dispose();
             viewModel.dispose();
+            viewModel = null;
         }
     }
 
