@@ -328,9 +328,10 @@ class WorldCupDataListFragment : BaseRefreshFragment<WorldCupDataListViewModel>(
         )
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Ends the RxBus season subscription together with the view.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Ends the RxBus season subscription together with the fragment, as initObservable runs
+        // once per fragment.
         disposable.dispose()
     }
 }
