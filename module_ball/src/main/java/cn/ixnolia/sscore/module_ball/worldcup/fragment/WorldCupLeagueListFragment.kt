@@ -99,7 +99,7 @@ class WorldCupLeagueListFragment : BaseRefreshFragment<WorldCupLeagueListViewMod
 
     /**
      * When the season changes, the query is repeated with the new id. This subscription is
-     * disposed in onDestroyView.
+     * disposed in onDestroy, as initObservable runs once per fragment.
      */
     override fun initObservable() {
         super.initObservable()
@@ -111,8 +111,8 @@ class WorldCupLeagueListFragment : BaseRefreshFragment<WorldCupLeagueListViewMod
             })
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         disposable.dispose()
     }
 }
