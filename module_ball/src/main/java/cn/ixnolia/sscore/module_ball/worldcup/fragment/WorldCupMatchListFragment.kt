@@ -116,9 +116,10 @@ class WorldCupMatchListFragment : BaseRefreshFragment<WorldCupMatchListViewModel
 
     private fun setupRecyclerView(pair: Pair<String, MutableList<BaseNode>>) {
 
-        // An empty match list returns before the old data is cleared, so the previous list stays
-        // on screen.
+        // An empty match list clears the old data and returns, so no previous list stays on screen.
         if (pair.second.isEmpty()) {
+            this.adapter?.data?.clear()
+            this.adapter?.notifyDataSetChanged()
             return
         }
 
@@ -218,12 +219,12 @@ class WorldCupMatchListFragment : BaseRefreshFragment<WorldCupMatchListViewModel
 
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
 
-        super.onDestroyView()
+        super.onDestroy()
 
-        // The disposable is created lazily once per fragment instance, and disposing it also ends
-        // the season-change subscription.
+        // The disposable is created lazily once per fragment instance, as is the season-change
+        // subscription in initObservable, so both end with the fragment.
         this.disposable.dispose()
 
     }
