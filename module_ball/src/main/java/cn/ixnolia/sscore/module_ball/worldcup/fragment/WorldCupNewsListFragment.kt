@@ -190,9 +190,10 @@ class WorldCupNewsListFragment :
     override fun useSkeletonLoading() = true
 
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Ends the bus subscriptions made in initObservable along with the view.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Ends the bus subscriptions made in initObservable, which runs once per fragment, along
+        // with the fragment.
         disposable.dispose()
     }
 }
