@@ -122,7 +122,8 @@ public class WorldCupDataListView extends BaseDefineView<SscoreSdkLayoutWorldCup
         if (finalLeftBean.size() != 0)
             mBinding.category.setText(finalLeftBean.get(0));
         // Category 0 is shown first, then replaced by the selectedIndex given at creation.
-        notifySelected(selectedIndex);
+        if (finalLeftBean.size() != 0 && finalRightBean.size() != 0)
+            notifySelected(selectedIndex);
     }
 
     /**
