@@ -46,7 +46,7 @@ class WorldCupHomeHeaderView @JvmOverloads constructor(context: Context, attrs: 
     private var isTabLayoutInit = false
 
     /**
-     * Index into the season list, used to preselect the dialog row; it is not reset when a new
+     * Index into the season list, used to preselect the dialog row; it is reset to 0 when a new
      * list is set.
      */
     internal var seasonSelectedIndex: Int = 0
@@ -129,6 +129,7 @@ class WorldCupHomeHeaderView @JvmOverloads constructor(context: Context, attrs: 
         // Throws NoSuchElementException on an empty list; always shows the first season, whatever
         // seasonSelectedIndex holds.
         binding.seasonView.text = seasonList.first().year ?: ""
+        seasonSelectedIndex = 0
         binding.chooseSection.setOnClickListener {
             val allSelectDialog = SingleSelectDialog.create(context,
                 seasonList.map { EasyChooseString.create(it.year ?: "") }.toMutableList(),
