@@ -63,6 +63,7 @@ class WorldCupMatchListItemView @JvmOverloads constructor(context: Context, attr
         }
         // Replaces the whole contents with matchList rather than appending.
         dataListAdapter!!.data.clear()
+        dataListAdapter!!.notifyDataSetChanged()
         dataListAdapter!!.addData(matchList)
 
 
