@@ -238,6 +238,7 @@ class AnchorLiveMatchAdapter(
         helper.itemView.layoutParams = layoutParam
 
         val acivFavoriteStatus = helper.getView<AppCompatImageView>(R.id.iv_focus_btn)
+        acivFavoriteStatus.setTag(R.id.iv_focus_btn, item)
         val isMatchCollected = item.collectStatus == 1
         // For a finished match (status 3) the favourite icon shows only if the match is already
         // collected and the user is logged in. The early return also skips the click listener and
@@ -316,9 +317,8 @@ class AnchorLiveMatchAdapter(
                 // 去掉 "!" 之后的尺寸后缀
                 val urlOne = try {
                     // Cuts the size suffix at the last "!", so "a.png!s100" becomes "a.png". A
-                    // logo with no "!" makes lastIndexOf return -1, substring throws, and the URL
-                    // becomes empty.
-                    logoOne.substring(0, logoOne.lastIndexOf("!"))
+                    // logo with no "!" is used as it is.
+                    logoOne.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }
@@ -332,7 +332,7 @@ class AnchorLiveMatchAdapter(
                 val homeDoubleTeamsTwo = item.result?.match?.homeTeam?.doubleTeams!![1]
                 val logoTwo = homeDoubleTeamsTwo.logo ?: ""
                 val urlTwo = try {
-                    logoTwo.substring(0, logoTwo.lastIndexOf("!"))
+                    logoTwo.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }
@@ -366,7 +366,7 @@ class AnchorLiveMatchAdapter(
 
                 val logoOne = awayDoubleTeamsOne.logo ?: ""
                 val urlOne = try {
-                    logoOne.substring(0, logoOne.lastIndexOf("!"))
+                    logoOne.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }
@@ -380,7 +380,7 @@ class AnchorLiveMatchAdapter(
                 val awayDoubleTeamsTwo = item.result?.match?.awayTeam?.doubleTeams!![1]
                 val logoTwo = awayDoubleTeamsTwo.logo ?: ""
                 val urlTwo = try {
-                    logoTwo.substring(0, logoTwo.lastIndexOf("!"))
+                    logoTwo.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }
@@ -595,7 +595,9 @@ class AnchorLiveMatchAdapter(
                 object : CollectionApi.OnDataOperateResult {
                     override fun success() {
                         acivFavoriteStatus.isClickable = true
-                        acivFavoriteStatus.changeViewCollectionInMatchList(true)
+                        if (acivFavoriteStatus.getTag(R.id.iv_focus_btn) === item) {
+                            acivFavoriteStatus.changeViewCollectionInMatchList(true)
+                        }
                         // The item is updated in place so the next bind shows the new state. Both
                         // events carry 1 for collected.
                         item.collectStatus = 1
@@ -635,11 +637,13 @@ class AnchorLiveMatchAdapter(
             object : CollectionApi.OnDataOperateResult {
                 override fun success() {
                     acivFavoriteStatus.isClickable = true
-                    acivFavoriteStatus.changeViewCollectionInMatchList(false)
+                    if (acivFavoriteStatus.getTag(R.id.iv_focus_btn) === item) {
+                        acivFavoriteStatus.changeViewCollectionInMatchList(false)
+                    }
                     // 2 marks uncollected. A finished match then hides the icon, matching the bind
                     // rule that shows it only for collected finished matches.
                     item.collectStatus = 2
-                    if(item.result?.match?.matchStatus == 3){
+                    if(item.result?.match?.matchStatus == 3 && acivFavoriteStatus.getTag(R.id.iv_focus_btn) === item){
                         acivFavoriteStatus.visibility = View.INVISIBLE
                     }
                     RxBus.getDefault().post(

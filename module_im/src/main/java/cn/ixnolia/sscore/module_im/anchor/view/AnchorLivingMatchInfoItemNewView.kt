@@ -216,16 +216,15 @@ class AnchorLivingMatchInfoItemNewView @JvmOverloads constructor(
                     try {
                         imgUrl1 = item.result?.match?.homeTeam?.doubleTeams?.get(0)?.logo ?: ""
                         // Everything from the last "!" is cut off, so "p/1.png!s" becomes
-                        // "p/1.png". A logo with no "!" makes substring throw, and the URL falls
-                        // back to empty.
-                        imgUrl1 = imgUrl1.substring(0, imgUrl1.lastIndexOf("!"))
+                        // "p/1.png". A logo with no "!" is used as it is.
+                        imgUrl1 = imgUrl1.substringBeforeLast("!")
                     } catch (e: Exception) {
                         imgUrl1 = ""
                     }
                     binding.ivHomeTeamAvatar.showFullImage(imgUrl1, url, ImageAddressHelper.Type.TENNIS_LIST_PLAYER)
                     try {
                         imgUrl2 = item.result?.match?.homeTeam?.doubleTeams?.get(1)?.logo ?: ""
-                        imgUrl2 = imgUrl2.substring(0, imgUrl2.lastIndexOf("!"))
+                        imgUrl2 = imgUrl2.substringBeforeLast("!")
                     } catch (e: Exception) {
                         imgUrl2 = ""
                     }
@@ -248,14 +247,14 @@ class AnchorLivingMatchInfoItemNewView @JvmOverloads constructor(
                     binding.flAwayTeamContent.layoutParams = layoutParamsCorner
                     try {
                         imgUrl1 = item.result?.match?.awayTeam?.doubleTeams?.get(0)?.logo ?: ""
-                        imgUrl1 = imgUrl1.substring(0, imgUrl1.lastIndexOf("!"))
+                        imgUrl1 = imgUrl1.substringBeforeLast("!")
                     } catch (e: Exception) {
                         imgUrl1 = ""
                     }
                     binding.ivAwayTeamAvatar.showFullImage(imgUrl1, url, ImageAddressHelper.Type.TENNIS_LIST_PLAYER)
                     try {
                         imgUrl2 = item.result?.match?.awayTeam?.doubleTeams?.get(1)?.logo ?: ""
-                        imgUrl2 = imgUrl2.substring(0, imgUrl2.lastIndexOf("!"))
+                        imgUrl2 = imgUrl2.substringBeforeLast("!")
                     } catch (e: Exception) {
                         imgUrl2 = ""
                     }

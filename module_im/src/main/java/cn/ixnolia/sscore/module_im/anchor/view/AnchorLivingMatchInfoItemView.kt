@@ -184,12 +184,12 @@ class AnchorLivingMatchInfoItemView @JvmOverloads constructor(
                     // Logo URLs carry a size suffix after the last "!"; strip it
                     val homeLogo = item.result?.match?.homeTeam?.doubleTeams!![0].logo ?: ""
                     binding.ivHomeTeamAvatar.showFullImage(
-                        try { homeLogo.substring(0, homeLogo.lastIndexOf("!")) } catch (e: Exception) { "" },
+                        try { homeLogo.substringBeforeLast("!") } catch (e: Exception) { "" },
                         defaultIconAddress, Type.TENNIS_LIST_PLAYER
                     )
                     val homeLogo2 = item.result?.match?.homeTeam?.doubleTeams!![1].logo ?: ""
                     binding.ivHomeTeamAvatar2.showFullImage(
-                        try { homeLogo2.substring(0, homeLogo2.lastIndexOf("!")) } catch (e: Exception) { "" },
+                        try { homeLogo2.substringBeforeLast("!") } catch (e: Exception) { "" },
                         defaultIconAddress, Type.TENNIS_LIST_PLAYER
                     )
                 }
@@ -220,12 +220,12 @@ class AnchorLivingMatchInfoItemView @JvmOverloads constructor(
 
                     val awayLogo = item.result?.match?.awayTeam?.doubleTeams!![0].logo ?: ""
                     binding.ivAwayTeamAvatar.showFullImage(
-                        try { awayLogo.substring(0, awayLogo.lastIndexOf("!")) } catch (e: Exception) { "" },
+                        try { awayLogo.substringBeforeLast("!") } catch (e: Exception) { "" },
                         defaultIconAddress, Type.TENNIS_LIST_PLAYER
                     )
                     val awayLogo2 = item.result?.match?.awayTeam?.doubleTeams!![1].logo ?: ""
                     binding.ivAwayTeamAvatar2.showFullImage(
-                        try { awayLogo2.substring(0, awayLogo2.lastIndexOf("!")) } catch (e: Exception) { "" },
+                        try { awayLogo2.substringBeforeLast("!") } catch (e: Exception) { "" },
                         defaultIconAddress, Type.TENNIS_LIST_PLAYER
                     )
                 }

@@ -603,14 +603,14 @@ class MatchGroupFootBallContentNode(
                 val h1 = item.homeTeam?.doubleTeams!![0].logo?:""
                 val h1Append = try {
                     // Keeps everything before the last "!", so "a/b.png!x" becomes "a/b.png". A
-                    // logo with no "!" makes substring throw, and the icon gets an empty address.
-                    h1.substring(0,h1.lastIndexOf("!"))
+                    // logo with no "!" is used as it is.
+                    h1.substringBeforeLast("!")
                 }catch (e:Exception){""}
                 binding.acivHomeTeamIcon.showFullImage(h1Append, icLocation, ImageAddressHelper.Type.TENNIS_LIST_PLAYER)
 
                 val h2 = item.homeTeam?.doubleTeams!![1].logo?:""
                 val h2Append = try {
-                    h2.substring(0,h2.lastIndexOf("!"))
+                    h2.substringBeforeLast("!")
                 }catch (e:Exception){""}
                 binding.acivHomeTeamCircleIcon.showFullImage(h2Append, icLocation, ImageAddressHelper.Type.TENNIS_LIST_PLAYER)
             }
@@ -631,13 +631,13 @@ class MatchGroupFootBallContentNode(
                 binding.flTeamLogoAwayContent1.layoutParams = awayLP
                 val a1 = item.awayTeam?.doubleTeams!![0].logo?:""
                 val a1Append = try {
-                    a1.substring(0,a1.lastIndexOf("!"))
+                    a1.substringBeforeLast("!")
                 }catch (e:Exception){""}
                 binding.acivAwayTeamIcon.showFullImage(a1Append, icLocation, ImageAddressHelper.Type.TENNIS_LIST_PLAYER)
 
                 val a2 = item.awayTeam?.doubleTeams!![1].logo?:""
                 val a2Append = try {
-                    a2.substring(0,a2.lastIndexOf("!"))
+                    a2.substringBeforeLast("!")
                 }catch (e:Exception){""}
                 binding.acivAwayTeamCircleIcon.showFullImage(a2Append, icLocation, ImageAddressHelper.Type.TENNIS_LIST_PLAYER)
             }

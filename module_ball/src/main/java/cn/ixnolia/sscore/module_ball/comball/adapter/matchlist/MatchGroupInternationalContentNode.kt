@@ -765,9 +765,8 @@ class MatchGroupInternationalContentNode(
                 val mHomeLogo1 = matchItem.homeTeam?.doubleTeams!![0].logo ?: ""
                 val homeLogo1 =try {
                     // The doubles logo is cut before its last "!", so "x.png!s" becomes "x.png". A
-                    // logo without "!" makes lastIndexOf return -1, substring throws, and the
-                    // catch uses an empty string.
-                    mHomeLogo1.substring(0, mHomeLogo1.lastIndexOf("!"))
+                    // logo without "!" is used as it is.
+                    mHomeLogo1.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }
@@ -777,7 +776,7 @@ class MatchGroupInternationalContentNode(
                 )
                 val mHomeLogo2 = matchItem.homeTeam?.doubleTeams!![1].logo ?: ""
                 val homeLogo2 = try {
-                    mHomeLogo2.substring(0, mHomeLogo2.lastIndexOf("!"))
+                    mHomeLogo2.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }
@@ -796,7 +795,7 @@ class MatchGroupInternationalContentNode(
                 binding.acivAwayTeamCircleIcon.visibility = View.VISIBLE
                 val mAwayLogo1 = matchItem.awayTeam?.doubleTeams!![0].logo ?: ""
                 val awayLogo1 = try {
-                    mAwayLogo1.substring(0, mAwayLogo1.lastIndexOf("!"))
+                    mAwayLogo1.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }
@@ -806,7 +805,7 @@ class MatchGroupInternationalContentNode(
                 )
                 val mAwayLogo2 =matchItem.awayTeam?.doubleTeams!![1].logo ?: ""
                 val awayLogo2 = try {
-                    mAwayLogo2.substring(0, mAwayLogo2.lastIndexOf("!"))
+                    mAwayLogo2.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }

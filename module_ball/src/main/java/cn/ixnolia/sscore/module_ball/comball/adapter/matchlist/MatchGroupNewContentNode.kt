@@ -457,13 +457,10 @@ class MatchGroupNewContentNode(
                 val homeTeamLogoDoubleTeams1Url =
                     item.homeTeam?.doubleTeams!![0].logo ?: ""
                 // The logo address is cut at its last "!", e.g. "a/b.png!s" becomes "a/b.png".
-                // With no "!", lastIndexOf gives -1, substring throws, and the path falls back to
-                // "". Singles logos below are passed through uncut.
+                // With no "!", the address is used as it is. Singles logos below are passed
+                // through uncut.
                 val logo1LocalPath = try {
-                    homeTeamLogoDoubleTeams1Url.substring(
-                        0,
-                        homeTeamLogoDoubleTeams1Url.lastIndexOf("!")
-                    )
+                    homeTeamLogoDoubleTeams1Url.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }
@@ -475,10 +472,7 @@ class MatchGroupNewContentNode(
                 val homeTeamLogoDoubleTeams2Url =
                     item.homeTeam?.doubleTeams!![1].logo ?: ""
                 val logo2LocalPath = try {
-                    homeTeamLogoDoubleTeams2Url.substring(
-                        0,
-                        homeTeamLogoDoubleTeams2Url.lastIndexOf("!")
-                    )
+                    homeTeamLogoDoubleTeams2Url.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }
@@ -501,10 +495,7 @@ class MatchGroupNewContentNode(
                 val awayTeamLogoDoubleTeams1Url =
                     item.awayTeam?.doubleTeams!![0].logo ?: ""
                 val logo1LocalPath = try {
-                    awayTeamLogoDoubleTeams1Url.substring(
-                        0,
-                        awayTeamLogoDoubleTeams1Url.lastIndexOf("!")
-                    )
+                    awayTeamLogoDoubleTeams1Url.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }
@@ -516,10 +507,7 @@ class MatchGroupNewContentNode(
                 val awayTeamLogoDoubleTeams2Url =
                     item.awayTeam?.doubleTeams!![1].logo ?: ""
                 val logo2LocalPath = try {
-                    awayTeamLogoDoubleTeams2Url.substring(
-                        0,
-                        awayTeamLogoDoubleTeams2Url.lastIndexOf("!")
-                    )
+                    awayTeamLogoDoubleTeams2Url.substringBeforeLast("!")
                 } catch (e: Exception) {
                     ""
                 }
