@@ -243,6 +243,7 @@ class BallChatMoreDialogFragment : DialogFragment() {
         // Back and outside taps do not dismiss. Every exit goes through a button, and each one
         // either posts BallChatOperateClose or a BallChatOperateStatus.
         dialog.setCancelable(false)
+        isCancelable = false
 
         val mMetrics = DisplayMetrics()
         mContext.windowManager.defaultDisplay.getMetrics(mMetrics)
