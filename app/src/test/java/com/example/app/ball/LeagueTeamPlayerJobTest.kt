@@ -133,6 +133,13 @@ class LeagueTeamPlayerJobTest {
         lastRowComesIn(hoops, row(host, hoops.window.decorView, "Dunmore Tides"))
     }
 
+    @Test
+    fun aTeamAnswerWithoutItsTeamStillShowsTheRestOfThePage() {
+        val main = host.startMain()
+        RouterNavigator.Football.naviToFootballTeamDetailsActivity(main, "t-77", 0)
+        waitFor(host, host.open(FootballTeamDetailsActivity::class.java), "€9M")
+    }
+
     /** Swipes up over [league]'s pages (at most 10 times) till its row [last] shows whole in the window. */
     private fun lastRowComesIn(league: Activity, last: View) {
         var swipes = 0

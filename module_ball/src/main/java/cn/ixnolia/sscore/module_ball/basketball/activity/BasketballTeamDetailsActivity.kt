@@ -94,7 +94,7 @@ class BasketballTeamDetailsActivity :
         val offset = abs(verticalOffset) * 1f
         // Header alpha reaches 0 a quarter of the way through the scroll. With a range of 400 and
         // an offset of 50, alpha is 1 - 50 / 100 = 0.5.
-        mBinding.clTopHeaderContent.alpha = 1 - offset / (totalScrollRange / 4f)
+        mBinding.clTopHeaderContent.alpha = if (totalScrollRange == 0) 1f else 1 - offset / (totalScrollRange / 4f)
 
         // The title stays hidden until the header has fully faded, then jumps to 0.25. With a
         // range of 400, an offset of 99 gives 0, an offset of 100 gives 0.25, and an offset of 400

@@ -102,11 +102,11 @@ class CricketTeamDetailsActivity :
         // Example with maxScrollY = 400 and verticalOffset = -50: the header alpha is 1 - 50/100 =
         // 0.5, and it reaches 0 once a quarter of the range (100 px) is scrolled.
         val scrolledY = abs(verticalOffset) * 1f
-        mBinding.clTopHeaderContent.alpha = 1f - (scrolledY / (maxScrollY.toFloat() / 4))
+        mBinding.clTopHeaderContent.alpha = if (maxScrollY == 0) 1f else 1f - (scrolledY / (maxScrollY.toFloat() / 4))
         // The title stays hidden below a quarter of the range. At offset -50 the ratio is 0.125,
         // which becomes 0; at -200 it is 0.5.
         var topHideAlpha = scrolledY / (maxScrollY * 1f)
-        if (topHideAlpha < 0.25f) {
+        if (topHideAlpha < 0.25f || maxScrollY == 0) {
             topHideAlpha = 0f
         }
         // With no scroll range this is 0f/0f, which is NaN. NaN fails the < 0.25 test, so it has

@@ -108,7 +108,7 @@ class FootballTeamDetailsActivity :
     private fun hideViewAndShowView(totalScrollRange: Int, verticalOffset: Int) {
         // The header fades out over the first quarter of the scroll range. With totalScrollRange
         // 400 and verticalOffset -50, alpha is 1 - 50/100 = 0.5, and it reaches 0 at -100.
-        val clTopHeaderAlpha = (abs(verticalOffset) * 1f) / (totalScrollRange * 1f / 4f)
+        val clTopHeaderAlpha = if (totalScrollRange == 0) 0f else (abs(verticalOffset) * 1f) / (totalScrollRange * 1f / 4f)
         mBinding.clTopHeaderContent.alpha = 1 - clTopHeaderAlpha
 
         // The title stays hidden until the bar is a quarter collapsed, when the header has just
@@ -209,15 +209,15 @@ class FootballTeamDetailsActivity :
         }
         mBinding.actvPlayerNameInTopTitle.alpha = 0F
         mBinding.acivFavoriteStatusAndAction.visibility = View.VISIBLE
-        mBinding.actvPlayerNameInTopTitle.text = team!!.name
-        mBinding.actvPlayerNameInIconRight.text = team.name
+        mBinding.actvPlayerNameInTopTitle.text = team?.name
+        mBinding.actvPlayerNameInIconRight.text = team?.name
         showAttentionCount()
 
 
-        mBinding.acivIcon.showFullImage(team.logo ,ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.TEAM)
+        mBinding.acivIcon.showFullImage(team?.logo ,ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.TEAM)
 
         //国家名称
-        val country = team.country
+        val country = team?.country
         val attachedInfo = StringBuilder()
         //国家Logo
         if (StringUtils.isEmpty(country?.logo)) {
@@ -237,7 +237,7 @@ class FootballTeamDetailsActivity :
             attachedInfo.append(country?.name)
         }
         // A foundationTime of 0 is treated as unknown and left out.
-        attachedInfo.append(if (team.foundationTime == 0) "" else " | " + team.foundationTime)
+        attachedInfo.append(if (team == null || team.foundationTime == 0) "" else " | " + team.foundationTime)
         // The market value is appended only when it is non-blank.
         if (data.result.fbExtra != null && !StringUtils.isEmpty(data.result.fbExtra!!.playersMarketValue)
             && data.result.fbExtra!!.playersMarketValue != null && !data.result.fbExtra!!.playersMarketValue!!.isBlank()

@@ -94,7 +94,7 @@ class VolleyballTeamDetailsActivity :
         val alpha = Math.abs(verticalOffset) * 1.0f
         // The header fades out over the first quarter of the scroll range. With a range of 400 and
         // an offset of -50 the alpha is 1 - 50/100 = 0.5, and at -100 it reaches 0.
-        mBinding.clTopHeaderContent.alpha = 1f - alpha / (totalScrollRange / 4f)
+        mBinding.clTopHeaderContent.alpha = if (totalScrollRange == 0) 1f else 1f - alpha / (totalScrollRange / 4f)
         var showNameAlpha = alpha / (totalScrollRange * 1f)
         // The title name stays hidden until a quarter of the range is scrolled. At range 400 and
         // offset -50, 0.125 becomes 0, while at -200 it shows at 0.5. A zero range would make the
