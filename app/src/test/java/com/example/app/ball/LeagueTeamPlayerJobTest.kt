@@ -138,6 +138,8 @@ class LeagueTeamPlayerJobTest {
         val main = host.startMain()
         RouterNavigator.Football.naviToFootballTeamDetailsActivity(main, "t-77", 0)
         waitFor(host, host.open(FootballTeamDetailsActivity::class.java), "€9M")
+        RouterNavigator.Volleyball.naviToVolleyballTeamDetailsActivity(main, "vt-77", 0)
+        waitFor(host, host.open(VolleyballTeamDetailsActivity::class.java), "€2M")
     }
 
     /** Swipes up over [league]'s pages (at most 10 times) till its row [last] shows whole in the window. */

@@ -201,14 +201,14 @@ class VolleyballTeamDetailsActivity :
         }
         mBinding.actvPlayerNameInTopTitle.alpha = 0f
         mBinding.acivFavoriteStatusAndAction.visibility = View.VISIBLE
-        mBinding.actvPlayerNameInTopTitle.text = team!!.name
-        mBinding.actvPlayerNameInIconRight.text = team.name
+        mBinding.actvPlayerNameInTopTitle.text = team?.name
+        mBinding.actvPlayerNameInIconRight.text = team?.name
         showAttentionCount()
-        mBinding.acivIcon.showFullImage(team.logo,
+        mBinding.acivIcon.showFullImage(team?.logo,
             ImageAddressHelper.VOLLEYBALL,
             ImageAddressHelper.Type.TEAM
         )
-        val country = team.country
+        val country = team?.country
         val builder = StringBuilder()
         if (StringUtils.isEmpty(country?.logo)) {
             mBinding.acivCountryLogo.visibility = View.GONE
@@ -230,7 +230,7 @@ class VolleyballTeamDetailsActivity :
         // A foundationTime of 0 counts as unknown and adds nothing. When the country name is empty
         // the text starts with " | ". With a country name, a year and a market value the result
         // reads "name | year | value".
-        builder.append(if (team.foundationTime == 0) "" else " | " + team.foundationTime)
+        builder.append(if (team == null || team.foundationTime == 0) "" else " | " + team.foundationTime)
         if (data.result.fbExtra != null) {
             val fbExtra = data.result.fbExtra
             if (fbExtra != null) {
