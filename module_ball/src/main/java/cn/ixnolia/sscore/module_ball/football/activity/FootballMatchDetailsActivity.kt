@@ -1297,13 +1297,15 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
             }
         }
 
-        // Replaces only the details bean and keeps the rest of the combined data, then redraws the
-        // header and status.
+        // Replaces only the details bean and keeps the rest of the combined data and the shown
+        // mode, then redraws the header and status.
         mViewModel.matchData.observe(this) {
             it ?: return@observe
 
             data.matchDetailsResultBean = it
+            val shownMode = currentShowMode
             initTopTeamInfoAndDealMatchStatus()
+            currentShowMode = shownMode
         }
 
         LiveEventBus.get("${javaClass.simpleName}HomeTeam", CollectionCommunicateBean::class.java).observe(this) {
