@@ -1,8 +1,6 @@
 package cn.ixnolia.sscore.module_ball.basketball.fragment.playerdetails
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -56,13 +54,6 @@ class BasketballPlayerHonorFragment :
     override fun onRestart() {
     }
 
-    private val delayHandler = Handler(Looper.getMainLooper())
-
-    override fun onDestroyView() {
-        delayHandler.removeCallbacksAndMessages(null)
-        super.onDestroyView()
-    }
-
     private var adapter:BasketballPlayerHonorGroupAdapter?=null
     override fun initParam() {
         super.initParam()
@@ -72,10 +63,6 @@ class BasketballPlayerHonorFragment :
     }
     override fun initView() {
         super.initView()
-        // Leaves the skeleton after 500 ms, whether or not showData has run by then.
-        delayHandler.postDelayed({
-            changeStatusViewToNormal()
-        },500)
         adapter = BasketballPlayerHonorGroupAdapter()
         mContentBinding.rvData.layoutManager = GridLayoutManager(context,1)
         mContentBinding.rvData.adapter = adapter

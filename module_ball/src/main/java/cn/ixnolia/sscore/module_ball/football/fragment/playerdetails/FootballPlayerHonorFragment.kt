@@ -1,8 +1,6 @@
 package cn.ixnolia.sscore.module_ball.football.fragment.playerdetails
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -38,13 +36,6 @@ class FootballPlayerHonorFragment : BaseScrolledRefreshFragment<PlayerHonorRespo
 
     private var adapter: FootballPlayerHonorGroupAdapter? = null
 
-    private val delayHandler = Handler(Looper.getMainLooper())
-
-    override fun onDestroyView() {
-        delayHandler.removeCallbacksAndMessages(null)
-        super.onDestroyView()
-    }
-
     override fun useSkeletonLoading(): Boolean = true
 
     override fun getContentLayoutId(): Int = R.layout.fragment_football_player_details_tab_fragment_honor
@@ -62,10 +53,6 @@ class FootballPlayerHonorFragment : BaseScrolledRefreshFragment<PlayerHonorRespo
 
     override fun initView() {
         super.initView()
-        // Calls changeStatusViewToNormal 500 ms after view setup, whether or not data has arrived.
-        delayHandler.postDelayed({
-            changeStatusViewToNormal()
-        }, 500)
         adapter = FootballPlayerHonorGroupAdapter()
         // A span count of 1 gives a single-column list.
         mContentBinding.rvData.layoutManager = GridLayoutManager(context, 1)
