@@ -414,9 +414,9 @@ class TennisLeagueDetailsActivity :
 		if (isFromSwitchSeason) {
 			startBeforeChangeClassName = null
 			startBeforeChangeClassName =
-				if (fragmentList[mBinding.viewPager.currentItem] is TennisLeagueOverviewFragment) {
+				if (fragmentList.getOrNull(mBinding.viewPager.currentItem) is TennisLeagueOverviewFragment) {
 					TennisLeagueOverviewFragment::class.java.simpleName
-				} else if (fragmentList[mBinding.viewPager.currentItem] is TennisLeagueMatchFragment) {
+				} else if (fragmentList.getOrNull(mBinding.viewPager.currentItem) is TennisLeagueMatchFragment) {
 					TennisLeagueMatchFragment::class.java.simpleName
 				} else {
 					null
@@ -514,6 +514,7 @@ class TennisLeagueDetailsActivity :
 		} else {
 			useFragmentIndex = 0
 		}
+		isFromSwitchSeason = false
 		if (useFragmentIndex == -1) {
 			useFragmentIndex = 0
 		}
