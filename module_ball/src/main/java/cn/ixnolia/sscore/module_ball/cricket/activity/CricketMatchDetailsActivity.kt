@@ -608,6 +608,10 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         mBinding.tvJumpBtn.text = "${remainTime.element}s"
         val runnable = object : Runnable {
             override fun run() {
+                if (currentShowMode != MODE_SHOW_VIDEO) {
+                    mBinding.flAdvertContainer.visibility = View.GONE
+                    return
+                }
                 remainTime.element--
                 if (remainTime.element <= 0) {
                     mBinding.flAdvertContainer.visibility = View.GONE
