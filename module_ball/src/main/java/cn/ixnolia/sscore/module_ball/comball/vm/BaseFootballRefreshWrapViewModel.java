@@ -69,14 +69,16 @@ public abstract class BaseFootballRefreshWrapViewModel<M_DATA extends BaseRespon
                 getUC().getOnEmptyViewEvent().call();
             }
 
-            // Request failure and network error switch the view but do not post refreshEndEvent.
+            // Request failure and network error switch the view and also post refreshEndEvent.
             @Override
             public void onRequestFailed() {
+                refreshEndEvent.postValue(true);
                 getUC().getOnEmptyViewEvent().call();
             }
 
             @Override
             public void onNetworkError() {
+                refreshEndEvent.postValue(true);
                 getUC().getOnErrorViewEvent().call();
             }
         };
