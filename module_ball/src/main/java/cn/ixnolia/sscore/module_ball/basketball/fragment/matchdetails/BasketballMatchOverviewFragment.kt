@@ -22,6 +22,7 @@ import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyColor
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyIdList
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyName
 import cn.ixnolia.sscore.module_ball.databinding.FragmentBasketballMatchDetailsTabFragmentOverviewBinding
+import cn.ixnolia.sscore.module_ball.football.widget.matchoverview.compareOdd
 import com.alibaba.fastjson.JSON
 import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsBean
 import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsTeamInfo
@@ -438,12 +439,6 @@ class BasketballMatchOverviewFragment :
         }
 
         oddsView.showData(list)
-    }
-
-    private fun compareOdd(last: String?, current: String?): Int {
-        val l = last?.toDoubleOrNull()
-        val c = current?.toDoubleOrNull()
-        return if (l != null && c != null) l.compareTo(c) else (last ?: "").compareTo(current ?: "")
     }
 
     fun onOddsChanged(data: PushOddsResultBean?) {

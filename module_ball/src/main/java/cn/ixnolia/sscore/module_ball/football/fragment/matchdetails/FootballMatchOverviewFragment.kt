@@ -20,6 +20,7 @@ import cn.ixnolia.sscore.module_ball.football.widget.footballotherinfo.FootballM
 import cn.ixnolia.sscore.module_ball.football.widget.footballotherinfo.FootballMatchDetailsOtherInfoView
 import cn.ixnolia.sscore.module_ball.football.widget.matchoverview.FootballMatchOverviewRunningInfoLeagueView
 import cn.ixnolia.sscore.module_ball.football.widget.matchoverview.FootballOddsView
+import cn.ixnolia.sscore.module_ball.football.widget.matchoverview.compareOdd
 import cn.ixnolia.sscore.module_ball.football.widget.matchoverview.FootballRunningEvent90Minutes
 import cn.ixnolia.sscore.module_ball.football.widget.matchoverview.FootballTeamPlayerScoreView
 import com.alibaba.fastjson.JSON
@@ -502,12 +503,6 @@ class FootballMatchOverviewFragment : BaseMvvmFragment<FragmentFootballMatchDeta
                 isUpdateRecords = false
             }
         }
-    }
-
-    private fun compareOdd(a: String?, b: String?): Int {
-        val x = a?.toDoubleOrNull()
-        val y = b?.toDoubleOrNull()
-        return if (x != null && y != null) x.compareTo(y) else (a ?: "").compareTo(b ?: "")
     }
 
     override fun onDestroy() {

@@ -218,3 +218,13 @@ class FootballOddsAdapter :
 fun String?.getNoMoreThanTwoDigits(): String {
     return if (this.isNullOrBlank()) "-" else this
 }
+
+/**
+ * Compares two odds as numbers, so "10.5" is above "9.5"; when either is not a number, the texts
+ * are compared instead, a null counting as "".
+ */
+fun compareOdd(last: String?, current: String?): Int {
+    val l = last?.toDoubleOrNull()
+    val c = current?.toDoubleOrNull()
+    return if (l != null && c != null) l.compareTo(c) else (last ?: "").compareTo(current ?: "")
+}
