@@ -28,6 +28,13 @@ object MatchTimeHelper {
     }
 
     /**
+     * A match time in seconds: values with fewer than 13 digits are already seconds, longer ones
+     * are milliseconds.
+     */
+    @JvmStatic
+    fun toSeconds(matchTime: Long): Long = if (matchTime.toString().length < 13) matchTime else matchTime / 1000
+
+    /**
     距离参考的差值天数
      */
     fun calcPendingDays(matchTime: Long): Long {

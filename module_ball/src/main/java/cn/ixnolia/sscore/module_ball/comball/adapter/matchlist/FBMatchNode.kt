@@ -12,6 +12,7 @@ import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeIntern
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeNewBinding
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupFootballContentNodeBinding
 import cn.ixnolia.sscore.module_ball.football.vm.FBMatchScoreView
+import cn.ixnolia.sscore.module_ball.comball.helper.MatchTimeHelper
 
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoTimesBean
@@ -484,7 +485,7 @@ object FBMatchNode {
 
             2 -> {
                 // 比赛尚未开始时清除计时更新时间
-                if ((if (item.matchTime.toString().length < 13) item.matchTime else item.matchTime / 1000) >= System.currentTimeMillis() / 1000) {
+                if (MatchTimeHelper.toSeconds(item.matchTime) >= System.currentTimeMillis() / 1000) {
                     item.times?.tmrUpdated = null
                 }
                 // Same single-child rule with CountdownRunBeatView: an existing one is reused
@@ -557,7 +558,7 @@ object FBMatchNode {
             }
             2 -> {
                 // 比赛尚未开始时清除计时更新时间
-                if ((item?.matchTime ?: 0L).let { if (it.toString().length < 13) it else it / 1000 } >= System.currentTimeMillis() / 1000) {
+                if (MatchTimeHelper.toSeconds(item?.matchTime ?: 0L) >= System.currentTimeMillis() / 1000) {
                     item?.times?.tmrUpdated = null
                 }
                 if (flRunningTimeShow.childCount == 0) {
@@ -630,7 +631,7 @@ object FBMatchNode {
 
             2 -> {
                 // 比赛尚未开始时清除计时更新时间
-                if ((item?.matchTime ?: 0L).let { if (it.toString().length < 13) it else it / 1000 } >= System.currentTimeMillis() / 1000) {
+                if (MatchTimeHelper.toSeconds(item?.matchTime ?: 0L) >= System.currentTimeMillis() / 1000) {
                     item?.times?.tmrUpdated = null
                 }
                 if (flRunningTimeShow.childCount == 0) {

@@ -14,6 +14,7 @@ import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnGroupItemColl
 import cn.ixnolia.sscore.module_ball.comball.view.MatchAnchorItemView
 import cn.ixnolia.sscore.module_ball.comball.view.MatchAnchorMoreItemView
 import cn.ixnolia.sscore.module_ball.databinding.ItemOngoingBasketballMatchListBinding
+import cn.ixnolia.sscore.module_ball.comball.helper.MatchTimeHelper
 
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
@@ -218,8 +219,7 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
     private fun startCalculateMatchMinutes(context: Context, item: CommonGroupMatchDetailsInfoBean, flRunningTimeShow: FrameLayout) {
         // matchTime is compared in seconds here. If the start time has not passed yet, tmrUpdated
         // is cleared before the times go to the beat view.
-        val startSecs = if (item.matchTime.toString().length < 13) item.matchTime else item.matchTime / 1000
-        if (startSecs >= System.currentTimeMillis() / 1000) {
+        if (MatchTimeHelper.toSeconds(item.matchTime) >= System.currentTimeMillis() / 1000) {
             item.times?.tmrUpdated = null
         }
         // An existing CountdownRunBeatView in the slot is updated in place rather than recreated.
