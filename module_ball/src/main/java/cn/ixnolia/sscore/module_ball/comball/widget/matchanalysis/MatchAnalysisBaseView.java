@@ -277,11 +277,11 @@ public class MatchAnalysisBaseView<ADAPTER extends MatchDetailsAnalysisGroupAdap
             // 3 matches gives 2.33 and is stored as 2.3. It stays unset when no match was counted,
             // which also avoids dividing by zero.
             BigDecimal decimal = BigDecimal.valueOf(goalCount).divide(BigDecimal.valueOf(matchCount), 1, BigDecimal.ROUND_HALF_UP);
-            descriptionBean.setGoalCount(decimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue());
+            descriptionBean.setGoalCount(decimal.floatValue());
         }
         if (matchCount != 0) {
             BigDecimal decimal = BigDecimal.valueOf(concededCount).divide(BigDecimal.valueOf(matchCount), 1, BigDecimal.ROUND_HALF_UP);
-            descriptionBean.setConcededCount(decimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue());
+            descriptionBean.setConcededCount(decimal.floatValue());
         }
     }
 }
