@@ -26,11 +26,6 @@ import java.util.Locale;
  */
 public class TennisMatchOddsDetailsAdapter extends BaseQuickAdapter<FootballOddsDetailFinalBean, BaseDataBindingHolder<ItemTennisMatchOddsDetailsBinding>> {
 
-    /**
-     * Derived from the row's position on each bind, so the striping does not follow the order in
-     * which rows are bound.
-     */
-    private Boolean parity = true;
     private final int red = Color.parseColor("#EB4747");
     private final int green = Color.parseColor("#17A756");
     /**
@@ -56,8 +51,9 @@ public class TennisMatchOddsDetailsAdapter extends BaseQuickAdapter<FootballOdds
         ItemTennisMatchOddsDetailsBinding binding = baseDataBindingHolder.getDataBinding();
         if (binding == null)
             return;
-        parity = getItemPosition(footballOddsDetailFinalBean) % 2 == 0;
-        if (parity) {
+        // The stripe comes from the row's position, so it does not follow the order in which rows
+        // are bound.
+        if (getItemPosition(footballOddsDetailFinalBean) % 2 == 0) {
             binding.layoutBg.setBackgroundColor(getContext().getColor(R.color.list));
         } else {
             binding.layoutBg.setBackgroundColor(getContext().getColor(R.color.listHeaderColor));
@@ -100,8 +96,6 @@ public class TennisMatchOddsDetailsAdapter extends BaseQuickAdapter<FootballOdds
             binding.wImage.setVisibility(View.GONE);
             binding.lImage.setVisibility(View.GONE);
         }
-        // Flipped after the background is set; the next bind derives it again from position.
-        toggleParity();
         changeDataColor(baseDataBindingHolder, footballOddsDetailFinalBean);
         // This runs after the close branch so D stays hidden whether the text or the image was
         // shown.
@@ -109,10 +103,6 @@ public class TennisMatchOddsDetailsAdapter extends BaseQuickAdapter<FootballOdds
             binding.tvD.setVisibility(View.GONE);
             binding.dImage.setVisibility(View.GONE);
         }
-    }
-
-    private void toggleParity() {
-        parity = !parity;
     }
 
     /**
