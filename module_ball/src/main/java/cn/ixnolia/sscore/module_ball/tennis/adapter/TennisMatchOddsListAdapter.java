@@ -107,8 +107,6 @@ public class TennisMatchOddsListAdapter extends BaseQuickAdapter<FootballOddList
                 lock(databinding, dto);
                 return;
             }
-            // Visibility was already restored above for every item, so this call repeats it.
-            unlock(databinding, dto);
         }
 
         // For "eu", s[0] goes into the middle column. Otherwise s[0] and s[1] fill the first two

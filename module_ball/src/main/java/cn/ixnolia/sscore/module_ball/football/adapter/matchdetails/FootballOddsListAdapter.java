@@ -76,8 +76,6 @@ public class FootballOddsListAdapter extends BaseQuickAdapter<FootballOddListFin
                 // A locked row returns before the S values and change arrows are bound.
                 lock(binding);
                 return;
-            } else {
-                unlock(binding);
             }
         }
 
