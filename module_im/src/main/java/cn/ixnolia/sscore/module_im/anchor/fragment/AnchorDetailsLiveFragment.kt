@@ -263,9 +263,9 @@ class AnchorDetailsLiveFragment :
             if (!it.isNullOrEmpty()) {
                 adapter.setList(it)
             } else {
-                // A null or empty result adds an AnchorHomeMatchEmptyBean to the existing rows
-                // rather than replacing them.
-                adapter.data.add(AnchorHomeMatchEmptyBean())
+                // A null or empty result replaces the existing rows with a single
+                // AnchorHomeMatchEmptyBean.
+                adapter.setList(listOf(AnchorHomeMatchEmptyBean()))
             }
             headView?.showMore(viewModel.matchMoreStatus)
         }
