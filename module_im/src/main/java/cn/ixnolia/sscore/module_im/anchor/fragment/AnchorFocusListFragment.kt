@@ -129,11 +129,13 @@ class AnchorFocusListFragment : BaseMvvmFragment<FragmentAnchorFocusListLayoutBi
             }
         })
         viewModel.focusData.observe(this, androidx.lifecycle.Observer {
-            // A null result or empty records on any page shows the empty state and stops
-            // load-more.
+            // A null result or empty records stops load-more, and on page 1 shows the empty
+            // state.
             if (it == null || it.records.isNullOrEmpty()) {
                 //数据是空的
-                changeStatusViewToEmpty()
+                if (pageNum == 1) {
+                    changeStatusViewToEmpty()
+                }
                 mBinding.smartRefreshLayout.setEnableLoadMore(false)
             } else {
                 //数据不为空
