@@ -108,7 +108,7 @@ class AnchorHomeFragment : BaseMvvmFragment<FragmentAnchorHomeLayoutBinding, Anc
                         refreshTimer = Timer()
                         refreshTimer?.scheduleAtFixedRate(object : TimerTask() {
                             override fun run() {
-                                refreshMatchStatus()
+                                view?.post { refreshMatchStatus() }
                             }
                         }, 60000, 60000)
                     }
@@ -269,7 +269,7 @@ class AnchorHomeFragment : BaseMvvmFragment<FragmentAnchorHomeLayoutBinding, Anc
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        disposable.dispose()
+        disposable.clear()
         viewModel.dispose()
         refreshTimer?.cancel()
         refreshTimer = null
