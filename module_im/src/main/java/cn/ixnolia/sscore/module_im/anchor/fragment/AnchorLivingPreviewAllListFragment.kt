@@ -85,9 +85,8 @@ class AnchorLivingPreviewAllListFragment :
         viewModel.dataList.observe(this) {
             changeStatusViewToNormal()
             if (it.isNullOrEmpty()) {
-                // A null or empty result appends one placeholder item instead of replacing the
-                // list.
-                adapter.data.add(AnchorHomeMatchEmptyBean())
+                // A null or empty result replaces the list with one placeholder item.
+                adapter.setList(listOf(AnchorHomeMatchEmptyBean()))
             } else {
                 adapter.setList(it)
             }
