@@ -216,7 +216,6 @@ class AnchorMatchReserveListFragment : BaseMvvmFragment<FragmentAnchorMatchReser
                         // match row up into the header's old slot.
                         while (i < 2) {
                             adapter.data.removeAt(index)
-                            adapter.notifyItemRemoved(index)
                             i++
                         }
                         adapter.notifyItemRangeRemoved(index, 2)
@@ -416,7 +415,7 @@ class AnchorMatchReserveListFragment : BaseMvvmFragment<FragmentAnchorMatchReser
         super.onDestroyView()
         // This ends the bus subscriptions added in `initView` and `initObservable`, so no callback
         // reaches the binding after its view is gone.
-        disposable.dispose()
+        disposable.clear()
     }
 
 
