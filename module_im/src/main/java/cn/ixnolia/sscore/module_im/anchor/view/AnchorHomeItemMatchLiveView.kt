@@ -24,6 +24,7 @@ class AnchorHomeItemMatchLiveView @JvmOverloads constructor(
     private val dataList = arrayListOf<MatchListGroupHeaderBean>()
     private var adapter: AnchorLiveMatchAdapter? = null
     private var focusNotifyOpenListener: OnFocusNotifyOpenListener? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     val data: ArrayList<MatchListGroupHeaderBean>
         get() = dataList
@@ -55,7 +56,8 @@ class AnchorHomeItemMatchLiveView @JvmOverloads constructor(
         mBinding.recyclerView.adapter = adapter
         adapter!!.setNewInstance(dataList)
 
-        mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { mBinding.recyclerView.removeOnScrollListener(it) }
+        val listener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
@@ -66,7 +68,9 @@ class AnchorHomeItemMatchLiveView @JvmOverloads constructor(
                     loadMoreListener?.onLoadMore()
                 }
             }
-        })
+        }
+        scrollListener = listener
+        mBinding.recyclerView.addOnScrollListener(listener)
     }
 
     /**
