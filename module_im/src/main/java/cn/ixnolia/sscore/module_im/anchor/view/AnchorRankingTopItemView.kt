@@ -70,8 +70,7 @@ class AnchorRankingTopItemView @JvmOverloads constructor(
     }
 
     /**
-     * Slot N is filled only when the list has an item at index N-1. With an empty list nothing is
-     * bound.
+     * Slot N is filled only when the list has an item at index N-1; otherwise that slot is hidden.
      */
     private fun setAnchorInfo() {
         if (dataList.size != 0) setAnchorData(
@@ -85,7 +84,7 @@ class AnchorRankingTopItemView @JvmOverloads constructor(
             binding.llFocusContent,
             binding.llBtnLive,
             dataList[0]
-        )
+        ) else binding.clContent.visibility = INVISIBLE
 
         if (dataList.size > 1) setAnchorData(
             binding.clContentTwo,
@@ -98,7 +97,7 @@ class AnchorRankingTopItemView @JvmOverloads constructor(
             binding.llFocusContentTwo,
             binding.llBtnLiveTwo,
             dataList[1]
-        )
+        ) else binding.clContentTwo.visibility = INVISIBLE
 
         if (dataList.size > 2) setAnchorData(
             binding.clContentThree,
@@ -111,7 +110,7 @@ class AnchorRankingTopItemView @JvmOverloads constructor(
             binding.llFocusContentThree,
             binding.llBtnLiveThree,
             dataList[2]
-        )
+        ) else binding.clContentThree.visibility = INVISIBLE
 
         // A fourth item swaps the top background for the afivItemFour card.
         if (dataList.size > 3) {
