@@ -46,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
+import java.io.File
 import java.net.URI
 import cn.ixnolia.sscore.module_ball.R as BallR
 import cn.ixnolia.sscore.module_im.R as ImR
@@ -137,6 +138,16 @@ class AnchorLiveRoomJobTest {
         // share: the share sheet for the room
         clickText(host, room.window.decorView, "Share")
         host.idleUntil { room.dialogFragment("AnchorShareDialog")?.isResumed == true }
+    }
+
+    /** A player advert switched on (rule 1) without banners: the room opens, without the advert. */
+    @Test
+    fun aPlayerAdvertWithoutBannersStillOpensTheRoom() {
+        File(host.server.dataDir(), "queryPlayerVideoAdvert.json").writeText("""{"kind": "object", "data": {"rule": 1}}""")
+        val main = host.startMain()
+        clickText(host, host.anchorTab(main).requireView().findViewById(ImR.id.item_live_anchor_view), "Kestrel's Corner")
+        val room = host.open(AnchorDetailsActivity::class.java)
+        host.idleUntil { room.text(ImR.id.tvAnchorName) == "Kestrel Cast" }
     }
 
     /**

@@ -46,7 +46,7 @@ class AnchorDetailsViewModel(application: Application) : BaseViewModel<AnchorMod
                             mModel.queryVideoAdvert(houseId)
                         ) { imInfo, matchList, openAdvertBean, anchorVideoAdvert ->
                             val openAdvertInfo =
-                                if (openAdvertBean.data?.rule == 1 && (openAdvertBean.data?.banners == null || openAdvertBean.data?.banners!!.isNotEmpty())) openAdvertBean.data?.banners!![0] else null
+                                if (openAdvertBean.data?.rule == 1 && (openAdvertBean.data?.banners != null && openAdvertBean.data?.banners!!.isNotEmpty())) openAdvertBean.data?.banners!![0] else null
                             Data(
                                 it.data!!,
                                 imInfo.data!!.wsUrl!!,
@@ -65,7 +65,7 @@ class AnchorDetailsViewModel(application: Application) : BaseViewModel<AnchorMod
                             mModel.queryMatchDetailsOddsListInfo(it.data!!.matchId!!)/*oddsList info*/
                         ) { imInfo, matchList, openAdvertBean, anchorVideoAdvert, detailsReps, oddsList ->
                             val openAdvertInfo =
-                                if (openAdvertBean.data?.rule == 1 && (openAdvertBean.data?.banners == null || openAdvertBean.data?.banners!!.isNotEmpty())) openAdvertBean.data?.banners!![0] else null
+                                if (openAdvertBean.data?.rule == 1 && (openAdvertBean.data?.banners != null && openAdvertBean.data?.banners!!.isNotEmpty())) openAdvertBean.data?.banners!![0] else null
                             Data(
                                 it.data!!,
                                 imInfo.data!!.wsUrl!!,
