@@ -1,14 +1,19 @@
 package com.example.app.im
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import cn.ixnolia.sscore.module_ball.football.activity.FootballMatchDetailsActivity
 import cn.ixnolia.sscore.module_im.anchor.activity.AnchorMoreListActivity
 import cn.ixnolia.sscore.module_im.anchor.activity.AnchorRankingTypeActivity
 import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorDetailsMatchFragment
 import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorHotListFragment
+import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorMatchReserveListFragment
 import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorRankingListFragment
 import com.example.app.AppHost
 import com.example.app.shows
+import com.example.app.firstOfType
+import com.example.app.row
+import com.example.app.user.userHost
 import com.example.app.hasStatusView
 import com.example.app.waitFor
 import com.example.app.clickText
@@ -16,6 +21,7 @@ import com.example.app.tap
 import com.example.app.open
 import com.example.app.found.FoundUi
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +65,24 @@ class MoreAnchorsJobTest {
         val anchors = FoundUi.fragment<AnchorDetailsMatchFragment>(host, details).requireView()
         waitFor(host, anchors, "Kestrel Cast", "Marsh Radio")
         assertFalse(shows(anchors, "Harbour Voice"))
+    }
+
+    /** The booked matches: a league with two matches of a day, another league's between them, shows once. */
+    @Test
+    fun aLeagueShowsOnceADayInTheBookedMatches() {
+        host = userHost("im-login", "im-anchor-home", "im-anchor-more", "im-anchor-reserve")
+        val home = host.anchorTab(host.startMain()).requireView()
+        waitFor(host, home, "Marsh Radio")
+        tap(home.findViewById<View>(ImR.id.item_live_anchor_view).findViewById(ImR.id.srtv_more))
+        val more = host.open(AnchorMoreListActivity::class.java)
+        FoundUi.logIn(host, more)
+        clickText(host, more.window.decorView, "Booked")
+        val booked = FoundUi.fragment<AnchorMatchReserveListFragment>(host, more).requireView()
+        waitFor(host, booked, "Quarry Cup", "Lakeside United")
+        // the league's second match is the row right below its first, under one header
+        val list = firstOfType(booked, RecyclerView::class.java)!!
+        fun at(text: String) = list.getChildAdapterPosition(row(host, booked, text))
+        assertEquals(at("Riverside Rovers") + 1, at("Meadow Wanderers"))
     }
 
     @Test

@@ -91,6 +91,7 @@ class AnchorMatchReserveListViewModel(application: Application) : BaseViewModel<
             .subscribe(object: HttpResultObserver<CollectionMatchListResponseBean>() {
                 override fun onSubscribe(d: Disposable) {
                     loadDataDisposable = d
+                    addSubscribe(d)
                 }
 
                 override fun onResponseSuccess(value: CollectionMatchListResponseBean) {
@@ -172,11 +173,18 @@ class AnchorMatchReserveListViewModel(application: Application) : BaseViewModel<
                 // 按时间分组
                 dataList.clear()
                 val tempLeagueList = MatchDataClassConverter.copyDataList<MatchListGroupHeaderBean>(leagueListCache)
-                // Sorting by matchTime puts each day's leagues next to each other. Both the merge
-                // and the date headers rely on that.
+                // Sorting by each league's first matchTime of the day, then league, then matchTime
+                // puts each day's leagues next to each other, and keeps one league's entries of a
+                // day together. Both the merge and the date headers rely on that.
                 if (tempLeagueList.size > 1) {
+                    val firstTimes = tempLeagueList.groupBy { Pair(getMatchDate(it), it.competitionsId) }
+                        .mapValues { entry -> entry.value.minOf { h -> h.matchTime } }
                     tempLeagueList.sortWith(
-                        compareBy<MatchListGroupHeaderBean> { it.matchTime }
+                        compareBy<MatchListGroupHeaderBean>(
+                            { firstTimes[Pair(getMatchDate(it), it.competitionsId)] },
+                            { it.competitionsId },
+                            { it.matchTime }
+                        )
                     )
                 }
                 // 合并相同联赛的比赛
@@ -207,7 +215,7 @@ class AnchorMatchReserveListViewModel(application: Application) : BaseViewModel<
      * 合并相同联赛比赛
      */
     private fun mergeMatchListByTime(list: MutableList<MatchListGroupHeaderBean>) {
-        // Only neighbouring entries are merged, so the list must already be sorted by matchTime.
+        // Only neighbouring entries are merged, so one league's entries of a day must already be adjacent.
         // Index tracks the position of value. After a removal it steps back, so list[index-1]
         // stays the last kept entry. Example: A(day 1, id 5), B(day 1, id 5), C(day 1, id 7). B's
         // matches and watchNum move into A and B is removed, then C is compared with A.
@@ -428,7 +436,7 @@ class AnchorMatchReserveListViewModel(application: Application) : BaseViewModel<
     private fun onMatchLeagueHeaderClicked(leagueHeader: LeagueAndMatchListHeader) {
         addSubscribe(Observable.create(ObservableOnSubscribe<List<NodeStatusData>> { emitter ->
             if (!emitter.isDisposed) {
-                // Runs on the io scheduler. It edits dataList in place, so the index reported
+                // Runs on the main thread. It edits dataList in place, so the index reported
                 // below must be read against the list after this edit.
                 val headerIndex = calcLeagueHeaderIndex(leagueHeader)
                 // The header is no longer in the list. An empty update is still posted.
@@ -469,7 +477,7 @@ class AnchorMatchReserveListViewModel(application: Application) : BaseViewModel<
                 emitter.onNext(list)
                 emitter.onComplete()
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->
                 nodeStatusDataList.postValue(list)
