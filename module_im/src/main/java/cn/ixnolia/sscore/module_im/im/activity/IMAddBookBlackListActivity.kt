@@ -101,6 +101,7 @@ class IMAddBookBlackListActivity : BaseMultiLanguageSupportMvvmActivity<Activity
             // The loading status is cleared on every emission, before choosing between the empty
             // view and the list.
             changeStatusViewToNormal()
+            mBinding.smartRefreshLayout.finishRefresh()
             if (it.isNullOrEmpty()) {
                 emptyViewShow()
             } else {
