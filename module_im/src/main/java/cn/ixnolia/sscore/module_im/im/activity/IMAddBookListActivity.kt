@@ -214,9 +214,11 @@ class IMAddBookListActivity :
                 // goes idle.
                 mBinding.letterSideBar.setAutoScroll(false)
                 val pos = typeList.indexOf(s)
-                // Scrolls to the letter's index in typeList shifted by one. An unknown letter
-                // gives indexOf -1, which scrolls to row 0.
-                mBinding.recyclerView.smoothScrollToPosition(pos + 1)
+                // Scrolls to the letter's index in typeList, shifted by one when the header is
+                // present. An unknown letter gives indexOf -1, which scrolls to row 0.
+                mBinding.recyclerView.smoothScrollToPosition(
+                    (if (selectConverse) pos else pos + 1).coerceAtLeast(0)
+                )
             }
         })
         mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
