@@ -93,6 +93,25 @@ class ForwardSearchJobTest {
     }
 
     @Test
+    fun cancellingSeveralChatsKeepsTheSearchsRows() {
+        val chat = chatWithBob()
+        viewWithText(chat.window.decorView, "bring the flag")!!.performLongClick()
+        host.idle(200)
+        clickText(host, shadowOf(host.app).latestPopupWindow.contentView, "Forward")
+        val forward = host.open<IMForwardSelectConverseActivity>()
+        waitFor(host, forward, "Bob", "Cara")
+        // several chats, a search for "Ca", then Cancel: one chat again, Cara still found
+        forward.tap(R.id.srtv_select_more)
+        forward.find<EditText>(R.id.et_search).setText("Ca")
+        val found = forward.find<androidx.recyclerview.widget.RecyclerView>(R.id.search_rv)
+        host.idleUntil { found.isShown }
+        forward.tap(R.id.srtv_cancel)
+        host.idle(200)
+        assertEquals(1, found.adapter!!.itemCount)
+        waitFor(host, found, "Cara")
+    }
+
+    @Test
     fun searchTheChatHistory() {
         val chat = chatWithBob()
         // the chat's settings (Bob's profile), "find chat history"

@@ -338,7 +338,9 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
         } else {
             searchClean()
         }
-        searchAdapter?.setNewInstance(sendList)
+        selectAdapter?.setNewInstance(sendList)
+        // setNewInstance skips the list the adapter already holds, so the cleared rows are redrawn here.
+        selectAdapter?.notifyDataSetChanged()
         mBinding.srtvOver.text = resources.getString(R.string.sscore_sdk_im_select_over_btn) + "(" + selectCount + ")"
         mBinding.srtvOver.background = ContextCompat.getDrawable(mContext, if(selectCount == 0) R.drawable.bg_search_btn else R.drawable.bg_select_more)
         adapter?.setItemType(if (isMultiple) 6 else 2)
@@ -371,7 +373,8 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
                         sendList.forEach { userInfo ->
                             run search@{
                                 adapter?.data?.forEachIndexed { index, imUserInfo ->
-                                    if (imUserInfo.userID == userInfo.userID) {
+                                    if ((imUserInfo.conversationType == 1 && imUserInfo.userID == userInfo.userID)
+                                        || (imUserInfo.conversationType == 2 && imUserInfo.groupID == userInfo.groupID)) {
                                         imUserInfo.click = userInfo.click
                                         adapter?.notifyItemChanged(index + 1)
                                         return@search
