@@ -196,6 +196,7 @@ class IMFriendsInfoActivity : BaseMultiLanguageSupportMvvmActivity<ActivityImPeo
 
         mBinding.acivNotice.setOnClickListener {
             // 免打扰
+            if (conversationInfo == null) return@setOnClickListener
             notDisturb = !notDisturb
             setNoticeState()
             mViewModel.setNotDisturb(conversationInfo!!.conversationID, notDisturb)
@@ -203,6 +204,7 @@ class IMFriendsInfoActivity : BaseMultiLanguageSupportMvvmActivity<ActivityImPeo
 
         mBinding.acivTop.setOnClickListener {
             // 消息置顶
+            if (conversationInfo == null) return@setOnClickListener
             conversationInfo?.isPinned = !conversationInfo?.isPinned!!
             setSortTopState()
             mViewModel.pinConversation(conversationInfo!!.conversationID, conversationInfo!!.isPinned)
