@@ -90,6 +90,7 @@ class IMSearchRecordAllMoreActivity :
                     // A new query starts again at page 1, so its first response replaces the list
                     // through setNewInstance instead of appending.
                     page = 1
+                    mBinding.smartRefreshLayout.setEnableLoadMore(true)
                     loadMessageMore()
                 }
             }
@@ -182,7 +183,12 @@ class IMSearchRecordAllMoreActivity :
     }
 
     private fun loadMessageMore() {
-        mViewModel.searchLocalMessagesByType(searchType, searchContent!!, page, count) {
+        val query = searchContent!!
+        val requestPage = page
+        mViewModel.searchLocalMessagesByType(searchType, query, page, count) {
+            if (query != searchContent || requestPage != page) {
+                return@searchLocalMessagesByType
+            }
             if (page == 1) {
                 adapter?.setNewInstance(it)
                 // A first page with fewer than count items is the whole result (for example 30 of
