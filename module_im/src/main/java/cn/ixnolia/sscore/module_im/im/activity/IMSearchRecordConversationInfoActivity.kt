@@ -197,11 +197,14 @@ class IMSearchRecordConversationInfoActivity:BaseMultiLanguageSupportMvvmActivit
     fun searchLocalMsg(conversationID: String?,timestamp:Int) {
         // searchContent is non-null here because loadMessageMore is only reached from
         // afterTextChanged with non-empty text.
-        mViewModel.searchLocalMessagesById(conversationID, searchContent!!, 1, page, count,timestamp) {
+        val query = searchContent!!
+        val requestPage = page
+        mViewModel.searchLocalMessagesById(conversationID, query, 1, page, count,timestamp) {
+                if (query != searchContent || requestPage != page) return@searchLocalMessagesById
                 if (page == 1) {
                     adapter?.setNewInstance(it)
                     // A first page shorter than count (50) means there is nothing more to load.
-                    if (it.size < count) mBinding.smartRefreshLayout.setEnableLoadMore(false)
+                    mBinding.smartRefreshLayout.setEnableLoadMore(it.size >= count)
                     // The "no result" label only shows while the clean icon is visible, that is
                     // while the query is non-empty.
                     if(mBinding.icClean.visibility == View.VISIBLE) mBinding.tvSearchNotResult.visibility = if(it.isNotEmpty()) View.GONE else View.VISIBLE
