@@ -163,7 +163,11 @@ class ContactsJobTest {
         val myId = search.find<View>(R.id.srtv_id_num)
         assertEquals("ID：$ME", (myId as TextView).text.toString())
         tap(myId)
-        val card = host.open<QRImgToMeActivity>()
+        val card = host.open(QRImgToMeActivity::class.java, 0)
+        // Save at once, before the card is drawn (pictures may be written): nothing to save yet
+        shadowOf(host.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        assertEquals(null, card.qrImgFile)
+        card.find<View>(R.id.tv_q_r_save).performClick()
         // Fan had no code yet: the app's server hands one out, and the card is drawn from it
         host.idleUntil { card.qrImgFile?.exists() == true }
         assertEquals("FANQR1", UserInfoManager.getInstance().qrCode)

@@ -108,7 +108,7 @@ class QRImgToMeActivity :
                         override fun onPermissionGranted() {
                             permissionExplainDialog.dismiss()
 
-                            FileUtils.downloadImage(mContext, qrImgFile!!)
+                            qrImgFile?.let { FileUtils.downloadImage(mContext, it) }
                         }
 
                         // On denial the user is offered the app details settings screen. Declining
@@ -134,7 +134,7 @@ class QRImgToMeActivity :
                 )
             } else {
                 //保存
-                FileUtils.downloadImage(mContext, qrImgFile!!)
+                qrImgFile?.let { FileUtils.downloadImage(mContext, it) }
             }
         }
 
