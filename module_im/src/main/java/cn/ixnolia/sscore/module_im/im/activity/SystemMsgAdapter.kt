@@ -61,9 +61,9 @@ class SystemMsgAdapter(
             }
             root.setOnLongClickListener {
                 callback.invoke(holder.adapterPosition,item.id)
-                // Returning false leaves the long press unconsumed, so the click listener may also
+                // Returning true consumes the long press, so the click listener does not also
                 // run.
-                false
+                true
             }
         }
     }
