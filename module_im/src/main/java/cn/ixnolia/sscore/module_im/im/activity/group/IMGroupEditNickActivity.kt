@@ -116,9 +116,9 @@ class IMGroupEditNickActivity :
             // parent cannot be added again.
             mBinding.flLoadingContent.removeAllViews()
             mBinding.flLoadingContent.addView(loadingView)
-            // The name always comes from the field. The face URL is replaced only after an upload
-            // has succeeded.
-            groupInfo?.groupName = mBinding.etGroupName.text.toString()
+            // The name comes from the field only when it counts as an edit. The face URL is
+            // replaced only after an upload has succeeded.
+            if (isEditChanger) groupInfo?.groupName = mBinding.etGroupName.text.toString()
             faceURL?.let {
                 groupInfo?.faceURL = it
             }
