@@ -85,6 +85,8 @@ class IMGroupFindMediaListActivity :
             // second time.
             if (page != 1) {
                 loadMessageMore()
+            } else {
+                mBinding.smartRefreshLayout.finishLoadMore()
             }
         }
 

@@ -132,6 +132,8 @@ class IMGroupFindMsgListActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
             if (page != 1) {
                 loadMessageMore()
+            } else {
+                mBinding.smartRefreshLayout.finishLoadMore()
             }
         }
     }
