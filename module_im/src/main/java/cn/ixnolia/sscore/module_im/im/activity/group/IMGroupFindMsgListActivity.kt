@@ -154,14 +154,19 @@ class IMGroupFindMsgListActivity : BaseMultiLanguageSupportMvvmActivity<Activity
     }
 
     private fun searchLocalMessagesById(time: Int) {
-        mViewModel.searchLocalMessagesById(conversationID, searchContent!!, 1, page, count, time) {
-            if (page == 1) {
+        val query = searchContent!!
+        val requestPage = page
+        mViewModel.searchLocalMessagesById(conversationID, query, 1, requestPage, count, time) {
+            if (query != searchContent) {
+                // A stale load-more still ends the footer's loading state.
+                if (requestPage != 1) mBinding.smartRefreshLayout.finishLoadMore()
+                return@searchLocalMessagesById
+            }
+            if (requestPage == 1) {
                 adapter?.setNewInstance(it)
                 // A first page shorter than count, such as 30 of 50, means no more pages, so
-                // load-more is turned off.
-                if(it.size < count) {
-                    mBinding.smartRefreshLayout.setEnableLoadMore(false)
-                }
+                // load-more is turned off; a full first page turns it back on.
+                mBinding.smartRefreshLayout.setEnableLoadMore(it.size >= count)
                 // The no-result text is shown only while the clean icon is visible, so a result
                 // arriving after the field was cleared leaves it hidden.
                 if(mBinding.icClean.visibility == View.VISIBLE) {
@@ -176,7 +181,7 @@ class IMGroupFindMsgListActivity : BaseMultiLanguageSupportMvvmActivity<Activity
             }
             // This runs after every result, including the first, so the first load-more asks for
             // page 2.
-            page += 1
+            page = requestPage + 1
         }
     }
 
