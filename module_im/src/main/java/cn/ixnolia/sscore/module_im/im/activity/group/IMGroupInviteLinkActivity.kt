@@ -77,6 +77,7 @@ class IMGroupInviteLinkActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
                         moreChoose()
                     }
                     3->{
+                        if (shareLinkUrl == null) return@setOnClickListener
                         val mClipData = ClipData.newPlainText("", shareLinkUrl)
                         (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(mClipData)
                         ToastUtil.toast(mContext,R.string.sscore_sdk_im_group_link_invite_copy_success_tips)
@@ -123,6 +124,7 @@ class IMGroupInviteLinkActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
         }
         contentView.findViewById<TextView>(R.id.tvCopy)?.setOnClickListener {
             mPopupWindow.dismiss()
+            if (shareLinkUrl == null) return@setOnClickListener
             val mClipData = ClipData.newPlainText("", shareLinkUrl)
             (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(mClipData)
             ToastUtil.toast(mContext,R.string.sscore_sdk_im_group_link_invite_copy_success_tips)
