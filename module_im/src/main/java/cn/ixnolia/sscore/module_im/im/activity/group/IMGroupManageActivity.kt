@@ -106,6 +106,8 @@ class IMGroupManageActivity :
             // (such as 0) turns into 2 on the first tap.
             mBinding.ivVerifyInfoIcon.setOnClickListener { _ ->
                 //切换入群验证状态
+                val info = it
+                val oldVerification = info.needVerification
                 it.needVerification = if (it.needVerification == 2) 1 else 2
                 mBinding.ivVerifyInfoIcon.setImageResource(
                     if (it.needVerification == 1) {
@@ -118,6 +120,14 @@ class IMGroupManageActivity :
                     if (it) {
                         ToastUtil.toast(mContext, R.string.sscore_sdk_modify_succeed)
                     } else {
+                        info.needVerification = oldVerification
+                        mBinding.ivVerifyInfoIcon.setImageResource(
+                            if (oldVerification == 1) {
+                                R.mipmap.ic_switch_turn_on
+                            } else {
+                                R.mipmap.ic_switch_turn_off
+                            }
+                        )
                         ToastUtil.toast(mContext, R.string.sscore_sdk_modify_failed)
                     }
                 }
@@ -137,9 +147,10 @@ class IMGroupManageActivity :
 
     private fun setMemberMute(groupsInfo: GroupInfo) {
         // Status 3 means muted; any other status becomes 3, and 3 goes back to 0.
+        val oldStatus = groupsInfo.status
         groupsInfo.status = if (groupsInfo.status == 3) 0 else 3
-        // The icon follows the new local status before changeGroupMute reports back; the toast is
-        // the only result shown.
+        // The icon follows the new local status before changeGroupMute reports back; on failure
+        // the status and icon go back to their previous state.
         mBinding.ivNotChatInfoIcon.setImageResource(
             if (groupsInfo.status == 3) {
                 R.mipmap.ic_switch_turn_on
@@ -151,6 +162,14 @@ class IMGroupManageActivity :
             if (it) {
                 ToastUtil.toast(mContext, R.string.sscore_sdk_modify_succeed)
             } else {
+                groupsInfo.status = oldStatus
+                mBinding.ivNotChatInfoIcon.setImageResource(
+                    if (oldStatus == 3) {
+                        R.mipmap.ic_switch_turn_on
+                    } else {
+                        R.mipmap.ic_switch_turn_off
+                    }
+                )
                 ToastUtil.toast(mContext, R.string.sscore_sdk_modify_failed)
             }
         }
