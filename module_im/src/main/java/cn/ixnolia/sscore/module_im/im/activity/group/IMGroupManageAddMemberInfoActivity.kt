@@ -72,6 +72,7 @@ class IMGroupManageAddMemberInfoActivity : BaseMultiLanguageSupportMvvmActivity<
             setStatus()
         } else {
             mViewModel.queryGroupConfigByUserId(groupId, userId) {
+                if (config != null) return@queryGroupConfigByUserId
                 config = it
                 // The baseline is a separate copy because the toggles mutate config in place. If
                 // both pointed to the same object, setStatus would always see no change and keep
@@ -106,9 +107,10 @@ class IMGroupManageAddMemberInfoActivity : BaseMultiLanguageSupportMvvmActivity<
             // Only these two role levels switch the page to edit mode. The cancel button's
             // visibility, already set from the intent flag, is not recomputed here.
             if (it.roleLevel == 2 || it.roleLevel == 3) newAdmin = false
-            // This runs a second config query. Whichever query returns last replaces config and
-            // firstConfig, which discards any toggles made before it arrived.
-            mViewModel.queryGroupConfigByUserId(groupId, userId) { config ->
+            // This runs a second config query only while no config is loaded yet, and its result
+            // is kept only if config is still empty when it arrives.
+            if (config == null) mViewModel.queryGroupConfigByUserId(groupId, userId) { config ->
+                if (this.config != null) return@queryGroupConfigByUserId
                 this.config = config
                 firstConfig = GroupManageBean(
                     createTime = config.createTime,
@@ -147,8 +149,8 @@ class IMGroupManageAddMemberInfoActivity : BaseMultiLanguageSupportMvvmActivity<
             setStatus()
         }
         //仅在groupAudit为false时允许切换进群验证开关
-        if (!groupAudit)
-            mBinding.ivVerifyInfoIcon.setOnClickListener {
+        mBinding.ivVerifyInfoIcon.setOnClickListener {
+                if (groupAudit) return@setOnClickListener
                 config?.joinGroupAudit = !(config?.joinGroupAudit ?: false)
                 setStatus()
             }
