@@ -255,7 +255,15 @@ class IMGroupManageAdminSettingListActivity :
         MoreOperateDialog.removerGroupAdmin(mContext){
             mViewModel.putGroupConfigDel(groupId,userId){
                 if(it){
-                    adapter?.removeAt(position-1)
+                    if(mBinding.recycleViewSearch.visibility == View.VISIBLE){
+                        adapterSearch?.data?.getOrNull(position)?.let { item ->
+                            adapterSearch?.removeAt(position)
+                            adapter?.remove(item)
+                        }
+                    }else{
+                        adapter?.removeAt(position-1)
+                    }
+                    headerView.setGroupAdminCount(adapter?.data?.count { node -> node is GroupAdminItem } ?: 0)
                     ToastUtil.toast(mContext,R.string.sscore_sdk_anchor_toast_success)
                 }else{
                     ToastUtil.toast(mContext,R.string.sscore_sdk_anchor_toast_error)
