@@ -7,6 +7,7 @@ import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupCreateActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupManageActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupManageAdminSettingListActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupMemberInfoActivity
+import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupMemberListActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeEditActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeInfoActivity
 import cn.ixnolia.sscore.module_im.im.activity.group.IMGroupNoticeMsgInfoActivity
@@ -27,6 +28,7 @@ import com.example.app.found.FoundUi
 import com.example.app.user.closeScreens
 import com.example.app.user.dialogFragment
 import com.example.app.user.find
+import com.example.app.user.latestDialog
 import com.example.app.user.type
 import com.example.app.user.userHost
 import com.google.gson.JsonObject
@@ -144,6 +146,30 @@ class GroupsJobTest {
         val end = member("g1", "u2").muteEndTime
         val now = System.currentTimeMillis() / 1000
         assertTrue("mute ends at $end", end in now + 500..now + 700)
+    }
+
+    @Test
+    fun aMemberPickedBeforeACancelIsNotRemoved() {
+        val settings = settings("Derby Fans")
+        val count = settings.find<View>(R.id.llGroupMemberCount)
+        host.idleUntil { count.hasOnClickListeners() }
+        tapRow(count)
+        val members = host.open<IMGroupMemberListActivity>()
+        waitFor(host, members, "Bob", "Cleo")
+        val more = members.find<View>(R.id.ivMoreIcon)
+        host.idleUntil { more.hasOnClickListeners() }
+        // Bob picked, then the selection cancelled; then Cleo alone picked and removed
+        for (name in listOf("Bob", "Cleo")) {
+            tap(more)
+            clickText(host, latestDialog().window!!.decorView, "Remove")
+            tap(row(host, members.window.decorView, name))
+            if (name == "Bob") tap(members.find(R.id.tvClean))
+        }
+        tap(members.find(R.id.tvOver))
+        host.idleUntil { members.dialogFragment("GroupMemberRemoveDialogFragment")?.dialog?.isShowing == true }
+        clickText(host, members.dialogFragment("GroupMemberRemoveDialogFragment")!!.dialog!!.window!!.decorView, "Confirm")
+        host.idleUntil { sent("putKickGroup").isNotEmpty() }
+        assertEquals(listOf("u3"), sent("putKickGroup").single()["kickedUserIDList"].asJsonArray.map { it.asString })
     }
 
     @Test

@@ -40,14 +40,15 @@ class IMGroupMemberListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
     private val disposable by lazy { CompositeDisposable() }
     /**
      * Registered as a property initializer so it exists before the activity starts. Both the
-     * member-info screen and the select screen return here, and RESULT_OK reloads the member list.
-     * groupMemberCount is not refreshed by this reload.
+     * member-info screen and the select screen return here, and RESULT_OK reloads the member list
+     * and groupMemberCount.
      */
     private val requestGroupEditLauncher: ActivityResultLauncher<Intent> = this.registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()) { result ->
         if (result?.resultCode == RESULT_OK) {
             mViewModel.getGroupMemberList(mContext,groupId){
                 adapter?.setNewInstance(it?.toMutableList())
+                groupMemberCount = (it?.size ?: 0)
             }
         }
     }
@@ -121,18 +122,20 @@ class IMGroupMemberListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
                                         if (it?.size == groupMemberCount){
                                             // Only one extra reload is made, 500 ms later, and its
                                             // result is applied whatever its size.
-                                            // groupMemberCount is only set by the first load, so
-                                            // the comparison is against that count.
+                                            // groupMemberCount is updated whenever a removal reload
+                                            // is applied, so the comparison is against the last shown count.
                                             GlobalScope.launch(Dispatchers.IO) {
                                                 delay(500)
                                                 withContext(Dispatchers.Main) {
                                                     mViewModel.getGroupMemberList(mContext,groupId){
                                                         adapter?.setNewInstance(it?.toMutableList())
+                                                        groupMemberCount = (it?.size ?: 0)
                                                     }
                                                 }
                                             }
                                         }else{
                                             adapter?.setNewInstance(it?.toMutableList())
+                                            groupMemberCount = (it?.size ?: 0)
                                         }
                                     }
                                 }
@@ -163,8 +166,11 @@ class IMGroupMemberListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
             adapter?.data?.forEach {
                 if (it is GroupItem){
                     it.bean.selectStatus = false
+                    it.bean.click = false
                 }
             }
+            mBinding.tvOver.text = mContext.getString(R.string.sscore_sdk_im_group_setting_group_member_del)
+            mBinding.tvOver.setBackgroundResource(R.drawable.bg_select_over_bg_n)
             adapter?.notifyDataSetChanged()
             hintSearchStatus()
 
