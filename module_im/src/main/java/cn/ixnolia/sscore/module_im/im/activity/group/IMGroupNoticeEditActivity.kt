@@ -96,14 +96,19 @@ class IMGroupNoticeEditActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
             fragment.show(supportFragmentManager, "GroupDelChatMsgDialogFragment")
             fragment.setClickListener(object :GroupDelMsgAndNoticeDialogFragment.IClickListener{
                 override fun onClick() {
+                    val info=groupInfo?:run{
+                        ToastUtil.toast(mContext,R.string.sscore_sdk_anchor_toast_error)
+                        return
+                    }
                     // Clearing the container first matters because the same loadingView is reused,
                     // and adding a view that still has a parent throws IllegalStateException on a
                     // second submit.
                     mBinding.flLoadingContent.removeAllViews()
                     mBinding.flLoadingContent.addView(loadingView)
+                    val oldNotice=info.notification
                     // An empty notice is sent as a single space
-                    groupInfo?.notification=if(mBinding.etNoticeContent.text.toString().isNullOrEmpty()) " " else mBinding.etNoticeContent.text.toString()
-                    mViewModel.setGroupInfo(groupInfo!!){
+                    info.notification=if(mBinding.etNoticeContent.text.toString().isNullOrEmpty()) " " else mBinding.etNoticeContent.text.toString()
+                    mViewModel.setGroupInfo(info){
                         // The loading view is removed whether the save succeeds or fails.
                         mBinding.flLoadingContent.removeAllViews()
                         if(it) {
@@ -111,7 +116,10 @@ class IMGroupNoticeEditActivity : BaseMultiLanguageSupportMvvmActivity<ActivityI
                             setResult(RESULT_OK, Intent())
                             finish()
                         }
-                        else  ToastUtil.toast(mContext,R.string.sscore_sdk_anchor_toast_error)
+                        else {
+                            info.notification=oldNotice
+                            ToastUtil.toast(mContext,R.string.sscore_sdk_anchor_toast_error)
+                        }
                     }
                 }
             })
