@@ -170,6 +170,7 @@ class IMGroupQRImgActivity :
         // Removing the previous image first means repeated regeneration leaves at most one file
         // behind.
         FileUtils.delFile(qrImgFile)
+        qrImgFile = null
         val stringBuilder = StringBuilder()
         // The result is groupLinkUrl plus a query. For groupId "g1" and code "abc" the tail is
         // ?type=2&inviter=g1&code=OpenimFindGroup+abc.
