@@ -65,6 +65,7 @@ class IMGroupSettingActivity :
                 mViewModel.getGroupMembersInfo(groupId, UserInfoManager.getInstance().appNumber) { member ->
                     setGroupRole(member)
                     mViewModel.getGroupsInfo(groupId) { group ->
+                        groupInfo = group
                         setGroupInfo(group)
                     }
                 }
@@ -205,19 +206,23 @@ class IMGroupSettingActivity :
         mBinding.ivTopInfoIcon.setOnClickListener {
             // The flag is flipped locally before the request, and the icon shows that local value
             // rather than a server reply.
-            conversationInfo?.let { it.isPinned = !it.isPinned }
-            mViewModel.pinConversation(conversationInfo!!.conversationID, conversationInfo!!.isPinned)
-            mBinding.ivTopInfoIcon.setImageResource(if (conversationInfo!!.isPinned) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+            conversationInfo?.let {
+                it.isPinned = !it.isPinned
+                mViewModel.pinConversation(it.conversationID, it.isPinned)
+                mBinding.ivTopInfoIcon.setImageResource(if (it.isPinned) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off)
+            }
         }
 
         mBinding.ivDisturbInfoIcon.setOnClickListener {
             // Toggled locally before the request. The icon is "on" when notDisturb is false, the
             // same mapping as the initial load.
-            notDisturb = !notDisturb
-            mViewModel.setConversationRecvMessageOpt(conversationInfo!!.conversationID, notDisturb)
-            mBinding.ivDisturbInfoIcon.setImageResource(
-                if (!notDisturb) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
-            )
+            conversationInfo?.let {
+                notDisturb = !notDisturb
+                mViewModel.setConversationRecvMessageOpt(it.conversationID, notDisturb)
+                mBinding.ivDisturbInfoIcon.setImageResource(
+                    if (!notDisturb) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
+                )
+            }
         }
 
         mBinding.tvMsgRecordTitle.setOnClickListener {
@@ -352,6 +357,7 @@ class IMGroupSettingActivity :
         mViewModel.groupInfoChanged.observe(this) {
             if (it == groupId) {
                 mViewModel.getGroupsInfo(groupId) {
+                    groupInfo = it
                     setGroupInfo(it)
                 }
             }
