@@ -60,6 +60,7 @@ import com.trello.rxlifecycle4.components.support.RxAppCompatActivity
 import io.openim.android.sdk.models.Message
 import io.openim.android.sdk.utils.JsonUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 /**
@@ -1150,6 +1151,7 @@ class IMMessageAdapter(
             // Local to this bind call and shared by the click and bus callbacks below, so a
             // rebound row starts with no player.
             var mediaPlayer: MediaPlayerUtils? = null
+            var voiceDisposable: Disposable? = null
             binding.voicePlayer.setOnClickListener {
                 // Tell other voice rows to release their players before this one toggles
                 RxBus.getDefault().post(VoicePlayer(bean.msg?.clientMsgID))
@@ -1204,12 +1206,14 @@ class IMMessageAdapter(
                 }, 100)
                 // Events carrying this row's own clientMsgID are skipped, so the post above never
                 // releases the player this tap is toggling.
-                RxBus.getDefault().toObservable(VoicePlayer::class.java)
+                voiceDisposable?.dispose()
+                voiceDisposable = RxBus.getDefault().toObservable(VoicePlayer::class.java)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer {
                         if (bean.msg?.clientMsgID != it.messageId) {
                             mediaPlayer?.release()
                             mediaPlayer = null
+                            voiceDisposable?.dispose()
                         }
                     })
             }
@@ -1296,6 +1300,7 @@ class IMMessageAdapter(
 
             //播放录音
             var mediaPlayer: MediaPlayerUtils? = null
+            var voiceDisposable: Disposable? = null
             binding.voicePlayer.setOnClickListener {
                 // 通知其他语音消息停止播放
                 RxBus.getDefault().post(VoicePlayer(bean.msg?.clientMsgID))
@@ -1334,12 +1339,14 @@ class IMMessageAdapter(
 
                 // Only events carrying a different clientMsgID release this row's player. The
                 // event this row posted itself carries its own id and is ignored.
-                RxBus.getDefault().toObservable(VoicePlayer::class.java)
+                voiceDisposable?.dispose()
+                voiceDisposable = RxBus.getDefault().toObservable(VoicePlayer::class.java)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe {
                         if (bean.msg?.clientMsgID != it.messageId) {
                             if (mediaPlayer != null){
                                 mediaPlayer?.release()
                                 mediaPlayer = null
+                                voiceDisposable?.dispose()
                             }
                         }
                     }
@@ -1655,8 +1662,8 @@ class IMMessageAdapter(
             binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
             binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
             // This is shown only for status 2, and only when the chat is a group or the receiver
-            // is not the current user. Group chats then override it by read count below.
-            binding.tvReadCount.visibility = if ((bean.msg?.sessionType == 2 ||  bean.msg?.recvID != UserInfoManager.getInstance().appNumber) &&
+            // is not the current user. Group chats then set the count label by read count below.
+            binding.llReadContent.visibility = if ((bean.msg?.sessionType == 2 ||  bean.msg?.recvID != UserInfoManager.getInstance().appNumber) &&
                 (bean.msg?.status == 2)) View.VISIBLE else View.GONE
             if(bean.msg?.sessionType == 2){
                 // Missing read info counts as 0. That hides the count, uses the unread icon and
