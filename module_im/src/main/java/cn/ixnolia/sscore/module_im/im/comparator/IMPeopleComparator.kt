@@ -12,9 +12,9 @@ class IMPeopleComparator : Comparator<UserInfo> {
     ): Int {
         // A blank remark counts as no remark, e.g. "  " falls back to the nickname.
         val o1Name = if (o1.remark.isNullOrBlank()) o1.nickname else o1.remark
-        val o1Chars = o1Name?.toCharArray()
+        val o1Chars = o1Name?.toCharArray() ?: CharArray(0)
         val o2Name = if (o2.remark.isNullOrBlank()) o2.nickname else o2.remark
-        val o2Chars = o2Name?.toCharArray()
+        val o2Chars = o2Name?.toCharArray() ?: CharArray(0)
 
         var result = 0
         if (o1Chars != null) {
