@@ -35,6 +35,8 @@ class AudioRecordHelper(var mContext: Context) {
             isRecording = true
         } catch (e: Exception) {
             e.printStackTrace()
+            mRecorder?.release()
+            mRecorder = null
         }
     }
 
@@ -47,8 +49,13 @@ class AudioRecordHelper(var mContext: Context) {
                 isRecording = false
             }
         } catch (e: Exception) {
+            e.printStackTrace()
+            mRecorder?.release()
+            mRecorder = null
+            isRecording = false
+            pathFile = ""
         }
-        // Returns the last path even when nothing was recording.
+        // Returns the last path even when nothing was recording; empty after a failed stop.
         return pathFile
     }
 

@@ -629,7 +629,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         val path = audioRecordHelper?.stopRecord() ?: return
         mBinding.srtvVoiceBtn.text = getString(R.string.sscore_sdk_im_send_voice_hold)
         val seconds = (System.currentTimeMillis() - recordStart) / 1000
-        if (send && seconds >= 1) {
+        if (send && seconds >= 1 && path.isNotEmpty()) {
             sendMessage(ParamBean(path.substringAfterLast('/'), path, seconds.toString(), 1103))
         }
     }
