@@ -54,6 +54,7 @@ class ForwardSelectDialogFragment : DialogFragment() {
         val builder = AlertDialog.Builder(mContext).apply {
             setView(binding.root)
         }
+        isCancelable = false
         val alertDialog = builder.create().apply {
             // Must run before the dialog is shown, since a window feature cannot be requested once
             // content is set.

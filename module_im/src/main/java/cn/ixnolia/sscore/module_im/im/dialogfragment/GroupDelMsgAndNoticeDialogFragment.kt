@@ -59,6 +59,7 @@ class GroupDelMsgAndNoticeDialogFragment : DialogFragment() {
         codeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // The back key and outside touches do not close it. Only the two buttons dismiss it.
         codeDialog.setCancelable(false)
+        isCancelable = false
 
         val dm = DisplayMetrics()
         mContext.windowManager.defaultDisplay.getMetrics(dm)

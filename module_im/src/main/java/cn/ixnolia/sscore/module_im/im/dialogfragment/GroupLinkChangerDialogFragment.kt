@@ -45,6 +45,7 @@ class GroupLinkChangerDialogFragment : DialogFragment() {
         val dialog = builder.create()
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
+        isCancelable = false
         val dm = DisplayMetrics()
         mContext.windowManager.defaultDisplay.getMetrics(dm)
         val window = dialog.window

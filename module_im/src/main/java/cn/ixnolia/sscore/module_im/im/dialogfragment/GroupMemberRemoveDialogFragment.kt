@@ -42,6 +42,7 @@ class GroupMemberRemoveDialogFragment : DialogFragment() {
         // content is installed.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
+        isCancelable = false
         val dm = DisplayMetrics()
         mContext.windowManager.defaultDisplay.getMetrics(dm)
         val window = dialog.window

@@ -40,6 +40,7 @@ class GroupMoveMemberDialogFragment : DialogFragment() {
         val dialog = builder.create()
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
+        isCancelable = false
         val dm = DisplayMetrics()
         mContext.windowManager.defaultDisplay.getMetrics(dm)
         val window = dialog.window

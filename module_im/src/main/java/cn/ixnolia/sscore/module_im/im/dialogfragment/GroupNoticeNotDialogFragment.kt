@@ -35,6 +35,7 @@ class GroupNoticeNotDialogFragment : DialogFragment() {
         val dialog = builder.create()
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
+        isCancelable = false
         // Together with the key listener below, which returns true for both the down and up events
         // of back, OK is left as the way to close.
         dialog.setCanceledOnTouchOutside(false)

@@ -44,6 +44,7 @@ class GroupQRChangerDialogFragment : DialogFragment() {
         // content is installed.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
+        isCancelable = false
         val dm = DisplayMetrics()
         mContext.windowManager.defaultDisplay.getMetrics(dm)
         val window = dialog.window
