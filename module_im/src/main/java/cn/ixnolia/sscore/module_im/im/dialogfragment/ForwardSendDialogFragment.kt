@@ -92,6 +92,7 @@ class ForwardSendDialogFragment : DialogFragment() {
         val builder = AlertDialog.Builder(mContext).apply {
             setView(binding.root)
         }
+        isCancelable = false
         val alertDialog = builder.create().apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setCancelable(false)
