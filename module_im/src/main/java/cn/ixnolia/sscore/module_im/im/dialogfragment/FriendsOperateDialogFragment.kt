@@ -71,6 +71,7 @@ class FriendsOperateDialogFragment : DialogFragment() {
         val alertDialog = builder.create().apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setCancelable(false)
+            this@FriendsOperateDialogFragment.isCancelable = false
         }
         val dm = DisplayMetrics()
         mContext.windowManager.defaultDisplay.getMetrics(dm)
