@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
  * Job 2 of module_im: one-to-one and group chat (IMChatMsgListActivity with IMChatMsgFragment),
  * reached from the Messages tab's conversation rows; a message from another chat notifies
  * (issue 16). IM data: im/chat.json (Fan "200201", his
- * friend Bob "u2", Cleo "u3" who isn't his friend, Dan "u4" who has blocked him, the group "Kick-off Club"); backend: im-chat
+ * friend Bob "u2", Cleo "u3" who isn't his friend, Dan "u4" who has blocked him, the group "Kick-off Club", the group "Quiet Corner" where he is muted); backend: im-chat
  * (checkUserFriends: Bob and Dan are Fan's friends, Cleo is not).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -158,6 +158,15 @@ class ChatJobTest {
         val chat = openChat("Cleo")
         val root = chat.window.decorView
         waitFor(host, root, "Hi, we met at the stadium", "You are not friends yet. Send a friend request first.")
+        assertFalse(chat.find<View>(R.id.et_input_content).isShown)
+    }
+
+    @Test
+    fun mutedMemberCantType() {
+        // Fan is muted in the normal group "Quiet Corner": the mute label shows and the input doesn't.
+        val chat = openChat("Quiet Corner")
+        waitFor(host, chat, "Quiet please")
+        host.idleUntil { chat.find<View>(R.id.tvNotSpeakingBtn).isShown }
         assertFalse(chat.find<View>(R.id.et_input_content).isShown)
     }
 

@@ -58,13 +58,13 @@ class GroupMemberInfoCallback(
                 }
 
                 // Group status is applied after the member mute, so its visibility settings
-                // override those above. A null groupInfo or any other status leaves them
+                // override those above, except that a normal status keeps a member mute. A null groupInfo or any other status leaves them
                 // unchanged.
                 when (groupInfo?.status) {
                     0 -> {
                         // 正常
                         fragment.muteToAll = false
-                        fragment.mBinding.etInputContent.visibility = View.VISIBLE
+                        fragment.mBinding.etInputContent.visibility = if (fragment.muteToMe) View.GONE else View.VISIBLE
                         fragment.mBinding.tvGroupStatusContent.visibility = View.GONE
                     }
                     3 -> {
