@@ -589,7 +589,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         // The picture picker (PhotoUtils' fragment) arrives in flBottom after this, and has no height of its own.
         mBinding.flBottom.updateLayoutParams { height = if (mode == ChatMode.MORE) resources.displayMetrics.heightPixels / 2 else ViewGroup.LayoutParams.WRAP_CONTENT }
         mBinding.flBottom.visibility = if (mBinding.flBottom.childCount > 0 || mode == ChatMode.MORE) View.VISIBLE else View.GONE
-        iFinishListener?.keyboard(mode == ChatMode.EMOJI || mode == ChatMode.COMMON)
+        iFinishListener?.keyboard(mode == ChatMode.EMOJI || mode == ChatMode.COMMON || mode == ChatMode.TXT || mode == ChatMode.MORE)
     }
 
     private fun hideKeyboard() {
