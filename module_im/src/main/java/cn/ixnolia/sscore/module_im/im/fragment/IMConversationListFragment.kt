@@ -291,7 +291,7 @@ class IMConversationListFragment : BaseMvvmFragment<FragmentImConversationListLa
         super.onDestroyView()
         viewModel.dispose()
         // Ends every Rx subscription added in initObservable together with the view.
-        disposable.dispose()
+        disposable.clear()
     }
 
     fun setIOnChatClickListener(chatClickListener: IOnChatClickListener){
