@@ -213,6 +213,26 @@ class GroupsJobTest {
     }
 
     @Test
+    fun ownerAgreesToTwoRequestsBeforeTheFirstReply() {
+        val settings = settings("Derby Fans")
+        tapRow(settings.find(R.id.clGroupVerifyContent))
+        val requests = host.open<IMGroupNoticeMsgListActivity>()
+        waitFor(host, requests, "let me in", "count me in")
+        val eve = row(host, requests.window.decorView, "let me in").findViewById<View>(R.id.iv_btn_agree)
+        val dan = row(host, requests.window.decorView, "count me in").findViewById<View>(R.id.iv_btn_agree)
+        // both taps go out before the server answers either (it answers while holding its store)
+        val store = host.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(host.server)
+        synchronized(store) {
+            tap(eve)
+            tap(dan)
+        }
+        // each reply takes its own row away
+        waitGone(host, requests, "let me in")
+        waitGone(host, requests, "count me in")
+        assertEquals(setOf("u5", "u4"), sent("putAuditJoinGroup").map { it["appNumber"].asString }.toSet())
+    }
+
+    @Test
     fun aPlainMemberMayNotWriteTheNotice() {
         val settings = settings("Quiz Night")
         waitFor(host, settings, "Quiz Night")

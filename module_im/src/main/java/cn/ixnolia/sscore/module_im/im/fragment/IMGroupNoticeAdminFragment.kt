@@ -67,8 +67,8 @@ class IMGroupNoticeAdminFragment :
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         adapter = GroupNoticeAdminAdapter(pending) { type, position, gid, uid, handled ->
             when (type) {
-                1 -> viewModel.acceptGroupApplication(mContext, gid, uid, position) { pos -> removeAt(pos ?: -1) }
-                -1 -> viewModel.refuseGroupApplication(mContext, gid, uid) { ok -> if (ok) removeAt(position) }
+                1 -> viewModel.acceptGroupApplication(mContext, gid, uid, position) { pos -> if (pos != -1) removeAt(adapter?.data?.indexOfFirst { it.groupID == gid && it.userID == uid } ?: -1) else removeAt(-1) }
+                -1 -> viewModel.refuseGroupApplication(mContext, gid, uid) { ok -> if (ok) removeAt(adapter?.data?.indexOfFirst { it.groupID == gid && it.userID == uid } ?: -1) }
                 else -> infoLauncher.launch(
                     Intent(mContext, IMGroupNoticeMsgInfoActivity::class.java)
                         .putExtra("KEY_GROUP_ID", gid)
