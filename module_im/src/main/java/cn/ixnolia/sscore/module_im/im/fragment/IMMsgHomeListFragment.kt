@@ -143,7 +143,7 @@ class IMMsgHomeListFragment  : BaseMvvmFragment<FragmentImMsgHomeListLayoutBindi
         super.onDestroyView()
         // Clears both the view model's and this fragment's subscriptions.
         viewModel.dispose()
-        disposable.dispose()
+        disposable.clear()
     }
 
     private fun moreChoose() {
