@@ -228,11 +228,10 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                                 //群聊
                                 fragment.viewModel.getGroupMembersRoleLevel(
                                     fragment.groupId,
-                                    UserInfoManager.getInstance().getAppNumber(),
+                                    currentAppNumber,
                                     { sourceID ->
                                         val deleteOwn: Boolean =
-                                            msg.msg?.sendID == UserInfoManager.getInstance()
-                                                .getAppNumber()
+                                            msg.msg?.sendID == currentAppNumber
                                         // Role 1 deletes with the own flag only for its own
                                         // messages. Role 2 always passes both flags true. Role 3
                                         // deletes its own messages directly but checks the group
