@@ -124,7 +124,7 @@ class IMModel : BaseModel() {
     fun putKickGroup(groupId: String?, userIds: List<String>, reason: String?) = api.putKickGroup(
         ParameterHelper
             .InnerQueryHelper.create()
-            .build(GroupKickParam(groupId, userIds, null))
+            .build(GroupKickParam(groupId, userIds, reason))
     )
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
