@@ -31,7 +31,7 @@ class ChatCardView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 R.mipmap.ic_sdk_list_default_player,
                 R.mipmap.ic_sdk_list_default_player
         )
-        binding.srtvNick.text = userNick.toString()
+        binding.srtvNick.text = userNick.orEmpty()
         // The label is wrapped in 【】 brackets around the string resource.
         binding.srtvLab.text = "【${context.resources.getString(R.string.sscore_sdk_im_card_lab)}】"
     }
