@@ -106,7 +106,7 @@ class IMAddBookPeopleItemView @JvmOverloads constructor(context: Context, attrs:
                 View.GONE else View.VISIBLE
         // Shown always for type 1, and for type 7 only with a non-empty reqMsg.
         binding.srtvDesc.visibility = if (type == 1||(type == 7&&!data.reqMsg.isNullOrEmpty())) View.VISIBLE else View.GONE
-        binding.srtvDesc.text = data.reqMsg.toString()
+        binding.srtvDesc.text = data.reqMsg ?: ""
         binding.srtvVerifyBtn.visibility = if (type == 1 || type == 7) View.VISIBLE else View.GONE
         // An expired entry with handleResult 0 gets the expired style and label. Otherwise the
         // label follows handleResult 0, 1 or 2, and other values leave it blank.
