@@ -58,6 +58,7 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
 
     override fun onCleared() {
         IMClient.removeFriendListener(this)
+        IMClient.removeGroupListener(this)
         super.onCleared()
     }
 
@@ -216,7 +217,7 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
             }
 
             override fun onSubscribe(p0: Disposable) {
-
+                addSubscribe(p0)
             }
 
         })
