@@ -153,6 +153,22 @@ class ChatJobTest {
         waitFor(host, root, "Great, see you all")
     }
 
+    /** Last by name: its new group conversation would push the others' rows down the Messages tab. */
+    @Test
+    fun theCleanOfAnotherGroupKeepsThisChat() {
+        val chat = openChat("Kick-off Club")
+        waitFor(host, chat.window.decorView, "Match night at eight")
+        val rows = list(chat).adapter!!.itemCount
+        // Cleo clears her other group's messages (888 in "Away Fans"), then writes here: nothing of this chat goes.
+        val cleo = host.imClient("u3", "im-token-cleo")
+        send(cleo, "", null, "g3", 888)
+        send(cleo, "Still here", null, "g1")
+        waitFor(host, chat.window.decorView, "Still here")
+        host.idle(300)
+        assertEquals(rows + 1, list(chat).adapter!!.itemCount)
+        assertTrue(host.history(OpenIMClient.getInstance(), null, "g1").any { it.content == "Match night at eight" })
+    }
+
     @Test
     fun notFriendCantSend() {
         val chat = openChat("Cleo")
@@ -206,13 +222,14 @@ class ChatJobTest {
         host.idle(200)
     }
 
-    private fun send(c: OpenIMClient, text: String, userID: String?, groupID: String?) {
+    private fun send(c: OpenIMClient, text: String, userID: String?, groupID: String?, contentType: Int = 0) {
         var done = false
         c.messageManager.sendMessageNotOss(object : OnMsgSendCallback {
             override fun onError(code: Int, error: String?) = throw AssertionError(error)
             override fun onProgress(progress: Long) {}
             override fun onSuccess(message: Message?) { done = true }
-        }, c.messageManager.createTextMessage(text), userID, groupID, OfflinePushInfo())
+        }, c.messageManager.createTextMessage(text).apply { if (contentType != 0) setContentType(contentType) },
+            userID, groupID, OfflinePushInfo())
         host.idleUntil { done }
     }
 }

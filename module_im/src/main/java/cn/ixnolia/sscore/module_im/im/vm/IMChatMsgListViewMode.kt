@@ -472,7 +472,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             }
 
             override fun onError(code: Int, error: String?) {
-
+                callback.callback()
             }
         }, currentRecvUserID, currentRecvGroupID, null, startMsg, count)
     }
@@ -781,10 +781,10 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             } else {
                 BaseApp.tAppNumber
             }
-            if (msg.contentType == 888) {
+            if (msg.contentType == 888 && currentRecvGroupID != null && msg.groupID == currentRecvGroupID) {
                 markReaded(null)
                 markReaded(arrayListOf(msg.clientMsgID))
-                // A group must be open here; currentRecvGroupID!! throws when it is null.
+                // Only a clean for the open group reaches here, so currentRecvGroupID is set.
                 clearGroupHistoryMessageFromLocalAndSvr(currentRecvGroupID!!) {
                     cleanAllMsg.postValue(true)
                 }
@@ -1003,6 +1003,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                         }
 
                         override fun onResponseError() {
+                            friendsData.postValue(beanLst)
                         }
 
                         override fun onResponseSuccess(value: BaseResult) {
@@ -1255,13 +1256,17 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                     kotlin.runCatching {
                         val data = value.data.fromJson<List<String>>()
                         callback.invoke(data)
+                    }.onFailure {
+                        callback.invoke(null)
                     }
                 }
 
                 override fun onResponseError() {
+                    callback.invoke(null)
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    addSubscribe(d)
                 }
             })
 
@@ -1287,6 +1292,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    addSubscribe(d)
                 }
             })
     }
@@ -1310,6 +1316,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    addSubscribe(d)
                 }
             })
     }
@@ -1331,6 +1338,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    addSubscribe(d)
                 }
             })
     }
@@ -1351,6 +1359,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    addSubscribe(d)
                 }
             })
     }
@@ -1391,6 +1400,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    addSubscribe(d)
                 }
             })
     }
