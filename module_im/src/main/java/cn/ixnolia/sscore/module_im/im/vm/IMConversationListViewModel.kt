@@ -39,6 +39,7 @@ class IMConversationListViewModel(application: Application) : BaseViewModel<IMMo
     private val systemNode = IMMsgHomeListSystem(0, null, 0L)
     private var conversations: List<MsgConversation> = emptyList()
     private var isFold = false
+    private var touristRequest = 0
 
     override fun createModel(): IMModel = IMModel()
 
@@ -94,6 +95,7 @@ class IMConversationListViewModel(application: Application) : BaseViewModel<IMMo
      * server no one is marked.
      */
     private fun checkTourists(list: List<ConversationInfo>) {
+        val request = ++touristRequest
         val ids = list.filter { it.conversationType == 1 && !it.userID.isNullOrEmpty() }.map { it.userID }.distinct()
         if (ids.isEmpty()) {
             setConversations(list, emptySet())
@@ -101,10 +103,12 @@ class IMConversationListViewModel(application: Application) : BaseViewModel<IMMo
         }
         mModel.checkUserType(ids).subscribe(object : IObserver<IMUserTypeBean>() {
             override fun onResponseSuccess(value: IMUserTypeBean) {
+                if (request != touristRequest) return
                 setConversations(list, value.data.orEmpty().filter { it.flag == 4 }.map { it.imId }.toSet())
             }
 
             override fun onResponseError() {
+                if (request != touristRequest) return
                 setConversations(list, emptySet())
             }
 
