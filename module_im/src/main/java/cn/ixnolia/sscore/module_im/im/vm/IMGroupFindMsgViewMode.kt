@@ -129,8 +129,8 @@ class IMGroupFindMsgViewMode(application: Application) : BaseViewModel<IMModel>(
                 }
 
                 // The search is scoped to one conversation, so only the first result item is read.
-                val messages = data?.searchResultItems?.get(0)
-                    ?.messageList as MutableList
+                val messages = data?.searchResultItems?.firstOrNull()
+                    ?.messageList ?: mutableListOf<Message>()
 
                 messages.forEach {
                     // Timed-out messages are dropped. Type 1 builds message rows, any other type
@@ -146,7 +146,7 @@ class IMGroupFindMsgViewMode(application: Application) : BaseViewModel<IMModel>(
             }
 
             override fun onError(code: Int, error: String?) {
-
+                callback(mutableListOf())
             }
         }, conversationID, arrayListOf(findStr), 0, null, messageTypes, 0, time, page, count)
     }
@@ -235,7 +235,7 @@ class IMGroupFindMsgViewMode(application: Application) : BaseViewModel<IMModel>(
             }
 
             override fun onError(code: Int, error: String?) {
-
+                callback(mutableListOf())
             }
         }, null, arrayListOf(findStr), 0, null, arrayListOf(101, 114), 0, 0, 1, Int.MAX_VALUE)
     }
@@ -298,10 +298,8 @@ class IMGroupFindMsgViewMode(application: Application) : BaseViewModel<IMModel>(
         count: Int,
         dataList: MutableList<BaseNode>, callback: () -> Unit
     ) {
-        // The threshold is the literal 3, not count, so the friend lookup is skipped whenever at
-        // least three conversations already matched, including when count is Int.MAX_VALUE from
-        // the "more" list.
-        if (dataList.size >= 3) {
+        // The friend lookup is skipped once the conversations already fill count.
+        if (dataList.size >= count) {
             callback()
             return
         }
@@ -427,7 +425,7 @@ class IMGroupFindMsgViewMode(application: Application) : BaseViewModel<IMModel>(
                     }
 
                     override fun onError(code: Int, error: String?) {
-
+                        callback(mutableListOf())
                     }
                 }, null, arrayListOf(findStr), 0, null, arrayListOf(101, 114), 0, 0, page, count)
             }
@@ -468,9 +466,9 @@ class IMGroupFindMsgViewMode(application: Application) : BaseViewModel<IMModel>(
                 // The limit counts conversations, not messages: each conversation adds at most one
                 // node, however many messages it holds.
                 if (msgItems.size < count) {
-                    // An empty clean-time list means no group has a clean time, so only the
-                    // timeout filter applies.
-                    if (it?.size == 0) {
+                    // A missing or empty clean-time list means no group has a clean time, so only
+                    // the timeout filter applies.
+                    if (it.isNullOrEmpty()) {
                         filterTimeOutMsgList(item, msgItems)
                         continue
                     }
@@ -548,13 +546,9 @@ class IMGroupFindMsgViewMode(application: Application) : BaseViewModel<IMModel>(
             }
 
             override fun onSuccess(data: MutableList<ConversationInfo>?) {
-                data?.forEach {
-                    // The callback fires for each matching conversation and never fires if none
-                    // matches.
-                    if (it.conversationID == conversationID) {
-                        callback(it)
-                    }
-                }
+                // The callback fires once with the matching conversation, or with null if none
+                // matches.
+                callback(data?.find { it.conversationID == conversationID })
             }
         }, arrayListOf(conversationID))
     }
