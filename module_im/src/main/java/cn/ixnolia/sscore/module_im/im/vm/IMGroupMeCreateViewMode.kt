@@ -34,6 +34,10 @@ class IMGroupMeCreateViewMode(application: Application) : BaseViewModel<IMModel>
                     }
                 }
                 val items = arrayListOf<BaseNode>();
+                if (joinedGroup.isEmpty()) {
+                    callback.invoke(items)
+                    return
+                }
                 var count = 0
                 for (groupInfo in joinedGroup) {
                     getGroupMembersInfo(groupInfo.groupID, userId) {
@@ -45,9 +49,7 @@ class IMGroupMeCreateViewMode(application: Application) : BaseViewModel<IMModel>
                                 GroupListItem(IMGroupInfoBean(false, groupInfo))
                             )
                         }
-                        // The callback fires only once every owned group has replied; with no
-                        // owned groups, or if any member query ends in onError, it is never
-                        // invoked.
+                        // The callback fires only once every owned group has replied.
                         if (count == joinedGroup.size) {
                             callback.invoke(items)
                         }
@@ -58,7 +60,7 @@ class IMGroupMeCreateViewMode(application: Application) : BaseViewModel<IMModel>
             }
 
             override fun onError(code: Int, error: String) {
-
+                callback.invoke(arrayListOf())
             }
         })
     }
@@ -84,7 +86,7 @@ class IMGroupMeCreateViewMode(application: Application) : BaseViewModel<IMModel>
             }
 
             override fun onError(code: Int, error: String) {
-
+                success.invoke(true)
             }
         }, gid, arrayListOf<String>(uid))
     }
