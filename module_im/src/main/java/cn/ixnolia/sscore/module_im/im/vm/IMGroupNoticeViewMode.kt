@@ -88,6 +88,7 @@ class IMGroupNoticeViewMode(application: Application) : BaseViewModel<IMModel>(a
         // blacklist.
         getMModel().checkFriend(userId).subscribe(object : IObserver<IMCheckFriendBean>() {
             override fun onResponseError() {
+                callBack(false)
             }
 
             override fun onResponseSuccess(value: IMCheckFriendBean) {
@@ -232,6 +233,7 @@ class IMGroupNoticeViewMode(application: Application) : BaseViewModel<IMModel>(a
             }
 
             override fun onError(code: Int, error: String?) {
+                callback(dataList)
             }
         })
     }
