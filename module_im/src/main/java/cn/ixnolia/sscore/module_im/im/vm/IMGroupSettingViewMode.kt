@@ -180,6 +180,7 @@ class IMGroupSettingViewMode(application: Application) :
     fun setConversationRecvMessageOpt(conversationId: String, status: Boolean) {
         val setConversationRecvMessageOptCallback = object : OnBase<String> {
             override fun onError(code: Int, error: String?) {
+                ToastUtil.toast(getApplication<Application>(), error ?: code.toString())
             }
 
             override fun onSuccess(data: String?) {
@@ -198,6 +199,7 @@ class IMGroupSettingViewMode(application: Application) :
     fun pinConversation(conversationId: String, isPinned: Boolean) {
         val pinConversationCallback = object : OnBase<String> {
             override fun onError(code: Int, error: String?) {
+                ToastUtil.toast(getApplication<Application>(), error ?: code.toString())
             }
 
             override fun onSuccess(data: String?) {
