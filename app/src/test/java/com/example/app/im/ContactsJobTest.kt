@@ -42,7 +42,7 @@ import java.io.File
 
 /**
  * Job 3 of issue 12: contacts, friend requests, blacklist, finding and adding a friend, a friend's
- * profile. IM data: im/contacts.json (friends Bob and Cleo, a request from Dan, Troll blacklisted);
+ * profile. IM data: im/contacts.json (friends Bob and Cleo, requests from Dan and Gus, Troll blacklisted);
  * backend: backend/im-contacts (the search by id finds Eve "u5").
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +99,32 @@ class ContactsJobTest {
         val danClient = host.imClient("u4", "t-dan")
         assertTrue(friendIds(danClient).contains(ME))
     }
+
+    @Test
+    fun refusingARequestTakesItOffTheCounts() {
+        val main = host.startLoggedIn()
+        val tab = host.messagesTab(main)
+        val red = tab.requireView().findViewById<TextView>(R.id.srtv_red)
+        host.idleUntil { count(red) > 0 }
+        tap(tab.requireView().findViewById(R.id.aciv_add_book))
+        val head = host.open<IMAddBookListActivity>().find<View>(R.id.head_view).findViewById<TextView>(R.id.srtv_red)
+        host.idleUntil { count(head) == count(red) }
+        val before = count(red)
+
+        // Fan's IM refuses Gus's request: neither the tab's badge nor the new-friends row counts it
+        var done = false
+        OpenIMClient.getInstance().friendshipManager.refuseFriendApplication(object : OnBase<String> {
+            override fun onError(code: Int, error: String?) = throw AssertionError("$code $error")
+            override fun onSuccess(data: String?) {
+                done = true
+            }
+        }, "u7", "")
+        host.idleUntil { done }
+        host.idleUntil { count(red) == before - 1 && count(head) == before - 1 }
+    }
+
+    /** The number a red badge shows (none: 0). */
+    private fun count(badge: TextView) = if (badge.visibility == View.VISIBLE) badge.text.toString().toInt() else 0
 
     @Test
     fun blacklistShowsItsEntry() {

@@ -372,7 +372,7 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
      * @param u 申请数据
      */
     override fun onFriendApplicationAdded(u: FriendApplicationInfo?) {
-        onFriendRequestStatusChanged(u);
+        onFriendRequestStatusChanged(u)
     }
 
     /**
@@ -391,7 +391,7 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
      * @param u 对方完整的同意申请信息
      */
     override fun onFriendApplicationAccepted(u: FriendApplicationInfo?) {
-        onFriendRequestStatusChanged(u);
+        onFriendRequestStatusChanged(u)
     }
 
     /**
@@ -399,7 +399,7 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
      * @param u 对方完整的拒绝申请信息
      */
     override fun onFriendApplicationRejected(u: FriendApplicationInfo?) {
-
+        onFriendRequestStatusChanged(u)
     }
 
     /**
@@ -455,7 +455,7 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
      * 群申请被拒绝
      */
     override fun onGroupApplicationRejected(u: GroupApplicationInfo?) {
-
+        getGroupApplicationList()
     }
 
     /**

@@ -185,6 +185,7 @@ class IMMsgHomeListViewModel(application: Application) : BaseViewModel<IMModel?>
     }
 
     override fun onFriendApplicationRejected(u: FriendApplicationInfo?) {
+        onFriendRequestStatusChanged(u)
     }
 
     /**
@@ -213,6 +214,7 @@ class IMMsgHomeListViewModel(application: Application) : BaseViewModel<IMModel?>
     }
 
     override fun onGroupApplicationRejected(info: GroupApplicationInfo?) {
+        getRecvFriendApplicationList()
     }
 
     override fun onGroupApplicationDeleted(info: GroupApplicationInfo?) {
@@ -253,8 +255,8 @@ class IMMsgHomeListViewModel(application: Application) : BaseViewModel<IMModel?>
         if (content.startsWith("OpenimFindGroup+")){
             val groupId = content.replace("OpenimFindGroup+", "").trim()
             (getMModel() as IMModel).getGroupInfoStatus(groupId, 2).subscribe(object : IObserver<IMGroupStatus>(){
-                // The disposable is ignored here, so this request is not passed to addSubscribe.
-                override fun onSubscribe(disposable: Disposable) {}
+                // The disposable is passed to addSubscribe, so this request ends with the view model.
+                override fun onSubscribe(disposable: Disposable) { addSubscribe(disposable) }
                 override fun onResponseError() {callback(null, null)}
 
                 override fun onResponseSuccess(value: IMGroupStatus) {
