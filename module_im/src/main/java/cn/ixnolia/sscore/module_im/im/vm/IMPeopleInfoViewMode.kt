@@ -96,7 +96,9 @@ class IMPeopleInfoViewMode(application: Application) : BaseViewModel<IMModel>(ap
                 getFriendsStatus()
             }
 
-            override fun onSubscribe(d: Disposable) {}
+            override fun onSubscribe(d: Disposable) {
+                addSubscribe(d)
+            }
 
         })
     }
