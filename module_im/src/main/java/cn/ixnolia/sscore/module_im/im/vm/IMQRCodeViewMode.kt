@@ -55,7 +55,7 @@ class IMQRCodeViewMode(application: Application) : BaseViewModel<IMModel>(applic
         OpenIMClient.getInstance().groupManager.getGroupsInfo(
             object : OnBase<List<GroupInfo>> {
                 override fun onSuccess(data: List<GroupInfo>?) {
-                    // A null list, and any SDK error, ends without calling callback, so the caller
+                    // A null list ends without calling callback, so the caller
                     // may never hear back.
                     if (data == null) return
                     data.forEach {
@@ -67,7 +67,7 @@ class IMQRCodeViewMode(application: Application) : BaseViewModel<IMModel>(applic
                     }
                 }
                 override fun onError(code: Int, error: String?) {
-
+                    callback(null)
                 }
             },
             arrayListOf(gid)
@@ -79,7 +79,7 @@ class IMQRCodeViewMode(application: Application) : BaseViewModel<IMModel>(applic
         OpenIMClient.getInstance().groupManager.getGroupMembersInfo(
             object : OnBase<List<GroupMembersInfo>> {
                 override fun onSuccess(data: List<GroupMembersInfo>?) {
-                    // A null list or an SDK error never reaches callback.
+                    // A null list never reaches callback.
                     if (data == null) return
                     data.forEach {
                         // Runs once per entry whose userID matches uid, so the callback may fire
@@ -90,7 +90,7 @@ class IMQRCodeViewMode(application: Application) : BaseViewModel<IMModel>(applic
                     }
                 }
                 override fun onError(code: Int, error: String?) {
-
+                    callback(null)
                 }
             },
             gid,
