@@ -41,9 +41,9 @@ class IMSearchFriendsByIDViewMode(application: Application) : BaseViewModel<IMMo
                 callback(null)
             }
 
-            // This subscription is not passed to addSubscribe.
+            // This subscription is passed to addSubscribe.
             override fun onSubscribe(p0: Disposable) {
-
+                addSubscribe(p0)
             }
         })
     }
