@@ -63,6 +63,7 @@ class UserProfileTest {
         host.idleUntil { list.childCount == 2 }
         tap(list.getChildAt(1))
         avatars.tap(R.id.tvSave)
+        avatars.view(R.id.tvSave).performClick() // a second tap before the save's answer
         host.idleUntil { avatars.isFinishing }
         assertEquals(host.server.baseUrl() + "__files/avatar-owl.png", UserInfoManager.getInstance().userAvatar)
         assertEquals(12, host.serverUser("sam", "sample1pass")["avatarId"].asInt)

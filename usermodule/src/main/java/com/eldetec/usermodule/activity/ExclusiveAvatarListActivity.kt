@@ -49,7 +49,7 @@ class ExclusiveAvatarListActivity : BaseMultiLanguageSupportMvvmActivity<Activit
             }
         }
         mBinding.tvSave.setOnClickListener {
-            if (chooseIndex == -1 || adapter?.data?.isEmpty() == true) return@setOnClickListener
+            if (chooseIndex == -1 || adapter?.data?.isEmpty() == true || loadingView?.parent != null) return@setOnClickListener
             mBinding.flLoadingContent.addView(loadingView)
             // Throws if the chosen item has no id. The loading view is removed before either
             // outcome is handled.
