@@ -290,7 +290,7 @@ public class ChangePasswdActivity
             @Override
             public void run() {
                 mBinding.tvToast.setVisibility(View.GONE);
-                mBinding.tvVerify.setEnabled(true);
+                checkVerifyButtonStatus();
             }
         }, 1000);
     }

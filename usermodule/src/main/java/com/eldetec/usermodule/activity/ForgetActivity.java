@@ -286,6 +286,15 @@ public class ForgetActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
         return ForgetViewModel.class;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Starts the 60-second resend lockout after a code has been sent.
      */
@@ -301,14 +310,14 @@ public class ForgetActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
             @Override
             public void onTick(long millisUntilFinished) {
                 mBinding.tvSendSms.setText((millisUntilFinished / 1000) + " s");
-                // Disabled on every tick because the phone watcher may re-enable Send while the
-                // countdown runs.
+                // Disabled on every tick as well, so Send stays off for the whole countdown.
                 mBinding.tvSendSms.setEnabled(false);
             }
 
             @Override
             public void onFinish() {
-                mBinding.tvSendSms.setEnabled(true);
+                timer = null;
+                checkSendSmsButtonStatus();
                 mBinding.tvSendSms.setText(R.string.sscore_sdk_send_sms_code);
             }
         };
@@ -317,7 +326,7 @@ public class ForgetActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
 
 
     private void checkSendSmsButtonStatus() {
-        if (!PhoneHelper.isPhoneNumberValid(mBinding.tvCountryCode.getText().toString(), mBinding.etPhoneNum.getText().toString())) {
+        if (timer != null || !PhoneHelper.isPhoneNumberValid(mBinding.tvCountryCode.getText().toString(), mBinding.etPhoneNum.getText().toString())) {
             mBinding.tvSendSms.setEnabled(false);
         } else {
             mBinding.tvSendSms.setEnabled(true);
@@ -450,8 +459,8 @@ public class ForgetActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
 
 
     /**
-     * Shows the message inline for 1000 ms. Verify is disabled while it shows and enabled again
-     * when it hides.
+     * Shows the message inline for 1000 ms. Verify is disabled while it shows and its state is
+     * re-checked when it hides.
      */
     private void toastShow(String toast) {
         mBinding.tvToast.setText(toast);
@@ -461,7 +470,7 @@ public class ForgetActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
         handler.postDelayed(new Runnable() {
             public void run() {
                 mBinding.tvToast.setVisibility(View.GONE);
-                mBinding.tvVerify.setEnabled(true);
+                checkVerifyButtonStatus();
             }
         }, 1000);
     }
