@@ -33,7 +33,7 @@ class LiveAreaListActivity :
     }
 
     /**
-     * Adapter position of the tapped area, or -1 before any tap. It is compared with
+     * Index in dataList of the tapped area, or -1 before any tap. It is compared with
      * mViewModel.areaAbbrIndex to decide whether there is an unsaved change.
      */
     var isSelectIndex : Int = -1
@@ -56,8 +56,8 @@ class LiveAreaListActivity :
 
         mBinding.acivBack.setOnClickListener {
             // Any value that differs from areaAbbrIndex asks for confirmation before leaving. That
-            // includes -1 whenever areaAbbrIndex is not -1.
-            if (isSelectIndex != mViewModel.areaAbbrIndex) {
+            // excludes -1, which means no area was tapped.
+            if (isSelectIndex != -1 && isSelectIndex != mViewModel.areaAbbrIndex) {
                 val dialog = LiveAreaModeChangerDialogFragment.newInstance()
                 dialog.show(supportFragmentManager, "LiveAreaModeChangerDialogFragment")
                 dialog.setModeExitClickListener(object : LiveAreaModeChangerDialogFragment.IModeExitClickListener {
@@ -80,9 +80,10 @@ class LiveAreaListActivity :
             dialog.show(supportFragmentManager, "LiveAreaModeSaveDialogFragment")
             dialog.setModeSaveClickListener(object : LiveAreaModeSaveDialogFragment.IModeSaveClickListener {
                 override fun onClick() {
-                    // isSelectIndex is read against the adapter's current list, which may be the
-                    // filtered search results. ApiModel.init runs before the event is posted, so
+                    // isSelectIndex is read against the full list, so the adapter is set back to
+                    // it first. ApiModel.init runs before the event is posted, so
                     // it has already been called when subscribers react.
+                    adapter!!.setupDataList(dataList)
                     ApiModel.init(adapter!!.getAreaAbbr(isSelectIndex))
                     finish()
                     RxBus.getDefault().post(TimeZoneChangedEvent())
@@ -182,7 +183,7 @@ class LiveAreaListActivity :
             adapter?.dataList!![position].selected = true
             adapter?.notifyDataSetChanged()
 
-            isSelectIndex = position
+            isSelectIndex = dataList.indexOf(adapter?.dataList!![position])
             mBinding.actvSave.setTextColor(mContext.let { ContextCompat.getColor(it, if (isSelectIndex == mViewModel.areaAbbrIndex)   R.color.color_666666_to_999999 else  R.color.color_DD082D) })
             // Search results hold the same item objects as dataList. Marking by abbr keeps the
             // choice visible when the full list is restored.
