@@ -432,7 +432,7 @@ public class LoginActivity extends BaseMultiLanguageSupportMvvmActivity<Activity
 
     /**
      * Shows the message inline for 1000 ms. Login stays disabled for that time so repeated taps
-     * cannot resubmit, then it is re-enabled.
+     * cannot resubmit, then it is re-enabled if both fields hold text.
      */
     private void toastShow(String content) {
         mBinding.tvToast.setText(content);
@@ -442,7 +442,7 @@ public class LoginActivity extends BaseMultiLanguageSupportMvvmActivity<Activity
             @Override
             public void run() {
                 mBinding.tvToast.setVisibility(View.GONE);
-                mBinding.tvLogin.setEnabled(true);
+                checkLoginButtonStatus();
             }
         }, 1000);
     }
