@@ -145,13 +145,13 @@ class MailboxBindingActivity :
     private fun emailVerify(str: String): Boolean {
         // Gmail addresses are checked without '-' or '.' separators in the local part
         return if (str.contains("@gmail.com")) {
-            val str2 = "\\w+([A-Za-z0-9]+)*"
             val str3 = "\\w+([-.][A-Za-z0-9]+)*"
-            val str4 = "^(${str2}){3,18}@${str3}\\.$str3$"
+            val str4 = "^\\w{3,}@${str3}\\.$str3$"
             Pattern.matches(str4, str)
         } else {
             val str5 = "\\w+([-.][A-Za-z0-9]+)*"
-            val str6 = "^(${str5}){3,18}@${str5}\\.$str5$"
+            val str6 = "^(?=(?:(?:[-.]\\w)*+\\w){3})(?!(?:[^.@-]*+[-.][^_@]*+_){18})" +
+                    "\\w++(?:[-.][A-Za-z0-9]\\w*+)*+@${str5}\\.$str5$"
             Pattern.matches(str6, str)
         }
     }
@@ -165,13 +165,13 @@ class MailboxBindingActivity :
         timer = object : CountDownTimer(60050, 1000) {
             override fun onTick(millisUntilFinished: Long) = run {
                 mBinding.tvSendSms.text = "${millisUntilFinished / 1000} s"
-                // Re-applied every second because editing the address re-enables the link through
-                // checkSendSmsButtonStatus.
+                // Disabled on every tick as well, so the link stays off for the whole countdown.
                 mBinding.tvSendSms.isEnabled = false
             }
 
             override fun onFinish() = run {
-                mBinding.tvSendSms.isEnabled = true
+                timer = null
+                checkSendSmsButtonStatus()
                 mBinding.tvSendSms.setText(R.string.sscore_sdk_send_sms_code)
             }
         }.start()
@@ -190,7 +190,7 @@ class MailboxBindingActivity :
     }
 
     private fun checkSendSmsButtonStatus() {
-        mBinding.tvSendSms.isEnabled = emailVerify(mBinding.etMailName.text.toString())
+        mBinding.tvSendSms.isEnabled = timer == null && emailVerify(mBinding.etMailName.text.toString())
     }
 
     private fun checkMistake(): Boolean {
@@ -211,6 +211,12 @@ class MailboxBindingActivity :
 
     }
 
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
 
     override fun getViewModelClass(): Class<MailboxBindingViewModel> {
         return MailboxBindingViewModel::class.java
