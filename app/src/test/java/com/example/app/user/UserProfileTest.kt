@@ -42,6 +42,9 @@ class UserProfileTest {
         info.tap(R.id.ll_change_nick)
         val nick = host.open<ModifyNicknameActivity>()
         assertEquals("Sam Reed", nick.text(R.id.nicknameView))
+        // a name over 30 characters is turned back to the name before it
+        nick.type(R.id.nicknameView, "Sam Reed of the Northern Coastline")
+        assertEquals("Sam Reed", nick.text(R.id.nicknameView))
         nick.type(R.id.nicknameView, "Alex Moor")
         nick.tap(R.id.commitButton)
         val taken = host.app.getString(R.string.sscore_sdk_user_modify_nick_name_repeat_try_again_changer)

@@ -16,6 +16,7 @@ class ModifyNicknameActivity :
     BaseMultiLanguageSupportMvvmActivity<ActivityModifyNicknameBinding, ModifyNicknameViewModel>() {
 
     private var inputNickNameContent: String = ""
+    private var lastAcceptedNickname: String = ""
     private var isNicknameModified = false
 
     companion object {
@@ -65,6 +66,7 @@ class ModifyNicknameActivity :
             }
         }
 
+        lastAcceptedNickname = UserInfoManager.getInstance().nickName?.takeIf { NickCheckUtils.nickModifyCheck(it) } ?: ""
         mBinding.nicknameView?.setText(UserInfoManager.getInstance().nickName)
         // The watcher is attached after the initial setText, so the stored nickname never passes
         // through it. inputNickNameContent stays empty until the user edits, and commit does
@@ -74,6 +76,7 @@ class ModifyNicknameActivity :
                 val inputNickname = s?.toString() ?: ""
                 if (NickCheckUtils.nickModifyCheck(inputNickname)) {
                     inputNickNameContent = inputNickname
+                    lastAcceptedNickname = inputNickname
                     mBinding.commitButton.setBackgroundResource(
                         if (inputNickNameContent.isNotEmpty()) {
                             R.drawable.bg_login_btn_bg
@@ -85,7 +88,7 @@ class ModifyNicknameActivity :
                     // A rejected edit is reverted to the last accepted text, with the cursor at
                     // the end. This setText triggers this watcher again with that text.
                     mBinding?.nicknameView?.run {
-                        this.setText(inputNickNameContent);
+                        this.setText(lastAcceptedNickname);
                         this.requestFocus()
                         this.setSelection(mBinding.nicknameView.text!!.length)
                     }
