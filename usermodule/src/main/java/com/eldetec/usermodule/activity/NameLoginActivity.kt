@@ -454,9 +454,9 @@ class NameLoginActivity : BaseMultiLanguageSupportMvvmActivity<ActivityNameLogin
 
     private fun emailVerify(email: String): Boolean {
         val p: Pattern = if(email.contains("@gmail.com")){
-            Pattern.compile("^(\\w+([A-Za-z0-9]+)*){3,18}@\\w+([-.][A-Za-z0-9]+)*\\.\\w+([-.][A-Za-z0-9]+)*\$")
+            Pattern.compile("^\\w{3,}@\\w+([-.][A-Za-z0-9]+)*\\.\\w+([-.][A-Za-z0-9]+)*\$")
         }else {
-            Pattern.compile("^(\\w+([-.][A-Za-z0-9]+)*){3,18}@\\w+([-.][A-Za-z0-9]+)*\\.\\w+([-.][A-Za-z0-9]+)*\$")
+            Pattern.compile("^(?=(?:\\w(?:[-.][A-Za-z0-9])*+){3})\\w++(?:[-.][A-Za-z0-9]++(?!_))*+(?:[-.][A-Za-z0-9]++_\\w*+(?:[-.][A-Za-z0-9]++(?!_))*+){0,17}@\\w+([-.][A-Za-z0-9]+)*\\.\\w+([-.][A-Za-z0-9]+)*\$")
         }
         val m = p.matcher(email)
         return m.matches()
