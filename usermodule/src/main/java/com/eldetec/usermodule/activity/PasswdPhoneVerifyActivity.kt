@@ -218,7 +218,8 @@ class PasswdPhoneVerifyActivity : BaseMultiLanguageSupportMvvmActivity<ActivityP
             }
 
             override fun onFinish() {
-                mBinding.tvSendSms.setEnabled(true)
+                timer = null
+                checkSendSmsButtonStatus()
                 mBinding.tvSendSms.setText(R.string.sscore_sdk_send_sms_code)
             }
         }.start()
@@ -238,9 +239,9 @@ class PasswdPhoneVerifyActivity : BaseMultiLanguageSupportMvvmActivity<ActivityP
     }
 
     private fun checkSendSmsButtonStatus() {
-        // Send is enabled only when the number is valid for the country currently shown in
-        // tvCountry.
-        mBinding.tvSendSms.setEnabled(PhoneHelper.isPhoneNumberValid(mBinding.tvCountry.text.toString(), mBinding.etPhoneNum.text.toString()))
+        // Send is enabled only when no countdown is running and the number is valid for the
+        // country currently shown in tvCountry.
+        mBinding.tvSendSms.setEnabled(timer == null && PhoneHelper.isPhoneNumberValid(mBinding.tvCountry.text.toString(), mBinding.etPhoneNum.text.toString()))
 
     }
 
@@ -336,6 +337,12 @@ class PasswdPhoneVerifyActivity : BaseMultiLanguageSupportMvvmActivity<ActivityP
         mBinding.tvVerify.setEnabled(false)
         mBinding.tvSendSms.setEnabled(false)
         mViewModel.initSystemConfigConstant()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
