@@ -260,13 +260,13 @@ class PhoneBindingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPhoneB
         timer = object : CountDownTimer(60 * 1000 + 50, 1000) {
             override fun onTick(l: Long) {
                 mBinding!!.tvSendSms.text = "${l / 1000} s"
-                // This runs on every tick because phone-number edits call checkSendSmsButtonStatus
-                // and can re-enable the button during the countdown.
+                // Disabled on every tick as well, so the button stays off for the whole countdown.
                 mBinding!!.tvSendSms.isEnabled = false
             }
 
             override fun onFinish() {
-                mBinding!!.tvSendSms.isEnabled = true
+                timer = null
+                checkSendSmsButtonStatus()
                 mBinding!!.tvSendSms.setText(R.string.sscore_sdk_send_sms_code)
             }
         }
@@ -288,7 +288,7 @@ class PhoneBindingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPhoneB
     }
 
     private fun checkSendSmsButtonStatus() {
-        if (PhoneHelper.isPhoneNumberValid(
+        if (timer == null && PhoneHelper.isPhoneNumberValid(
                 mBinding!!.tvCountry.text.toString(),
                 mBinding!!.etPhoneNum.text.toString()
             )
@@ -297,6 +297,12 @@ class PhoneBindingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPhoneB
         } else {
             mBinding!!.tvSendSms.isEnabled = false
         }
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     override fun getContentViewResourceId(): Int {
