@@ -624,15 +624,14 @@ public class PhoneLoginActivity extends BaseMultiLanguageSupportMvvmActivity<Act
             @Override
             public void onTick(long l) {
                 mBinding.tvSendSms.setText((l / 1000 + " s"));
-                // Editing the phone number calls checkSendSmsButtonStatus, which can enable this
-                // button mid-countdown. Each tick disables it again, so it stays unusable until
-                // onFinish.
+                // Disabled on every tick as well, so it stays unusable until onFinish.
                 mBinding.tvSendSms.setEnabled(false);
             }
 
             @Override
             public void onFinish() {
-                mBinding.tvSendSms.setEnabled(true);
+                timer = null;
+                checkSendSmsButtonStatus();
                 mBinding.tvSendSms.setText(R.string.sscore_sdk_send_sms_code);
             }
         }.start();
@@ -666,7 +665,7 @@ public class PhoneLoginActivity extends BaseMultiLanguageSupportMvvmActivity<Act
      * 检查发送验证码按钮是否可点击
      */
     private void checkSendSmsButtonStatus() {
-        if (mBinding.etPhoneNum.getText().length() == 0) {
+        if (timer != null || mBinding.etPhoneNum.getText().length() == 0) {
             mBinding.tvSendSms.setEnabled(false);
         } else {
             mBinding.tvSendSms.setEnabled(true);
@@ -681,6 +680,15 @@ public class PhoneLoginActivity extends BaseMultiLanguageSupportMvvmActivity<Act
     @Override
     protected void initToolbar() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 
     /**
