@@ -249,7 +249,8 @@ class PhoneVerifyActivity :
             }
 
             override fun onFinish() {
-                mBinding.tvSendSms.isEnabled = true
+                timer = null
+                checkSendSmsButtonStatus()
                 mBinding.tvSendSms.setText(R.string.sscore_sdk_send_sms_code)
             }
         }
@@ -412,7 +413,7 @@ class PhoneVerifyActivity :
     }
 
     private fun checkSendSmsButtonStatus() {
-        mBinding.tvSendSms.isEnabled = PhoneHelper.isPhoneNumberValid(
+        mBinding.tvSendSms.isEnabled = timer == null && PhoneHelper.isPhoneNumberValid(
             mBinding.tvCountry.text.toString(),
             mBinding.etPhoneNum.text.toString()
         )
@@ -543,7 +544,7 @@ class PhoneVerifyActivity :
 
     /**
      * The message shows in tvToast for 1000 ms. The verify button is disabled while it is visible
-     * and enabled again when it hides.
+     * and its state is rechecked from the input fields when it hides.
      */
     private fun toastShow(str: String) {
         mBinding.tvToast.text = str
@@ -552,7 +553,7 @@ class PhoneVerifyActivity :
         Handler().postDelayed(object : Runnable {
             override fun run() {
                 mBinding.tvToast.visibility = View.GONE
-                mBinding.tvVerify.isEnabled = true
+                checkRegisterButtonStatus()
             }
         }, 1000)
     }
@@ -562,5 +563,11 @@ class PhoneVerifyActivity :
         // Dark status bar icons are used in day mode and light ones in night mode.
         ImmersionBar.with(mContext as Activity)
             .statusBarDarkFont(!NightModeHelper.isNightMode(mContext)).init()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 }
