@@ -119,6 +119,15 @@ public class RegisterActivity extends BaseMultiLanguageSupportMvvmActivity<Activ
     }
 
     @Override
+    protected void onDestroy() {
+        if (null != timer) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         ImmersionBar.with((Activity) mContext)
@@ -616,7 +625,7 @@ public class RegisterActivity extends BaseMultiLanguageSupportMvvmActivity<Activ
 
     /**
      * Shows the message for 1000 ms and blocks the next-step button while it is visible. When the
-     * message hides, the button is enabled again without rechecking the form state.
+     * message hides, the button state is set again from the current form state.
      */
     private void toastShow(final String message){
         mBinding.tvToast.setText(message);
@@ -626,7 +635,7 @@ public class RegisterActivity extends BaseMultiLanguageSupportMvvmActivity<Activ
             @Override
             public void run() {
                 mBinding.tvToast.setVisibility(View.GONE);
-                mBinding.tvVerify.setEnabled(true);
+                checkRegisterButtonStatus();
             }
         },1000);
     }
@@ -658,7 +667,8 @@ public class RegisterActivity extends BaseMultiLanguageSupportMvvmActivity<Activ
 
             @Override
             public void onFinish() {
-                mBinding.tvSendSms.setEnabled(true);
+                timer = null;
+                checkSendSmsButtonStatus();
                 mBinding.tvSendSms.setText(R.string.sscore_sdk_send_sms_code);
             }
         };
@@ -686,11 +696,11 @@ public class RegisterActivity extends BaseMultiLanguageSupportMvvmActivity<Activ
 
     }
     private void checkSendSmsButtonStatus (){
-        // Only the number's validity for the shown country code matters. The countdown in
-        // sendCodeSuccess disables the button on its own, separately from this check.
+        // The number must be valid for the shown country code. While the countdown in
+        // sendCodeSuccess runs, this check does not enable the button.
         if(!PhoneHelper.isPhoneNumberValid(mBinding.tvCountryCode.getText().toString(), mBinding.etPhoneNum.getText().toString())){
             mBinding.tvSendSms.setEnabled(false);
-        } else  {
+        } else if (null == timer) {
             mBinding.tvSendSms.setEnabled(true);
         }
 
