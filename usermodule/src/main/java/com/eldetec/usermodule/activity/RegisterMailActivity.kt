@@ -384,6 +384,12 @@ class RegisterMailActivity :
         })
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     private fun loginGoogle() {
         mBinding.flLoadingContent.removeAllViews()
         mBinding.flLoadingContent.addView(loadingView)
@@ -522,14 +528,13 @@ class RegisterMailActivity :
             //1Min ,控制时间
             override fun onTick(millisUntilFinished: Long) {    //隔一秒调用的方法
                 mBinding.tvSendSms.text = (millisUntilFinished / 1000).toString() + " s"
-                // Disabled again on every tick because the mail text watcher calls
-                // checkSendSmsButtonStatus. Without this, that call would enable the button
-                // mid-countdown whenever the address is valid.
+                // Disabled on every tick as well, so the button stays off for the whole countdown.
                 mBinding.tvSendSms.isEnabled = false
             }
 
             override fun onFinish() {                            //倒计时结束调用的方法
-                mBinding.tvSendSms.isEnabled = true
+                timer = null
+                checkSendSmsButtonStatus()
                 mBinding.tvSendSms.setText(R.string.sscore_sdk_send_sms_code)
             }
         }
@@ -558,14 +563,15 @@ class RegisterMailActivity :
     }
 
     private fun checkSendSmsButtonStatus() {
-        mBinding.tvSendSms.isEnabled = emailVerify(mBinding.etMailName.text.toString())
+        mBinding.tvSendSms.isEnabled = timer == null && emailVerify(mBinding.etMailName.text.toString())
     }
 
     private fun emailVerify(email: String): Boolean {
-        var pattern = Pattern.compile("^(\\w+([-.][A-Za-z0-9]+)*){3,18}@\\w+([-.][A-Za-z0-9]+)*\\." +
+        var pattern = Pattern.compile("^(?=(?:(?:[-.]\\w)*+\\w){3})(?!(?:[^.@-]*+[-.][^_@]*+_){18})" +
+                "\\w++(?:[-.][A-Za-z0-9]\\w*+)*+@\\w+([-.][A-Za-z0-9]+)*\\." +
                 "\\w+([-.][A-Za-z0-9]+)*\$")
         return if (email.contains("@gmail.com")) {
-            pattern = Pattern.compile("^(\\w+([A-Za-z0-9]+)*){3,18}@\\w+([-.][A-Za-z0-9]+)*\\." +
+            pattern = Pattern.compile("^\\w{3,}@\\w+([-.][A-Za-z0-9]+)*\\." +
                     "\\w+([-.][A-Za-z0-9]+)*\$")
             pattern.matcher(email).matches()
         } else {
