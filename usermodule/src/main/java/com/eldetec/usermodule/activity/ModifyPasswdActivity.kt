@@ -216,10 +216,10 @@ class ModifyPasswdActivity : BaseMultiLanguageSupportMvvmActivity<ActivityModify
         mBinding.tvToast.visibility = View.VISIBLE
         mBinding.tvVerify.isEnabled = false
         // Each call posts its own restore, so when two messages appear within a second, the first
-        // timer hides the second one early and re-enables the button.
+        // timer hides the second one early and re-checks the button.
         Handler().postDelayed({
             mBinding.tvToast.visibility = View.GONE
-            mBinding.tvVerify.isEnabled = true
+            checkLoginButtonStatus()
         },1000)
     }
     /**

@@ -250,7 +250,7 @@ class ResettingPasswdActivity :
 
     /**
      * The verify button is disabled while the message is shown, so taps during that time do
-     * nothing. After 1000 ms it is re-enabled whatever the field contents are.
+     * nothing. After 1000 ms its state is set again from the field contents.
      */
     private fun toastShow(str:String){
         mBinding.tvToast.text = str
@@ -259,7 +259,7 @@ class ResettingPasswdActivity :
         // This Handler is bound to the thread that calls toastShow, which here is the main thread,
         // so the delayed UI changes run there.
         Handler().postDelayed(Runnable { mBinding.tvToast.visibility = View.GONE
-            mBinding.tvVerify.isEnabled = true
+            checkLoginButtonStatus()
         },1000)
     }
 
