@@ -98,6 +98,7 @@ class DateSelectDialog : DialogFragment() {
             selectMonth = currentDate?.split("-")?.get(1)
         } catch (e: Exception) {
         }
+        if (selectYear !in yearData) selectYear = yearData.lastOrNull()
         binding.apply {
             cvYear.setData(yearData)
         }
@@ -124,9 +125,10 @@ class DateSelectDialog : DialogFragment() {
             })
             cvMonth.setOnSelectListener(object : GoldCalendarView.onSelectListener {
                 override fun onSelect(text: String) {
-                    // Only monthEntity changes here. selectMonth keeps the month that was resolved
-                    // at the last year change.
+                    // Both month variables take the month the user picked, so a later year change
+                    // tries to keep it.
                     monthEntity = text
+                    selectMonth = text
                 }
             })
             tvCancelBtn.setOnClickListener {
