@@ -107,17 +107,30 @@ class UpdateDialog(context: Context, val data: NewUpdateInfoBean) : Dialog(conte
                     if (apkFilePath != null && PackagerUtils.getApkInfo(context, apkFilePath)) {
                         PackagerUtils.installApk(context, apkPath)
                         if (data.type != 2) UpdateHelper.savaUpdateInfo(context)
-                    } else ToastUtil.longToast(context, "download file error")
+                    } else {
+                        ToastUtil.longToast(context, "download file error")
+                        resetUpdateView()
+                    }
                     dismiss()
                 }
 
                 override fun failure() {
                     ToastUtil.longToast(context, "download file error")
+                    resetUpdateView()
                     dismiss()
                 }
             })
     }
 
+
+    private fun resetUpdateView() {
+        mBinding?.run {
+            tvUpdateTitle.text =
+                context.getString(if (forceUpdates) R.string.sscore_sdk_force_updates_title else R.string.sscore_sdk_update_new)
+            llProgress.visibility = View.GONE
+            linearLayout.visibility = View.VISIBLE
+        }
+    }
 
     override fun dismiss() {
         if (!forceUpdates) super.dismiss()
