@@ -77,6 +77,12 @@ class ValueVerificationDialog : DialogFragment() {
         mContext = activity
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding = DialogValueVerificationLayoutBinding.bind(
             LayoutInflater.from(mContext).inflate(
@@ -507,11 +513,11 @@ class ValueVerificationDialog : DialogFragment() {
         if (email.contains("@gmail.com")) {
             //gmail邮箱用户名只能由字母、数字和下划线组成
             pattern =
-                Pattern.compile("^(\\w+([A-Za-z0-9]+)*){3,18}@\\w+([-.][A-Za-z0-9]+)*\\.\\w+([-.][A-Za-z0-9]+)*\$")
+                Pattern.compile("^\\w{3,}@\\w+([-.][A-Za-z0-9]+)*\\.\\w+([-.][A-Za-z0-9]+)*\$")
         } else {
             //非gmail邮箱用户名可用-或.连接字母数字，但不能以-或.结尾
             pattern =
-                Pattern.compile("^(\\w+([-.][A-Za-z0-9]+)*){3,18}@\\w+([-.][A-Za-z0-9]+)*\\.\\w+([-.][A-Za-z0-9]+)*\$")
+                Pattern.compile("^(?=(?:\\w(?:[-.][A-Za-z0-9])*+){3})\\w++(?:[-.][A-Za-z0-9]++(?!_))*+(?:[-.][A-Za-z0-9]++_\\w*+(?:[-.][A-Za-z0-9]++(?!_))*+){0,17}@\\w+([-.][A-Za-z0-9]+)*\\.\\w+([-.][A-Za-z0-9]+)*\$")
         }
 
         val matcher: Matcher = pattern.matcher(email)
