@@ -6,6 +6,7 @@ import com.example.app.tap
 import com.example.app.open
 import com.example.app.lists
 import android.app.Activity
+import android.content.Intent
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -62,6 +63,10 @@ class UserWalletTest {
         gold.tap(R.id.tv_detail_btn)
         val coins = host.open<GoldCoinsListActivity>()
         host.idleUntil { coins.texts().containsAll(listOf("+50", "-20")) }
+        // the points list (coins type 1): its amounts keep their fraction
+        main.startActivity(Intent(main, GoldCoinsListActivity::class.java).putExtra(GoldCoinsListActivity.COINS_TYPE_KEY, 1))
+        val points = host.open<GoldCoinsListActivity>()
+        host.idleUntil { points.texts().containsAll(listOf("2.5", host.app.getString(R.string.sscore_sdk_user_coins_desc_balance) + " 12.5")) }
 
         tap(tab.findViewById(R.id.cl_card_voucher_content))
         val coupons = host.open<CouponDetailActivity>()

@@ -34,7 +34,7 @@ class CoinsAdapter(type:Int): BaseQuickAdapter<GoldItemBean, BaseDataBindingHold
         holder.dataBinding?.let {
             // Integer division truncates toward zero: "-250" gives -2 and "-50" gives 0. A null
             // amount counts as "0". A non-integer string makes toLong throw.
-            val number = (item.amount ?: "0").toLong() / 100
+            val number = if (coinsType == 1) 0L else (item.amount ?: "0").toLong() / 100
             // The sign is added here and the magnitude passed to jbValue, so "-250" shows "-" plus
             // jbValue(2). A zero result shows "+".
             it.tvCount.text = if (coinsType == 1) CouponUtils.getBalanceRounding(item.amount?:"0") else if (number < 0) "-" + FansCountUtils.jbValue(Math.abs(number)) else "+" + FansCountUtils.jbValue(number)
