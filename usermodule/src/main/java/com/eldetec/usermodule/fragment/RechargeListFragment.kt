@@ -106,9 +106,9 @@ class RechargeListFragment : BaseRefreshAndLoadMoreFragment<RechargeListViewMode
             isRefresh = false
         }
 
-        // A null or empty page shows the empty view.
+        // A null or empty page shows the empty view when no rows are loaded yet.
         if (data.isNullOrEmpty()) {
-            changeStatusViewToEmpty()
+            if (adapter.data.isEmpty()) changeStatusViewToEmpty() else changeStatusViewToNormal()
         } else {
             changeStatusViewToNormal()
             adapter.addData(data)
@@ -118,7 +118,7 @@ class RechargeListFragment : BaseRefreshAndLoadMoreFragment<RechargeListViewMode
     override fun onDestroyView() {
         super.onDestroyView()
         // Ends the login-event subscription along with the view.
-        disposable.dispose()
+        disposable.clear()
     }
 
 
