@@ -23,7 +23,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public class ForgetViewModel extends BaseViewModel<MoreAndUserModel> {
     public MKLiveData<GetPhoneCodeBean.Data> sendEvent = new MKLiveData<>();
@@ -111,7 +110,7 @@ public class ForgetViewModel extends BaseViewModel<MoreAndUserModel> {
             @Override
             public void onResponseSuccess(CountryPhoneBean responseResult) {
                 if (responseResult.getData() != null){
-                    if (Objects.requireNonNull(responseResult.getData().getCountryPhoneEnum()).isEmpty() == false) {
+                    if (responseResult.getData().getCountryPhoneEnum() != null && responseResult.getData().getCountryPhoneEnum().isEmpty() == false) {
                         countryPhoneList.postValue(responseResult.getData().getCountryPhoneEnum());
                     }
                 }

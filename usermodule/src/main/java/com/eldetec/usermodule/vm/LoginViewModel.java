@@ -19,7 +19,6 @@ import com.tencent.smtt.utils.Md5Utils;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public class LoginViewModel extends BaseViewModel<MoreAndUserModel> {
     public MKLiveData<Void> loginSuccess = new MKLiveData<>();
@@ -75,7 +74,7 @@ public class LoginViewModel extends BaseViewModel<MoreAndUserModel> {
             @Override
             public void onResponseSuccess(CountryPhoneBean responseResult) {
                 if (responseResult.getData() != null){
-                    if (Objects.requireNonNull(responseResult.getData().getCountryPhoneEnum()).isEmpty() == false) {
+                    if (responseResult.getData().getCountryPhoneEnum() != null && responseResult.getData().getCountryPhoneEnum().isEmpty() == false) {
                         countryPhoneList.postValue(responseResult.getData().getCountryPhoneEnum());
                     }
                 }

@@ -19,7 +19,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * 忘记密码界面VM层
@@ -135,10 +134,8 @@ public class PasswdPhoneVerifyViewModel extends BaseViewModel<MoreAndUserModel> 
                 .subscribe(new HttpResultObserver<CountryPhoneBean>() {
                     @Override
                     public void onResponseSuccess(CountryPhoneBean response) {
-                        // Nothing is posted when data is null or the list is empty. A null list is
-                        // not treated as empty, because requireNonNull throws NullPointerException
-                        // instead.
-                        if (response.getData() == null || Objects.requireNonNull(response.getData().getCountryPhoneEnum()).isEmpty()) {
+                        // Nothing is posted when data is null or the list is null or empty.
+                        if (response.getData() == null || response.getData().getCountryPhoneEnum() == null || response.getData().getCountryPhoneEnum().isEmpty()) {
                             return;
                         }
                         countryPhoneList.postValue(response.getData().getCountryPhoneEnum());
@@ -151,11 +148,11 @@ public class PasswdPhoneVerifyViewModel extends BaseViewModel<MoreAndUserModel> 
 
                     }
 
-                    // The disposable is not passed to addSubscribe, so this request is not tracked
-                    // with the other subscriptions.
+                    // The disposable is passed to addSubscribe, so this request is tracked with the
+                    // other subscriptions.
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
                 });
     }

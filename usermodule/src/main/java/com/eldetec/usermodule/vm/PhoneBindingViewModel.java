@@ -19,7 +19,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * 手机号绑定界面VM层
@@ -125,9 +124,8 @@ public class PhoneBindingViewModel extends BaseViewModel<MoreAndUserModel> {
                 .subscribe(new HttpResultObserver<CountryPhoneBean>() {
                     @Override
                     public void onResponseSuccess(CountryPhoneBean response) {
-                        // Nothing is posted when data is null or the list is empty. A null list
-                        // makes requireNonNull throw NullPointerException.
-                        if (response.getData() == null || Objects.requireNonNull(response.getData().getCountryPhoneEnum()).isEmpty()) {
+                        // Nothing is posted when data is null or the list is null or empty.
+                        if (response.getData() == null || response.getData().getCountryPhoneEnum() == null || response.getData().getCountryPhoneEnum().isEmpty()) {
                             return;
                         }
                         countryPhoneList.postValue(response.getData().getCountryPhoneEnum());

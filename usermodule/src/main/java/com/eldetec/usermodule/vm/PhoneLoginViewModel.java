@@ -30,7 +30,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public class PhoneLoginViewModel extends BaseViewModel<MoreAndUserModel> {
     //登录成功
@@ -278,7 +277,7 @@ public class PhoneLoginViewModel extends BaseViewModel<MoreAndUserModel> {
 
                     @Override
                     public void onResponseSuccess(CountryPhoneBean data) {
-                        if (data.getData() != null && !Objects.requireNonNull(data.getData().getCountryPhoneEnum()).isEmpty()) {
+                        if (data.getData() != null && data.getData().getCountryPhoneEnum() != null && !data.getData().getCountryPhoneEnum().isEmpty()) {
                             countryPhoneList.postValue(data.getData().getCountryPhoneEnum());
                         }
                     }

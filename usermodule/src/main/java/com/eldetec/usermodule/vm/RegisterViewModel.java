@@ -31,7 +31,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public class RegisterViewModel extends BaseViewModel<MoreAndUserModel> {
     //注册成功
@@ -244,7 +243,7 @@ public class RegisterViewModel extends BaseViewModel<MoreAndUserModel> {
 
                     @Override
                     public void onResponseSuccess(CountryPhoneBean data) {
-                        if(data.getData() != null && !Objects.requireNonNull(data.getData().getCountryPhoneEnum()).isEmpty()){
+                        if(data.getData() != null && data.getData().getCountryPhoneEnum() != null && !data.getData().getCountryPhoneEnum().isEmpty()){
                             countryPhoneList.postValue(data.getData().getCountryPhoneEnum());
                         }
                     }
