@@ -97,10 +97,11 @@ public class PersonalInfViewModel extends BaseViewModel<MoreAndUserModel> {
                 logoutSucceed.call();
             }
 
-            // Other server errors are dropped. Neither logoutSucceed nor networkError fires, so
-            // the view gets no signal.
+            // Other server errors are shown as a toast. Neither logoutSucceed nor networkError
+            // fires.
             @Override
             public void onResponseError(BaseResponseResult response) {
+                ToastUtils.showLong(QueryCodeUtils.INSTANCE.getLoginErrorText(getApplication(), response.getCode(), response.getMsg()));
             }
 
             // Network errors and failed requests both map to networkError.
