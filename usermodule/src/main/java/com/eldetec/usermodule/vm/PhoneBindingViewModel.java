@@ -137,11 +137,11 @@ public class PhoneBindingViewModel extends BaseViewModel<MoreAndUserModel> {
 
                     }
 
-                    // The disposable is not passed to addSubscribe, so this request is not tracked
+                    // The disposable is passed to addSubscribe, so this request is tracked
                     // with the other subscriptions.
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
                 });
     }
