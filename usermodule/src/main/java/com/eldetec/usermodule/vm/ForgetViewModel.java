@@ -105,6 +105,7 @@ public class ForgetViewModel extends BaseViewModel<MoreAndUserModel> {
         mModel.initSystemConfigConstant().subscribe(new HttpResultObserver<CountryPhoneBean>() {
             @Override
             public void onSubscribe(Disposable d) {
+                addSubscribe(d);
             }
 
             @Override

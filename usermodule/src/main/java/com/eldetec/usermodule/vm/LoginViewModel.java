@@ -69,6 +69,7 @@ public class LoginViewModel extends BaseViewModel<MoreAndUserModel> {
         mModel.initSystemConfigConstant().subscribe(new HttpResultObserver<CountryPhoneBean>() {
             @Override
             public void onSubscribe(Disposable d) {
+                addSubscribe(d);
             }
 
             @Override

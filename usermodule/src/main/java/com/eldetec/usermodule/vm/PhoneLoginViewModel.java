@@ -272,7 +272,7 @@ public class PhoneLoginViewModel extends BaseViewModel<MoreAndUserModel> {
                 .subscribe(new HttpResultObserver<CountryPhoneBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override

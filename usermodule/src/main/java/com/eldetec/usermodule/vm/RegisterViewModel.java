@@ -238,7 +238,7 @@ public class RegisterViewModel extends BaseViewModel<MoreAndUserModel> {
                 .subscribe(new HttpResultObserver<CountryPhoneBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
