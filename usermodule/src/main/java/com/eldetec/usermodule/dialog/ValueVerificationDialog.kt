@@ -80,6 +80,7 @@ class ValueVerificationDialog : DialogFragment() {
     override fun onDestroy() {
         timer?.cancel()
         timer = null
+        viewMode?.dispose()
         super.onDestroy()
     }
 

@@ -181,9 +181,10 @@ class ValueVerifyViewModel(application: Application) :
                 override fun onResponseError(value: CountryPhoneBean) {
                 }
 
-                // Unlike the other requests here, the disposable is not passed to addSubscribe, so
-                // this request is not among the view model's tracked subscriptions.
+                // As with the other requests here, the disposable is passed to addSubscribe, so
+                // this request is among the view model's tracked subscriptions.
                 override fun onSubscribe(d: Disposable) {
+                    this@ValueVerifyViewModel.addSubscribe(d)
                 }
             })
     }
