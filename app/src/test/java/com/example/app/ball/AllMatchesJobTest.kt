@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 2: the football all-matches list (countries and their leagues) with its drill-down into one
+ * The football all-matches list (countries and their leagues) with its drill-down into one
  * league's matches, and the live-now lists per sport with their counts, each a tab of the main
  * screen whose notification button opens the sport's notification settings.
  */

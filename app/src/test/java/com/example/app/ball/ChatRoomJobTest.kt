@@ -34,7 +34,7 @@ import java.net.URI
 import cn.ixnolia.sscore.module_ball.R as BallR
 
 /**
- * Job 6: the match chat room. The details screen gets the room's socket address from the backend;
+ * The match chat room. The details screen gets the room's socket address from the backend;
  * a second viewer in the same room (a plain socket client here) talks with the app through the
  * stand-in's relay.
  */

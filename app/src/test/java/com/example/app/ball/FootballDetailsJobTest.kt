@@ -44,7 +44,7 @@ import java.time.Duration
 import com.company.lib_core.R as CoreR
 
 /**
- * Job 4: a football match's details, opened from its row in the match list: the header (teams,
+ * A football match's details, opened from its row in the match list: the header (teams,
  * score), the overview's text live, the tabs, and the score pushed over the match's websocket.
  */
 @RunWith(RobolectricTestRunner::class)

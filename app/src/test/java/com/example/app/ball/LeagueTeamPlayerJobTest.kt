@@ -40,7 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8: league, team and player details of the five sports, each opened as RouterNavigator does. */
+/** League, team and player details of the five sports, each opened as RouterNavigator does. */
 @RunWith(RobolectricTestRunner::class)
 class LeagueTeamPlayerJobTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 3: the match filter (leagues by country) opened from the match list's filter button; the
+ * The match filter (leagues by country) opened from the match list's filter button; the
  * chosen leagues are all the list then shows.
  */
 @RunWith(RobolectricTestRunner::class)

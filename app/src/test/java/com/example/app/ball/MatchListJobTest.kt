@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 1: the all-sport match list, the first tab of the main screen (live / upcoming / finished
+ * The all-sport match list, the first tab of the main screen (live / upcoming / finished
  * lists per sport, fold, sort, a row opening the match's details).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import cn.ixnolia.sscore.module_ball.R as BallR
 import cn.ixnolia.sscore.module_ball.comball.activity.FootballGoalPopWindowActivity
 import com.eldetec.usermodule.R as UserR
 
-/** Job 11: score notifications, the goal pop-up and the language, all reached from the More tab. */
+/** Score notifications, the goal pop-up and the language, all reached from the More tab. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsJobTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * Job 5: the basketball, tennis, volleyball and cricket match details, opened as the match lists
+ * The basketball, tennis, volleyball and cricket match details, opened as the match lists
  * open them (RouterNavigator with the match id and the list's poster), each with its own score
  * header; a match the backend doesn't know shows the error view.
  */

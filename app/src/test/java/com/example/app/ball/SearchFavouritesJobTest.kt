@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import cn.ixnolia.sscore.module_ball.R as BallR
 import com.eldetec.usermodule.R as UserR
 
-/** Job 9: search from the match list, my favourites, hot matches. */
+/** Search from the match list, my favourites, hot matches. */
 @RunWith(RobolectricTestRunner::class)
 class SearchFavouritesJobTest {
 

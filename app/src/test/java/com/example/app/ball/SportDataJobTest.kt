@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: the Data tab's leagues by country per sport, and the football world rankings. */
+/** The Data tab's leagues by country per sport, and the football world rankings. */
 @RunWith(RobolectricTestRunner::class)
 class SportDataJobTest {
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.ixnolia.sscore.module_ball.R as BallR
 
 /**
- * Job 10: the World Cup hub. No screen of the app hosts it yet, so the test puts the fragment that
+ * The World Cup hub. No screen of the app hosts it yet, so the test puts the fragment that
  * RouterNavigator.WorldCup hands out on the main screen, as a tab would.
  */
 @RunWith(RobolectricTestRunner::class)

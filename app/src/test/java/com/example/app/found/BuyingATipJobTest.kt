@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 6: buying a tip (found-buy). A tip's details (ProductDetailsActivity), its price with the
+ * Buying a tip (found-buy). A tip's details (ProductDetailsActivity), its price with the
  * user's coupon (ProductBuyCouponInfoDialog), the confirmation (ProductBuyReconfirmDialog), the
  * bought tip unlocked and listed among the bought tips (ProductBoughtListActivity); a tip dearer
  * than the user's coins, which can't be bought; the tips by league (ProductLeagueListActivity).

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 5: experts (found-experts). From the tips page's ranking an expert's page
+ * Experts (found-experts). From the tips page's ranking an expert's page
  * (ExpertDetailsActivity) with her own tips; following her, as the server stores it and the
  * followed-experts screen (FollowingExpertListActivity) shows it; the full ranking
  * (ExpertRankingListActivity), where a guest who follows is sent to log in.

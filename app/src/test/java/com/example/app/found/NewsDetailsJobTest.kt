@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 3: an article (NewsDetailActivity) opened from the headlines: its text, the two
+ * An article (NewsDetailActivity) opened from the headlines: its text, the two
  * recommendations of its column, like and favourite as the server stores them (found-detail), and
  * a recommendation's pictures in the image viewer (ImageListViewerActivity).
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 2: the headlines (FoundNavigationFragment's second page, NewsListFragment): the columns, the
+ * The headlines (FoundNavigationFragment's second page, NewsListFragment): the columns, the
  * hot-match row and the news of the stand-in server (found-news), one column at a time; and the
  * news-list screen (NewsListActivity) that other screens open.
  */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 4: the News tab's collection button (NewsCollectionActivity): the experts the user follows
+ * The News tab's collection button (NewsCollectionActivity): the experts the user follows
  * (unfollowing one takes it off, on the server too) and the news the user saved (found-saved).
  */
 @RunWith(RobolectricTestRunner::class)

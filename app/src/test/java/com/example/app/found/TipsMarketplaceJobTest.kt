@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 1: the tips marketplace, the News tab's first page (BreakNewsFragment): banners, the expert
+ * The tips marketplace, the News tab's first page (BreakNewsFragment): banners, the expert
  * ranking, the league strip and the paid-tip list from the stand-in server (found-tips), narrowed
  * with the filter dialog (BreakNewsFilterDialog).
  */

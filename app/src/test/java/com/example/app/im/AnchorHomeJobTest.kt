@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import cn.ixnolia.sscore.module_im.R as ImR
 
 /**
- * Job 6 of the anchors: the Anchor tab (shown by the backend's anchor switch, backend/im-anchor-home)
+ * The Anchor tab (shown by the backend's anchor switch, backend/im-anchor-home)
  * with the banner, the hot anchors, the anchors live now and the live matches.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -53,7 +53,7 @@ import cn.ixnolia.sscore.module_im.R as ImR
 import com.company.lib_core.R as CoreR
 
 /**
- * Job 7 of the anchors: a live anchor tapped on the Anchor tab opens the live room with the
+ * A live anchor tapped on the Anchor tab opens the live room with the
  * anchor's name and stream (the stand-in player), the room's chat over the live room's socket
  * (a second viewer joins it through the stand-in's relay), and follow: a guest is sent to log in,
  * a user's follow is stored on the server (backend/im-anchor-room, which also holds the room's

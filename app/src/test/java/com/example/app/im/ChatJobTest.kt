@@ -42,9 +42,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 2 of module_im: one-to-one and group chat (IMChatMsgListActivity with IMChatMsgFragment),
- * reached from the Messages tab's conversation rows; a message from another chat notifies
- * (issue 16). IM data: im/chat.json (Fan "200201", his
+ * One-to-one and group chat (IMChatMsgListActivity with IMChatMsgFragment),
+ * reached from the Messages tab's conversation rows; a message from another chat notifies.
+ * IM data: im/chat.json (Fan "200201", his
  * friend Bob "u2", Cleo "u3" who isn't his friend, Dan "u4" who has blocked him, the group "Kick-off Club", the group "Quiet Corner" where he is muted); backend: im-chat
  * (checkUserFriends: Bob and Dan are Fan's friends, Cleo is not).
  */

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Job 3 of issue 12: contacts, friend requests, blacklist, finding and adding a friend, a friend's
+ * Contacts, friend requests, blacklist, finding and adding a friend, a friend's
  * profile. IM data: im/contacts.json (friends Bob and Cleo, requests from Dan and Gus, Troll blacklisted);
  * backend: backend/im-contacts (the search by id finds Eve "u5").
  */

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4 of issue 12: forwarding a message and searching the chat history. IM data: im/forward.json
+ * Forwarding a message and searching the chat history. IM data: im/forward.json
  * (Fan's chats with Bob, three messages, two with "eight", and with Cara); backend:
  * backend/im-forward (both are friends, may receive, are no tourists).
  */

@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Job 5 of issue 12: groups. IM data: im/groups.json ("Derby Fans" g1 owned by Fan with Bob and
+ * Groups. IM data: im/groups.json ("Derby Fans" g1 owned by Fan with Bob and
  * Cleo and a join request from Eve; "Quiz Night" g2 owned by Dan, Fan a plain member); backend:
  * backend/im-groups (Fan is a user of type "6", who may create groups; the group writes the app
  * sends to its server are kept, imTest/ reads them back).

@@ -34,8 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 1 of issue 12: the message centre, with the Messages tab's unread total and the system
- * notices row's count and latest title at first show (issues 16, 18). IM data: im/centre.json (a message each from Bob and
+ * The message centre, with the Messages tab's unread total and the system
+ * notices row's count and latest title at first show. IM data: im/centre.json (a message each from Bob and
  * Cara to Fan); backend: backend/im-centre (two system notices), im-centre/empty (none).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import cn.ixnolia.sscore.module_im.R as ImR
 
 /**
- * Job 8 of the anchors: the "more" lists of the Anchor tab (all anchors live now, the anchor
+ * The "more" lists of the Anchor tab (all anchors live now, the anchor
  * ranking) and the anchors of a match on the match details screen (backend/im-anchor-more).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 5: account security, from the Me tab's settings: the bound phone, binding a mailbox with the
+ * Account security, from the Me tab's settings: the bound phone, binding a mailbox with the
  * mailed code, a new password (a wrong old one is refused) and the request to delete the account.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 1: logging in from the Me tab, by user name and password, and by phone with an SMS code.
+ * Logging in from the Me tab, by user name and password, and by phone with an SMS code.
  * Google sign-in stays as the code has it: without Play services it fails with its message.
  */
 @RunWith(RobolectricTestRunner::class)

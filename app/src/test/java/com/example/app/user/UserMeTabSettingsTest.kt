@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlin.math.abs
 
 /**
- * Job 6: the Me tab's settings: odds format, time zone, live region, report, push settings, about
+ * The Me tab's settings: odds format, time zone, live region, report, push settings, about
  * and update, log out, night mode. Push settings need an account.
  */
 @RunWith(RobolectricTestRunner::class)

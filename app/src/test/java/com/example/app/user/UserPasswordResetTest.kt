@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 3: a forgotten password. From the log-in screen's "forgot password": the phone check (an
+ * A forgotten password. From the log-in screen's "forgot password": the phone check (an
  * SMS code) and then the new password; and the one-page forget screen of the router.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 4: the profile, opened from the Me tab's header: the nickname (a taken one is refused) and
+ * The profile, opened from the Me tab's header: the nickname (a taken one is refused) and
  * one of the exclusive avatars.
  */
 @RunWith(RobolectricTestRunner::class)

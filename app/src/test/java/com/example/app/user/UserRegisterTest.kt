@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 2: registering from the log-in screen, by user name with a phone check (an SMS code), or by
+ * Registering from the log-in screen, by user name with a phone check (an SMS code), or by
  * mailbox with the code the server mailed.
  */
 @RunWith(RobolectricTestRunner::class)

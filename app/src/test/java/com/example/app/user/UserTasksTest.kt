@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 8: the task centre (from the Me tab's check-in entry) and the daily sign-in dialog. A guest
+ * The task centre (from the Me tab's check-in entry) and the daily sign-in dialog. A guest
  * sees the tasks but is sent to log in to do one.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 7: the wallet: gold coins and their records, coupons, the recharge page (whose payment the
+ * The wallet: gold coins and their records, coupons, the recharge page (whose payment the
  * stand-in answers unpaid) and the recharge and purchase records.
  */
 @RunWith(RobolectricTestRunner::class)
