@@ -44,13 +44,12 @@ class WhitelistActivity : BaseLanguageSupportedBindingActivity<ActivityWhitelist
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Back exits the whole app instead of leaving only this screen.
-        val que = if (keyCode == KeyEvent.KEYCODE_BACK) {
+        return if (keyCode == KeyEvent.KEYCODE_BACK) {
             AppUtils.exitApp()
             false
         } else {
             super.onKeyDown(keyCode, event)
         }
-        return que
     }
 
     override fun onBackPressed() {
