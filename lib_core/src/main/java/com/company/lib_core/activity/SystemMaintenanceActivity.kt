@@ -79,13 +79,12 @@ class SystemMaintenanceActivity : BaseLanguageSupportedBindingActivity<ActivityS
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Back exits the whole app instead of returning to a previous screen.
-        val que = if (keyCode == KeyEvent.KEYCODE_BACK) {
+        return if (keyCode == KeyEvent.KEYCODE_BACK) {
             AppUtils.exitApp()
             false
         } else {
             super.onKeyDown(keyCode, event)
         }
-        return que
     }
 
     override fun onBackPressed() {
