@@ -97,7 +97,7 @@ object AutoSpanUtils {
 
     fun clickJumpWeb(context: Context, url: String) {
         try {
-            val js = if (!url.startsWith("http://") && !url.startsWith("https://") &&
+            val webUrl = if (!url.startsWith("http://") && !url.startsWith("https://") &&
                     !url.startsWith("ftp://") && !url.startsWith("file://")) {
                 "https://$url"
             } else {
@@ -105,8 +105,8 @@ object AutoSpanUtils {
             }
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
-            val url = Uri.parse(js)
-            intent.data = url
+            val uri = Uri.parse(webUrl)
+            intent.data = uri
             context.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
