@@ -161,9 +161,9 @@ class NewsHotMatchItemNode : BaseNodeProvider() {
                             val times = dataBean.times
                             // A missing tmrUpdated becomes 0, and calculateMatchMinutes only
                             // treats that specially for status 3.
-                            val tmpValue = times?.tmrUpdated ?: 0L
+                            val tmrUpdated = times?.tmrUpdated ?: 0L
                             val duration = calculateMatchMinutes(
-                                tmpValue,
+                                tmrUpdated,
                                 matchStatus ?: 1,
                                 dataBean.statusId ?: 1
                             )
@@ -345,13 +345,13 @@ class NewsHotMatchItemNode : BaseNodeProvider() {
      * Returns milliseconds despite the name. The value is given to MinutesRunBeatView.
      */
     private fun calculateMatchMinutes(
-        tmpValue: Long,
+        tmrUpdated: Long,
         matchStatus: Int,
         statusId: Int
     ): Long {
         // Same rule as matchTime: anything not 13 digits long is taken as seconds.
         val millisecond =
-            if (tmpValue.toString().length != 13) tmpValue * 1000L else tmpValue
+            if (tmrUpdated.toString().length != 13) tmrUpdated * 1000L else tmrUpdated
 
         var duration = millisecond
 
