@@ -155,11 +155,11 @@ public class NewsDetailActivity extends BaseMultiLanguageSupportMvvmActivity<Act
         });
 
         disposable.add(RxBus.getDefault().toObservable(NewsItemClickedEvent.class)
-                .subscribe(vp -> {
+                .subscribe(event -> {
                     int position = -1;
                     for (int i = 0; i < recommendInformationAdapter.getData().size(); i++) {
                         HomeListInfoBean item = (HomeListInfoBean) recommendInformationAdapter.getData().get(i);
-                        if (item.getContentId().equals(vp.getId())) {
+                        if (item.getContentId().equals(event.getId())) {
                             int readCount = Integer.parseInt(item.getReadCount() != null ? item.getReadCount() : "0");
                             item.setReadCount(String.valueOf(readCount + 1));
                             item.setVisited(true);
@@ -173,13 +173,13 @@ public class NewsDetailActivity extends BaseMultiLanguageSupportMvvmActivity<Act
                 }));
 
         disposable.add(RxBus.getDefault().toObservable(NewsItemVotedEvent.class)
-                .subscribe(vp -> {
+                .subscribe(event -> {
                     int position = -1;
                     for (int i = 0; i < recommendInformationAdapter.getData().size(); i++) {
                         HomeListInfoBean item = (HomeListInfoBean) recommendInformationAdapter.getData().get(i);
-                        if (item.getContentId().equals(vp.getId())) {
+                        if (item.getContentId().equals(event.getId())) {
                             int count = Integer.parseInt(item.getPraiseCount() != null ? item.getPraiseCount() : "0");
-                            item.setPraiseCount(String.valueOf(vp.getStatus() == 1 ? (count + 1) : (count - 1)));
+                            item.setPraiseCount(String.valueOf(event.getStatus() == 1 ? (count + 1) : (count - 1)));
                             position = i;
                             break;
                         }
