@@ -104,11 +104,11 @@ class FollowingExpertListFragment : BaseRefreshAndLoadMoreFragment<FollowingExpe
             }
 
         // Any result removes the matching expert whatever its content, and a null value throws on
-        // ti!!. Every row must be a BreakNewsExpertItem or the cast throws.
-        viewModel.collectStatus.observe(viewLifecycleOwner, { ti ->
+        // expert!!. Every row must be a BreakNewsExpertItem or the cast throws.
+        viewModel.collectStatus.observe(viewLifecycleOwner, { expert ->
             val index = adapter.data.map {
                 (it as BreakNewsExpertItem).expertId ?: ""
-            }.indexOf(ti!!.expertId)
+            }.indexOf(expert!!.expertId)
             if (index != -1) {
                 adapter.data.removeAt(index)
                 adapter.notifyItemRemoved(index)
