@@ -74,9 +74,9 @@ class ProductBoughtListFragment : BaseRefreshAndLoadMoreFragment<ProductBoughtLi
             .subscribe {
                 // Non-BreakNewsItem rows map to a placeholder so indices stay aligned with
                 // adapter.data; only the first match is bumped.
-                val index = adapter.data.map { lhs ->
-                    if (lhs is BreakNewsItem) {
-                        lhs.productId
+                val index = adapter.data.map { node ->
+                    if (node is BreakNewsItem) {
+                        node.productId
                     } else {
                         ""
                     }
