@@ -38,14 +38,14 @@ class BreakNewsBannerListProvider(private val fragmentManager: FragmentManager) 
        if (list.dataList.isEmpty()){
            val mList = list.dataList.toMutableList()
             // 添加默认占位项
-          val e =  BreakNewsBannerItem(
+          val placeholder =  BreakNewsBannerItem(
                "",
                "",
                -1,
                DomainManage.getInstance()?.defaultBannerUrl ?: "",
                null
            )
-           mList.add(e)
+           mList.add(placeholder)
            // Writing the list back keeps the placeholder on later binds. The list is never empty
            // below, so last() and first() cannot throw.
            list.dataList = mList
