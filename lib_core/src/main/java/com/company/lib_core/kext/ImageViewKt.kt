@@ -3,6 +3,7 @@ package com.company.lib_core.kext
 import android.widget.ImageView
 
 import com.company.lib_core.R
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.cyrorex.commonlib.forjava.utils.GlideUtils
 
@@ -68,8 +69,8 @@ fun ImageView.showCompetitionLogo(sportId: Int, url: Any?) =
     showFullImage(url, getImageAddressHelper(sportId), when (sportId) {
         // Sports 3 and 5 use their own tournament types; these ids match the TENNIS and CRICKET
         // helpers below.
-        3 -> ImageAddressHelper.Type.TENNIS_TOURNAMENT
-        5 -> ImageAddressHelper.Type.CRICKET_TOURNAMENT
+        BallType.TENNIS -> ImageAddressHelper.Type.TENNIS_TOURNAMENT
+        BallType.CRICKET -> ImageAddressHelper.Type.CRICKET_TOURNAMENT
         else -> ImageAddressHelper.Type.COMPETITION
     })
 
@@ -98,11 +99,11 @@ fun ImageView.showTennisPlayerLogo(sportId: Int, url: Any?) = showFullImage(url,
  * Any unlisted sportId falls back to FOOTBALL, the same as 1.
  */
 private fun getImageAddressHelper(sportId: Int) = when (sportId) {
-    1 -> ImageAddressHelper.FOOTBALL
-    2 -> ImageAddressHelper.BASKETBALL
-    3 -> ImageAddressHelper.TENNIS
-    5 -> ImageAddressHelper.CRICKET
-    10 -> ImageAddressHelper.VOLLEYBALL
+    BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
+    BallType.BASKETBALL -> ImageAddressHelper.BASKETBALL
+    BallType.TENNIS -> ImageAddressHelper.TENNIS
+    BallType.CRICKET -> ImageAddressHelper.CRICKET
+    BallType.VOLLEYBALL -> ImageAddressHelper.VOLLEYBALL
     else -> ImageAddressHelper.FOOTBALL
 }
 
