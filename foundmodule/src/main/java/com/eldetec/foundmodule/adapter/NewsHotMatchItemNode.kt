@@ -5,6 +5,7 @@ import android.text.SpannableString
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.databinding.NewsHotMatchNodeItemBinding
 import com.chad.library.adapter.base.entity.node.BaseNode
@@ -119,7 +120,7 @@ class NewsHotMatchItemNode : BaseNodeProvider() {
             binding.slvTime.visibility = View.GONE
             when (sportId) {
                 //足球
-                1 -> {
+                BallType.FOOTBALL -> {
                     // Statuses 3, 5 and 7 get a fixed label. Every other status gets a running
                     // minute clock.
                     when (dataBean.statusId) {
@@ -177,7 +178,7 @@ class NewsHotMatchItemNode : BaseNodeProvider() {
                     }
                 }
                 //篮球
-                2 -> {
+                BallType.BASKETBALL -> {
                     when (dataBean.statusId) {
                         3 -> {
                             //第一局结束
@@ -259,7 +260,7 @@ class NewsHotMatchItemNode : BaseNodeProvider() {
                     }
                 }
                 //板球
-                5 -> {
+                BallType.CRICKET -> {
                     binding.slvTime.visibility = View.VISIBLE
                     binding.slvTime.setTextColor(
                         ContextCompat.getColor(
@@ -283,11 +284,11 @@ class NewsHotMatchItemNode : BaseNodeProvider() {
 
         // An unknown sport id falls back to the football image host.
         val officeHelper = when (sportId) {
-            1 -> ImageAddressHelper.FOOTBALL
-            2 -> ImageAddressHelper.BASKETBALL
-            3 -> ImageAddressHelper.TENNIS
-            5 -> ImageAddressHelper.CRICKET
-            10 -> ImageAddressHelper.VOLLEYBALL
+            BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
+            BallType.BASKETBALL -> ImageAddressHelper.BASKETBALL
+            BallType.TENNIS -> ImageAddressHelper.TENNIS
+            BallType.CRICKET -> ImageAddressHelper.CRICKET
+            BallType.VOLLEYBALL -> ImageAddressHelper.VOLLEYBALL
             else -> {
                 ImageAddressHelper.FOOTBALL
             }
@@ -296,7 +297,7 @@ class NewsHotMatchItemNode : BaseNodeProvider() {
             binding.logo,
             dataBean.competitionLogo,
             officeHelper,
-            if (sportId != 5) ImageAddressHelper.Type.COMPETITION
+            if (sportId != BallType.CRICKET) ImageAddressHelper.Type.COMPETITION
             else ImageAddressHelper.Type.CRICKET_TOURNAMENT
         )
 
@@ -309,29 +310,29 @@ class NewsHotMatchItemNode : BaseNodeProvider() {
         binding.root.setOnClickListener {
             // Sport ids other than 1, 2, 3, 5 and 10 do nothing on tap.
             when (dataBean.sportId) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     RouterNavigator.Football.naviToMatchFootballDetailsActivity(context, dataBean.matchId)
                 }
 
-                2 -> {
+                BallType.BASKETBALL -> {
                     RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                         context,
                         dataBean.matchId
                     )
                 }
 
-                3 -> {
+                BallType.TENNIS -> {
                     RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                         context, dataBean.matchId
                     )
                 }
 
-                5 -> {
+                BallType.CRICKET -> {
                     RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                         context, dataBean.matchId
                     )
                 }
-                10 -> {
+                BallType.VOLLEYBALL -> {
                     RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                         context, dataBean.matchId
                     )
