@@ -1,6 +1,7 @@
 package com.eldetec.foundmodule.adapter
 
 import androidx.core.content.ContextCompat
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.databinding.ItemBreakNewsFilterBinding
 import com.chad.library.adapter.base.entity.node.BaseNode
@@ -27,21 +28,21 @@ class BreakNewsFilterItemProvider : BaseNodeProvider() {
 
         // Exactly one section is highlighted for 1, 2 or -1. Any other value, such as 0, leaves
         // all three unselected.
-        binding.footballLabel.setTextColor(ContextCompat.getColor(context, if (data.sportId == 1) R.color.white else R.color.color_666666))
-        binding.footballSection.setBackgroundResource(if (data.sportId == 1) R.drawable.bg_expter_score_type_bg else R.drawable.bg_expter_score_type_bg_n)
+        binding.footballLabel.setTextColor(ContextCompat.getColor(context, if (data.sportId == BallType.FOOTBALL) R.color.white else R.color.color_666666))
+        binding.footballSection.setBackgroundResource(if (data.sportId == BallType.FOOTBALL) R.drawable.bg_expter_score_type_bg else R.drawable.bg_expter_score_type_bg_n)
         binding.footballLeftIcon.setImageResource(
-            if (data.sportId == 1) R.mipmap.sscore_sdk_ic_expert_score_type_football_h else
+            if (data.sportId == BallType.FOOTBALL) R.mipmap.sscore_sdk_ic_expert_score_type_football_h else
                 R.mipmap.sscore_sdk_ic_expert_score_type_football_n
         )
-        binding.footballIcon.setImageResource(if (data.sportId == 1) R.mipmap.ic_break_news_filter_arrow_down_w else R.mipmap.ic_break_news_filter_arrow_down_b)
+        binding.footballIcon.setImageResource(if (data.sportId == BallType.FOOTBALL) R.mipmap.ic_break_news_filter_arrow_down_w else R.mipmap.ic_break_news_filter_arrow_down_b)
 
-        binding.basketballLabel.setTextColor(ContextCompat.getColor(context, if (data.sportId == 2) R.color.white else R.color.color_666666))
-        binding.basketballSection.setBackgroundResource(if (data.sportId == 2) R.drawable.bg_expter_score_type_bg else R.drawable.bg_expter_score_type_bg_n)
+        binding.basketballLabel.setTextColor(ContextCompat.getColor(context, if (data.sportId == BallType.BASKETBALL) R.color.white else R.color.color_666666))
+        binding.basketballSection.setBackgroundResource(if (data.sportId == BallType.BASKETBALL) R.drawable.bg_expter_score_type_bg else R.drawable.bg_expter_score_type_bg_n)
         binding.basketballLeftIcon.setImageResource(
-            if (data.sportId == 2) R.mipmap.sscore_sdk_ic_expert_score_type_basketball_h else
+            if (data.sportId == BallType.BASKETBALL) R.mipmap.sscore_sdk_ic_expert_score_type_basketball_h else
                 R.mipmap.sscore_sdk_ic_expert_score_type_basketball_n
         )
-        binding.basketballIcon.setImageResource(if (data.sportId == 2) R.mipmap.ic_break_news_filter_arrow_down_w else R.mipmap.ic_break_news_filter_arrow_down_b)
+        binding.basketballIcon.setImageResource(if (data.sportId == BallType.BASKETBALL) R.mipmap.ic_break_news_filter_arrow_down_w else R.mipmap.ic_break_news_filter_arrow_down_b)
 
         binding.followSection.setTextColor(ContextCompat.getColor(context, if (data.sportId == -1) R.color.white else R.color.color_666666))
         binding.followSection.setBackgroundResource(if (data.sportId == -1) R.drawable.bg_expter_score_type_bg else R.drawable.bg_expter_score_type_bg_n)
