@@ -2,6 +2,7 @@ package com.eldetec.foundmodule.adapter
 
 import android.content.Context
 import android.view.View
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.activity.ExpertDetailsActivity
 import com.eldetec.foundmodule.activity.ProductDetailsActivity
@@ -77,7 +78,7 @@ class BreakNewsItemProvider : BaseNodeProvider() {
 
             // Only sportId 1 gets the football icon. Any other value, including null, gets the
             // basketball icon.
-            ballImageView.setImageResource(if (item.sportId == 1) {
+            ballImageView.setImageResource(if (item.sportId == BallType.FOOTBALL) {
                 R.mipmap.ic_big_menu_football_selected
             } else {
                 R.mipmap.ic_big_menu_basketball_selected
