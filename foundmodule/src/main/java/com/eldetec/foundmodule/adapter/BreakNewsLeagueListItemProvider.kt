@@ -1,6 +1,7 @@
 package com.eldetec.foundmodule.adapter
 
 import android.view.View
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.databinding.ItemBreakNewsLeagueBinding
 import com.chad.library.adapter.base.entity.node.BaseNode
@@ -48,13 +49,13 @@ class BreakNewsLeagueListItemProvider : BaseNodeProvider() {
         // 主队
         view.homeTeamLogo.showFullImage(
             item.homeTeamLogo ?: "",
-            if (item.sportId == 1) ImageAddressHelper.FOOTBALL else ImageAddressHelper.BASKETBALL,
+            if (item.sportId == BallType.FOOTBALL) ImageAddressHelper.FOOTBALL else ImageAddressHelper.BASKETBALL,
             ImageAddressHelper.Type.TEAM
         )
         // 客队
         view.awayTeamLogo.showFullImage(
             item.awayTeamLogo ?: "",
-            if (item.sportId == 1) ImageAddressHelper.FOOTBALL else ImageAddressHelper.BASKETBALL,
+            if (item.sportId == BallType.FOOTBALL) ImageAddressHelper.FOOTBALL else ImageAddressHelper.BASKETBALL,
             ImageAddressHelper.Type.TEAM
         )
         // 主队名
@@ -92,14 +93,14 @@ class BreakNewsLeagueListItemProvider : BaseNodeProvider() {
             // Only sportId 1 and 2 open a detail page, and other sports ignore the tap. The logo
             // choice above treats every sport other than 1 as basketball.
             when (item.sportId) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                         context,
                         item.matchId ?: "",
                         true,
                     )
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                         context,
                         item.matchId ?: "",
