@@ -3,6 +3,7 @@ package com.eldetec.foundmodule.adapter
 import android.graphics.Typeface
 import android.view.View
 import androidx.core.content.ContextCompat
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.activity.ExpertRankingListActivity
 import com.eldetec.foundmodule.databinding.LayoutExpertDetailsLatestScoreBinding
@@ -27,7 +28,7 @@ class ExpertDetailsHeaderProvider(
     /**
      * Same lifetime as type; both values are always sent together to queryAction.
      */
-    private var sportId = 1 //1足球 2篮球
+    private var sportId = BallType.FOOTBALL //1足球 2篮球
 
     override val itemViewType: Int
         get() = 1
@@ -178,8 +179,8 @@ class ExpertDetailsHeaderProvider(
 
         binding.footballButton.setOnClickListener {
             // Same guard as the tabs: reselecting the current sport does not query again.
-            if (sportId == 1) return@setOnClickListener
-            sportId = 1
+            if (sportId == BallType.FOOTBALL) return@setOnClickListener
+            sportId = BallType.FOOTBALL
             binding.footballButton.setBackgroundResource(R.drawable.bg_expter_score_type_bg)
             binding.footballIcon.setImageResource(R.mipmap.sscore_sdk_ic_expert_score_type_football_h)
             binding.footballText.setTextColor(ContextCompat.getColor(context, R.color.white))
@@ -191,8 +192,8 @@ class ExpertDetailsHeaderProvider(
         }
 
         binding.basketballButton.setOnClickListener {
-            if (sportId == 2) return@setOnClickListener
-            sportId = 2
+            if (sportId == BallType.BASKETBALL) return@setOnClickListener
+            sportId = BallType.BASKETBALL
             binding.basketballButton.setBackgroundResource(R.drawable.bg_expter_score_type_bg)
             binding.basketballIcon.setImageResource(R.mipmap.sscore_sdk_ic_expert_score_type_basketball_h)
             binding.basketballText.setTextColor(ContextCompat.getColor(context, R.color.white))
