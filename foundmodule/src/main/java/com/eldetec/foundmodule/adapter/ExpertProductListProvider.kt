@@ -1,6 +1,7 @@
 package com.eldetec.foundmodule.adapter
 
 import android.view.View
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.activity.ProductDetailsActivity
 import com.eldetec.foundmodule.databinding.ItemExpertProductListBinding
@@ -45,7 +46,7 @@ class ExpertProductListProvider : BaseNodeProvider() {
 
         // Any sportId other than 1, including null, shows the basketball icon.
         binding.ballImageView.setImageResource(
-            if (breakNewsItem.sportId == 1)
+            if (breakNewsItem.sportId == BallType.FOOTBALL)
                 R.mipmap.ic_big_menu_football_selected
             else
                 R.mipmap.ic_big_menu_basketball_selected
