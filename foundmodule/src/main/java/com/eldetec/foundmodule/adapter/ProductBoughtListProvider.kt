@@ -1,6 +1,7 @@
 package com.eldetec.foundmodule.adapter
 
 import android.view.View
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.activity.ExpertDetailsActivity
 import com.eldetec.foundmodule.activity.ProductDetailsActivity
@@ -68,7 +69,7 @@ class ProductBoughtListProvider : BaseNodeProvider() {
             }
 
             ballImageView.setImageResource(
-                    if (productListItem.sportId == 1) {
+                    if (productListItem.sportId == BallType.FOOTBALL) {
                         R.mipmap.ic_big_menu_football_selected
                     } else {
                         R.mipmap.ic_big_menu_basketball_selected
