@@ -1,6 +1,7 @@
 package com.eldetec.foundmodule.adapter
 
 import android.view.View
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.databinding.ItemProductLeagueListBinding
 import com.chad.library.adapter.base.entity.node.BaseNode
@@ -33,7 +34,7 @@ class ProductLeagueListItemProvider : BaseNodeProvider() {
                 // picks basketball.
                 leagueIcon.showFullImage(
                     data.competitionLogo ?: "",
-                    if (data.sportId == 1) ImageAddressHelper.FOOTBALL else ImageAddressHelper.BASKETBALL,
+                    if (data.sportId == BallType.FOOTBALL) ImageAddressHelper.FOOTBALL else ImageAddressHelper.BASKETBALL,
                     ImageAddressHelper.Type.COMPETITION
                 )
                 leagueView.text = data.competitionName ?: ""
@@ -59,12 +60,12 @@ class ProductLeagueListItemProvider : BaseNodeProvider() {
                 homeTeamNameView.text = data.homeTeamName ?: ""
                 homeTeamLogo.showFullImage(
                     data.homeTeamLogo ?: "",
-                    if (data.sportId == 1) ImageAddressHelper.FOOTBALL else ImageAddressHelper.BASKETBALL,
+                    if (data.sportId == BallType.FOOTBALL) ImageAddressHelper.FOOTBALL else ImageAddressHelper.BASKETBALL,
                     ImageAddressHelper.Type.TEAM
                 )
                 awayTeamLogo.showFullImage(
                     data.awayTeamLogo ?: "",
-                    if (data.sportId == 1) ImageAddressHelper.FOOTBALL else ImageAddressHelper.BASKETBALL,
+                    if (data.sportId == BallType.FOOTBALL) ImageAddressHelper.FOOTBALL else ImageAddressHelper.BASKETBALL,
                     ImageAddressHelper.Type.TEAM
                 )
                 awayTeamNameView.text = data.awayTeamName ?: ""
@@ -92,8 +93,8 @@ class ProductLeagueListItemProvider : BaseNodeProvider() {
                 // A tap does nothing unless sportId is 1 or 2. A null matchId is passed as an
                 // empty string.
                 when (data.sportId) {
-                    1 -> RouterNavigator.Football.naviToMatchFootballDetailsActivity(context, data.matchId ?: "", true)
-                    2 -> RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context, data.matchId ?: "", true)
+                    BallType.FOOTBALL -> RouterNavigator.Football.naviToMatchFootballDetailsActivity(context, data.matchId ?: "", true)
+                    BallType.BASKETBALL -> RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context, data.matchId ?: "", true)
                 }
             }
         }
