@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.adapter.BreakNewsFilterEvent
 import com.eldetec.foundmodule.databinding.DialogBreakNewsFilterBinding
@@ -203,7 +204,7 @@ class BreakNewsFilterDialog(private val context: Context) {
     /**
      * 1 is football and 2 is basketball, as used by show() and confirm.
      */
-    private var sportId = 1
+    private var sportId = BallType.FOOTBALL
 
     private var orderType = 1
 
@@ -344,7 +345,7 @@ class BreakNewsFilterDialog(private val context: Context) {
             }
 
             if (showType != TYPE_COMPETITIONS_FOOTBALL && showType != TYPE_PLAY_TYPE_FOOTBALL) {
-                sportId = 2
+                sportId = BallType.BASKETBALL
                 // The first selected entry wins. When "All" is selected it comes first, so the
                 // play type is "". With nothing selected, the previous play type is kept.
                 basketballPlayTypeDataList.firstOrNull {
@@ -359,7 +360,7 @@ class BreakNewsFilterDialog(private val context: Context) {
                 footballPlayType = ""
                 footBallCompetitionIds = ""
             } else {
-                sportId = 1
+                sportId = BallType.FOOTBALL
                 footballPlayTypeDataList.firstOrNull {
                     it.selected
                 }?.let {
@@ -374,8 +375,8 @@ class BreakNewsFilterDialog(private val context: Context) {
                 BreakNewsFilterChangedEvent(
                     sportId,
                     orderType,
-                    if (sportId == 1) footballPlayType else basketballPlayType,
-                    if (sportId == 1) footBallCompetitionIds else basketballCompetitionIds
+                    if (sportId == BallType.FOOTBALL) footballPlayType else basketballPlayType,
+                    if (sportId == BallType.FOOTBALL) footBallCompetitionIds else basketballCompetitionIds
                 )
             )
             dismiss()
@@ -697,14 +698,14 @@ class BreakNewsFilterDialog(private val context: Context) {
     fun show(sportId: Int) {
         dialog?.apply {
             this@BreakNewsFilterDialog.showType = when (sportId) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     TYPE_COMPETITIONS_FOOTBALL
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     TYPE_COMPETITIONS_BASKETBALL
                 }
                 else -> {
-                    if (this@BreakNewsFilterDialog.sportId == 1) {
+                    if (this@BreakNewsFilterDialog.sportId == BallType.FOOTBALL) {
                         TYPE_PLAY_TYPE_FOOTBALL
                     } else {
                         TYPE_PLAY_TYPE_BASKETBALL
@@ -746,7 +747,7 @@ class BreakNewsFilterDialog(private val context: Context) {
      * while the dialog is closed.
      */
     fun reset() {
-        sportId = 1
+        sportId = BallType.FOOTBALL
         orderType = 1
 
         footballPlayType = ""
