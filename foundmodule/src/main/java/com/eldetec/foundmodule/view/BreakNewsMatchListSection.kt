@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.adapter.BreakNewsMatchItem
 import com.eldetec.foundmodule.databinding.LayoutBreakNewsMatchListSectionBinding
@@ -52,11 +53,11 @@ class BreakNewsMatchListSection : ConstraintLayout {
             // The same check that shows the arrow. The route uses the match's own sportId: 1
             // football, 2 basketball, others open nothing.
             if (matchDetails.buttonEnable == 1) {
-                if (matchDetails.sportId == 1) {
+                if (matchDetails.sportId == BallType.FOOTBALL) {
                     RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                         context, matchDetails.matchId ?: "", true
                     )
-                } else if (matchDetails.sportId == 2) {
+                } else if (matchDetails.sportId == BallType.BASKETBALL) {
                     RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                         context, matchDetails.matchId ?: "", true
                     )
