@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.activity.ExpertDetailsActivity
 import com.eldetec.foundmodule.activity.ProductDetailsActivity
@@ -171,7 +172,7 @@ class ProductDetailsRecommendListSection : ConstraintLayout {
                 binding.matchListSection.setupData(data.sportId, data.hitStatus, data.matchDetail!!)
             }
             // 運動類型圖標
-            val iconRes = if (data.sportId == 1) R.mipmap.ic_big_menu_football_selected else R.mipmap.ic_big_menu_basketball_selected
+            val iconRes = if (data.sportId == BallType.FOOTBALL) R.mipmap.ic_big_menu_football_selected else R.mipmap.ic_big_menu_basketball_selected
             binding.ballImageView.setImageResource(iconRes)
             // 玩法
             binding.playTypeView.text = getPlayTypeText(context, data.playTypeCode)
