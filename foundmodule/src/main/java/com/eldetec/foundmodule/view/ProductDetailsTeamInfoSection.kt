@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.databinding.LayoutProductDetailsMatchInfoBinding
 import com.company.lib_core.arouter.RouterNavigator
@@ -83,7 +84,7 @@ class ProductDetailsTeamInfoSection @JvmOverloads constructor(
         //endregion
         val score = when (match.sportId) {
             // The text uses entries 0 and 1 of the result as the home and away scores.
-            1 -> BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInScoreShow(
+            BallType.FOOTBALL -> BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInScoreShow(
                 match.homeScores?.toMutableList(),
                 match.awayScores?.toMutableList()
             )
@@ -109,14 +110,14 @@ class ProductDetailsTeamInfoSection @JvmOverloads constructor(
         binding.homeTeamLogo.showFullImage(
             match.homeTeamLogo ?: "", when (match.sportId) {
                 // Every sport id other than 1 loads the basketball team image set.
-                1 -> ImageAddressHelper.FOOTBALL
+                BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
                 else -> ImageAddressHelper.BASKETBALL
             },
             ImageAddressHelper.Type.TEAM
         )
         binding.awayTeamLogo.showFullImage(
             match.awayTeamLogo ?: "", when (match.sportId) {
-                1 -> ImageAddressHelper.FOOTBALL
+                BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
                 else -> ImageAddressHelper.BASKETBALL
             },
             ImageAddressHelper.Type.TEAM
@@ -225,7 +226,7 @@ class ProductDetailsTeamInfoSection @JvmOverloads constructor(
                 && !match.hostrq.isNullOrBlank()
                 && match.hostrq != "+0"
                 && spSplit.size != 2//主胜 客胜  没有平
-                && match.sportId == 1) {
+                && match.sportId == BallType.FOOTBALL) {
                 binding.letBallsView.visibility = View.VISIBLE
                 binding.letBallsView.text = "(${match.hostrq})"
             } else {
@@ -340,13 +341,13 @@ class ProductDetailsTeamInfoSection @JvmOverloads constructor(
         binding.root.setOnClickListener {
             if (match.buttonEnable == 1) {
                 val matchId = match.matchId ?: ""
-                if (match.sportId == 1) {
+                if (match.sportId == BallType.FOOTBALL) {
                     RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                         context,
                         matchId,
                         true
                     )
-                } else if (match.sportId == 2) {
+                } else if (match.sportId == BallType.BASKETBALL) {
                     RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                         context,
                         matchId,
