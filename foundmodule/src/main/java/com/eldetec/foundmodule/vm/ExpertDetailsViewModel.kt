@@ -2,6 +2,7 @@ package com.eldetec.foundmodule.vm
 
 import android.app.Application
 
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.adapter.BreakNewsItem
 import com.eldetec.foundmodule.model.BreakNewsModel
 import com.company.lib_core.bean.BaseResponseResult
@@ -29,7 +30,7 @@ class ExpertDetailsViewModel(application: Application) :
     var cachedExpert: Expert? = null
     private var disposable: Disposable? = null
     private var collectDisposable: Disposable? = null
-    var sportId: Int = 1
+    var sportId: Int = BallType.FOOTBALL
     var type: Int = 1
 
     override fun createModel(): BreakNewsModel = BreakNewsModel()
