@@ -1,6 +1,7 @@
 package com.eldetec.foundmodule.vm
 
 import android.app.Application
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.adapter.BreakNewsLeagueListItem
 import com.eldetec.foundmodule.adapter.ProductLeagueListDividerItem
 import com.eldetec.foundmodule.adapter.ProductLeagueListTimeItem
@@ -35,7 +36,7 @@ class ProductLeagueListViewModel(
         MKLiveData()
     }
 
-    var sportId = 1
+    var sportId = BallType.FOOTBALL
 
     private val dateFormatter: SimpleDateFormat by lazy {
         SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
