@@ -75,8 +75,6 @@ class AdvertFragment : BaseMvvmFragment<FragmentAdvertBannerLayoutBinding, Adver
         mBinding.tvTitle.text = bean?.name ?: ""
         mBinding.tvDesc.text = bean?.content ?: ""
 
-        val mContentUrl = bean?.contentUrl
-
         mBinding.llContent.setOnClickListener {
             try {
                 val intent = Intent()
