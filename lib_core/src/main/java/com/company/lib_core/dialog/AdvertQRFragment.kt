@@ -69,8 +69,6 @@ class AdvertQRFragment : BaseMvvmFragment<FragmentAdvertQrBannerLayoutBinding, A
         // Null fields show as empty text.
         mBinding.tvTitle3.text = bean?.contentFooter ?: ""
 
-        val mContentUrl = bean?.contentUrl
-
         // The whole layout is the click target here, not just a content area.
         mBinding.root.setOnClickListener {
             try {
