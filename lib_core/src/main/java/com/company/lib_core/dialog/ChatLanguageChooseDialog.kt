@@ -89,7 +89,6 @@ class ChatLanguageChooseDialog(
         adapter.setOnItemClickListener { _, _, position ->
             adapter.setDefaultSelectIndex(position)
             dismiss()
-            val item = adapter.getItem(position)
             AppSpUtils.getInstance().setChatLanguageChooseInfo(adapter.getItem(position))
             languageChooseListener.choose(adapter.getItem(position))
         }
