@@ -36,7 +36,6 @@ object PackagerUtils {
         if (packageInfo != null) {
             val appInfo = packageInfo.applicationInfo
             val appName = appInfo.packageName
-            val versionName = packageInfo.versionName
             // True only when the archive's package name equals this app's. An archive that cannot
             // be parsed gives null info and returns false.
             return context.packageName == appName
