@@ -218,7 +218,7 @@ class ProductDetailsTeamInfoSection @JvmOverloads constructor(
             }
             //endregion
             //region 具体赔率显示
-            val sp = match.sp?.trim()?.toString() ?: ""
+            val sp = match.sp?.trim() ?: ""
             val spSplit = sp.split(" ")
             // The handicap label appears only for football play type 1 with a non-blank hostrq
             // other than "+0" and an sp that is not two-way.
