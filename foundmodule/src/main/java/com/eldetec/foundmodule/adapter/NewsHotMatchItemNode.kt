@@ -160,17 +160,17 @@ class NewsHotMatchItemNode : BaseNodeProvider() {
                         else -> {
                             //其他，进行中
                             val times = dataBean.times
-                            // A missing tmrUpdated becomes 0, and calculateMatchMinutes only
+                            // A missing tmrUpdated becomes 0, and calculateClockStartTime only
                             // treats that specially for status 3.
                             val tmrUpdated = times?.tmrUpdated ?: 0L
-                            val duration = calculateMatchMinutes(
+                            val clockStartTime = calculateClockStartTime(
                                 tmrUpdated,
                                 matchStatus ?: 1,
                                 dataBean.statusId ?: 1
                             )
                             val runTextView = MinutesRunBeatView.create(
                                 context,
-                                duration, dataBean.statusId ?: 1
+                                clockStartTime, dataBean.statusId ?: 1
                             )
                             runTextView.setRunTextColor("#FF1B1B")
                             flStatus.addView(runTextView)
@@ -343,9 +343,9 @@ class NewsHotMatchItemNode : BaseNodeProvider() {
     }
 
     /**
-     * Returns milliseconds despite the name. The value is given to MinutesRunBeatView.
+     * Returns the clock start time in milliseconds. The value is given to MinutesRunBeatView.
      */
-    private fun calculateMatchMinutes(
+    private fun calculateClockStartTime(
         tmrUpdated: Long,
         matchStatus: Int,
         statusId: Int
@@ -354,20 +354,20 @@ class NewsHotMatchItemNode : BaseNodeProvider() {
         val millisecond =
             if (tmrUpdated.toString().length != 13) tmrUpdated * 1000L else tmrUpdated
 
-        var duration = millisecond
+        var clockStartTime = millisecond
 
         // A live status-3 match with no update time returns -1 instead of 0.
-        if (duration == 0L && matchStatus == 2) {
+        if (clockStartTime == 0L && matchStatus == 2) {
             if (statusId == 3) {
-                duration = -1
+                clockStartTime = -1
             }
         }
 
         // Status 4 subtracts 45 minutes (2,700,000 ms). For example, 3,000,000 becomes 300,000.
         return if (statusId == 4) {
-            duration - 45 * 60 * 1000
+            clockStartTime - 45 * 60 * 1000
         } else {
-            duration
+            clockStartTime
         }
     }
 
