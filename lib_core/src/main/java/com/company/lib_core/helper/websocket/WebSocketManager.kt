@@ -54,8 +54,8 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
 
     private var startFailedCount: Int = 0
 
-    private var mClientWeakReference: JWebSocketClient? = null
-    private var mHandlerWeakReference: Handler? = null
+    private var mClient: JWebSocketClient? = null
+    private var mHandler: Handler? = null
 
     class Handler(looper: Looper, callback: android.os.Handler.Callback) : android.os.Handler(looper, callback)
 
@@ -128,10 +128,10 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
     }
 
     private fun ensureHandlerReference() {
-        if (mHandlerWeakReference != null) return
+        if (mHandler != null) return
         // The handler runs on the main looper, so all push listeners below are called on the main
         // thread, not on the socket thread that decodes frames.
-        mHandlerWeakReference = Handler(Looper.getMainLooper(), android.os.Handler.Callback { msg ->
+        mHandler = Handler(Looper.getMainLooper(), android.os.Handler.Callback { msg ->
             if (msg.what == messageOfMatchDetails) {
                 if (msg.obj is MsgProtocol.UserDoResult) {
                     val result: MsgProtocol.UserDoResult = msg.obj as MsgProtocol.UserDoResult
@@ -313,8 +313,8 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
     }
 
     private fun close() {
-        mClientWeakReference?.close()
-        mClientWeakReference = null
+        mClient?.close()
+        mClient = null
 
     }
 
@@ -357,12 +357,12 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
 
             // A missing client or any state other than OPEN triggers a full re-init instead of a
             // heartbeat.
-            if (mClientWeakReference == null) {
+            if (mClient == null) {
                 init()
-            } else  if (mClientWeakReference?.readyState != ReadyState.OPEN) {//readyState   NOT_YET_CONNECTED：未连接   CONNECTING：连接中  OPEN：打开  CLOSING：关闭中  CLOSED：已关闭
+            } else  if (mClient?.readyState != ReadyState.OPEN) {//readyState   NOT_YET_CONNECTED：未连接   CONNECTING：连接中  OPEN：打开  CLOSING：关闭中  CLOSED：已关闭
                 init()
             }else {
-                if (mClientWeakReference != null && mClientWeakReference?.isOpen == true) {
+                if (mClient != null && mClient?.isOpen == true) {
 
                     val builder = MsgProtocol.UserHeartbeatCmd.newBuilder()
                     val heartBeatBytes = builder.build().toByteArray()
@@ -375,7 +375,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                     // whole frame from byte 0.
                     bbOfHeartBeat.position(0)
 
-                    mClientWeakReference?.let {
+                    mClient?.let {
                         if (it.isOpen) {
                             try {
                                 it.send(bbOfHeartBeat)
@@ -389,13 +389,13 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                         }
                     }
 
-                    if (mHandlerWeakReference == null) {
+                    if (mHandler == null) {
                         init()
                     } else {
                         // The heartbeat reschedules itself only after a successful check. Every
                         // reconnect path returns without posting, and the loop restarts when
                         // onOpen posts this runnable again.
-                        mHandlerWeakReference?.postDelayed(this, heartBeatRate)
+                        mHandler?.postDelayed(this, heartBeatRate)
                     }
 
                 } else {
@@ -422,7 +422,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
         val uri = URI.create(wsUrl)
         // The app version name is passed to JWebSocketClient as parameter "v".
         val params = mapOf("v" to PackagerUtils.getVersionName())
-        mClientWeakReference = object : JWebSocketClient(uri, params) {
+        mClient = object : JWebSocketClient(uri, params) {
 
             override fun onMessage(bb: ByteBuffer) {
                 val messageStr = StandardCharsets.UTF_8.decode(bb)
@@ -460,7 +460,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                             // onMessage runs on the socket thread, so the result is handed to the
                             // main-looper handler instead of calling listeners directly.
                             ensureHandlerReference()
-                            mHandlerWeakReference?.let {
+                            mHandler?.let {
                                 val message = Message()
                                 message.what = messageOfMatchDetails
                                 message.obj = result
@@ -485,8 +485,8 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                 startFailedCount = 0
                 // The heartbeat loop starts only after a successful open. A successful open also
                 // resets the failure count.
-                mHandlerWeakReference?.removeCallbacks(heartBeatRunnable)
-                mHandlerWeakReference?.post(heartBeatRunnable)
+                mHandler?.removeCallbacks(heartBeatRunnable)
+                mHandler?.post(heartBeatRunnable)
                 Log.d(TAG, "onOpen:  连接成功")
                 onSocketOpen?.success()
                 onSocketChat?.open()
@@ -503,8 +503,8 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                 // The retry is posted rather than called inline, so init() is not re-entered from
                 // inside this client's own error callback.
                 val client = this
-                mHandlerWeakReference?.post {
-                    if (mClientWeakReference === client) {
+                mHandler?.post {
+                    if (mClient === client) {
                         onConnectedError(ex.message)
                     }
                 }
@@ -522,8 +522,8 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                 // 排除正常关闭的问题
                 if (code != 1000) {
                     val client = this
-                    mHandlerWeakReference?.post {
-                        if (mClientWeakReference === client) {
+                    mHandler?.post {
+                        if (mClient === client) {
                             onConnectedError("code:$code reason:$reason")
                         }
                     }
@@ -540,7 +540,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
     }
 
     private fun startConnect() {
-        if (mClientWeakReference == null) {
+        if (mClient == null) {
             init()
         } else {
             // Guards against calling connect() again while an attempt is in flight; only onOpen,
@@ -549,7 +549,7 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
                 return
             try {
                 isConnecting = true
-                mClientWeakReference?.connect()
+                mClient?.connect()
             } catch (e: Exception) {
                 // A synchronous failure of connect() takes the same retry path as an asynchronous
                 // onError.
@@ -583,9 +583,9 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
         // the life of this instance.
         isDestroyed = true
         try {
-            mHandlerWeakReference?.removeCallbacksAndMessages(null)
+            mHandler?.removeCallbacksAndMessages(null)
             // CloseFrame.NORMAL is 1000, which onClose excludes from the retry path.
-            mClientWeakReference?.close(CloseFrame.NORMAL)
+            mClient?.close(CloseFrame.NORMAL)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -597,11 +597,11 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
         }
         // While the socket is not open, the message is dropped, not queued. It only triggers a
         // reconnect when no connection is in progress.
-        if (mClientWeakReference == null ||mClientWeakReference?.isOpen == false) {
+        if (mClient == null ||mClient?.isOpen == false) {
             if (!isConnecting)
                 init()
         } else {
-            mClientWeakReference?.send(message)
+            mClient?.send(message)
         }
     }
 
