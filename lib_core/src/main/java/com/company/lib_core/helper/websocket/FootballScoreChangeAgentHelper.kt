@@ -70,23 +70,23 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
       return
     }
     val newList = mutableListOf<MatchScoreChangeDetails>()
-    for (cb in scores) {
+    for (change in scores) {
       var isNotExits = true
       runningList?.let {
-        for (cc in it) {
-          if (StringUtils.equals(cb.matchId, cc.id)) {
+        for (match in it) {
+          if (StringUtils.equals(change.matchId, match.id)) {
             isNotExits = false
-            if ((cb.statusId == 2 || cb.statusId == 4)
-                    && cb.matchStatus == 2) {
+            if ((change.statusId == 2 || change.statusId == 4)
+                    && change.matchStatus == 2) {
               // Must run before setScoresInfo, because it compares the stored old scores with the
               // pushed ones.
-              val type = checkIsGoalPop(cb, cc) // 判断是否进球
+              val type = checkIsGoalPop(change, match) // 判断是否进球
               if (type != 0) {
-                setScoresInfo(cc, cb)
-                startShowGoalPopInfo(cc, type)
+                setScoresInfo(match, change)
+                startShowGoalPopInfo(match, type)
               }
             }
-            setScoresInfo(cc, cb)
+            setScoresInfo(match, change)
           }
         }
       }
@@ -94,68 +94,68 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
       // Unknown matches are collected only once the list is loaded. Before that,
       // their pushes are dropped.
       if (isNotExits && runningList != null && runningListLoaded) { // 是否为未新增的
-        newList.add(cb)
+        newList.add(change)
       }
     }
 
-    for (cb in newList) {
-      if ((cb.statusId == 2 || cb.statusId == 4)
-              && cb.matchStatus == 2) {
+    for (change in newList) {
+      if ((change.statusId == 2 || change.statusId == 4)
+              && change.matchStatus == 2) {
         // Once the details arrive, goalPopIn runs again with the same newList, so the added match
         // then takes the pushed scores.
-        requestsRunningList(cb.matchId!!, newList)
+        requestsRunningList(change.matchId!!, newList)
       }
     }
   }
 
-  private fun setScoresInfo(cc: CommonGroupMatchDetailsInfoBean, cb: MatchScoreChangeDetails) {
-    cc.matchStatus = cb.matchStatus
-    cc.statusId = cb.statusId
-    cc.homeScores = cb.homeScores
-    cc.awayScores = cb.awayScores
-    cc.times = cb.times
+  private fun setScoresInfo(match: CommonGroupMatchDetailsInfoBean, change: MatchScoreChangeDetails) {
+    match.matchStatus = change.matchStatus
+    match.statusId = change.statusId
+    match.homeScores = change.homeScores
+    match.awayScores = change.awayScores
+    match.times = change.times
   }
 
-  private fun startShowGoalPopInfo(cc: CommonGroupMatchDetailsInfoBean, type: Int) {
+  private fun startShowGoalPopInfo(match: CommonGroupMatchDetailsInfoBean, type: Int) {
     val matchWhere = goalPopUpSetting.matchWhere
     // && binds tighter than ||: pops for matchWhere 0, or for 1 only when logged in and the match
     // is collected. Any other value never pops.
     if (matchWhere == 0 || matchWhere == 1
             && (UserInfoManager.instance.isUserLogin
-                    && cc.collectStatus == 1)) {
+                    && match.collectStatus == 1)) {
 
       val bean = GoalPopEventBean()
-      bean.resultBean = cc
+      bean.resultBean = match
       bean.type = type
       //进球类型为主场方
       bean.isHomeTeam = (type == 1 || type == 2 || type == 3 || type == 4)
       LiveEventBus.get("GoalPopEventBean.eventSendName", GoalPopEventBean::class.java).post(bean)
-      Log.d(TAG, "startShowGoalPopInfo:  进球弹窗要显示啦 -> $cc")
+      Log.d(TAG, "startShowGoalPopInfo:  进球弹窗要显示啦 -> $match")
     }
   }
 
-  private fun checkIsGoalPop(cb: MatchScoreChangeDetails, cc: CommonGroupMatchDetailsInfoBean): Int {
-    val homeScores = cb.homeScores
-    val awayScores = cb.awayScores
+  private fun checkIsGoalPop(change: MatchScoreChangeDetails, match: CommonGroupMatchDetailsInfoBean): Int {
+    val newHomeScores = change.homeScores
+    val newAwayScores = change.awayScores
     // A missing entry in the stored scores counts as 0.
-    val homeScores1 = cc.homeScores?.map { it ?: 0 }
-    val awayScores1 = cc.awayScores?.map { it ?: 0 }
+    val oldHomeScores = match.homeScores?.map { it ?: 0 }
+    val oldAwayScores = match.awayScores?.map { it ?: 0 }
 
-    // homeScores1 旧主比分
-    // homeScores  新主比分
-    // awayScores1 旧客比分
-    // awayScores  新客比分
+    // oldHomeScores 旧主比分
+    // newHomeScores 新主比分
+    // oldAwayScores 旧客比分
+    // newAwayScores 新客比分
 
-    val t1 = checkScoreIsChanged(homeScores1, homeScores, true)
-    val t2 = checkScoreIsChanged(awayScores1, awayScores, false)
+    val homeGoalType = checkScoreIsChanged(oldHomeScores, newHomeScores, true)
+    val awayGoalType = checkScoreIsChanged(oldAwayScores, newAwayScores, false)
     // When both sides changed in one push, the home result wins.
     when {
-      t1 != -1 -> {
-        return t1
+      homeGoalType != -1 -> {
+        return homeGoalType
       }
 
-      t2 != -1 -> {
-        return t2
+      awayGoalType != -1 -> {
+        return awayGoalType
       }
 
       else -> {
@@ -210,8 +210,8 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
   fun requestsRunningList(matchId: String, scores: List<MatchScoreChangeDetails>?) {
     // A matchId stays here after a successful add, so each match's details are fetched once. It is
     // removed on failure or when the list is not loaded, so the fetch can be retried.
-    for (cb in matchRequestsList) {
-      if (matchId == cb) {
+    for (requestedId in matchRequestsList) {
+      if (matchId == requestedId) {
         return
       }
     }
@@ -242,8 +242,8 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
 
                 if (runningList != null && runningListLoaded) {
                   var add = true
-                  for (cb in runningList!!) {
-                    if (cb.id == value.data?.matchId) {
+                  for (match in runningList!!) {
+                    if (match.id == value.data?.matchId) {
                       add = false
                     }
                   }
