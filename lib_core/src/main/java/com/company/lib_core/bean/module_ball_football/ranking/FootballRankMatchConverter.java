@@ -94,24 +94,24 @@ public class FootballRankMatchConverter {
          * same test for away. Lists cleared by filterTeamList count as empty.
          */
         public Pair<Boolean, Boolean> isDisplayHomeAway() {
-            boolean f = false;
-            boolean s = false;
+            boolean showHome = false;
+            boolean showAway = false;
             // Reads the list built by getFinalRankAll(), so call that getter first. Otherwise
             // this list is null and both flags are false.
-            if (footballRankAllFinal == null) return Pair.create(f, s);
+            if (footballRankAllFinal == null) return Pair.create(showHome, showAway);
             for (int i = 0; i < footballRankAllFinal.size(); i++) {
-                if (!f) {
+                if (!showHome) {
                     if (footballRankAllFinal.get(i).isHasHomePoints() && !footballRankAllFinal.get(i).getRankTeamHome().isEmpty()) {
-                        f = true;
+                        showHome = true;
                     }
                 }
-                if (!s) {
+                if (!showAway) {
                     if (footballRankAllFinal.get(i).isHasAwayPoints() && !footballRankAllFinal.get(i).getRankTeamAway().isEmpty()) {
-                        s = true;
+                        showAway = true;
                     }
                 }
             }
-            return Pair.create(f, s);
+            return Pair.create(showHome, showAway);
         }
     }
 
