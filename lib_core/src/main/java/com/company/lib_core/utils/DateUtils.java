@@ -397,9 +397,9 @@ public class DateUtils {
         Date date = new Date();
         GregorianCalendar gc = new GregorianCalendar();
         gc.setTime(date);
-        // Field 5 is Calendar.DATE. Adding 1 rolls over month and year ends, so the last day of a
-        // month becomes the 1st of the next.
-        gc.add(5, 1);
+        // Adding 1 rolls over month and year ends, so the last day of a month becomes the 1st of
+        // the next.
+        gc.add(Calendar.DATE, 1);
         Date d = gc.getTime();
         SimpleDateFormat simpleFormat = new SimpleDateFormat("yyyy-MM-dd");
         String day = simpleFormat.format(d);
