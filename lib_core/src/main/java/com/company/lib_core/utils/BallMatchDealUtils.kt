@@ -7,6 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.company.lib_core.R
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.bean.module_ball_a_common.balldetails.matchdetails.CkScores
 import com.company.lib_core.bean.module_ball_a_common.balldetails.matchdetails.CkScoresInfo
 import com.company.lib_core.bean.module_ball_a_common.balldetails.matchdetails.Match
@@ -91,11 +92,11 @@ object BallMatchDealUtils {
         // Cricket and volleyball read only their own score objects and ignore the lists. An
         // unknown sport returns -1, the same value as an away lead.
         return when (sportId) {
-            1 -> Football.checkHomeAwayScore(homeScores, awayScores, isHomeTeam)
-            2 -> Basketball.checkHomeAwayScore(homeScores, awayScores, isHomeTeam)
-            3 -> Tennis.checkHomeAwayScore(homeScores, awayScores, isHomeTeam)
-            5 -> Cricket.checkHomeAwayScore(ckScores, isHomeTeam)
-            10 -> Volleyball.checkHomeAwayScore(vbScores, isHomeTeam)
+            BallType.FOOTBALL -> Football.checkHomeAwayScore(homeScores, awayScores, isHomeTeam)
+            BallType.BASKETBALL -> Basketball.checkHomeAwayScore(homeScores, awayScores, isHomeTeam)
+            BallType.TENNIS -> Tennis.checkHomeAwayScore(homeScores, awayScores, isHomeTeam)
+            BallType.CRICKET -> Cricket.checkHomeAwayScore(ckScores, isHomeTeam)
+            BallType.VOLLEYBALL -> Volleyball.checkHomeAwayScore(vbScores, isHomeTeam)
             else -> -1
         }
     }
