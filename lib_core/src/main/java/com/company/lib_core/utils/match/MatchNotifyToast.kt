@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.company.lib_core.R
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.MatchNoticeBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.kext.showCompetitionLogo
 import java.util.Timer
@@ -47,10 +48,10 @@ class MatchNotifyToast(context: Context) : Toast(context) {
             // Sport ids 1, 2, 3 and 10 each open their own details screen. Any other id makes the
             // click do nothing.
             when(data.sportId){
-                1 -> RouterNavigator.Football.naviToMatchFootballDetailsActivity(context, data.id, CollectionCommunicateBean.createPoster("${this.javaClass.simpleName}${data.sportId}", 0, data.id))
-                2 -> RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context, data.id, CollectionCommunicateBean.createPoster("${this.javaClass.simpleName}${data.sportId}", 0, data.id))
-                3 -> RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(context, data.id, CollectionCommunicateBean.createPoster("${this.javaClass.simpleName}${data.sportId}", 0, data.id))
-                10 -> RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(context, data.id, CollectionCommunicateBean.createPoster("${this.javaClass.simpleName}${data.sportId}", 0, data.id))
+                BallType.FOOTBALL -> RouterNavigator.Football.naviToMatchFootballDetailsActivity(context, data.id, CollectionCommunicateBean.createPoster("${this.javaClass.simpleName}${data.sportId}", 0, data.id))
+                BallType.BASKETBALL -> RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context, data.id, CollectionCommunicateBean.createPoster("${this.javaClass.simpleName}${data.sportId}", 0, data.id))
+                BallType.TENNIS -> RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(context, data.id, CollectionCommunicateBean.createPoster("${this.javaClass.simpleName}${data.sportId}", 0, data.id))
+                BallType.VOLLEYBALL -> RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(context, data.id, CollectionCommunicateBean.createPoster("${this.javaClass.simpleName}${data.sportId}", 0, data.id))
             }
 
         }
