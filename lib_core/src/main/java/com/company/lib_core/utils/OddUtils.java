@@ -2,6 +2,7 @@ package com.company.lib_core.utils;
 
 import android.text.TextUtils;
 
+import com.company.lib_core.constant.BallType;
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils;
 
 import java.math.BigDecimal;
@@ -125,14 +126,14 @@ public class OddUtils {
         // A sportType other than 1, 2, 3 or 5 yields an empty list. A null sportType throws when
         // unboxed by the switch.
         switch (sportType) {
-            case 1:
+            case BallType.FOOTBALL:
                 odds = footballConcert2American(origOds, type);
                 break;
-            case 2:
+            case BallType.BASKETBALL:
                 odds = basketballConcert2American(origOds, type);
                 break;
-            case 3:
-            case 5:
+            case BallType.TENNIS:
+            case BallType.CRICKET:
                 odds = tennisConcert2American(origOds, type);
                 break;
         }
