@@ -1,5 +1,6 @@
 package com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddList;
 
+import com.company.lib_core.constant.BallType;
 import com.company.lib_core.utils.OddUtils;
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils;
 
@@ -58,7 +59,7 @@ public class FootballOddListConverter {
                     }
                     if (oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD.intValue()) {
                         //美式盘口处理
-                        unit.setS(OddUtils.convert2American(unit.getS(), 1));
+                        unit.setS(OddUtils.convert2American(unit.getS(), BallType.FOOTBALL));
                     }
                 }
                 // item.getCompany() must be non-null. A company id missing from companies sets a
@@ -82,7 +83,7 @@ public class FootballOddListConverter {
                     if (oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD.intValue()) {
                         // Eu and corner pass the market name to the American conversion, while
                         // asia and bs use the two-argument form.
-                        unit.setS(OddUtils.convert2American(unit.getS(), 1, "eu"));
+                        unit.setS(OddUtils.convert2American(unit.getS(), BallType.FOOTBALL, "eu"));
                     }
                 }
                 unit.setCompany(companyNameMap.get(item.getCompany().getId()));//替换为 companies 中对应的 OddCompany 对象
@@ -102,7 +103,7 @@ public class FootballOddListConverter {
                         unit.setS(OddUtils.convertOdds(item.getS().getOdd(), "bs"));
                         //美式盘口处理
                         if (oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD.intValue()) {
-                            unit.setS(OddUtils.convert2American(unit.getS(), 1));
+                            unit.setS(OddUtils.convert2American(unit.getS(), BallType.FOOTBALL));
                         }
                     }
                 }
@@ -121,7 +122,7 @@ public class FootballOddListConverter {
                 if (item.getS() != null) {
                     unit.setS(OddUtils.convertOdds(item.getS().getOdd(), ""));
                     if (oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD.intValue()) {
-                        unit.setS(OddUtils.convert2American(unit.getS(), 1, "corner"));
+                        unit.setS(OddUtils.convert2American(unit.getS(), BallType.FOOTBALL, "corner"));
                     }
                 }
                 unit.setCompany(companyNameMap.get(item.getCompany().getId()));//替换为 companies 中对应的 OddCompany 对象
