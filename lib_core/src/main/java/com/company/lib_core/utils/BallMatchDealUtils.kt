@@ -566,9 +566,9 @@ object BallMatchDealUtils {
                 Pair(homeValue.toString(), awayValue.toString())
             } else {
                 val homeValue = if (listHome.size > 1) {
-                    val valueTemp1 = listHome[0].runs ?: 0
-                    val valueTemp2 = listHome[1].runs ?: 0
-                    (valueTemp1 + valueTemp2).toString()
+                    val firstRuns = listHome[0].runs ?: 0
+                    val secondRuns = listHome[1].runs ?: 0
+                    (firstRuns + secondRuns).toString()
                 } else if (listHome.size != 0) {
                     (listHome[0].runs ?: 0).toString()
                 } else {
@@ -576,9 +576,9 @@ object BallMatchDealUtils {
                 }
 
                 val awayValue = if (listAway.size > 1) {
-                    val valueTemp1 = listAway[0].runs ?: 0
-                    val valueTemp2 = listAway[1].runs ?: 0
-                    (valueTemp1 + valueTemp2).toString()
+                    val firstRuns = listAway[0].runs ?: 0
+                    val secondRuns = listAway[1].runs ?: 0
+                    (firstRuns + secondRuns).toString()
                 } else if (listAway.size != 0) {
                     (listAway[0].runs ?: 0).toString()
                 } else {
@@ -655,19 +655,19 @@ object BallMatchDealUtils {
          * second. Runs 200 and 150, with 4 wickets after 35.2 overs in the second, give "350/4"
          * and "35.2 ov". A third innings is ignored, and an empty list gives "-" and "".
          */
-        private fun getScoreAndCount(homeList: ArrayList<CkScoresInfo>) = if (homeList.size > 1) {
-            val valueTemp1 = homeList[0].runs ?: 0
-            val valueTemp2 = homeList[1].runs ?: 0
-            val value = (valueTemp1 + valueTemp2)
-            val value1 = "$value/" + "${homeList[1].wickets ?: 0}"
-            val value2 = "${homeList[1].overs ?: 0.0} ov"
-            Pair(value1, value2)
-        } else if (homeList.size != 0) {
-            val value =
-                homeList[0].runs ?: 0
-            val value1 = "$value/" + "${homeList[0].wickets ?: 0}"
-            val value2 = "${homeList[0].overs ?: 0.0} ov"
-            Pair(value1, value2)
+        private fun getScoreAndCount(innings: ArrayList<CkScoresInfo>) = if (innings.size > 1) {
+            val firstRuns = innings[0].runs ?: 0
+            val secondRuns = innings[1].runs ?: 0
+            val runs = (firstRuns + secondRuns)
+            val runsAndWickets = "$runs/" + "${innings[1].wickets ?: 0}"
+            val overs = "${innings[1].overs ?: 0.0} ov"
+            Pair(runsAndWickets, overs)
+        } else if (innings.size != 0) {
+            val runs =
+                innings[0].runs ?: 0
+            val runsAndWickets = "$runs/" + "${innings[0].wickets ?: 0}"
+            val overs = "${innings[0].overs ?: 0.0} ov"
+            Pair(runsAndWickets, overs)
         } else {
             Pair("-", "")
         }
