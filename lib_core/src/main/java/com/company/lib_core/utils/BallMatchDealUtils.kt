@@ -704,39 +704,28 @@ object BallMatchDealUtils {
                 if (matchStatus == 2) {
                     val wickets = listHome[1].wickets ?: 0
                     val over = listHome[1].overs ?: 0.0
-                    val temp = "${listHome[0].runs ?: 0} &" +
+                    "${listHome[0].runs ?: 0} &" +
                             " ${listHome[1].runs ?: 0}/${wickets}(${over})"
-                    temp
                 } else {
-                    val temp =
-                        "${listHome[0].runs ?: 0} &" +
-                                " ${listHome[1].runs ?: 0}"
-                    temp
+                    "${listHome[0].runs ?: 0} &" +
+                            " ${listHome[1].runs ?: 0}"
                 }
             } else if (listHome.size != 0) {
-                val temp =
-                    "${listHome[0].runs ?: 0}/${listHome[0].wickets ?: 0}(${listHome[0].overs ?: 0.0})"
-                temp
+                "${listHome[0].runs ?: 0}/${listHome[0].wickets ?: 0}(${listHome[0].overs ?: 0.0})"
             } else {
                 ""
             }
 
             val awayValue = if (listAway.size > 1) {
                 if (matchStatus == 2) {
-                    val temp =
-                        "${listAway[0].runs ?: 0} &" +
-                                " ${listAway[1].runs ?: 0}/${listAway[1].wickets ?: 0}(${listAway[1].overs ?: 0.0})"
-                    temp
+                    "${listAway[0].runs ?: 0} &" +
+                            " ${listAway[1].runs ?: 0}/${listAway[1].wickets ?: 0}(${listAway[1].overs ?: 0.0})"
                 } else {
-                    val temp =
-                        "${listAway[0].runs ?: 0} &" +
-                                " ${listAway[1].runs ?: 0}"
-                    temp
+                    "${listAway[0].runs ?: 0} &" +
+                            " ${listAway[1].runs ?: 0}"
                 }
             } else if (listAway.size != 0) {
-                val temp =
-                    "${listAway[0].runs ?: 0}/${listAway[0].wickets ?: 0}(${listAway[0].overs ?: 0.0})"
-                temp
+                "${listAway[0].runs ?: 0}/${listAway[0].wickets ?: 0}(${listAway[0].overs ?: 0.0})"
             } else {
                 ""
             }
