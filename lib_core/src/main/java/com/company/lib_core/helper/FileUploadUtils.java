@@ -132,15 +132,15 @@ public final class FileUploadUtils implements UploadFileHelper {
         }
         String host = configData.getHost();
         int index = host.indexOf("/");
-        String s;
+        String scheme;
 
-        int scheme;
+        int hostStart;
         // Scheme part including "//", the bucket name is inserted after it
-        s = host.substring(0, index + 2);
-        scheme = index + 2;
+        scheme = host.substring(0, index + 2);
+        hostStart = index + 2;
         String result;
-        String head = host.substring(scheme);
-        result = s + configData.getBucketName() + "." + head;
+        String head = host.substring(hostStart);
+        result = scheme + configData.getBucketName() + "." + head;
         return result;
     }
 
