@@ -85,19 +85,19 @@ public class FootballMatchStatisticConverter {
 			if (stats.get(keyName) == null) {
 				continue;
 			}
-			String s = gson.toJson(stats.get(keyName));
+			String json = gson.toJson(stats.get(keyName));
 			
 			// Rate keys hold a list: entry 0 holds the home and away counts, entry 1 (_$10001) or
 			// entry 2 (the other two) holds the rates as fractions.
 			if (keyName.equals("_$10001") || keyName.equals("_$10003") || keyName.equals("_$10002")) {
-				ValueList value0 = gson.fromJson(s, ValueList.class);
-				if (value0 == null || value0.getValue2() == null || CollectionUtils.isEmpty(value0.getValue2())) {
+				ValueList valueList = gson.fromJson(json, ValueList.class);
+				if (valueList == null || valueList.getValue2() == null || CollectionUtils.isEmpty(valueList.getValue2())) {
 					continue;
 				}
 				int homeInt = 0;
 				int awayInt = 0;
-				String home0 = value0.getValue2().get(0).getValue().get(0);
-				String away0 = value0.getValue2().get(0).getValue().get(1);
+				String home0 = valueList.getValue2().get(0).getValue().get(0);
+				String away0 = valueList.getValue2().get(0).getValue().get(1);
 				try {
 					homeInt = Integer.parseInt(home0);
 				} catch (Exception ignore) {
@@ -115,11 +115,11 @@ public class FootballMatchStatisticConverter {
 				int rightRate;
 				if (keyName.equals("_$10001")) {
 					//计算成功率,向下取整
-					leftRate = new BigDecimal(value0.getValue2().get(1).getValue().get(0)).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
-					rightRate = new BigDecimal(value0.getValue2().get(1).getValue().get(1)).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
+					leftRate = new BigDecimal(valueList.getValue2().get(1).getValue().get(0)).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
+					rightRate = new BigDecimal(valueList.getValue2().get(1).getValue().get(1)).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
 				} else {
-					leftRate = new BigDecimal(value0.getValue2().get(2).getValue().get(0)).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
-					rightRate = new BigDecimal(value0.getValue2().get(2).getValue().get(1)).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
+					leftRate = new BigDecimal(valueList.getValue2().get(2).getValue().get(0)).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
+					rightRate = new BigDecimal(valueList.getValue2().get(2).getValue().get(1)).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
 				}
 				// Count plus truncated rate, e.g. 412 with 0.876 shows as "412(87%)".
 				home = home0 + "(" + leftRate + "%)";//数值（百分比）
@@ -139,14 +139,14 @@ public class FootballMatchStatisticConverter {
 				total = 100;
 				
 			} else {
-				Value value0 = gson.fromJson(s, Value.class);
+				Value value = gson.fromJson(json, Value.class);
 				// Ordinary keys must hold exactly two strings, home then away; anything else is
 				// skipped.
-				if (value0 == null || value0.getValue() == null || CollectionUtils.isEmpty(value0.getValue()) || value0.getValue().size() != 2) {
+				if (value == null || value.getValue() == null || CollectionUtils.isEmpty(value.getValue()) || value.getValue().size() != 2) {
 					continue;
 				}
-				home = value0.getValue().get(0);
-				away = value0.getValue().get(1);
+				home = value.getValue().get(0);
+				away = value.getValue().get(1);
 				int homeInt = 0;
 				int awayInt = 0;
 				// A value that is not an integer counts as 0 in the totals, while the flag below
