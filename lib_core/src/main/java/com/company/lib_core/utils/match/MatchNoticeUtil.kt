@@ -39,8 +39,8 @@ class MatchNoticeUtil {
             // printed, and the toast is still shown.
             val mTN: Any? = getField(toast!!, "mTN")
             mTN?.let {
-                val mListenerInfo: Any? = getField(it, "mParams")
-                mListenerInfo?.let {
+                val mParams: Any? = getField(it, "mParams")
+                mParams?.let {
                     if (it is WindowManager.LayoutParams) {
                         it.windowAnimations = R.style.ClickToast //插入自定义style动画
                         it.flags =
@@ -58,9 +58,9 @@ class MatchNoticeUtil {
     }
 
     @Throws(NoSuchFieldException::class, IllegalAccessException::class)
-    private fun getField(tn: Any, mTN: String): Any? {
-        val mfield: Field = tn.javaClass.getDeclaredField(mTN)
-        mfield.setAccessible(true)
-        return mfield.get(tn)
+    private fun getField(target: Any, fieldName: String): Any? {
+        val field: Field = target.javaClass.getDeclaredField(fieldName)
+        field.setAccessible(true)
+        return field.get(target)
     }
 }
