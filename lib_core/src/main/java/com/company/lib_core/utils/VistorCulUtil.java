@@ -39,7 +39,7 @@ public class VistorCulUtil {
 
     public static String getVisitorString(int visitorNum) {
         // Below 10000, negatives included, the number is shown as is.
-        if (visitorNum < 10000) {
+        if (visitorNum < TEN_THOUSAND) {
             return String.valueOf(visitorNum);
         }
         if (visitorNum < HUNDRED_MILLION) {
