@@ -141,8 +141,8 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
 
         val position = findRootPosition(rootBean)
         if (position != -1) {
-            val listOf = Arrays.asList(*contentBean)
-            updateContentAt(position, listOf)
+            val contentList = Arrays.asList(*contentBean)
+            updateContentAt(position, contentList)
         }
         return this
     }
@@ -183,8 +183,8 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
         if (baseNodeAdapter != null && autoNotifyAdapter) {
             // The adapter gets a copy of rootList, so later edits to rootList reach the adapter
             // only through the notify helpers below.
-            val arrayListOf = ArrayList<BaseNode>(rootList)
-            baseNodeAdapter?.setNewInstance(arrayListOf)
+            val rootNodes = ArrayList<BaseNode>(rootList)
+            baseNodeAdapter?.setNewInstance(rootNodes)
         }
     }
 
@@ -215,8 +215,8 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
                 // Only headers that implement Comparable can match; any other header throws
                 // ClassCastException here, which is caught, so that header is skipped. The first
                 // matching index wins.
-                val compareTo = (rootList[i] as Comparable<Any?>).compareTo(rootBean)
-                if (compareTo == 0) {
+                val comparison = (rootList[i] as Comparable<Any?>).compareTo(rootBean)
+                if (comparison == 0) {
                     return i
                 }
                 // -4444 marks headers that only match by identity
@@ -265,8 +265,8 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
         rootBean: ROOT_BEAN,
         vararg contentList: CONTENT_BEAN
     ): ROOT_BEAN {
-        val arrayListOf: MutableList<CONTENT_BEAN> = contentList.toCollection(ArrayList())
-        rootBean.addContentList(arrayListOf)
+        val newContentList: MutableList<CONTENT_BEAN> = contentList.toCollection(ArrayList())
+        rootBean.addContentList(newContentList)
         return rootBean
     }
 
@@ -280,10 +280,10 @@ class TwoLevelGroupDataImpl<ROOT_BEAN : BaseHeaderNote<CONTENT_BEAN>, CONTENT_BE
      * example, headers holding [a, b] and [c] give [a, b, c].
      */
     override fun getContentList(): MutableList<CONTENT_BEAN> {
-        val arrayListOf = arrayListOf<CONTENT_BEAN>()
+        val allContent = arrayListOf<CONTENT_BEAN>()
         rootList.forEach {
-            arrayListOf.addAll(it.list)
+            allContent.addAll(it.list)
         }
-        return arrayListOf
+        return allContent
     }
 }
