@@ -91,7 +91,7 @@ class NotificationDealUtils(base: Context?, private val channelId: String, priva
     fun getNotification(title: String, content: String, icon: Int): Notification {
         val notification: Notification
         // Only the API 26+ path applies the vibrate pattern.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notification = getChannelNotification(title, content, icon).build()
         } else {
             notification = getNotificationCompat(title, content, icon).build()
@@ -109,7 +109,7 @@ class NotificationDealUtils(base: Context?, private val channelId: String, priva
     //发送通知
     fun sendNotification(notifyId: Int, title: String, content: String, icon: Int) {
         val notification: Notification
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notification = getChannelNotification(title, content, icon).build()
         } else {
             notification = getNotificationCompat(title, content, icon).build()
@@ -139,7 +139,7 @@ class NotificationDealUtils(base: Context?, private val channelId: String, priva
     //获取兼容版Notification.Builder
     private fun getNotificationCompat(title: String?, content: String?, icon: Int): NotificationCompat.Builder {
         val builder: NotificationCompat.Builder = NotificationCompat.Builder(applicationContext, channelId)
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             builder.setPriority(NotificationCompat.PRIORITY_DEFAULT)
         }
         builder.setContentTitle(title)
