@@ -379,7 +379,7 @@ public class OddUtils {
             // The value is parsed as a float, has addNum added, and is rounded half-up to two
             // decimals with trailing zeros removed: "2.456" gives "2.46", and "0.9" with addNum 1
             // gives "1.9". Any parse failure yields "".
-            BigDecimal bigOdds = new BigDecimal(String.valueOf((float) Float.parseFloat(odds) + addNum));
+            BigDecimal bigOdds = new BigDecimal(String.valueOf(Float.parseFloat(odds) + addNum));
             return bigOdds.setScale(2
                     , RoundingMode.HALF_UP).stripTrailingZeros()
                     .toPlainString();
