@@ -4,14 +4,14 @@ import android.view.View
 import android.view.animation.Animation
 
 class BallCommonChatFragmentCloseAnimRunnable11(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : Animation.AnimationListener {
 
     /**
      * Runs after the close animation finishes; INVISIBLE keeps the panel's layout space reserved.
      */
     override fun onAnimationEnd(animation: Animation?) {
-        fragment1.chatBinding.clGiftShowContent.visibility = View.INVISIBLE
+        fragment.chatBinding.clGiftShowContent.visibility = View.INVISIBLE
     }
 
     override fun onAnimationRepeat(animation: Animation?) {

@@ -3,13 +3,13 @@ package cn.ixnolia.sscore.module_ball.comball.fragment
 import kotlin.jvm.internal.Lambda
 
 internal class BallCommonChatFragmentEmojiListView211(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<String, Unit> {
 
     /**
      * Forwards the selected emoji string to the fragment's insertEmojiContent.
      */
     override fun invoke(it: String) {
-        fragment1.insertEmojiContent(it)
+        fragment.insertEmojiContent(it)
     }
 }

@@ -4,11 +4,11 @@ import android.view.KeyEvent
 import kotlin.jvm.internal.Lambda
 
 internal class BallCommonChatFragmentEmojiListView212(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
         // Simulates backspace on the input with a DEL key-down event only.
-        fragment1.chatBinding.acetInput.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+        fragment.chatBinding.acetInput.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
     }
 }

@@ -5,17 +5,17 @@ import com.company.lib_core.bean.chat.GiftBuyParams
 import kotlin.jvm.internal.Lambda
 
 internal class BallCommonChatFragmentGetGiftData11(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<GiftBuyParams, Unit> {
 
     override fun invoke(params: GiftBuyParams) {
         // The gift panel is hidden before the purchase request, so it closes whatever the result
         // is.
-        fragment1.chatBinding.giftView.visibility = View.GONE
-        fragment1.viewModel.buyGift(
+        fragment.chatBinding.giftView.visibility = View.GONE
+        fragment.viewModel.buyGift(
             params,
-            BallCommonChatFragmentGetGiftData111(fragment1),
-            BallCommonChatFragmentGetGiftData112(fragment1)
+            BallCommonChatFragmentGetGiftData111(fragment),
+            BallCommonChatFragmentGetGiftData112(fragment)
         )
     }
 }

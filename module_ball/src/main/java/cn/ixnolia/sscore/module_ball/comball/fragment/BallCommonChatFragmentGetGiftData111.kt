@@ -6,7 +6,7 @@ import com.cyrorex.commonlib.forjava.utils.util.ToastUtils
 import kotlin.jvm.internal.Lambda
 
 internal class BallCommonChatFragmentGetGiftData111(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<GiftBuyBean, Unit> {
 
     /**
@@ -21,7 +21,7 @@ internal class BallCommonChatFragmentGetGiftData111(
                 // 余额不足
                 val dialog: BallChatBalanceDialogFragment = BallChatBalanceDialogFragment.newInstance()
                 // The child manager ties the dialog to this fragment.
-                dialog.show(fragment1.childFragmentManager, "BallChatBalanceDialogFragment")
+                dialog.show(fragment.childFragmentManager, "BallChatBalanceDialogFragment")
             }
             else -> {
                 ToastUtils.showLong(code.msg)

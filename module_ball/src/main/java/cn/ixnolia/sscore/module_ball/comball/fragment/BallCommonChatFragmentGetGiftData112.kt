@@ -3,13 +3,13 @@ package cn.ixnolia.sscore.module_ball.comball.fragment
 import kotlin.jvm.internal.Lambda
 
 internal class BallCommonChatFragmentGetGiftData112(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<String, Unit> {
 
     /**
      * Shows the balance that buyGift reports, passed through as an unparsed string.
      */
     override fun invoke(balance: String) {
-        fragment1.chatBinding.giftView.setBalance(balance)
+        fragment.chatBinding.giftView.setBalance(balance)
     }
 }

@@ -4,13 +4,13 @@ import cn.ixnolia.sscore.module_ball.comball.utils.BallCommonChatMore
 import kotlin.jvm.internal.Lambda
 
 internal class BallCommonChatFragmentInitObservable51(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
     private val status: BallCommonChatMore.BallChatOperateStatus,
 ) : Lambda<Unit>(2), Function2<Int, Int, Unit> {
 
     override fun invoke(type: Int, operate: Int) {
         // A null houseId is sent as an empty string; appNumber and operateStatus come from the
         // captured status.
-        fragment1.viewModel.queryStatus(status.appNumber, fragment1.houseId ?: "", type, status.operateStatus, operate, BallCommonChatFragmentInitObservable511(fragment1))
+        fragment.viewModel.queryStatus(status.appNumber, fragment.houseId ?: "", type, status.operateStatus, operate, BallCommonChatFragmentInitObservable511(fragment))
     }
 }

@@ -5,7 +5,7 @@ import com.cyrorex.commonlib.toast.ToastUtil
 import kotlin.jvm.internal.Lambda
 
 internal class BallCommonChatFragmentInitObservable511(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
 
     /**
@@ -16,13 +16,13 @@ internal class BallCommonChatFragmentInitObservable511(
         when (success) {
             true -> {
                 ToastUtil.toast(
-                    fragment1.mContext,
+                    fragment.mContext,
                     R.string.sscore_sdk_anchor_toast_success
                 )
             }
             false -> {
                 ToastUtil.toast(
-                    fragment1.mContext,
+                    fragment.mContext,
                     R.string.sscore_sdk_anchor_toast_error
                 )
             }

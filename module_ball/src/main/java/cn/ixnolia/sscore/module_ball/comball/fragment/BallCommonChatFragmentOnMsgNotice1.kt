@@ -5,14 +5,14 @@ import com.company.lib_core.utils.protocol.MsgProtocol
 
 class BallCommonChatFragmentOnMsgNotice1(
     private val messgeNotice: MsgProtocol.AnchorOperateUser,
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : BallChatNoticeDialogFragment.IClickListener {
 
     override fun onClick() {
         // Only actionType 2 closes the screen when the notice is clicked; other types leave it
         // open.
         if (messgeNotice.actionType == 2) {
-            fragment1.finish()
+            fragment.finish()
         }
     }
 }

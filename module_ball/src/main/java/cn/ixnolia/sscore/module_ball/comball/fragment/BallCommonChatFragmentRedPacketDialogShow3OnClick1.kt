@@ -4,17 +4,17 @@ import android.view.View
 import kotlin.jvm.internal.Lambda
 
 internal class BallCommonChatFragmentRedPacketDialogShow3OnClick1(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<Int, Unit> {
 
     override fun invoke(count: Int) {
         // A zero or negative count hides the red packet entry, but the badge text is still
         // updated.
-        fragment1.chatBinding.flRedPacketContent.visibility = if (count > 0) {
+        fragment.chatBinding.flRedPacketContent.visibility = if (count > 0) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        fragment1.chatBinding.redDotView.text = count.toString()
+        fragment.chatBinding.redDotView.text = count.toString()
     }
 }

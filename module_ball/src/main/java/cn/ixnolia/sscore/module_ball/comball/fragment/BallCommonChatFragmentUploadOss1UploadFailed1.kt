@@ -4,16 +4,16 @@ import cn.ixnolia.sscore.module_ball.comball.dialog.BallChatSendRetryDialogFragm
 import com.company.lib_core.bean.chat.ChatUserImgMessageBean
 
 class BallCommonChatFragmentUploadOss1UploadFailed1(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : BallChatSendRetryDialogFragment.IClickListener {
 
     // 继续发送
     override fun onClick(msgId: Int) {
         // Retries every local message with this msgId, so a duplicate id would be uploaded more
         // than once.
-        fragment1.localMsgList.forEach {
+        fragment.localMsgList.forEach {
             if (it.data.msgId == msgId) {
-                fragment1.uploadOss(it)
+                fragment.uploadOss(it)
             }
         }
     }
@@ -22,7 +22,7 @@ class BallCommonChatFragmentUploadOss1UploadFailed1(
     override fun onCancel(msgId: Int) {
         // Removes the failed image from both the shown list and localMsgList, so it is neither
         // displayed nor retried.
-        val iterator: MutableIterator<Any?> = fragment1.adapter.data.iterator()
+        val iterator: MutableIterator<Any?> = fragment.adapter.data.iterator()
         while (iterator.hasNext()) {
             val next = iterator.next()
             if (next is ChatUserImgMessageBean) {
@@ -31,8 +31,8 @@ class BallCommonChatFragmentUploadOss1UploadFailed1(
                 }
             }
         }
-        fragment1.adapter.notifyDataSetChanged()
-        val listIterator: MutableIterator<ChatUserImgMessageBean> = fragment1.localMsgList.iterator()
+        fragment.adapter.notifyDataSetChanged()
+        val listIterator: MutableIterator<ChatUserImgMessageBean> = fragment.localMsgList.iterator()
         while (listIterator.hasNext()) {
             val next = listIterator.next()
             if (next.data.msgId == msgId) {

@@ -6,7 +6,7 @@ import cn.ixnolia.sscore.module_ball.comball.activity.BallChatMemberListActivity
 import kotlin.jvm.internal.Lambda
 
 internal class BallCommonChatFragmentViewInit231(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<Int, Unit> {
 
     override fun invoke(type: Int) {
@@ -14,16 +14,16 @@ internal class BallCommonChatFragmentViewInit231(
         // member list, which receives the type itself.
         if (type == 1) {
             // 观众
-            fragment1.startActivity(
-                Intent(fragment1.mContext, BallChatAudienceListActivity::class.java)
-                    .putExtra("KEY_HOUSE_ID", fragment1.houseId)
-                    .putExtra("KEY_USER_ID", fragment1.anchorAppNumber)
-                    .putExtra("KEY_ADMIN_ID", fragment1.adminAppNumber)
+            fragment.startActivity(
+                Intent(fragment.mContext, BallChatAudienceListActivity::class.java)
+                    .putExtra("KEY_HOUSE_ID", fragment.houseId)
+                    .putExtra("KEY_USER_ID", fragment.anchorAppNumber)
+                    .putExtra("KEY_ADMIN_ID", fragment.adminAppNumber)
             )
         } else {
-            fragment1.startActivity(
-                Intent(fragment1.mContext, BallChatMemberListActivity::class.java)
-                    .putExtra("KEY_HOUSE_ID", fragment1.houseId)
+            fragment.startActivity(
+                Intent(fragment.mContext, BallChatMemberListActivity::class.java)
+                    .putExtra("KEY_HOUSE_ID", fragment.houseId)
                     .putExtra("KEY_TYPE", type)
             )
         }

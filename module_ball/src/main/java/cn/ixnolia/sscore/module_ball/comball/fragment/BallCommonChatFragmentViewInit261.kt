@@ -8,7 +8,7 @@ import com.cyrorex.commonlib.forjava.utils.util.ToastUtils
 import kotlin.jvm.internal.Lambda
 
 internal class BallCommonChatFragmentViewInit261(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
 
     /**
@@ -18,16 +18,16 @@ internal class BallCommonChatFragmentViewInit261(
     override fun invoke(success: Boolean) {
         when (success) {
             true -> {
-                ToastUtils.showLong(fragment1.mContext.getString(R.string.sscore_sdk_im_msg_get_red_backage_day_limit))
+                ToastUtils.showLong(fragment.mContext.getString(R.string.sscore_sdk_im_msg_get_red_backage_day_limit))
             }
             false -> {
-                fragment1.requestRedPacketInfoLauncher.launch(
-                    Intent(fragment1.context, BallChatRedPacketDetailActivity::class.java)
-                        .putExtra("KEY_ID_FOR_CATEGORY", fragment1.redPacketId)
+                fragment.requestRedPacketInfoLauncher.launch(
+                    Intent(fragment.context, BallChatRedPacketDetailActivity::class.java)
+                        .putExtra("KEY_ID_FOR_CATEGORY", fragment.redPacketId)
                         .putExtra("KEY_TYPE", false)
                 )
                 // The banner is hidden only on this path, after the launch is requested.
-                fragment1.chatBinding.clRedPacketContent.visibility = View.GONE
+                fragment.chatBinding.clRedPacketContent.visibility = View.GONE
             }
         }
     }

@@ -7,11 +7,11 @@ import com.cyrorex.commonlib.forjava.utils.util.ToastUtils
 import kotlin.jvm.internal.Lambda
 
 /**
- * Uses the redPacketId captured at creation, not fragment1.redPacketId, and never hides
+ * Uses the redPacketId captured at creation, not fragment.redPacketId, and never hides
  * clRedPacketContent.
  */
 internal class BallCommonChatFragmentViewInit81(
-    private val fragment1: BallCommonChatFragment,
+    private val fragment: BallCommonChatFragment,
     private val redPacketId: String?,
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
 
@@ -19,13 +19,13 @@ internal class BallCommonChatFragmentViewInit81(
         when (success) {
             true -> {
                 // 超过每天最大领取红包数量限制
-                ToastUtils.showLong(fragment1.mContext.getString(R.string.sscore_sdk_im_msg_get_red_backage_day_limit))
+                ToastUtils.showLong(fragment.mContext.getString(R.string.sscore_sdk_im_msg_get_red_backage_day_limit))
             }
             false -> {
                 // The result comes back through requestRedPacketInfoLauncher; KEY_TYPE is false
                 // here as well.
-                fragment1.requestRedPacketInfoLauncher.launch(
-                    Intent(fragment1.context, BallChatRedPacketDetailActivity::class.java)
+                fragment.requestRedPacketInfoLauncher.launch(
+                    Intent(fragment.context, BallChatRedPacketDetailActivity::class.java)
                         .putExtra("KEY_ID_FOR_CATEGORY", redPacketId)
                         .putExtra("KEY_TYPE", false)
                 )
