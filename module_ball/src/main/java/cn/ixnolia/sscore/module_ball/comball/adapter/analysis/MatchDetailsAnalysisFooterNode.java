@@ -83,7 +83,7 @@ public class MatchDetailsAnalysisFooterNode extends BaseNodeProvider {
             if (getAdapter() == null) {
                 return -1;
             }
-            BaseNode bean = (BaseNode) getAdapter().getItem(i);
+            BaseNode bean = getAdapter().getItem(i);
             if (bean instanceof BallAnalysisGroupHeaderTeamBean) {
                 return i;
             }
