@@ -71,18 +71,18 @@ class CollectionPlayerFragment:
             override fun cancelCollection(itemPosition: Int) {
                 // The header is looked up before the child is removed, while itemPosition still
                 // points at the tapped row and not at whatever shifts into its place.
-                val i =findParentPosition(itemPosition)
-                adapter.nodeRemoveData(adapter.getItem(i),adapter.getItem(itemPosition))
+                val parentPosition =findParentPosition(itemPosition)
+                adapter.nodeRemoveData(adapter.getItem(parentPosition),adapter.getItem(itemPosition))
 
                 // Drop the header once none of its children remain in the list
-                var i1=0
-                adapter.getItem(i).childNode?.forEach {
+                var remainingChildCount=0
+                adapter.getItem(parentPosition).childNode?.forEach {
                     if(adapter.data.contains(it)){
-                        i1++
+                        remainingChildCount++
                     }
                 }
-                if(i1==0){
-                    adapter.removeAt(i)
+                if(remainingChildCount==0){
+                    adapter.removeAt(parentPosition)
                 }
                 if(adapter.itemCount==0){
                     changeStatusViewToEmpty()
@@ -169,16 +169,16 @@ class CollectionPlayerFragment:
                 // header cleanup and empty check as the in-list cancel then follow.
                 if(it.position!=-1&&!it.result){
 
-                    val i =findParentPosition(it.position)
-                    adapter.nodeRemoveData(adapter.getItem(i),adapter.getItem(it.position))
-                    var i1=0
-                    adapter.getItem(i).childNode?.forEach {
+                    val parentPosition =findParentPosition(it.position)
+                    adapter.nodeRemoveData(adapter.getItem(parentPosition),adapter.getItem(it.position))
+                    var remainingChildCount=0
+                    adapter.getItem(parentPosition).childNode?.forEach {
                         if(adapter.data.contains(it)){
-                            i1++
+                            remainingChildCount++
                         }
                     }
-                    if(i1==0){
-                        adapter.removeAt(i)
+                    if(remainingChildCount==0){
+                        adapter.removeAt(parentPosition)
                     }
                     if(adapter.itemCount==0){
                         changeStatusViewToEmpty()
