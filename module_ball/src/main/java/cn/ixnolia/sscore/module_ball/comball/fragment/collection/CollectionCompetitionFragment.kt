@@ -51,11 +51,11 @@ class CollectionCompetitionFragment :
                 // After the row is removed, count how many of this header's children are still in
                 // the flat list. When none remain, the header goes too, so no empty group is left
                 // showing.
-                var deleteChildCount = 0
+                var remainingChildCount = 0
                 adapter.getItem(parentPosition).childNode?.forEach {
-                    if (adapter.data.contains(it)) deleteChildCount++
+                    if (adapter.data.contains(it)) remainingChildCount++
                 }
-                if (deleteChildCount == 0) {
+                if (remainingChildCount == 0) {
                     adapter.removeAt(parentPosition)
                 }
                 if (adapter.itemCount == 0) {
@@ -101,11 +101,11 @@ class CollectionCompetitionFragment :
                 if (!it.result) {
                     val parentPosition = findParentPosition(it.position)
                     adapter.nodeRemoveData(adapter.getItem(parentPosition), adapter.getItem(it.position))
-                    var deleteChildCount = 0
+                    var remainingChildCount = 0
                     adapter.getItem(parentPosition).childNode?.forEach { item ->
-                        if (adapter.data.contains(item)) deleteChildCount++
+                        if (adapter.data.contains(item)) remainingChildCount++
                     }
-                    if (deleteChildCount == 0) {
+                    if (remainingChildCount == 0) {
                         adapter.removeAt(parentPosition)
                     }
                     if (adapter.itemCount == 0) {
