@@ -85,9 +85,9 @@ class CollectionMatchFragment : BaseMvvmFragment<FragmentCollectionMatchBinding,
                     } ?: 0) == 0) {
                     // The date header is looked up before the group is removed; it sits above the
                     // group, so its index is unchanged by that removal.
-                    val dallPosition = findDateHeader(maybePosition)
+                    val dateHeaderPosition = findDateHeader(maybePosition)
                     adapter.removeAt(maybePosition)
-                    checkAndRemoveParentDateHeader(dallPosition)
+                    checkAndRemoveParentDateHeader(dateHeaderPosition)
                 }
             }
         }, object : MatchGroupContentNode.OnMatchContentClickListener {
@@ -211,9 +211,9 @@ class CollectionMatchFragment : BaseMvvmFragment<FragmentCollectionMatchBinding,
                     if (((adapter.getItem(maybePosition) as BaseNode).childNode?.count {
                             adapter.data.contains(it)
                         } ?: 0) == 0) {
-                        val dallPosition = findDateHeader(maybePosition)
+                        val dateHeaderPosition = findDateHeader(maybePosition)
                         adapter.removeAt(maybePosition)
-                        checkAndRemoveParentDateHeader(dallPosition)
+                        checkAndRemoveParentDateHeader(dateHeaderPosition)
                     }
                 }
             }
