@@ -64,15 +64,15 @@ class CollectionTeamFragment :
             val data = it?.data
             if (data != null && data.isNotEmpty()) {
                 // Each sport entry becomes one header node whose children are that sport's teams.
-                for (item4 in data) {
+                for (sportGroup in data) {
                     dataList.add(
                         CommonBallTypeHeaderBean.create(
                             BallType.getBallTypeString(
-                                item4.sportId,
+                                sportGroup.sportId,
                                 context
                             )
                         ).apply {
-                            dataList = item4.teamList?.toMutableList()
+                            dataList = sportGroup.teamList?.toMutableList()
                         }
                     )
                 }
