@@ -56,8 +56,7 @@ class CollectionTeamFragment :
 
     override fun initObservable() {
         super.initObservable()
-        val owner = this
-        viewModel.onDataLoadEvent.observe(owner) {
+        viewModel.onDataLoadEvent.observe(this) {
             changeStatusViewToNormal()
             // Cleared first so repeated loads never duplicate groups.
             dataList.clear()
@@ -83,7 +82,7 @@ class CollectionTeamFragment :
                 changeStatusViewToEmpty()
             }
         }
-        viewModel.onRefreshEndEvent.observe(owner) {
+        viewModel.onRefreshEndEvent.observe(this) {
             mBinding.smartRefreshLayout.finishRefresh()//传入false表示刷新失败
         }
         // The channel key is this class's simple name plus "1", so senders must build the same
@@ -91,7 +90,7 @@ class CollectionTeamFragment :
         LiveEventBus.get(
             this.javaClass.simpleName + "1",
             CollectionCommunicateBean::class.java
-        ).observe(owner) {
+        ).observe(this) {
             // A position of -1 marks a non-child event, and only an uncollect result (false)
             // changes the list.
             if (it.position!=-1) {
