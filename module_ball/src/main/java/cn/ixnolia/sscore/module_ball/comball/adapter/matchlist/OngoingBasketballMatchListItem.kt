@@ -346,9 +346,9 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
     }
 
     private fun setupScoreSection(item: CommonGroupMatchDetailsInfoBean, binding: ItemOngoingBasketballMatchListBinding) {
-        val temp = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
-        binding.actvHomeTeamScore.text = temp[0]
-        binding.actvAwayTeamScore.text = temp[1]
+        val scores = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
+        binding.actvHomeTeamScore.text = scores[0]
+        binding.actvAwayTeamScore.text = scores[1]
     }
 
     private fun setupSetScoreListView(item: CommonGroupMatchDetailsInfoBean, binding: ItemOngoingBasketballMatchListBinding) {
