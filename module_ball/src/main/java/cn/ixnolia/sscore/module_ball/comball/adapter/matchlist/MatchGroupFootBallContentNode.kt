@@ -301,10 +301,10 @@ class MatchGroupFootBallContentNode(
                 awayScore = awayWinSet
             }
             2->{ // 篮球
-                val ss = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
+                val scores = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
                 // The basketball helper returns strings; element 0 is home and element 1 is away.
-                homeScore = ss[0].toInt()
-                awayScore = ss[1].toInt()
+                homeScore = scores[0].toInt()
+                awayScore = scores[1].toInt()
             }
             10->{ // 排球
                 // Volleyball reads vbScores.pt only when scores are visible; otherwise both values
