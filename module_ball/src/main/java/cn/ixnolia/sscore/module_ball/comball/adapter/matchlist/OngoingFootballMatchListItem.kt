@@ -178,8 +178,8 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                 // Only the last item shows the bottom shadow and 12dp bottom corners. Other items
                 // get 0 corners and no bottom shadow.
                 binding.shadowLayout.isShadowHiddenBottom = !item.isLastItemInList
-                val dp0 = if (item.isLastItemInList) SizeUtils.dp2px(12f) else 0
-                binding.shadowLayout.setSpecialCorner(0, 0, dp0, dp0)
+                val bottomCornerRadius = if (item.isLastItemInList) SizeUtils.dp2px(12f) else 0
+                binding.shadowLayout.setSpecialCorner(0, 0, bottomCornerRadius, bottomCornerRadius)
                 // 调整margin
                 val margInParam = binding.shadowLayout.layoutParams as RecyclerView.LayoutParams
                 margInParam.marginStart = SizeUtils.dp2px(5f)
