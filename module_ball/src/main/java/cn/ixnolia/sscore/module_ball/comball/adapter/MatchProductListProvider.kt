@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.ProductClickedEvent
 import com.company.lib_core.arouter.RouterNavigator
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.utils.CouponUtils
 import com.company.lib_core.utils.TimeCulUtils
 import com.company.lib_core.utils.TimeZoneUtils
@@ -80,7 +81,7 @@ class MatchProductListProvider : BaseNodeProvider() {
 
         if (productItem.playTypeCode != null) {
             // Any sportId other than 1 gets the basketball icon.
-            val isFootball = productItem.sportId == 1
+            val isFootball = productItem.sportId == BallType.FOOTBALL
             binding.ballImageView.setImageResource(if (isFootball) R.mipmap.ic_big_menu_football_selected else R.mipmap.ic_big_menu_basketball_selected)
 
             // 1x: football play types, 2x: basketball play types
