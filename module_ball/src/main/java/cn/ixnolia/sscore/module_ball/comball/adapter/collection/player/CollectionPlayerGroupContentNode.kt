@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.collection.CommonBallTypeHeaderBean
 import com.company.lib_core.bean.collection.player.CollectionPlayerDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.kext.showFullImage
@@ -69,10 +70,10 @@ class CollectionPlayerGroupContentNode(
         binding.acivPlayerAvatar.showFullImage(
             viewAdapter.playerLogo,
             addressHelper,
-            if (viewAdapter.sportId != 3) ImageAddressHelper.Type.PLAYER else ImageAddressHelper.Type.TENNIS_PLAYER
+            if (viewAdapter.sportId != BallType.TENNIS) ImageAddressHelper.Type.PLAYER else ImageAddressHelper.Type.TENNIS_PLAYER
         )
         // 4 根据球类显示 其它便签
-        binding.llOther.visibility = if (viewAdapter.sportId == 3) View.GONE else View.VISIBLE
+        binding.llOther.visibility = if (viewAdapter.sportId == BallType.TENNIS) View.GONE else View.VISIBLE
 
         // 5 设置收藏状态
         DoubleClickHelper.click(binding.acivFavoriteStatus) { _ ->
