@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.changeViewCollectionInMatchList
 import com.company.lib_core.kext.showFullImage
@@ -566,7 +567,7 @@ class CricketMatchListItem @JvmOverloads constructor(
         // Odds appear only for matchStatus 1. They never appear in the 17478 context or for
         // sportId 10.
         if (item.matchStatus == 1 && adapterUsedInWhere
-            != 17478 && item.sportId != 10
+            != 17478 && item.sportId != BallType.VOLLEYBALL
         ) {
             /*Init view normal status*/
             binding.llOdds.visibility = View.GONE
