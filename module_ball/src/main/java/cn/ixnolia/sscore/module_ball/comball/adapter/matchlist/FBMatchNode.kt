@@ -17,6 +17,7 @@ import cn.ixnolia.sscore.module_ball.comball.helper.MatchTimeHelper
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoTimesBean
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupContentBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.widget.beat.CountdownRunBeatView
 import com.company.lib_core.widget.beat.FootballRunningView
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
@@ -217,7 +218,7 @@ object FBMatchNode {
 
             // For any sportId other than 2, statusId 9 changes neither view.
             9 -> {
-                if (sportId == 2) {
+                if (sportId == BallType.BASKETBALL) {
                     // A null times gives null, which is not 0L. A missing times is therefore
                     // treated as still running, and the timer is shown instead of the finished
                     // label.
@@ -295,7 +296,7 @@ object FBMatchNode {
 
             // As above, statusId 9 touches the views only for sportId 2.
             9 -> {
-                if (sportId == 2) {
+                if (sportId == BallType.BASKETBALL) {
                     val homeEleven = item.homeScores?.getOrElse(4) { _ -> 0 } ?: 0
                     val awayEleven = item.awayScores?.getOrElse(4) { _ -> 0 } ?: 0
                     val extra = item.times?.tmrSecs ?: 0L
@@ -329,7 +330,7 @@ object FBMatchNode {
             else -> {
                 // Basketball statuses 2, 4, 6 and 8 map to Q1- through Q4-. Any other id, null
                 // included, also shows Q4-. The running timer is shown next to this prefix.
-                if (sportId == 2) {
+                if (sportId == BallType.BASKETBALL) {
                     actvMatchStatus.visibility = View.VISIBLE
                     actvMatchStatus.text = when (item?.statusId) {
                         2 -> "Q1-"
@@ -383,7 +384,7 @@ object FBMatchNode {
             }
 
             9 -> {
-                if (sportId == 2) {
+                if (sportId == BallType.BASKETBALL) {
                     val homeEleven = item.homeScores?.getOrElse(4) { _ -> 0 } ?: 0
                     val awayEleven = item.awayScores?.getOrElse(4) { _ -> 0 } ?: 0
                     val extra = item.times?.tmrSecs ?: 0L
@@ -403,7 +404,7 @@ object FBMatchNode {
             }
 
             else -> {
-                if (sportId == 2) {
+                if (sportId == BallType.BASKETBALL) {
                     actvMatchStatus.visibility = View.VISIBLE
                     actvMatchStatus.text = when (item?.statusId) {
                         2 -> "Q1-"
