@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.changeViewCollectionInMatchList
 import com.company.lib_core.kext.showFullImage
@@ -540,7 +541,7 @@ class MatchGroupContentNode(
             //完场
             3 -> {
                 binding.actvMatchStatus.visibility = View.VISIBLE
-                if (item.sportId == 1) {
+                if (item.sportId == BallType.FOOTBALL) {
                     // Penalty checks come before extra-time checks, so a match that matches both
                     // reads "FT-PEN". Scores are checked at index 6 for "FT-PEN" and index 5 for
                     // "FT-ET", on either team, and only when the list is long enough. A null list
@@ -760,7 +761,7 @@ class MatchGroupContentNode(
         // for sport id 10.
         if (item.matchStatus == 1
                 && adapterUsedInWhere != 17478
-                && item.sportId != 10) {
+                && item.sportId != BallType.VOLLEYBALL) {
             hideOddsListView(binding)
             val sportId = item.sportId
             //有数据 只显示一行终盘数据
