@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.changeViewCollectionInMatchList
 import com.company.lib_core.kext.showFullImage
@@ -496,7 +497,7 @@ class MatchGroupFootBallContentNode(
         dataBinding.actvHomeTeamPosition.visibility = View.GONE
         dataBinding.actvAwayTeamPosition.visibility = View.GONE
 
-        if(!(item.sportId == 1 &&
+        if(!(item.sportId == BallType.FOOTBALL &&
                     AppSpUtils.getInstance().footballSetting().showTeamPosition ) ){
             return
         }
@@ -581,7 +582,7 @@ class MatchGroupFootBallContentNode(
 
         // Tennis is treated as doubles only when a side has at least 2 doubleTeams entries. With
         // fewer, that side shows the single team logo centred and hides the second frame.
-        if (item.sportId == 3){
+        if (item.sportId == BallType.TENNIS){
             // 判断是双打还是单打
             if (
                 item.homeTeam?.doubleTeams.isNullOrEmpty() || (item.homeTeam?.doubleTeams?.size?:0) <2
@@ -756,7 +757,7 @@ class MatchGroupFootBallContentNode(
             // is checked before the index is read.
             3->{
                 // 已完场，足球区分点球/加时
-                val finishText = if (item.sportId == 1) {
+                val finishText = if (item.sportId == BallType.FOOTBALL) {
                     when {
                         item.spMatchStatus == 110 -> "FT-PEN"
                         (item.homeScores?.size ?: 0) > 6 && item.homeScores?.get(6) != 0 -> "FT-PEN"
@@ -912,7 +913,7 @@ class MatchGroupFootBallContentNode(
         dataBinding: ItemMatchGroupContentNodeBinding
     ) {
         if (item.matchStatus == 1 && adapterUsedInWhere != 17478 &&
-            item.sportId != 10) {
+            item.sportId != BallType.VOLLEYBALL) {
 
             hideOddsListView(dataBinding)
             val siSportId = item.sportId
