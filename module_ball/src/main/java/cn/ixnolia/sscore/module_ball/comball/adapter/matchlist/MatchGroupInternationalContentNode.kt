@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.changeViewCollectionInMatchList
 import com.company.lib_core.kext.showCompetitionLogo
@@ -343,9 +344,9 @@ class MatchGroupInternationalContentNode(
         binding.viewScore.text = if (isShowScore) " : " else "VS"
         binding.actvWeiki.text = if (isShowScore) " : " else "VS"
         binding.llScoreContentOther.visibility =
-            if (matchItem.sportId == 5) View.GONE else View.VISIBLE
+            if (matchItem.sportId == BallType.CRICKET) View.GONE else View.VISIBLE
         binding.llScoreContentCricket.visibility =
-            if (matchItem.sportId == 5) View.VISIBLE else View.GONE
+            if (matchItem.sportId == BallType.CRICKET) View.VISIBLE else View.GONE
         when (matchItem.sportId) {
             1 -> BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(
                 context,
@@ -441,7 +442,7 @@ class MatchGroupInternationalContentNode(
         binding: ItemMatchGroupContentNodeInternationalBinding,
     ) {
         // Half, corner and card details are shown only for football that is running or finished.
-        if (matchItem.sportId != 1 || (matchItem.matchStatus != 2 && matchItem.matchStatus != 3)) {
+        if (matchItem.sportId != BallType.FOOTBALL || (matchItem.matchStatus != 2 && matchItem.matchStatus != 3)) {
             binding.clHalfCornerContent.visibility = View.GONE
             return
         }
@@ -489,7 +490,7 @@ class MatchGroupInternationalContentNode(
         matchItem: CommonGroupMatchDetailsInfoBean,
         binding: ItemMatchGroupContentNodeInternationalBinding,
     ) {
-        if ((matchItem.sportId != 3 && matchItem.sportId != 10) || (matchItem.matchStatus != 2 && matchItem.matchStatus != 3)) {
+        if ((matchItem.sportId != BallType.TENNIS && matchItem.sportId != BallType.VOLLEYBALL) || (matchItem.matchStatus != 2 && matchItem.matchStatus != 3)) {
             binding.clScoreInfoContent.visibility = View.GONE
             return
         }
@@ -628,7 +629,7 @@ class MatchGroupInternationalContentNode(
         // again.
         binding.actvHomeTeamPosition.visibility = View.GONE
         binding.actvAwayTeamPosition.visibility = View.GONE
-        if (matchItem.sportId == 1 && AppSpUtils.getInstance().footballSetting().showTeamPosition) {
+        if (matchItem.sportId == BallType.FOOTBALL && AppSpUtils.getInstance().footballSetting().showTeamPosition) {
             FBMatchNode.setupPositionView(matchItem, binding)
         }
     }
@@ -751,7 +752,7 @@ class MatchGroupInternationalContentNode(
             else -> ImageAddressHelper.VOLLEYBALL
         }
 
-        if (matchItem.sportId == 3) {
+        if (matchItem.sportId == BallType.TENNIS) {
             // Both partner images are shown only when doubleTeams has at least 2 entries.
             // Otherwise the single team logo is used and the second circle is hidden.
             if (matchItem.homeTeam?.doubleTeams.isNullOrEmpty() || matchItem.homeTeam?.doubleTeams!!.size < 2) {
@@ -840,7 +841,7 @@ class MatchGroupInternationalContentNode(
     ) {
         // Cricket skips this step entirely. Its status text and llTimeContent are set later by
         // CricketMatchNode.setupInningStatus, which runs inside setupTeamInfoView.
-        if (matchItem.sportId == 5) {
+        if (matchItem.sportId == BallType.CRICKET) {
             binding.flRunningTimeShow.visibility = View.GONE
             return
         }
@@ -869,15 +870,15 @@ class MatchGroupInternationalContentNode(
                     // The branches are checked in order. Penalties (spMatchStatus 110, or a
                     // nonzero value at index 6 of either score list) win over extra time, so a
                     // match with both is labelled "FT-PEN". Size checks guard every index read.
-                    matchItem.sportId == 1 && (matchItem.spMatchStatus == 110 || (matchItem.homeScores?.size ?: 0 > 6 && matchItem.homeScores?.get(6) != 0) || (matchItem.awayScores?.size ?: 0 > 6 && matchItem.awayScores?.get(6) != 0)) -> {
+                    matchItem.sportId == BallType.FOOTBALL && (matchItem.spMatchStatus == 110 || (matchItem.homeScores?.size ?: 0 > 6 && matchItem.homeScores?.get(6) != 0) || (matchItem.awayScores?.size ?: 0 > 6 && matchItem.awayScores?.get(6) != 0)) -> {
                         "FT-PEN"
                     }
-                    matchItem.sportId == 1 && matchItem.spMatchStatus == 105 -> {
+                    matchItem.sportId == BallType.FOOTBALL && matchItem.spMatchStatus == 105 -> {
                         "FT-ET"
                     }
                     // A nonzero value at index 5 of either score list marks extra time even when
                     // spMatchStatus is not 105.
-                    matchItem.sportId == 1 && ((matchItem.homeScores?.size ?: 0 > 5 && matchItem.homeScores?.get(5) != 0) || (matchItem.awayScores?.size ?: 0 > 5 && matchItem.awayScores?.get(5) != 0)) -> {
+                    matchItem.sportId == BallType.FOOTBALL && ((matchItem.homeScores?.size ?: 0 > 5 && matchItem.homeScores?.get(5) != 0) || (matchItem.awayScores?.size ?: 0 > 5 && matchItem.awayScores?.get(5) != 0)) -> {
                         "FT-ET"
                     }
 
@@ -1030,7 +1031,7 @@ class MatchGroupInternationalContentNode(
         matchItem: CommonGroupMatchDetailsInfoBean,
         binding: ItemMatchGroupContentNodeInternationalBinding,
     ) {
-        if (matchItem.sportId == 5) {
+        if (matchItem.sportId == BallType.CRICKET) {
             when (matchItem.matchStatus) {
                 2 -> {
                     // 进行中
@@ -1099,7 +1100,7 @@ class MatchGroupInternationalContentNode(
     ) {
         // Odds appear only before the match starts (status 1). They are never shown for volleyball
         // or when adapterUsedInWhere is 17478.
-        if (matchItem.matchStatus != 1 || adapterUsedInWhere == 17478 || matchItem.sportId == 10) {
+        if (matchItem.matchStatus != 1 || adapterUsedInWhere == 17478 || matchItem.sportId == BallType.VOLLEYBALL) {
             // 仅未开赛显示赔率，排球不显示
             hideOddsListView(binding)
             return
