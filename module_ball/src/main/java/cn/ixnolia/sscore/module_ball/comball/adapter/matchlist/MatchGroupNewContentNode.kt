@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.helper.ImageAddressHelper.Type
 import com.company.lib_core.kext.changeViewCollectionInMatchList
@@ -212,8 +213,8 @@ class MatchGroupNewContentNode(
         binding.tvAwayScore.visibility = if (isCompleteOrInterruption) View.VISIBLE else View.GONE
         binding.viewScore.visibility = if (isCompleteOrInterruption) View.GONE else View.VISIBLE
         // Cricket uses its own score container, and the shared one is hidden.
-        binding.llScoreContentOther.visibility = if (item.sportId == 5) View.GONE else View.VISIBLE
-        binding.llScoreContentCricket.visibility = if (item.sportId == 5) View.VISIBLE else View.GONE
+        binding.llScoreContentOther.visibility = if (item.sportId == BallType.CRICKET) View.GONE else View.VISIBLE
+        binding.llScoreContentCricket.visibility = if (item.sportId == BallType.CRICKET) View.VISIBLE else View.GONE
         //比分显示
         when (item.sportId) {
             // The football helper fills and styles both score texts itself, so the method returns
@@ -348,7 +349,7 @@ class MatchGroupNewContentNode(
         // FBMatchNode may show them again for football when the setting is on.
         binding.actvHomeTeamPosition.visibility = View.GONE
         binding.actvAwayTeamPosition.visibility = View.GONE
-        if (item.sportId == 1) {
+        if (item.sportId == BallType.FOOTBALL) {
             if (AppSpUtils.getInstance().footballSetting().showTeamPosition) {
                 FBMatchNode.setupPositionView(item, binding)
             }
@@ -447,7 +448,7 @@ class MatchGroupNewContentNode(
             5 -> ImageAddressHelper.CRICKET
             else -> ImageAddressHelper.VOLLEYBALL
         }
-        if (item.sportId == 3) {
+        if (item.sportId == BallType.TENNIS) {
             // Two-logo display needs at least two doubleTeams entries. The first logo goes to the
             // main icon and the second to the circle icon; otherwise the team's own logo is used
             // and the circle is hidden.
@@ -547,7 +548,7 @@ class MatchGroupNewContentNode(
     ) {
         // Cricket never shows the running time, and its status text is set later by the
         // inning-status helper.
-        if (item.sportId == 5) {
+        if (item.sportId == BallType.CRICKET) {
             binding.flRunningTimeShow.visibility = View.GONE
             return
         }
@@ -587,7 +588,7 @@ class MatchGroupNewContentNode(
             3 -> {
                 val homeScore = item.homeScores
                 val awayScore = item.awayScores
-                val s = if (item.sportId == 1) {
+                val s = if (item.sportId == BallType.FOOTBALL) {
                     if (item.spMatchStatus == 110) {
                         "FT-PEN"
                     } else {
@@ -830,7 +831,7 @@ class MatchGroupNewContentNode(
         item: CommonGroupMatchDetailsInfoBean,
         binding: ItemMatchGroupContentNodeNewBinding
     ) {
-        if (item.sportId == 5) {
+        if (item.sportId == BallType.CRICKET) {
             when (item.matchStatus) {
                 2 -> {
                     when (item.statusId) {
@@ -897,7 +898,7 @@ class MatchGroupNewContentNode(
     ) {
         // Odds appear only before kick-off (status 1). They are never shown for 17478 or for sport
         // 10.
-        if (item.matchStatus != 1 || adapterUsedInWhere == 17478 || item.sportId == 10) {
+        if (item.matchStatus != 1 || adapterUsedInWhere == 17478 || item.sportId == BallType.VOLLEYBALL) {
             hideOddsListView(binding)
         } else {
             // Everything is hidden first so a recycled row never shows another match's odds. An
