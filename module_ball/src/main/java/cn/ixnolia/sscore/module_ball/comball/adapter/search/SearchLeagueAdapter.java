@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.company.lib_core.arouter.RouterNavigator;
 import com.company.lib_core.bean.module_ball_a_common.search.SearchCompetition;
 import com.company.lib_core.bean.module_ball_a_common.search.SearchRawBean;
+import com.company.lib_core.constant.BallType;
 import com.company.lib_core.helper.ImageAddressHelper;
 import com.company.lib_core.helper.ImageViewHelper2UseKt;
 import com.company.lib_core.manager.UserInfoManager;
@@ -49,16 +50,16 @@ public class SearchLeagueAdapter extends BaseQuickAdapter<SearchCompetition, Bas
 
         // Ids 1 to 4 load logos, and tennis uses the tournament image type. Any other id leaves
         // both images as the recycled view had them.
-        if (sportType == 1) {// 足球
+        if (sportType == BallType.FOOTBALL) {// 足球
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar,dataBean.getCompetitionsLogo(), ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.COMPETITION);
             ImageViewHelper2UseKt.loadImage(mBinding.acivCountryLogo, dataBean.getCountrylogo(), ImageAddressHelper.FOOTBALL,ImageAddressHelper.Type.COUNTRY);
-        }else if(sportType == 2){// 篮球
+        }else if(sportType == BallType.BASKETBALL){// 篮球
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar,dataBean.getCompetitionsLogo(), ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.COMPETITION);
             ImageViewHelper2UseKt.loadImage(mBinding.acivCountryLogo, dataBean.getCountrylogo(), ImageAddressHelper.BASKETBALL,ImageAddressHelper.Type.COUNTRY);
-        }else if(sportType == 3){// 网球
+        }else if(sportType == BallType.TENNIS){// 网球
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar,dataBean.getCompetitionsLogo(), ImageAddressHelper.TENNIS, ImageAddressHelper.Type.TENNIS_TOURNAMENT);
             ImageViewHelper2UseKt.loadImage(mBinding.acivCountryLogo, dataBean.getCountrylogo(), ImageAddressHelper.TENNIS,ImageAddressHelper.Type.COUNTRY);
-        }else if(sportType == 4){// 棒球
+        }else if(sportType == BallType.BASEBALL){// 棒球
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar,dataBean.getCompetitionsLogo(), ImageAddressHelper.BASEBALL, ImageAddressHelper.Type.COMPETITION);
             ImageViewHelper2UseKt.loadImage(mBinding.acivCountryLogo, dataBean.getCountrylogo(), ImageAddressHelper.BASEBALL,ImageAddressHelper.Type.COUNTRY);
         }
