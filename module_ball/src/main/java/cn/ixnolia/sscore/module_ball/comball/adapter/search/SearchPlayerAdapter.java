@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.company.lib_core.arouter.RouterNavigator;
 import com.company.lib_core.bean.module_ball_a_common.search.SearchPlayer;
 import com.company.lib_core.bean.module_ball_a_common.search.SearchRawBean;
+import com.company.lib_core.constant.BallType;
 import com.company.lib_core.helper.ImageAddressHelper;
 import com.company.lib_core.helper.ImageViewHelper2UseKt;
 import com.company.lib_core.manager.UserInfoManager;
@@ -50,15 +51,15 @@ public class SearchPlayerAdapter extends BaseQuickAdapter<SearchPlayer, BaseData
         mBinding.actvCompetitionName.setText(dataBean.getPlayerName());
         mBinding.actvCountryName.setText(dataBean.getTeamName());
 
-        if (sportType == 1) {// 足球
+        if (sportType == BallType.FOOTBALL) {// 足球
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar, dataBean.getPlayerLogo(), ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.LIST_PLAYER);
             ImageViewHelper2UseKt.loadImage(mBinding.acivCountryLogo, dataBean.getTeamLogo(), ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.TEAM);
             mBinding.llOther.setVisibility(View.VISIBLE);
-        } else if (sportType == 2) {// 篮球
+        } else if (sportType == BallType.BASKETBALL) {// 篮球
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar, dataBean.getPlayerLogo(), ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.LIST_PLAYER);
             ImageViewHelper2UseKt.loadImage(mBinding.acivCountryLogo, dataBean.getTeamLogo(), ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.TEAM);
             mBinding.llOther.setVisibility(View.VISIBLE);
-        } else if (sportType == 3) {// 网球
+        } else if (sportType == BallType.TENNIS) {// 网球
             // Tennis loads only the player avatar, with no team logo.
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar, dataBean.getPlayerLogo(), ImageAddressHelper.TENNIS, ImageAddressHelper.Type.TENNIS_LIST_PLAYER);
             mBinding.llOther.setVisibility(View.GONE);
