@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.company.lib_core.arouter.RouterNavigator;
 import com.company.lib_core.bean.module_ball_a_common.search.SearchRawBean;
 import com.company.lib_core.bean.module_ball_a_common.search.SearchTeam;
+import com.company.lib_core.constant.BallType;
 import com.company.lib_core.helper.ImageAddressHelper;
 import com.company.lib_core.helper.ImageViewHelper2UseKt;
 import com.company.lib_core.manager.UserInfoManager;
@@ -40,13 +41,13 @@ public   class SearchTeamAdapter extends BaseQuickAdapter<SearchTeam, BaseDataBi
 
         // Only sport ids 1 to 4 load a logo here; any other value leaves the avatar view
         // untouched.
-        if (sportType == 1) {
+        if (sportType == BallType.FOOTBALL) {
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar, dataBean.getTeamLogo(), ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.TEAM);
-        }else if (sportType == 2) {
+        }else if (sportType == BallType.BASKETBALL) {
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar, dataBean.getTeamLogo(), ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.TEAM);
-        }else if (sportType == 3) {
+        }else if (sportType == BallType.TENNIS) {
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar, dataBean.getTeamLogo(), ImageAddressHelper.TENNIS, ImageAddressHelper.Type.TEAM);
-        }else if (sportType == 4) {
+        }else if (sportType == BallType.BASEBALL) {
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar, dataBean.getTeamLogo(), ImageAddressHelper.BASEBALL, ImageAddressHelper.Type.TEAM);
         }
         // Any isColl value other than 1 shows as not collected. The success handlers below write 1
@@ -129,9 +130,9 @@ public   class SearchTeamAdapter extends BaseQuickAdapter<SearchTeam, BaseDataBi
      */
     public  void jump2NextPage(String itemID){
 
-        if (sportType == 1) {
+        if (sportType == BallType.FOOTBALL) {
             RouterNavigator.Football.naviToFootballTeamDetailsActivity(getContext(),itemID,0);
-        }else if (sportType == 2) {
+        }else if (sportType == BallType.BASKETBALL) {
             RouterNavigator.BasketBall.naviToBasketballTeamDetailsActivity(getContext(),itemID,0);
         }
     }
