@@ -22,6 +22,7 @@ import com.company.lib_core.bean.module_ball_football.data.FootballLeagueListRoo
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCompetitionsInfoBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCountryBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListResponseBean
+import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseMvvmFragment
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
 import com.cyrorex.commonlib.forkotlin.base.MKLivePositionEventBean
@@ -198,13 +199,13 @@ open class DataMainFragment : BaseMvvmFragment<FragmentDataMainBinding, DataMain
         val topNode = FootballLeagueListRootBean()
         topNode.title = 
             getString(
-                if (sportId == 3) R.string.sscore_sdk_range_list
+                if (sportId == BallType.TENNIS) R.string.sscore_sdk_range_list
                 else R.string.sscore_sdk_hot_list
             )
         
 
 
-        if (sportId == 3) {
+        if (sportId == BallType.TENNIS) {
             // When sportId is 3, the top section holds at most the first two countries, rebuilt as
             // competition beans. Otherwise it shows competitionsInfoList.
             val countryList = data.countryList?.take(2) ?: emptyList()
