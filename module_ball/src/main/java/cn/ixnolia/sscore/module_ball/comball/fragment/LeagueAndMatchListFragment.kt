@@ -31,6 +31,7 @@ import com.company.lib_core.bean.module_ball_a_common.MatchVideoStatus
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupContentBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.helper.event.MatchStyleChangerEvent
 import com.company.lib_core.model.MatchStatusChangedEvent
@@ -351,7 +352,7 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
                 requireContext().getString(R.string.sscore_sdk_all)
             }
             2 -> {
-                if (sportId == 1) {
+                if (sportId == BallType.FOOTBALL) {
                     requireContext().getString(R.string.sscore_sdk_top_level)
                 } else {
                     "NBA"
@@ -568,7 +569,7 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
         }
         // Only the football running list gets the timer, and only one, because it is created only
         // while refreshTimer is null; onDestroyView cancels it and clears the field.
-        if (sportId == 1 && loadDataType == 1
+        if (sportId == BallType.FOOTBALL && loadDataType == 1
             && refreshTimer == null) {
             refreshTimer = Timer()
             refreshTimer?.scheduleAtFixedRate(object: TimerTask() {
@@ -799,7 +800,7 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
     override fun onResume() {
         super.onResume()
         // The football running list reports that it is visible here and hidden in onPause.
-        if (sportId == 1 && loadDataType == 1) {
+        if (sportId == BallType.FOOTBALL && loadDataType == 1) {
             RxBus.getDefault().post(FootballRunningPageVisibilityEvent(true))
         }
         when (loadDataType) {
@@ -851,7 +852,7 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
 
     override fun onPause() {
         super.onPause()
-        if (sportId == 1 && loadDataType == 1) {
+        if (sportId == BallType.FOOTBALL && loadDataType == 1) {
             RxBus.getDefault().post(FootballRunningPageVisibilityEvent(false))
         }
     }
