@@ -10,6 +10,7 @@ import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.comball.vm.MatchAnalysisViewModel
 import cn.ixnolia.sscore.module_ball.comball.widget.chooserv.VerticalMenuChooseView
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkFragmentMatchAnalysisBinding
+import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.databinding.FragmentBaseRefreshWithoutLoadMoreBinding
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseRefreshFragment
 import com.cyrorex.commonlib.forjava.utils.util.ScreenUtils
@@ -115,19 +116,19 @@ class MatchAnalysisFragment :
                             // Only for sportId 3, the lists are marked as double-team when a
                             // second home avatar is present. For other sports the flag keeps
                             // whatever value it had.
-                            if (data!!.sportId == 3) {
+                            if (data!!.sportId == BallType.TENNIS) {
                                 it.isDoubleTeam = data!!.homeTeamAvatar2 != null
                             }
                         },
                         composeData.homeLatestData,
                         composeData.homeListData?.also {
-                            if (data!!.sportId == 3) {
+                            if (data!!.sportId == BallType.TENNIS) {
                                 it.isDoubleTeam = data!!.homeTeamAvatar2 != null
                             }
                         },
                         composeData.awayLatestData,
                         composeData.awayListData?.also {
-                            if (data!!.sportId == 3) {
+                            if (data!!.sportId == BallType.TENNIS) {
                                 it.isDoubleTeam = data!!.homeTeamAvatar2 != null
                             }
                         }
@@ -225,19 +226,19 @@ class MatchAnalysisFragment :
                     it.awayTeamAvatar = data!!.awayTeamAvatar
                 },
                 composeData.confrontationListData?.also {
-                    if (data!!.sportId == 3) {
+                    if (data!!.sportId == BallType.TENNIS) {
                         it.isDoubleTeam = data!!.homeTeamAvatar2 != null
                     }
                 },
                 composeData.homeLatestData,
                 composeData.homeListData?.also {
-                    if (data!!.sportId == 3) {
+                    if (data!!.sportId == BallType.TENNIS) {
                         it.isDoubleTeam = data!!.homeTeamAvatar2 != null
                     }
                 },
                 composeData.awayLatestData,
                 composeData.awayListData?.also {
-                    if (data!!.sportId == 3) {
+                    if (data!!.sportId == BallType.TENNIS) {
                         it.isDoubleTeam = data!!.homeTeamAvatar2 != null
                     }
                 }
