@@ -15,6 +15,7 @@ import com.company.lib_core.bean.module_ball_football.leaguedetails.match.Compet
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResponseBean
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResultConverter
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -171,10 +172,10 @@ class MatchCompetitionDetailsFragment :
         }
         // Tennis and volleyball group by league only. Cricket has every round reversed by the
         // converter.
-        val onlyHasLeague = sportId == 3 || sportId == 10
-        val needReverseEachRound = sportId == 5
+        val onlyHasLeague = sportId == BallType.TENNIS || sportId == BallType.VOLLEYBALL
+        val needReverseEachRound = sportId == BallType.CRICKET
         //板球 比赛列表倒序
-        if (sportId == 5){
+        if (sportId == BallType.CRICKET){
             // Cricket reverses the whole match list before conversion, on top of the per-round
             // reversal.
             m_data.data!!.result!!.matches = m_data.data!!.result!!.matches?.reversed()?.toMutableList()
@@ -193,7 +194,7 @@ class MatchCompetitionDetailsFragment :
             return
         }
         //网球 排球 每组比赛倒序
-        if (sportId == 3 || sportId == 10){
+        if (sportId == BallType.TENNIS || sportId == BallType.VOLLEYBALL){
             // The cast depends on the converter building these headers for these two sports.
             for(leagueAndRound in rounds as List<CompetitionDetailsMatchGroupedHeaderBeanLeagueAndRound>) {
                 if (leagueAndRound.dataList.isNotEmpty()){
