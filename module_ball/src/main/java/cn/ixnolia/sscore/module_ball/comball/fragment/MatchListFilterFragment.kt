@@ -15,6 +15,7 @@ import cn.ixnolia.sscore.module_ball.football.fragment.MatchListFilterEvent
 import com.company.lib_core.MatchCollectStatusChangedEvent
 import com.company.lib_core.UserLoginEvent
 import com.company.lib_core.UserLogoutEvent
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.manager.UserInfoManager
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseMvvmFragment
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -460,7 +461,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
     fun checkShouldShowFilterDialog() {
         // Only sports 1 and 2 show the filter dialog, and never on the collection list. Every
         // other case posts a hide event.
-        if (sportId == 1 || sportId == 2) {
+        if (sportId == BallType.FOOTBALL || sportId == BallType.BASKETBALL) {
             currentFragment?.let {
                 if (it !is CollectionMatchListFragment) {
                     RxBus.getDefault().post(ShowMatchListFilterDialogEvent())
