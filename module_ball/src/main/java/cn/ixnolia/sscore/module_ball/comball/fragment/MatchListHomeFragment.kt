@@ -19,6 +19,7 @@ import cn.ixnolia.sscore.module_ball.comball.view.MatchListHomeHeaderBallTypeVie
 import cn.ixnolia.sscore.module_ball.databinding.FragmentMatchListHomeBinding
 
 import com.company.lib_core.arouter.RouterNavigator
+import com.company.lib_core.constant.BallType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cyrorex.commonlib.BaseApp
 import com.cyrorex.commonlib.forjava.base.BaseLazyBindingFragment
@@ -172,7 +173,7 @@ class MatchListHomeFragment : BaseLazyBindingFragment<FragmentMatchListHomeBindi
      */
     private fun setupFilterDialog(sportId: Int) {
         mBinding.filterDialog.collapse()
-        if (sportId == 1 || sportId == 2) {
+        if (sportId == BallType.FOOTBALL || sportId == BallType.BASKETBALL) {
             // 检测是否可以显示
             currentFragment?.checkShouldShowFilterDialog()
         } else {
@@ -267,7 +268,7 @@ class MatchListHomeFragment : BaseLazyBindingFragment<FragmentMatchListHomeBindi
                 )
                 // Same 1/2-or-minus-one rule as in initView.
                 val sportType = BaseApp.raceTypes[position]
-                if (sportType == 1 || sportType == 2) {
+                if (sportType == BallType.FOOTBALL || sportType == BallType.BASKETBALL) {
                     setupFilterDialog(sportType)
                 } else {
                     setupFilterDialog(-1)
