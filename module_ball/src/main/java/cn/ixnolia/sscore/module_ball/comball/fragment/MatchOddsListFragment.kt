@@ -19,6 +19,7 @@ import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkFragmentMatchOddsListB
 import cn.ixnolia.sscore.module_ball.football.dialog.OddsDetailDialog
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeResultBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsResultBean
+import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.databinding.FragmentBaseRefreshWithoutLoadMoreBinding
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseRefreshFragment
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -251,7 +252,7 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
     private fun getOddsHeaderStringList(): MutableList<String?> {
         val headerStringList= mutableListOf<String?>()
         // Any sport id other than 1, 2, 3 or 5 matches no branch, and the list stays empty.
-        if (sportId==1){
+        if (sportId==BallType.FOOTBALL){
             when(currentCategory){
                 MatchOddsCategory.EU->{
                     headerStringList.add("1")
@@ -270,7 +271,7 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
                 }
             }
 
-        } else if (sportId==2||sportId==3||sportId==5){
+        } else if (sportId==BallType.BASKETBALL||sportId==BallType.TENNIS||sportId==BallType.CRICKET){
             // For these sports EU has two outcomes, so the third header is null.
             when(currentCategory){
                 MatchOddsCategory.EU->{
@@ -322,7 +323,7 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
         // found. Example: sport 1 with only ASIA, BS and CORNER gives 4-1-1-1 = 1.
         var columnCount=3
 
-        if (sportId==1){
+        if (sportId==BallType.FOOTBALL){
 
             if (categoryList.contains(MatchOddsCategory.EU)){
                 menuList.add("1 X 2")
@@ -349,7 +350,7 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
                 columnCount--
             }
 
-        } else if (sportId==2){
+        } else if (sportId==BallType.BASKETBALL){
 
             if (categoryList.contains(MatchOddsCategory.EU)){
                 menuList.add(getString(R.string.sscore_sdk_odds_victory))
@@ -370,7 +371,7 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
                 columnCount--
             }
 
-        } else if (sportId==3||sportId==5){
+        } else if (sportId==BallType.TENNIS||sportId==BallType.CRICKET){
             if (categoryList.contains(MatchOddsCategory.EU)){
                 menuList.add(getString(R.string.sscore_sdk_odds_victory))
                 currentCategoryList.add(MatchOddsCategory.EU)
