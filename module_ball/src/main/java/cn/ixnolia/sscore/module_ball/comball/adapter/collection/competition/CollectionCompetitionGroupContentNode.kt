@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.collection.CommonBallTypeHeaderBean
 import com.company.lib_core.bean.collection.competition.CollectionCompetitionDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.kext.showFullImage
@@ -39,19 +40,19 @@ class CollectionCompetitionGroupContentNode(private val onGroupItemCollectionLis
         // Sport ids other than 1, 2, 3, 5 and 10 fall back to the football image address.
         var imageAddressHelper = ImageAddressHelper.FOOTBALL
         when (sportId) {
-            1 -> imageAddressHelper = ImageAddressHelper.FOOTBALL
-            2 -> imageAddressHelper = ImageAddressHelper.BASKETBALL
-            3 -> imageAddressHelper = ImageAddressHelper.TENNIS
-            5 -> imageAddressHelper = ImageAddressHelper.CRICKET
-            10 -> imageAddressHelper = ImageAddressHelper.VOLLEYBALL
+            BallType.FOOTBALL -> imageAddressHelper = ImageAddressHelper.FOOTBALL
+            BallType.BASKETBALL -> imageAddressHelper = ImageAddressHelper.BASKETBALL
+            BallType.TENNIS -> imageAddressHelper = ImageAddressHelper.TENNIS
+            BallType.CRICKET -> imageAddressHelper = ImageAddressHelper.CRICKET
+            BallType.VOLLEYBALL -> imageAddressHelper = ImageAddressHelper.VOLLEYBALL
         }
         val acivIcon = binding.acivCompetitionAvatar
         // Only tennis (3) and cricket (5) use a tournament image type. Every other sport uses the
         // competition type.
         var imageType = ImageAddressHelper.Type.COMPETITION
         when (sportId) {
-            3 -> imageType = ImageAddressHelper.Type.TENNIS_TOURNAMENT
-            5 -> imageType = ImageAddressHelper.Type.CRICKET_TOURNAMENT
+            BallType.TENNIS -> imageType = ImageAddressHelper.Type.TENNIS_TOURNAMENT
+            BallType.CRICKET -> imageType = ImageAddressHelper.Type.CRICKET_TOURNAMENT
         }
         acivIcon.showFullImage(details.competitionLogo, imageAddressHelper, imageType)
         binding.acivCountryLogo.showFullImage(
@@ -68,7 +69,7 @@ class CollectionCompetitionGroupContentNode(private val onGroupItemCollectionLis
         // poster built from a fragment tag, the row's position at tap time and the competition id.
         DoubleClickHelper.click(binding.root) { _ ->
             when (sportId) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     //足球
                     RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(
                         context,
@@ -78,7 +79,7 @@ class CollectionCompetitionGroupContentNode(private val onGroupItemCollectionLis
                         )
                     )
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     //篮球
                     RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(
                         context,
@@ -88,7 +89,7 @@ class CollectionCompetitionGroupContentNode(private val onGroupItemCollectionLis
                         )
                     )
                 }
-                3 -> {
+                BallType.TENNIS -> {
                     //网球
                     RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(
                         context,
@@ -98,7 +99,7 @@ class CollectionCompetitionGroupContentNode(private val onGroupItemCollectionLis
                         )
                     )
                 }
-                5 -> {
+                BallType.CRICKET -> {
                     //板球
                     RouterNavigator.Cricket.naviToCricketCompetitionDetailsActivity(
                         context,
@@ -108,7 +109,7 @@ class CollectionCompetitionGroupContentNode(private val onGroupItemCollectionLis
                         )
                     )
                 }
-                10 -> {
+                BallType.VOLLEYBALL -> {
                     //排球
                     RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(
                         context,
