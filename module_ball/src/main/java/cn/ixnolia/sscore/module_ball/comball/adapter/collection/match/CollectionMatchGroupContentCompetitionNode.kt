@@ -78,11 +78,11 @@ class CollectionMatchGroupContentCompetitionNode(
         // uses the same ids and the same fallback.
         val ballType: ImageAddressHelper
         when (content.sportId) {
-            1 -> ballType = ImageAddressHelper.FOOTBALL
-            2 -> ballType = ImageAddressHelper.BASKETBALL
-            3 -> ballType = ImageAddressHelper.TENNIS
-            5 -> ballType = ImageAddressHelper.CRICKET
-            10 -> ballType = ImageAddressHelper.VOLLEYBALL
+            BallType.FOOTBALL -> ballType = ImageAddressHelper.FOOTBALL
+            BallType.BASKETBALL -> ballType = ImageAddressHelper.BASKETBALL
+            BallType.TENNIS -> ballType = ImageAddressHelper.TENNIS
+            BallType.CRICKET -> ballType = ImageAddressHelper.CRICKET
+            BallType.VOLLEYBALL -> ballType = ImageAddressHelper.VOLLEYBALL
             else -> ballType = ImageAddressHelper.FOOTBALL
         }
         binding.acivCompetitionLogo.showFullImage(
@@ -104,27 +104,27 @@ class CollectionMatchGroupContentCompetitionNode(
                 // Every sport opens its competition details with the same competitionId and a
                 // trailing 0.
                 when (content.sportId) {
-                    1 -> RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(
+                    BallType.FOOTBALL -> RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(
                         context,
                         content.competitionId, 0
                     )
 
-                    2 -> RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(
+                    BallType.BASKETBALL -> RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(
                         context,
                         content.competitionId, 0
                     )
 
-                    3 -> RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(
+                    BallType.TENNIS -> RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(
                         context,
                         content.competitionId, 0
                     )
 
-                    5 -> RouterNavigator.Cricket.naviToCricketCompetitionDetailsActivity(
+                    BallType.CRICKET -> RouterNavigator.Cricket.naviToCricketCompetitionDetailsActivity(
                         context,
                         content.competitionId, 0
                     )
 
-                    10 -> RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(
+                    BallType.VOLLEYBALL -> RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(
                         context,
                         content.competitionId, 0
                     )
