@@ -53,11 +53,11 @@ class CollectionPlayerGroupContentNode(
         // 3 根据球类设置 球员/球队 头像
         val addressHelper = when (viewAdapter.sportId) {
             // Sport ids not listed here fall back to the football image set.
-            1 -> ImageAddressHelper.FOOTBALL
-            2 -> ImageAddressHelper.BASKETBALL
-            3 -> ImageAddressHelper.TENNIS
-            5 -> ImageAddressHelper.CRICKET
-            10 -> ImageAddressHelper.VOLLEYBALL
+            BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
+            BallType.BASKETBALL -> ImageAddressHelper.BASKETBALL
+            BallType.TENNIS -> ImageAddressHelper.TENNIS
+            BallType.CRICKET -> ImageAddressHelper.CRICKET
+            BallType.VOLLEYBALL -> ImageAddressHelper.VOLLEYBALL
             else -> ImageAddressHelper.FOOTBALL
         }
         // 3-1 显示球队头像
@@ -89,7 +89,7 @@ class CollectionPlayerGroupContentNode(
         DoubleClickHelper.click(binding.root) { _ ->
             val playerDetails = item as CollectionPlayerDetails
             when (playerDetails.sportId) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     // The poster carries a tag ending in the sport id, the row position at tap
                     // time and the playerId.
                     RouterNavigator.Football.naviToFootballPlayerDetailsActivity(
@@ -102,7 +102,7 @@ class CollectionPlayerGroupContentNode(
                         )
                     )
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     RouterNavigator.BasketBall.naviToBasketballPlayerDetailsActivity(
                         context,
                         playerDetails.playerId,
@@ -113,7 +113,7 @@ class CollectionPlayerGroupContentNode(
                         )
                     )
                 }
-                3 -> {
+                BallType.TENNIS -> {
                     RouterNavigator.Tennis.naviToTennisPlayerDetailsActivity(
                         context,
                         playerDetails.playerId,
