@@ -14,6 +14,7 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.collection.CommonBallTypeHeaderBean
 import com.company.lib_core.bean.collection.team.CollectionTeamDetails
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonTabDetailsResponseBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.helper.ParameterHelper
 import com.company.lib_core.helper.event.CollectionCommunicateBean
@@ -54,11 +55,11 @@ class CollectionTeamGroupContentNode(
         // 2 显示球队头像
         val addressHelper = when (viewAdapter.sportId) {
             // Sport ids not listed here fall back to the football image set.
-            1 -> ImageAddressHelper.FOOTBALL
-            2 -> ImageAddressHelper.BASKETBALL
-            3 -> ImageAddressHelper.TENNIS
-            5 -> ImageAddressHelper.CRICKET
-            10 -> ImageAddressHelper.VOLLEYBALL
+            BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
+            BallType.BASKETBALL -> ImageAddressHelper.BASKETBALL
+            BallType.TENNIS -> ImageAddressHelper.TENNIS
+            BallType.CRICKET -> ImageAddressHelper.CRICKET
+            BallType.VOLLEYBALL -> ImageAddressHelper.VOLLEYBALL
             else -> ImageAddressHelper.FOOTBALL
         }
         binding.acivTeamAvatar.showFullImage(
@@ -110,7 +111,7 @@ class CollectionTeamGroupContentNode(
                     // Only sport ids 1, 2, 5 and 10 open a team page; tennis (3) and any other
                     // sport do nothing.
                     when (item.sportId) {
-                        1 -> {
+                        BallType.FOOTBALL -> {
                             // helper.adapterPosition is read when the response arrives, so the
                             // poster gets the row position at that moment, not at tap time.
                             RouterNavigator.Football.naviToFootballTeamDetailsActivity(
@@ -123,7 +124,7 @@ class CollectionTeamGroupContentNode(
                                 )
                             )
                         }
-                        2 -> {
+                        BallType.BASKETBALL -> {
                             RouterNavigator.BasketBall.naviToBasketballTeamDetailsActivity(
                                 context,
                                 item.teamId,
@@ -134,7 +135,7 @@ class CollectionTeamGroupContentNode(
                                 )
                             )
                         }
-                        5 -> {
+                        BallType.CRICKET -> {
                             RouterNavigator.Cricket.naviToCricketTeamDetailsActivity(
                                 context,
                                 item.teamId,
@@ -145,7 +146,7 @@ class CollectionTeamGroupContentNode(
                                 )
                             )
                         }
-                        10 -> {
+                        BallType.VOLLEYBALL -> {
                             RouterNavigator.Volleyball.naviToVolleyballTeamDetailsActivity(
                                 context,
                                 item.teamId,
