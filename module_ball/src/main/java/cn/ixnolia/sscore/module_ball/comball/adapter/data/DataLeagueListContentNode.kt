@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCompetitionsInfoBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.showFullImage
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
@@ -43,41 +44,41 @@ class DataLeagueListContentNode : BaseNodeProvider() {
 
         when (ballType) {
             //足球
-            1 -> binding.acivFlag.showFullImage(
+            BallType.FOOTBALL -> binding.acivFlag.showFullImage(
                 bean.logo,
                 ImageAddressHelper.FOOTBALL,
                 ImageAddressHelper.Type.COMPETITION
             )
 
             //篮球
-            2 -> binding.acivFlag.showFullImage(
+            BallType.BASKETBALL -> binding.acivFlag.showFullImage(
                 bean.logo,
                 ImageAddressHelper.BASKETBALL,
                 ImageAddressHelper.Type.COMPETITION
             )
 
             //网球
-            3 -> binding.acivFlag.showFullImage(
+            BallType.TENNIS -> binding.acivFlag.showFullImage(
                 bean.logo,
                 ImageAddressHelper.TENNIS,
                 if (bean.isSecondary) ImageAddressHelper.Type.TENNIS_TOURNAMENT else ImageAddressHelper.Type.COUNTRY
             )
 
             //棒球
-            4 -> binding.acivFlag.showFullImage(
+            BallType.BASEBALL -> binding.acivFlag.showFullImage(
                 bean.logo,
                 ImageAddressHelper.BASEBALL,
                 ImageAddressHelper.Type.COMPETITION
             )
             //排球
-            10 -> binding.acivFlag.showFullImage(
+            BallType.VOLLEYBALL -> binding.acivFlag.showFullImage(
                 bean.logo,
                 ImageAddressHelper.VOLLEYBALL,
                 ImageAddressHelper.Type.COMPETITION
             )
 
             //板球
-            5 -> binding.acivFlag.showFullImage(
+            BallType.CRICKET -> binding.acivFlag.showFullImage(
                 bean.logo,
                 ImageAddressHelper.CRICKET,
                 ImageAddressHelper.Type.CRICKET_TOURNAMENT
