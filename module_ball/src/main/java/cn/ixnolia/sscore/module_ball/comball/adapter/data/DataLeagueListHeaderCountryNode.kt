@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCountryBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.showFullImage
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
@@ -36,41 +37,41 @@ class DataLeagueListHeaderCountryNode : BaseNodeProvider() {
         binding.actvCountryName.text = bean.countryName
         when (ballType) {
             //足球
-            1 -> binding.acivFlag.showFullImage(
+            BallType.FOOTBALL -> binding.acivFlag.showFullImage(
                 bean.countryLogo,
                 ImageAddressHelper.FOOTBALL,
                 ImageAddressHelper.Type.COUNTRY
             )
 
             //篮球
-            2 -> binding.acivFlag.showFullImage(
+            BallType.BASKETBALL -> binding.acivFlag.showFullImage(
                 bean.countryLogo,
                 ImageAddressHelper.BASKETBALL,
                 ImageAddressHelper.Type.COUNTRY
             )
 
             //网球
-            3 -> binding.acivFlag.showFullImage(
+            BallType.TENNIS -> binding.acivFlag.showFullImage(
                 bean.countryLogo,
                 ImageAddressHelper.TENNIS,
                 ImageAddressHelper.Type.COUNTRY
             )
 
             //棒球
-            4 -> binding.acivFlag.showFullImage(
+            BallType.BASEBALL -> binding.acivFlag.showFullImage(
                 bean.countryLogo,
                 ImageAddressHelper.BASEBALL,
                 ImageAddressHelper.Type.COUNTRY
             )
             //排球
-            10 -> binding.acivFlag.showFullImage(
+            BallType.VOLLEYBALL -> binding.acivFlag.showFullImage(
                 bean.countryLogo,
                 ImageAddressHelper.VOLLEYBALL,
                 ImageAddressHelper.Type.COUNTRY
             )
 
             //板球
-            5 -> binding.acivFlag.showFullImage(
+            BallType.CRICKET -> binding.acivFlag.showFullImage(
                 bean.countryLogo,
                 ImageAddressHelper.CRICKET,
                 ImageAddressHelper.Type.COUNTRY
