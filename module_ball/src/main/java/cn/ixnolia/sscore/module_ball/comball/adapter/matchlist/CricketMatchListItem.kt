@@ -605,11 +605,11 @@ class CricketMatchListItem @JvmOverloads constructor(
                         // Only sportId 1 forces the middle odd visible and only 2, 3 and 5 hide
                         // it. Any other sport keeps the visibility the recycled view already had.
                         when (sportId) {
-                            1 -> {
+                            BallType.FOOTBALL -> {
                                 binding.actvOddsSecond.visibility = View.VISIBLE
                             }
 
-                            2, 3, 5 -> {
+                            BallType.BASKETBALL, BallType.TENNIS, BallType.CRICKET -> {
                                 binding.actvOddsSecond.visibility = View.GONE
                             }
                         }
