@@ -195,7 +195,7 @@ object FBMatchNode {
                 //1:足球/2：篮球
                 //上半场HT 点球大战PEN（比分会改变的状态） 加时ET 其他都显示对应的节数 Q1
                 when (sportId) {
-                    1 -> {
+                    BallType.FOOTBALL -> {
                         binding.actvMatchStatus.text = when (item.statusId) {
                             3 -> "HT"
                             5 -> "ET"
@@ -203,7 +203,7 @@ object FBMatchNode {
                         }
                     }
 
-                    2 -> {
+                    BallType.BASKETBALL -> {
                         binding.actvMatchStatus.text = when (item.statusId) {
                             3 -> "1Q${getEndedString(context)}"
                             5 -> "2Q${getEndedString(context)}"
@@ -274,7 +274,7 @@ object FBMatchNode {
                 //1:足球/2：篮球
                 //上半场HT 点球大战PEN（比分会改变的状态） 加时ET 其他都显示对应的节数 Q1
                 when (sportId) {
-                    1 -> {
+                    BallType.FOOTBALL -> {
                         actvMatchStatus.text = when (item.statusId) {
                             3 -> context.getString(R.string.sscore_sdk_midfield) //上半场
                             5 -> context.getString(R.string.sscore_sdk_match_set_ot) //加时
@@ -282,7 +282,7 @@ object FBMatchNode {
                         }
                     }
 
-                    2 -> {
+                    BallType.BASKETBALL -> {
                         actvMatchStatus.text = when (item.statusId) {
                             3 -> "Q1-${context.getString(R.string.sscore_sdk_finish)}"
                             5 -> "Q2-${context.getString(R.string.sscore_sdk_finish)}"
@@ -364,7 +364,7 @@ object FBMatchNode {
                 //1:足球/2：篮球
                 //上半场HT 点球大战PEN（比分会改变的状态） 加时ET 其他都显示对应的节数 Q1
                 when (sportId) {
-                    1 -> {
+                    BallType.FOOTBALL -> {
                         actvMatchStatus.text = when (item.statusId) {
                             3 -> "${context.getString(R.string.sscore_sdk_midfield)}" //上半场
                             5 -> "${context.getString(R.string.sscore_sdk_match_set_ot)}" //加时
@@ -372,7 +372,7 @@ object FBMatchNode {
                         }
                     }
 
-                    2 -> {
+                    BallType.BASKETBALL -> {
                         actvMatchStatus.text = when (item.statusId) {
                             3 -> "Q1-${context.getString(R.string.sscore_sdk_finish)}"
                             5 -> "Q2-${context.getString(R.string.sscore_sdk_finish)}"
@@ -438,7 +438,7 @@ object FBMatchNode {
         flRunningTimeShow: FrameLayout
     ) {
         when (item.sportId) {
-            1 -> {
+            BallType.FOOTBALL -> {
                 if (item.times?.tmrUpdated == null) {
                     // This overload creates item.times when it is absent and copies matchTime into
                     // tmrUpdated. The bean itself is changed, so later binds of the same item skip
@@ -484,7 +484,7 @@ object FBMatchNode {
                 }
             }
 
-            2 -> {
+            BallType.BASKETBALL -> {
                 // 比赛尚未开始时清除计时更新时间
                 if (MatchTimeHelper.toSeconds(item.matchTime) >= System.currentTimeMillis() / 1000) {
                     item.times?.tmrUpdated = null
@@ -526,7 +526,7 @@ object FBMatchNode {
         coverStyle: Boolean? = false
     ) {
         when (sportId) {
-            1 -> {
+            BallType.FOOTBALL -> {
                 if (item?.times?.tmrUpdated == null) {
                     // This only writes when times already exists. With a null times, tmrUpdated
                     // stays null and the reference time is 0.
@@ -557,7 +557,7 @@ object FBMatchNode {
                     }
                 }
             }
-            2 -> {
+            BallType.BASKETBALL -> {
                 // 比赛尚未开始时清除计时更新时间
                 if (MatchTimeHelper.toSeconds(item?.matchTime ?: 0L) >= System.currentTimeMillis() / 1000) {
                     item?.times?.tmrUpdated = null
@@ -600,7 +600,7 @@ object FBMatchNode {
         flRunningTimeShow: FrameLayout
     ) {
         when (sportId) {
-            1 -> {
+            BallType.FOOTBALL -> {
                 if (item?.times?.tmrUpdated == null) {
                     item?.times?.tmrUpdated = item?.matchTime
                 }
@@ -630,7 +630,7 @@ object FBMatchNode {
                 }
             }
 
-            2 -> {
+            BallType.BASKETBALL -> {
                 // 比赛尚未开始时清除计时更新时间
                 if (MatchTimeHelper.toSeconds(item?.matchTime ?: 0L) >= System.currentTimeMillis() / 1000) {
                     item?.times?.tmrUpdated = null
