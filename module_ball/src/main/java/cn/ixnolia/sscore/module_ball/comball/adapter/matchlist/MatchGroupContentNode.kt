@@ -208,13 +208,13 @@ class MatchGroupContentNode(
         // Sport ids 1 and 2 share the same helper. Any sport id not listed leaves the score views
         // as the layout or the previous bind left them.
         when (item.sportId) {
-            1, 2 -> {
+            BallType.FOOTBALL, BallType.BASKETBALL -> {
                 FBMatchNode.setupScoreSection(context, adapterUsedInWhere, teamId, item, binding)
             }
-            3 -> {
+            BallType.TENNIS -> {
                 TennisMatchNode.setupScoreSection(context, item, binding)
             }
-            10 -> {
+            BallType.VOLLEYBALL -> {
                 VolleyballMatchNode.setupScoreSection(context, item, binding)
             }
         }
@@ -361,7 +361,7 @@ class MatchGroupContentNode(
         binding.actvHomeTeamRedCardNumber.visibility = View.GONE
         binding.actvAwayTeamRedCardNumber.visibility = View.GONE
         when (item.sportId) {
-            1 -> {
+            BallType.FOOTBALL -> {
                 FBMatchNode.setupRedCardView(item, binding)
             }
         }
@@ -377,7 +377,7 @@ class MatchGroupContentNode(
         binding.actvHomeTeamPosition.visibility = View.GONE
         binding.actvAwayTeamPosition.visibility = View.GONE
         when (item.sportId) {
-            1 -> {
+            BallType.FOOTBALL -> {
                 if(AppSpUtils.getInstance().footballSetting().showTeamPosition){
                     FBMatchNode.setupPositionView(item, binding)
                 }
@@ -391,10 +391,10 @@ class MatchGroupContentNode(
         binding.actvHomeTeamPlayingIcon.visibility = View.GONE
         binding.actvAwayTeamPlayingIcon.visibility = View.GONE
         when (item.sportId) {
-            3 -> {
+            BallType.TENNIS -> {
                 TennisMatchNode.setupPlayingIconView(item,binding)
             }
-            10 -> {
+            BallType.VOLLEYBALL -> {
                 VolleyballMatchNode.setupPlayingIconView(item,binding)
             }
         }
@@ -420,9 +420,9 @@ class MatchGroupContentNode(
                 // expected to return 1 when home wins, -1 when away wins, and anything else for a
                 // draw.
                 when (item.sportId) {
-                    1 -> BallMatchDealUtils.Football.checkHomeAwayScore(item.homeScores, item.awayScores)
-                    2 -> BallMatchDealUtils.Basketball.checkHomeAwayScore(item.homeScores, item.awayScores)
-                    3 -> BallMatchDealUtils.Tennis.checkHomeAwayScore(item.homeScores, item.awayScores)
+                    BallType.FOOTBALL -> BallMatchDealUtils.Football.checkHomeAwayScore(item.homeScores, item.awayScores)
+                    BallType.BASKETBALL -> BallMatchDealUtils.Basketball.checkHomeAwayScore(item.homeScores, item.awayScores)
+                    BallType.TENNIS -> BallMatchDealUtils.Tennis.checkHomeAwayScore(item.homeScores, item.awayScores)
                     else -> BallMatchDealUtils.Volleyball.checkHomeAwayScore(item.vbScores)
                 }.let {
                     //赢的一方标记
@@ -456,9 +456,9 @@ class MatchGroupContentNode(
 
         // Any sport id other than 1, 2 and 3 loads volleyball images.
         val helperType = when (item.sportId) {
-            1 -> ImageAddressHelper.FOOTBALL
-            2 -> ImageAddressHelper.BASKETBALL
-            3 -> ImageAddressHelper.TENNIS
+            BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
+            BallType.BASKETBALL -> ImageAddressHelper.BASKETBALL
+            BallType.TENNIS -> ImageAddressHelper.TENNIS
             else -> ImageAddressHelper.VOLLEYBALL
         }
 
@@ -533,9 +533,9 @@ class MatchGroupContentNode(
                     // In-progress status for football and basketball comes from the shared helper,
                     // which also owns the running-time view. Finished and other statuses hide the
                     // running time here.
-                    1, 2 -> FBMatchNode.setupMatchStatusView(context,item,binding)
-                    3 -> TennisMatchNode.setupMatchStatusView(item,binding)
-                    10 -> VolleyballMatchNode.setupMatchStatusView(item,binding)
+                    BallType.FOOTBALL, BallType.BASKETBALL -> FBMatchNode.setupMatchStatusView(context,item,binding)
+                    BallType.TENNIS -> TennisMatchNode.setupMatchStatusView(item,binding)
+                    BallType.VOLLEYBALL -> VolleyballMatchNode.setupMatchStatusView(item,binding)
                 }
             }
             //完场
@@ -800,10 +800,10 @@ class MatchGroupContentNode(
                     binding.actvOddsThird.visibility = View.VISIBLE
                     //足球显示中间项，篮球和网球隐藏中间项
                     when (sportId) {
-                        1 -> {
+                        BallType.FOOTBALL -> {
                             binding.actvOddsSecond.visibility = View.VISIBLE
                         }
-                        2, 3 -> {
+                        BallType.BASKETBALL, BallType.TENNIS -> {
                             binding.actvOddsSecond.visibility = View.GONE
                         }
                     }
