@@ -268,14 +268,14 @@ class MatchGroupFootBallContentNode(
 
         // 装填比分
         when(item.sportId){
-            1->{ // 足球
+            BallType.FOOTBALL->{ // 足球
                 // Football sets the text itself and returns early, so the win/lose colouring below
                 // is never applied to football rows.
                 BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(context, item.homeScores, item.awayScores,binding.tvHomeScore,binding.tvAwayScore)
                 return
             }
 
-            3->{ // 网球
+            BallType.TENNIS->{ // 网球
                 // For tennis, a finished or status-5 match counts statusId - 2 entries; otherwise
                 // it counts as many entries as homeScores has.
                 val siFinish = item.matchStatus == 2 || item.matchStatus == 5
@@ -301,13 +301,13 @@ class MatchGroupFootBallContentNode(
                 homeScore = homeWinSet
                 awayScore = awayWinSet
             }
-            2->{ // 篮球
+            BallType.BASKETBALL->{ // 篮球
                 val scores = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
                 // The basketball helper returns strings; element 0 is home and element 1 is away.
                 homeScore = scores[0].toInt()
                 awayScore = scores[1].toInt()
             }
-            10->{ // 排球
+            BallType.VOLLEYBALL->{ // 排球
                 // Volleyball reads vbScores.pt only when scores are visible; otherwise both values
                 // are 0.
                 val siFinish = scoreAboutShowVisible
@@ -539,11 +539,11 @@ class MatchGroupFootBallContentNode(
 
                 // 根据比分， 高的一方 球队名加粗
                 val homeIsWin = when(item.sportId){
-                    1-> BallMatchDealUtils.Football.checkHomeAwayScore(item.homeScores,item.awayScores)
-                    3-> BallMatchDealUtils.Tennis.checkHomeAwayScore(item.homeScores,item.awayScores)
+                    BallType.FOOTBALL-> BallMatchDealUtils.Football.checkHomeAwayScore(item.homeScores,item.awayScores)
+                    BallType.TENNIS-> BallMatchDealUtils.Tennis.checkHomeAwayScore(item.homeScores,item.awayScores)
                     // Any sportId other than 1, 2 or 3 is judged with the volleyball helper from
                     // vbScores.
-                    2-> BallMatchDealUtils.Basketball.checkHomeAwayScore(item.homeScores,item.awayScores)
+                    BallType.BASKETBALL-> BallMatchDealUtils.Basketball.checkHomeAwayScore(item.homeScores,item.awayScores)
                     else-> BallMatchDealUtils.Volleyball.checkHomeAwayScore(item.vbScores)
                 }
 
@@ -574,9 +574,9 @@ class MatchGroupFootBallContentNode(
     ) {
         // Any sportId other than 1, 2 or 3 uses the volleyball image location.
         val icLocation = when(item.sportId){
-            1-> ImageAddressHelper.FOOTBALL
-            3-> ImageAddressHelper.TENNIS
-            2-> ImageAddressHelper.BASKETBALL
+            BallType.FOOTBALL-> ImageAddressHelper.FOOTBALL
+            BallType.TENNIS-> ImageAddressHelper.TENNIS
+            BallType.BASKETBALL-> ImageAddressHelper.BASKETBALL
             else-> ImageAddressHelper.VOLLEYBALL
         }
 
@@ -738,13 +738,13 @@ class MatchGroupFootBallContentNode(
             2->{
                 when(item.sportId){
                     2,
-                    1->{
+                    BallType.FOOTBALL->{
                         FBMatchNode.setupMatchStatusView(context,item.sportId,item,binding.flRunningTimeShow,binding.actvMatchStatus)
                     }
-                    3->{
+                    BallType.TENNIS->{
                         TennisMatchNode.setupMatchStatusView(item,binding.flRunningTimeShow,binding.actvMatchStatus)
                     }
-                    10->{
+                    BallType.VOLLEYBALL->{
                         VolleyballMatchNode.setupMatchStatusView(item,binding.flRunningTimeShow,binding.actvMatchStatus)
                     }
                     else->{}
