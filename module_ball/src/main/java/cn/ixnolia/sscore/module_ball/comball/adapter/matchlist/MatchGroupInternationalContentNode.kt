@@ -348,7 +348,7 @@ class MatchGroupInternationalContentNode(
         binding.llScoreContentCricket.visibility =
             if (matchItem.sportId == BallType.CRICKET) View.VISIBLE else View.GONE
         when (matchItem.sportId) {
-            1 -> BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(
+            BallType.FOOTBALL -> BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(
                 context,
                 matchItem.homeScores,
                 matchItem.awayScores,
@@ -356,7 +356,7 @@ class MatchGroupInternationalContentNode(
                 binding.tvAwayScore,
                 true
             )
-            5 -> CricketMatchNode.setupScoreSection(
+            BallType.CRICKET -> CricketMatchNode.setupScoreSection(
                 context,
                 binding.actvWeiki,
                 binding.actvHomeTeamScore,
@@ -373,7 +373,7 @@ class MatchGroupInternationalContentNode(
                 var homeScore = 0
                 var awayScore = 0
                 when (matchItem.sportId) {
-                    2 -> {
+                    BallType.BASKETBALL -> {
                         val scores = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(
                             matchItem.homeScores,
                             matchItem.awayScores
@@ -381,7 +381,7 @@ class MatchGroupInternationalContentNode(
                         homeScore = scores[0].toInt()
                         awayScore = scores[1].toInt()
                     }
-                    3 -> {
+                    BallType.TENNIS -> {
                         // 网球：统计双方赢下的盘数
                         val count = if (isRunning) {
                             // While a tennis match is running, the number of score slots to scan
@@ -407,7 +407,7 @@ class MatchGroupInternationalContentNode(
                             e.printStackTrace()
                         }
                     }
-                    10 -> {
+                    BallType.VOLLEYBALL -> {
                         if (isShowScore) {
                             // Volleyball reads the total from vbScores.pt at indices 0 and 1, but
                             // only when scores are shown.
@@ -501,7 +501,7 @@ class MatchGroupInternationalContentNode(
         binding.llAwayScoreInfo.removeAllViews()
 
         when (matchItem.sportId) {
-            3 -> {
+            BallType.TENNIS -> {
                 // For a running tennis match the number of played sets is statusId / 2, so
                 // statusId 7 gives 3. For a finished match it is the number of even indices where
                 // either side scored something other than 0.
@@ -554,7 +554,7 @@ class MatchGroupInternationalContentNode(
             // Volleyball always draws five columns, p1 to p5, whether or not those sets were
             // played. A missing set passes null, and the fifth column is always the highlighted
             // one.
-            10 -> {
+            BallType.VOLLEYBALL -> {
                 // Xử lý tỉ số từng set nếu có dữ liệu
                 //主队比分
                 val  listHomeScore = listOf(
@@ -648,13 +648,13 @@ class MatchGroupInternationalContentNode(
         binding.ivHomeRunInningIcon.visibility = View.GONE
         binding.ivAwayRunInningIcon.visibility = View.GONE
         when (matchItem.sportId) {
-            3 -> {
+            BallType.TENNIS -> {
                 TennisMatchNode.setupPlayingIconView(matchItem, binding)
             }
-            10 -> {
+            BallType.VOLLEYBALL -> {
                 VolleyballMatchNode.setupPlayingIconView(matchItem, binding)
             }
-            5 -> {
+            BallType.CRICKET -> {
                 CricketMatchNode.setupInningStatus(
                     context,
                     binding.ivHomeRunInningIcon,
@@ -691,18 +691,18 @@ class MatchGroupInternationalContentNode(
             }
             3 -> {
                 val result = when (matchItem.sportId) {
-                    2 -> BallMatchDealUtils.Basketball.checkHomeAwayScore(
+                    BallType.BASKETBALL -> BallMatchDealUtils.Basketball.checkHomeAwayScore(
                         matchItem.homeScores,
                         matchItem.awayScores
                     )
-                    5 -> BallMatchDealUtils.Cricket.checkHomeAwayScore(
+                    BallType.CRICKET -> BallMatchDealUtils.Cricket.checkHomeAwayScore(
                         matchItem.ckScores
                     )
-                    1 -> BallMatchDealUtils.Football.checkHomeAwayScore(
+                    BallType.FOOTBALL -> BallMatchDealUtils.Football.checkHomeAwayScore(
                         matchItem.homeScores,
                         matchItem.awayScores
                     )
-                    3 -> BallMatchDealUtils.Tennis.checkHomeAwayScore(
+                    BallType.TENNIS -> BallMatchDealUtils.Tennis.checkHomeAwayScore(
                         matchItem.homeScores,
                         matchItem.awayScores
                     )
@@ -745,10 +745,10 @@ class MatchGroupInternationalContentNode(
     ) {
         // Any sport other than 1, 2, 3 and 5 uses the volleyball image address.
         val curSportTypeHelper = when (matchItem.sportId) {
-            1 -> ImageAddressHelper.FOOTBALL
-            2 -> ImageAddressHelper.BASKETBALL
-            3 -> ImageAddressHelper.TENNIS
-            5 -> ImageAddressHelper.CRICKET
+            BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
+            BallType.BASKETBALL -> ImageAddressHelper.BASKETBALL
+            BallType.TENNIS -> ImageAddressHelper.TENNIS
+            BallType.CRICKET -> ImageAddressHelper.CRICKET
             else -> ImageAddressHelper.VOLLEYBALL
         }
 
@@ -852,13 +852,13 @@ class MatchGroupInternationalContentNode(
             2 -> {
                 //进行中
                 when (matchItem.sportId) {
-                    1, 2 -> {
+                    BallType.FOOTBALL, BallType.BASKETBALL -> {
                         FBMatchNode.setupMatchStatusView(context, matchItem.sportId, matchItem, binding.flRunningTimeShow, binding.actvMatchStatus)
                     }
-                    3 -> {
+                    BallType.TENNIS -> {
                         TennisMatchNode.setupMatchStatusView(matchItem, binding.flRunningTimeShow, binding.actvMatchStatus, binding.llTimeContent)
                     }
-                    10 -> {
+                    BallType.VOLLEYBALL -> {
                         VolleyballMatchNode.setupMatchStatusView(matchItem, binding.flRunningTimeShow, binding.actvMatchStatus, binding.llTimeContent)
                     }
                 }
@@ -1129,10 +1129,10 @@ class MatchGroupInternationalContentNode(
                 // Sports 2, 3 and 5 show only the first and third values. Sport 1 and any other
                 // sport that reaches this point show all three.
                 when (sportId) {
-                    1 -> {
+                    BallType.FOOTBALL -> {
                         binding.actvOddsSecond.visibility = View.VISIBLE
                     }
-                    2, 3, 5 -> {
+                    BallType.BASKETBALL, BallType.TENNIS, BallType.CRICKET -> {
                         binding.actvOddsSecond.visibility = View.GONE
                     }
                 }
