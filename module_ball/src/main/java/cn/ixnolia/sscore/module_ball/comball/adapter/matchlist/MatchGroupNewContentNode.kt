@@ -219,7 +219,7 @@ class MatchGroupNewContentNode(
         when (item.sportId) {
             // The football helper fills and styles both score texts itself, so the method returns
             // before the shared colouring.
-            1 -> {
+            BallType.FOOTBALL -> {
                 BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(
                     context,
                     item.homeScores,
@@ -230,7 +230,7 @@ class MatchGroupNewContentNode(
                 return
             }
 
-            2 -> {
+            BallType.BASKETBALL -> {
                 val homeAwayScore = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(
                     item.homeScores,
                     item.awayScores
@@ -239,14 +239,14 @@ class MatchGroupNewContentNode(
                 awayScore = homeAwayScore[1].toInt()
             }
 
-            10 -> {
+            BallType.VOLLEYBALL -> {
                 if (isCompleteOrInterruption) {
                     homeScore = item.vbScores?.pt!![0]
                     awayScore = item.vbScores?.pt!![1]
                 }
             }
 
-            3 -> {
+            BallType.TENNIS -> {
                 val isInProgressOrInterruption = item.matchStatus == 2 || item.matchStatus == 5
                 // While the match is live or interrupted, the number of entries counted is
                 // statusId minus 2, e.g. statusId 5 counts the first 3 entries. Otherwise every
@@ -269,7 +269,7 @@ class MatchGroupNewContentNode(
                 }
             }
 
-            5 -> {
+            BallType.CRICKET -> {
                 CricketMatchNode.setupScoreSection(
                     context,
                     binding.actvWeiki,
@@ -366,11 +366,11 @@ class MatchGroupNewContentNode(
         binding.ivHomeRunInningIcon.visibility = View.GONE
         binding.ivAwayRunInningIcon.visibility = View.GONE
         when (item.sportId) {
-            10 -> {
+            BallType.VOLLEYBALL -> {
                 VolleyballMatchNode.setupPlayingIconView(item, binding)
             }
 
-            5 -> {
+            BallType.CRICKET -> {
                 CricketMatchNode.setupInningStatus(
                     context,
                     binding.ivHomeRunInningIcon,
@@ -382,7 +382,7 @@ class MatchGroupNewContentNode(
                 )
             }
 
-            3 -> TennisMatchNode.setupPlayingIconView(item, binding)
+            BallType.TENNIS -> TennisMatchNode.setupPlayingIconView(item, binding)
         }
     }
 
@@ -403,12 +403,12 @@ class MatchGroupNewContentNode(
 
             3 -> {
                 val scoreStatus = when (item.sportId) {
-                    1 -> BallMatchDealUtils.Football.checkHomeAwayScore(item.homeScores, item.awayScores)
-                    2 -> BallMatchDealUtils.Basketball.checkHomeAwayScore(item.homeScores, item.awayScores)
-                    3 -> BallMatchDealUtils.Tennis.checkHomeAwayScore(item.homeScores, item.awayScores)
+                    BallType.FOOTBALL -> BallMatchDealUtils.Football.checkHomeAwayScore(item.homeScores, item.awayScores)
+                    BallType.BASKETBALL -> BallMatchDealUtils.Basketball.checkHomeAwayScore(item.homeScores, item.awayScores)
+                    BallType.TENNIS -> BallMatchDealUtils.Tennis.checkHomeAwayScore(item.homeScores, item.awayScores)
                     // Any sportId not listed here, including 10, is scored with the volleyball
                     // rule.
-                    5 -> BallMatchDealUtils.Cricket.checkHomeAwayScore(item.ckScores)
+                    BallType.CRICKET -> BallMatchDealUtils.Cricket.checkHomeAwayScore(item.ckScores)
                     else -> BallMatchDealUtils.Volleyball.checkHomeAwayScore(item.vbScores)
                 }
                 when (scoreStatus) {
@@ -442,10 +442,10 @@ class MatchGroupNewContentNode(
     ) {
         // Any sportId not listed here uses the volleyball image address.
         val imageAddressHelper = when (item.sportId) {
-            2 -> ImageAddressHelper.BASKETBALL
-            3 -> ImageAddressHelper.TENNIS
-            1 -> ImageAddressHelper.FOOTBALL
-            5 -> ImageAddressHelper.CRICKET
+            BallType.BASKETBALL -> ImageAddressHelper.BASKETBALL
+            BallType.TENNIS -> ImageAddressHelper.TENNIS
+            BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
+            BallType.CRICKET -> ImageAddressHelper.CRICKET
             else -> ImageAddressHelper.VOLLEYBALL
         }
         if (item.sportId == BallType.TENNIS) {
@@ -557,7 +557,7 @@ class MatchGroupNewContentNode(
                 when (item.sportId) {
                     // Live sports outside 1, 2, 3 and 10 get only the text colour set here. Their
                     // visibility and text are left untouched.
-                    1, 2 -> FBMatchNode.setupMatchStatusView(
+                    BallType.FOOTBALL, BallType.BASKETBALL -> FBMatchNode.setupMatchStatusView(
                         context,
                         item.sportId,
                         item,
@@ -565,13 +565,13 @@ class MatchGroupNewContentNode(
                         binding.actvMatchStatus
                     )
 
-                    3 -> TennisMatchNode.setupMatchStatusView(
+                    BallType.TENNIS -> TennisMatchNode.setupMatchStatusView(
                         item,
                         binding.flRunningTimeShow,
                         binding.actvMatchStatus
                     )
 
-                    10 -> VolleyballMatchNode.setupMatchStatusView(
+                    BallType.VOLLEYBALL -> VolleyballMatchNode.setupMatchStatusView(
                         item,
                         binding.flRunningTimeShow,
                         binding.actvMatchStatus
@@ -932,8 +932,8 @@ class MatchGroupNewContentNode(
 
                 // Sports 2, 3 and 5 show only the first and third values. Sport 1 shows all three.
                 when (sportId) {
-                    1 -> binding.actvOddsSecond.visibility = View.VISIBLE
-                    2, 3, 5 -> binding.actvOddsSecond.visibility =
+                    BallType.FOOTBALL -> binding.actvOddsSecond.visibility = View.VISIBLE
+                    BallType.BASKETBALL, BallType.TENNIS, BallType.CRICKET -> binding.actvOddsSecond.visibility =
                         View.GONE
                 }
                 // This check uses the unconverted values. If all three of the first three are
