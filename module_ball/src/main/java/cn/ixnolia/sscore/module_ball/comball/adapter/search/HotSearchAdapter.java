@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.company.lib_core.bean.module_ball_a_common.search.HotSearchRawBean;
 
+import com.company.lib_core.constant.BallType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,9 +48,9 @@ public class HotSearchAdapter extends BaseQuickAdapter<HotSearchRawBean.Data, Ba
 
         // map the sport id to an index of getSportMap()
         switch (sportType){
-            case 2 -> mapType = 1;
-            case 3 -> mapType = 2;
-            case 5 -> mapType = 3;
+            case BallType.BASKETBALL -> mapType = 1;
+            case BallType.TENNIS -> mapType = 2;
+            case BallType.CRICKET -> mapType = 3;
         }
 
         mBinding.sportType.setText(getSportMap()[mapType]);
