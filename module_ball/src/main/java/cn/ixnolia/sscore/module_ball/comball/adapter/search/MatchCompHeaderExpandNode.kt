@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchCompetitionBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.showFullImage
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
@@ -53,12 +54,12 @@ class MatchCompHeaderExpandNode(
         // sport id -> logo category
         when (compBean.sportId) {
             // Any sport id not listed here loads no logo.
-            1 -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.COUNTRY)
-            2 -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.COUNTRY)
-            3 -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.TENNIS, ImageAddressHelper.Type.COUNTRY)
-            4 -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.BASEBALL, ImageAddressHelper.Type.COUNTRY)
-            5 -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.COUNTRY)
-            10 -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.VOLLEYBALL, ImageAddressHelper.Type.COUNTRY)
+            BallType.FOOTBALL -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.COUNTRY)
+            BallType.BASKETBALL -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.COUNTRY)
+            BallType.TENNIS -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.TENNIS, ImageAddressHelper.Type.COUNTRY)
+            BallType.BASEBALL -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.BASEBALL, ImageAddressHelper.Type.COUNTRY)
+            BallType.CRICKET -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.COUNTRY)
+            BallType.VOLLEYBALL -> binding.logoView.showFullImage(compBean.logo, ImageAddressHelper.VOLLEYBALL, ImageAddressHelper.Type.COUNTRY)
         }
         // A non-null country becomes a prefix ending in a colon and two spaces.
         if (compBean.country != null) binding.nameView.text = compBean.country + ":  " else binding.nameView.text = ""
