@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.bean.module_ball_a_common.search.SearchMatchCountryBeans
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.showFullImage
 
@@ -38,12 +39,12 @@ class MatchHeaderCountryExpandNode : BaseNodeProvider() {
         // sport id -> flag category
         when (countryBeans.sportId) {
             // Any sport id not listed here loads no flag.
-            1 -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.COUNTRY)
-            2 -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.COUNTRY)
-            3 -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.TENNIS, ImageAddressHelper.Type.COUNTRY)
-            4 -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.BASEBALL, ImageAddressHelper.Type.COUNTRY)
-            5 -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.COUNTRY)
-            10 -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.VOLLEYBALL, ImageAddressHelper.Type.COUNTRY)
+            BallType.FOOTBALL -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.COUNTRY)
+            BallType.BASKETBALL -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.COUNTRY)
+            BallType.TENNIS -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.TENNIS, ImageAddressHelper.Type.COUNTRY)
+            BallType.BASEBALL -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.BASEBALL, ImageAddressHelper.Type.COUNTRY)
+            BallType.CRICKET -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.CRICKET, ImageAddressHelper.Type.COUNTRY)
+            BallType.VOLLEYBALL -> binding.acivFlag.showFullImage(countryBeans.countryLogo, ImageAddressHelper.VOLLEYBALL, ImageAddressHelper.Type.COUNTRY)
         }
 
         binding.viewBottomLineTop.visibility = View.VISIBLE
