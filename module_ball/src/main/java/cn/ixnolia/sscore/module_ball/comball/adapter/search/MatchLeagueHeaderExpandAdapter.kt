@@ -16,6 +16,7 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_a_common.search.SearchMatchCountryBeans
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchCompetitionBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 
 /**
@@ -102,7 +103,7 @@ class MatchLeagueHeaderExpandAdapter(
                     anchorShow: Boolean
                 ) {
                     when (dataBean.sportId) {
-                        1 -> {
+                        BallType.FOOTBALL -> {
                             // Inside this anonymous listener javaClass is the listener object's
                             // class, not the adapter's. The poster tag is that simpleName followed
                             // by the sport id, so sportId 2 appends "2". Code that matches this
@@ -118,7 +119,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 anchorShow
                             )
                         }
-                        2 -> {
+                        BallType.BASKETBALL -> {
                             RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -130,7 +131,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 anchorShow
                             )
                         }
-                        3 -> {
+                        BallType.TENNIS -> {
                             RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -142,7 +143,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 anchorShow
                             )
                         }
-                        5 -> {
+                        BallType.CRICKET -> {
                             RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -154,7 +155,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 anchorShow
                             )
                         }
-                        10 -> {
+                        BallType.VOLLEYBALL -> {
                             RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -181,7 +182,7 @@ class MatchLeagueHeaderExpandAdapter(
                     anchorShow: Boolean
                 ) {
                     when (dataBean.sportId) {
-                        1 -> {
+                        BallType.FOOTBALL -> {
                             RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -193,7 +194,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 anchorShow
                             )
                         }
-                        2 -> {
+                        BallType.BASKETBALL -> {
                             RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -205,7 +206,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 anchorShow
                             )
                         }
-                        3 -> {
+                        BallType.TENNIS -> {
                             RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -217,7 +218,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 anchorShow
                             )
                         }
-                        5 -> {
+                        BallType.CRICKET -> {
                             RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -229,7 +230,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 anchorShow
                             )
                         }
-                        10 -> {
+                        BallType.VOLLEYBALL -> {
                             RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -256,7 +257,7 @@ class MatchLeagueHeaderExpandAdapter(
                         anchorShow: Boolean
                     ) {
                         when (dataBean.sportId) {
-                            1 -> {
+                            BallType.FOOTBALL -> {
                                 RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                                     context,
                                     dataBean.id,
@@ -283,7 +284,7 @@ class MatchLeagueHeaderExpandAdapter(
                         anchorShow: Boolean
                     ) {
                         when (dataBean.sportId) {
-                            2 -> {
+                            BallType.BASKETBALL -> {
                                 RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                                     context,
                                     dataBean.id,
@@ -314,7 +315,7 @@ class MatchLeagueHeaderExpandAdapter(
                         anchorShow: Boolean
                     ) {
                         when (dataBean.sportId) {
-                            1 -> {
+                            BallType.FOOTBALL -> {
                                 RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                                     context,
                                     dataBean.id,
@@ -327,7 +328,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 )
                             }
 
-                            2 -> {
+                            BallType.BASKETBALL -> {
                                 RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                                     context,
                                     dataBean.id,
@@ -340,7 +341,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 )
                             }
 
-                            3 -> {
+                            BallType.TENNIS -> {
                                 RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                                     context,
                                     dataBean.id,
@@ -353,7 +354,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 )
                             }
 
-                            5 -> {
+                            BallType.CRICKET -> {
                                 RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                                     context,
                                     dataBean.id,
@@ -366,7 +367,7 @@ class MatchLeagueHeaderExpandAdapter(
                                 )
                             }
 
-                            10 -> {
+                            BallType.VOLLEYBALL -> {
                                 RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                                     context,
                                     dataBean.id,
@@ -392,7 +393,7 @@ class MatchLeagueHeaderExpandAdapter(
                     anchorShow: Boolean
                 ) {
                     when (dataBean.sportId) {
-                        1 -> {
+                        BallType.FOOTBALL -> {
                             RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -405,7 +406,7 @@ class MatchLeagueHeaderExpandAdapter(
                             )
                         }
 
-                        2 -> {
+                        BallType.BASKETBALL -> {
                             RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -418,7 +419,7 @@ class MatchLeagueHeaderExpandAdapter(
                             )
                         }
 
-                        3 -> {
+                        BallType.TENNIS -> {
                             RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -431,7 +432,7 @@ class MatchLeagueHeaderExpandAdapter(
                             )
                         }
 
-                        5 -> {
+                        BallType.CRICKET -> {
                             RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                                 context,
                                 dataBean.id,
@@ -444,7 +445,7 @@ class MatchLeagueHeaderExpandAdapter(
                             )
                         }
 
-                        10 -> {
+                        BallType.VOLLEYBALL -> {
                             RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                                 context,
                                 dataBean.id,
