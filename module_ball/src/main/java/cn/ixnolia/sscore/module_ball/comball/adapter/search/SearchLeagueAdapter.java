@@ -147,10 +147,10 @@ public class SearchLeagueAdapter extends BaseQuickAdapter<SearchCompetition, Bas
      */
     public void jump2NextPage(int position){
         switch (sportType){
-            case 1 -> RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(getContext(), getData().get(position).getCompetitionsId(),0);
-            case 2 -> RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(getContext(), getData().get(position).getCompetitionsId(),0);
-            case 3 -> RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(getContext(), getData().get(position).getCompetitionsId(),0);
-            case 10 -> RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(getContext(), getData().get(position).getCompetitionsId(),0);
+            case BallType.FOOTBALL -> RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(getContext(), getData().get(position).getCompetitionsId(),0);
+            case BallType.BASKETBALL -> RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(getContext(), getData().get(position).getCompetitionsId(),0);
+            case BallType.TENNIS -> RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(getContext(), getData().get(position).getCompetitionsId(),0);
+            case BallType.VOLLEYBALL -> RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(getContext(), getData().get(position).getCompetitionsId(),0);
         }
     }
 }
