@@ -154,9 +154,9 @@ public class SearchPlayerAdapter extends BaseQuickAdapter<SearchPlayer, BaseData
      */
     public void jump2NextPage(int position){
         switch (sportType){
-            case 1 -> RouterNavigator.Football.naviToFootballPlayerDetailsActivity(getContext(), getData().get(position).getPlayerId(),0);
-            case 2 -> RouterNavigator.BasketBall.naviToBasketballPlayerDetailsActivity(getContext(), getData().get(position).getPlayerId(),0);
-            case 3 -> RouterNavigator.Tennis.naviToTennisPlayerDetailsActivity(getContext(), getData().get(position).getPlayerId(),0);
+            case BallType.FOOTBALL -> RouterNavigator.Football.naviToFootballPlayerDetailsActivity(getContext(), getData().get(position).getPlayerId(),0);
+            case BallType.BASKETBALL -> RouterNavigator.BasketBall.naviToBasketballPlayerDetailsActivity(getContext(), getData().get(position).getPlayerId(),0);
+            case BallType.TENNIS -> RouterNavigator.Tennis.naviToTennisPlayerDetailsActivity(getContext(), getData().get(position).getPlayerId(),0);
         }
     }
 }
