@@ -21,6 +21,7 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_a_common.MatchVideoStatus
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.company.lib_core.model.MatchVideoStatusChangedEvent
@@ -250,7 +251,7 @@ class CollectionMatchListFragment :
             ) {
                 // sportId：1 足球，2 篮球，3 网球，10 排球
                 when (sportId) {
-                    1 ->
+                    BallType.FOOTBALL ->
                         RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                             context,
                             dataBean.id,
@@ -262,7 +263,7 @@ class CollectionMatchListFragment :
                             anchorShow
                         )
 
-                    2 ->
+                    BallType.BASKETBALL ->
                         RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                             context,
                             dataBean.id,
@@ -274,7 +275,7 @@ class CollectionMatchListFragment :
                             anchorShow
                         )
 
-                    3 ->
+                    BallType.TENNIS ->
                         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                             context,
                             dataBean.id,
@@ -286,7 +287,7 @@ class CollectionMatchListFragment :
                             anchorShow
                         )
 
-                    10 ->
+                    BallType.VOLLEYBALL ->
                         RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                             context,
                             dataBean.id,
