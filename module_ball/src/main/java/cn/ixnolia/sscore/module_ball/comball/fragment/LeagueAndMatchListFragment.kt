@@ -444,35 +444,35 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
         return object : MatchGroupContentNode.OnMatchContentClickListener {
             override fun clicked(position: Int, dataBean: CommonGroupMatchDetailsInfoBean, anchorShow: Boolean) {
                 when (sportId) {
-                    1 -> {
+                    BallType.FOOTBALL -> {
                         RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                             context, dataBean.id,
                             CollectionCommunicateBean.createPoster(this@LeagueAndMatchListFragment.javaClass.simpleName + sportId, position, dataBean.id),
                             anchorShow
                         )
                     }
-                    2 -> {
+                    BallType.BASKETBALL -> {
                         RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                             context, dataBean.id,
                             CollectionCommunicateBean.createPoster(this@LeagueAndMatchListFragment.javaClass.simpleName + sportId, position, dataBean.id),
                             anchorShow
                         )
                     }
-                    3 -> {
+                    BallType.TENNIS -> {
                         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                             context, dataBean.id,
                             CollectionCommunicateBean.createPoster(this@LeagueAndMatchListFragment.javaClass.simpleName + sportId, position, dataBean.id),
                             anchorShow
                         )
                     }
-                    5 -> {
+                    BallType.CRICKET -> {
                         RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                             context, dataBean.id,
                             CollectionCommunicateBean.createPoster(this@LeagueAndMatchListFragment.javaClass.simpleName + sportId, position, dataBean.id),
                             anchorShow
                         )
                     }
-                    10 -> {
+                    BallType.VOLLEYBALL -> {
                         RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                             context, dataBean.id,
                             CollectionCommunicateBean.createPoster(this@LeagueAndMatchListFragment.javaClass.simpleName + sportId, position, dataBean.id),
