@@ -61,34 +61,34 @@ class MatchCompetitionDetailsFragment :
                 // Only ids 1, 2, 3, 5 and 10 open a detail screen; any other id ignores the click.
                 // The cricket screen takes no anchorShow flag.
                 when(sportId){
-                    1 -> RouterNavigator.Football.naviToMatchFootballDetailsActivity(
+                    BallType.FOOTBALL -> RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                         context,
                         dataBean.id,
                         CollectionCommunicateBean.createPoster(this@MatchCompetitionDetailsFragment::class.java.simpleName + sportId, position, dataBean.id),
                         anchorShow
                     )
 
-                    2 -> RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
+                    BallType.BASKETBALL -> RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                         context,
                         dataBean.id,
                         CollectionCommunicateBean.createPoster(this@MatchCompetitionDetailsFragment::class.java.simpleName + sportId, position, dataBean.id),
                         anchorShow
                     )
 
-                    3 -> RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
+                    BallType.TENNIS -> RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                         context,
                         dataBean.id,
                         CollectionCommunicateBean.createPoster(this@MatchCompetitionDetailsFragment::class.java.simpleName + sportId, position, dataBean.id),
                         anchorShow
                     )
 
-                    5 -> RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
+                    BallType.CRICKET -> RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                         context,
                         dataBean.id,
                         CollectionCommunicateBean.createPoster(this@MatchCompetitionDetailsFragment::class.java.simpleName + sportId, position, dataBean.id)
                     )
 
-                    10 -> RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
+                    BallType.VOLLEYBALL -> RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                         context,
                         dataBean.id,
                         CollectionCommunicateBean.createPoster(this@MatchCompetitionDetailsFragment::class.java.simpleName + sportId, position, dataBean.id),
