@@ -21,6 +21,7 @@ import com.company.lib_core.bean.collection.match.CollectionMatchCompetitionList
 import com.company.lib_core.bean.collection.match.CollectionMatchDateHeaderBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -96,7 +97,7 @@ class CollectionMatchFragment : BaseMvvmFragment<FragmentCollectionMatchBinding,
                 // observed below, so only football details can send a removal back here.
                 val fragmentName = this@CollectionMatchFragment.javaClass.simpleName
                 when (dataBean.sportId) {
-                    1 -> {
+                    BallType.FOOTBALL -> {
                         RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                             context,
                             dataBean.id,
@@ -104,7 +105,7 @@ class CollectionMatchFragment : BaseMvvmFragment<FragmentCollectionMatchBinding,
                             anchorShow
                         )
                     }
-                    2 -> {
+                    BallType.BASKETBALL -> {
                         RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                             context,
                             dataBean.id,
@@ -112,7 +113,7 @@ class CollectionMatchFragment : BaseMvvmFragment<FragmentCollectionMatchBinding,
                             anchorShow
                         )
                     }
-                    3 -> {
+                    BallType.TENNIS -> {
                         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                             context,
                             dataBean.id,
@@ -121,14 +122,14 @@ class CollectionMatchFragment : BaseMvvmFragment<FragmentCollectionMatchBinding,
                         )
                     }
                     // Cricket details take no anchorShow flag.
-                    5 -> {
+                    BallType.CRICKET -> {
                         RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                             context,
                             dataBean.id,
                             CollectionCommunicateBean.createPoster(fragmentName + "5", position, dataBean.id)
                         )
                     }
-                    10 -> {
+                    BallType.VOLLEYBALL -> {
                         RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                             context,
                             dataBean.id,
