@@ -13,8 +13,8 @@ internal class BallCommonChatFragmentGetGiftData111(
      * data is a result code: 0 does nothing, 1 (insufficient balance) opens the balance dialog,
      * and anything else toasts msg.
      */
-    override fun invoke(code: GiftBuyBean) {
-        when (code.data) {
+    override fun invoke(result: GiftBuyBean) {
+        when (result.data) {
             0 -> {
             }
             1 -> {
@@ -24,7 +24,7 @@ internal class BallCommonChatFragmentGetGiftData111(
                 dialog.show(fragment.childFragmentManager, "BallChatBalanceDialogFragment")
             }
             else -> {
-                ToastUtils.showLong(code.msg)
+                ToastUtils.showLong(result.msg)
             }
         }
     }
