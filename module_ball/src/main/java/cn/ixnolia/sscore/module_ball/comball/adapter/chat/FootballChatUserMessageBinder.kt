@@ -65,10 +65,10 @@ class FootballChatUserMessageBinder(
         }
         val messageText = data.data.text ?: ""
         val totalString = userLevelText + bindText + messageText
-        val sp1: SpannableString = SpannableString(EmojiIcons.parse(context, totalString))
+        val spannable: SpannableString = SpannableString(EmojiIcons.parse(context, totalString))
         // Types 6 and 2 pass the fixed keys -888 and -999 instead of a level. Spans use the first
         // occurrence of each part in the parsed text.
-        sp1.setSpan(
+        spannable.setSpan(
             ChatUserLevelSpan(
                 Color.parseColor(
                     ChatUtils.getUserLevelColor(
@@ -77,22 +77,22 @@ class FootballChatUserMessageBinder(
                 ),
                 ContextCompat.getColor(context, R.color.white)
             ),
-            (sp1 as CharSequence).indexOf(userLevelText),
-            (sp1 as CharSequence).indexOf(userLevelText) + userLevelText.length,
+            (spannable as CharSequence).indexOf(userLevelText),
+            (spannable as CharSequence).indexOf(userLevelText) + userLevelText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // Badge drawn at about five sixths size, e.g. 12sp text gives a 10sp badge.
-        sp1.setSpan(
+        spannable.setSpan(
             RelativeSizeSpan(
                 0.8333333f
-            ), (sp1 as CharSequence).indexOf(userLevelText),
-            (sp1 as CharSequence).indexOf(userLevelText) + userLevelText.length,
+            ), (spannable as CharSequence).indexOf(userLevelText),
+            (spannable as CharSequence).indexOf(userLevelText) + userLevelText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
         // Name is red for type 6 and orange for type 2. It is also orange for the current user's
         // own messages or a tourist whose appNumber equals BaseApp.tAppNumber, and gray otherwise.
-        sp1.setSpan(
+        spannable.setSpan(
             ForegroundColorSpan(
              ContextCompat.getColor(
                     context,
@@ -100,22 +100,22 @@ class FootballChatUserMessageBinder(
                     else if (data.data.appNumber != UserInfoManager.getInstance().appNumber&&(data.data.userType != 4 || data.data.appNumber != BaseApp.tAppNumber)) R.color.light_gray_to_light else R.color.color_FF5F20
                 )
             ),
-            (sp1 as CharSequence).indexOf(bindText),
-            (sp1 as CharSequence).indexOf(bindText) + bindText.length,
+            (spannable as CharSequence).indexOf(bindText),
+            (spannable as CharSequence).indexOf(bindText) + bindText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // For types 2 and 6 the text is set inside the callback, and isHasHref limits the tap span
         // to the name only.
         if(data.data.userType == 2 || data.data.userType == 6){
             AutoSpanUtils.getClickableSpan(
-                context, sp1, Color.RED
+                context, spannable, Color.RED
             ) { isHasHref: Boolean, sp: SpannableString ->
                 dataBind.tvMessage.text =
                     setUserNickClickLength(bindText, messageText, sp,isHasHref, data.data.appNumber, data.data.userLevel, data.data.userType,data.data.serverMsgId)
             }
         }else{
         dataBind.tvMessage!!.text =
-            setUserNickClickLength(bindText, messageText, sp1, false, data.data.appNumber, data.data.userLevel, data.data.userType,data.data.serverMsgId)
+            setUserNickClickLength(bindText, messageText, spannable, false, data.data.appNumber, data.data.userLevel, data.data.userType,data.data.serverMsgId)
         }
         dataBind.tvMessage!!.movementMethod = LinkMovementClickMethod()
         // Type 2 text matches the anchor name orange; other types use the constructor color.
