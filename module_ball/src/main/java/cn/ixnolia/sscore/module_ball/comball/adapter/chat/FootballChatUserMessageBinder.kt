@@ -77,16 +77,16 @@ class FootballChatUserMessageBinder(
                 ),
                 ContextCompat.getColor(context, R.color.white)
             ),
-            (spannable as CharSequence).indexOf(userLevelText),
-            (spannable as CharSequence).indexOf(userLevelText) + userLevelText.length,
+            spannable.indexOf(userLevelText),
+            spannable.indexOf(userLevelText) + userLevelText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // Badge drawn at about five sixths size, e.g. 12sp text gives a 10sp badge.
         spannable.setSpan(
             RelativeSizeSpan(
                 0.8333333f
-            ), (spannable as CharSequence).indexOf(userLevelText),
-            (spannable as CharSequence).indexOf(userLevelText) + userLevelText.length,
+            ), spannable.indexOf(userLevelText),
+            spannable.indexOf(userLevelText) + userLevelText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
@@ -100,8 +100,8 @@ class FootballChatUserMessageBinder(
                     else if (data.data.appNumber != UserInfoManager.getInstance().appNumber&&(data.data.userType != 4 || data.data.appNumber != BaseApp.tAppNumber)) R.color.light_gray_to_light else R.color.color_FF5F20
                 )
             ),
-            (spannable as CharSequence).indexOf(bindText),
-            (spannable as CharSequence).indexOf(bindText) + bindText.length,
+            spannable.indexOf(bindText),
+            spannable.indexOf(bindText) + bindText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // For types 2 and 6 the text is set inside the callback, and isHasHref limits the tap span
