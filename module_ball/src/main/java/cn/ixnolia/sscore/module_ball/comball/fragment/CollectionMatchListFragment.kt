@@ -166,10 +166,9 @@ class CollectionMatchListFragment :
                                 // Positions of -1 are skipped. The adapter row is replaced by the
                                 // view model's item at the same index, so both lists must stay in
                                 // the same order.
-                                val index = position
-                                adapter.data[index] =
-                                    viewModel.getDataListItem(index)
-                                adapter.notifyItemChanged(index)
+                                adapter.data[position] =
+                                    viewModel.getDataListItem(position)
+                                adapter.notifyItemChanged(position)
                             }
                         }
                     }
