@@ -310,10 +310,9 @@ class MatchGroupFootBallContentNode(
             BallType.VOLLEYBALL->{ // 排球
                 // Volleyball reads vbScores.pt only when scores are visible; otherwise both values
                 // are 0.
-                val siFinish = scoreAboutShowVisible
                 val vbScores = item.vbScores
-                homeScore =  if (siFinish) vbScores?.pt?.getOrNull(0) ?: 0 else 0
-                awayScore = if (siFinish) vbScores?.pt?.getOrNull(1) ?: 0 else 0
+                homeScore =  if (scoreAboutShowVisible) vbScores?.pt?.getOrNull(0) ?: 0 else 0
+                awayScore = if (scoreAboutShowVisible) vbScores?.pt?.getOrNull(1) ?: 0 else 0
             }
             else->{
                 homeScore =  0
