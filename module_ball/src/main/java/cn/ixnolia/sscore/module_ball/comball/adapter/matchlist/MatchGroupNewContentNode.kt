@@ -588,7 +588,7 @@ class MatchGroupNewContentNode(
             3 -> {
                 val homeScore = item.homeScores
                 val awayScore = item.awayScores
-                val s = if (item.sportId == BallType.FOOTBALL) {
+                val finishText = if (item.sportId == BallType.FOOTBALL) {
                     if (item.spMatchStatus == 110) {
                         "FT-PEN"
                     } else {
@@ -619,7 +619,7 @@ class MatchGroupNewContentNode(
 
                 binding.flRunningTimeShow.visibility = View.GONE
                 binding.actvMatchStatus.visibility = View.VISIBLE
-                binding.actvMatchStatus.text = s
+                binding.actvMatchStatus.text = finishText
                 binding.actvMatchStatus.setTextColor(
                     ContextCompat.getColor(
                         context,
@@ -630,7 +630,7 @@ class MatchGroupNewContentNode(
 
             // Status 8 falls to the else branch and shows the undetermined text.
             4, 5, 6, 7, 8 -> {
-                val s = when (item.matchStatus) {
+                val statusText = when (item.matchStatus) {
                     4 -> context.getString(R.string.sscore_sdk_delay)
                     5 -> context.getString(R.string.sscore_sdk_abort)
                     6 -> context.getString(R.string.sscore_sdk_scrapped)
@@ -639,7 +639,7 @@ class MatchGroupNewContentNode(
                 }
                 binding.flRunningTimeShow.visibility = View.GONE
                 binding.actvMatchStatus.visibility = View.VISIBLE
-                binding.actvMatchStatus.text = s
+                binding.actvMatchStatus.text = statusText
                 binding.actvMatchStatus.setTextColor(
                     ContextCompat.getColor(
                         context,
