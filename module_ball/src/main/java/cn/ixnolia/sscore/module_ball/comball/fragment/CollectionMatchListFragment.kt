@@ -219,9 +219,9 @@ class CollectionMatchListFragment :
         }
         // Each fold status pair is forwarded on RxBus as a MatchListFoldStatusEvent.
         viewModel.leagueHeaderListStatus.observe(this) {
-            it?.let { it1 ->
+            it?.let { foldStatus ->
                 RxBus.getDefault()
-                    .post(MatchListFoldStatusEvent(it1.first, it1.second))
+                    .post(MatchListFoldStatusEvent(foldStatus.first, foldStatus.second))
             }
         }
         // Initial load. Its result arrives through getNodeListData or getDataListLoadedErrorEvent.
