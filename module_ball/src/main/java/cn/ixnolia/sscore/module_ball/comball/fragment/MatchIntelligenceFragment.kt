@@ -173,7 +173,7 @@ class MatchIntelligenceFragment : BaseRefreshFragment<MatchIntelligenceViewModel
         }
         viewModel.oddsChangedListItem.observe(this) {
             if (it == null) return@observe
-            binding.trendingView.onOddsChanged(it.first.toInt(), it.second)
+            binding.trendingView.onOddsChanged(it.first, it.second)
         }
 
         // The ids are set on the view model before the first fetch below.
