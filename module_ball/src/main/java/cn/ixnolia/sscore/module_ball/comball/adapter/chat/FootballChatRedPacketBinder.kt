@@ -128,7 +128,7 @@ class FootballChatRedPacketBinder(val anchorAppNumber: String?, val callback: (r
             redPacketInfo = Gson().fromJson(redPacketId ?: "", RedPacketInfoBean::class.java)
         } catch (e: Exception) {
         }
-        title.text = redPacketInfo?.name?.toString() ?: ""
+        title.text = redPacketInfo?.name ?: ""
         // The listener is replaced on every bind, so a recycled view reports the current packet.
         // Without parsed info, the callback gets "".
         itemView.setOnClickListener {
