@@ -745,12 +745,12 @@ class MatchGroupContentNode(
         binding.actvMatchStatusExtraMessage.run {
             // Spaces are stripped only for the emptiness test, so a note made of spaces alone
             // stays hidden.
-            val message = item.note?.trim()?.toString()?.replace(" ", "")
+            val message = item.note?.trim()?.replace(" ", "")
             if (StringUtils.isEmpty(message)) {
                 this.visibility = View.GONE
             } else {
                 this.visibility = View.VISIBLE
-                this.text = item.note?.trim()?.toString()?.replace("", "")
+                this.text = item.note?.trim()?.replace("", "")
             }
         }
     }
