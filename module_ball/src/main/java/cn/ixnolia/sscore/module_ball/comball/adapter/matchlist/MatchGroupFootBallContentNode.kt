@@ -897,11 +897,11 @@ class MatchGroupFootBallContentNode(
         binding: ItemMatchGroupFootballContentNodeBinding
     ) {
         // The note is hidden when it is null or holds only spaces after trimming.
-        if (StringUtils.isEmpty(item.note?.trim()?.toString()?.replace(" ",""))) {
+        if (StringUtils.isEmpty(item.note?.trim()?.replace(" ",""))) {
             binding.actvMatchStatusExtraMessage.visibility = View.GONE
         } else {
             binding.actvMatchStatusExtraMessage.visibility = View.VISIBLE
-            binding.actvMatchStatusExtraMessage.text = item.note?.trim()?.toString()?.replace("","")
+            binding.actvMatchStatusExtraMessage.text = item.note?.trim()?.replace("","")
         }
 
     }
