@@ -366,9 +366,9 @@ object FBMatchNode {
                 when (sportId) {
                     BallType.FOOTBALL -> {
                         actvMatchStatus.text = when (item.statusId) {
-                            3 -> "${context.getString(R.string.sscore_sdk_midfield)}" //上半场
-                            5 -> "${context.getString(R.string.sscore_sdk_match_set_ot)}" //加时
-                            else -> "${getEventKickGreatWar()}"
+                            3 -> context.getString(R.string.sscore_sdk_midfield) //上半场
+                            5 -> context.getString(R.string.sscore_sdk_match_set_ot) //加时
+                            else -> getEventKickGreatWar()
                         }
                     }
 
@@ -397,7 +397,7 @@ object FBMatchNode {
                         actvMatchStatus.visibility = View.VISIBLE
                         flRunningTimeShow.visibility = View.VISIBLE
                         actvMatchStatus.text =
-                            "${context.getString(R.string.sscore_sdk_match_set_ot)}" //加时
+                            context.getString(R.string.sscore_sdk_match_set_ot) //加时
                         startCalculateMatchMinutes(context, sportId, item, flRunningTimeShow)
                     }
                 }
