@@ -33,7 +33,6 @@ import com.company.lib_core.utils.TimeZoneUtils
 import com.company.lib_core.widget.beat.CountdownRunBeatView
 import com.company.lib_core.widget.beat.MinuteUpHandler
 import com.cyrorex.commonlib.forjava.bus.RxBus
-import com.cyrorex.commonlib.forjava.utils.language.MultiLanguages
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
 import com.cyrorex.commonlib.forjava.utils.util.StringUtils
 import com.cyrorex.commonlib.toast.ToastUtil
@@ -168,10 +167,6 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
     }
 
     private fun setupMatchStatusView(item: CommonGroupMatchDetailsInfoBean, binding: ItemOngoingBasketballMatchListBinding) {
-        val appLanguage = MultiLanguages.getAppLanguage(context).language
-        // Only the "zh" prefix of the app language is checked; regional variants such as zh-TW
-        // also match.
-        val isZh = appLanguage.startsWith("zh")
         when (item.statusId) {
             3, 5, 7 -> { // 第一至第三节结束
                 binding.tvMatchSet.visibility = View.VISIBLE
