@@ -497,11 +497,10 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         mBinding.toolbar.layoutParams = toolbarLayoutParams
         val layoutParams1 = mBinding.collapsingToolbarLayout.layoutParams
         val collapsingToolbarLayoutParams = layoutParams1 as AppBarLayout.LayoutParams
-        // 1089 is team mode, 1090 is video mode and 1091 is animation mode. Any other value
-        // changes no visibility here.
+        // Any other value changes no visibility here.
         when (currentShowMode) {
             // video mode
-            1090 -> {
+            MODE_SHOW_VIDEO -> {
                 Log.d(TAG, "switchCurrentViewStatusToSuiteMode: MODE_SHOW_VIDEO")
                 mBinding.clModeTeamShow.visibility = View.GONE
                 mBinding.clModeVideo.visibility = View.VISIBLE
@@ -547,7 +546,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
             }
 
             // animation mode
-            1091 -> {
+            MODE_SHOW_ANIMATION -> {
                 Log.d(TAG, "switchCurrentViewStatusToSuiteMode: MODE_SHOW_ANIMATION")
                 // The player is released whenever the page leaves video mode.
                 videoView?.release()
@@ -569,7 +568,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
             }
 
             // team mode
-            1089 -> {
+            MODE_SHOW_TEAM -> {
                 Log.d(TAG, "switchCurrentViewStatusToSuiteMode:MODE_SHOW_TEAM")
                 videoView?.release()
                 mBinding.clModeTeamShow.visibility = View.VISIBLE
@@ -586,7 +585,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         // Other screens get the new header height through RxBus. Team mode uses 88dp plus the
         // status bar. The other modes use 0.66 of the screen width plus the status bar and 44dp,
         // which is 712 px plus the rest on a 1080 px screen.
-        val titleHeight = if(currentShowMode == 1089) {
+        val titleHeight = if(currentShowMode == MODE_SHOW_TEAM) {
             SizeUtils.dp2px(88f) + BarUtils.getStatusBarHeight()
         } else {
             ((ScreenUtils.getScreenWidth() * 0.66f).toInt() + BarUtils.getStatusBarHeight() + SizeUtils.dp2px(44f))
@@ -997,7 +996,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
 
     /**
      * The player is paused and released before the reference is dropped. The cast device is
-     * disconnected too, and the screen goes back to mode 1089.
+     * disconnected too, and the screen goes back to MODE_SHOW_TEAM.
      */
     internal fun onVideoBack() {
         videoView?.pause()
@@ -1007,14 +1006,14 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
             DLNACastManager.disconnectDevice(mDevice!!)
         }
         mBinding.clVideoScreenContent.visibility = View.GONE
-        currentShowMode = 1089
+        currentShowMode = MODE_SHOW_TEAM
         switchCurrentViewStatusToSuiteMode()
     }
 
     private fun onVideoFinish() {
-        // This only acts when the video mode (1090) is showing. Otherwise a finish event changes
+        // This only acts when MODE_SHOW_VIDEO is showing. Otherwise a finish event changes
         // nothing.
-        if (currentShowMode == 1090) {
+        if (currentShowMode == MODE_SHOW_VIDEO) {
             if (videoView?.isPlaying == true) {
                 videoView?.pause()
                 videoView?.release()
@@ -1025,7 +1024,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
                 videoOutLayout.visibility = View.GONE
                 videoFinishSection.visibility = View.VISIBLE
                 acivVideoFinishBack.setOnClickListener {
-                    currentShowMode = 1089
+                    currentShowMode = MODE_SHOW_TEAM
                     switchCurrentViewStatusToSuiteMode()
                 }
 
@@ -2191,8 +2190,8 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         if (videoView != null && mBinding.clVideoWindowContent.visibility != View.VISIBLE) {
             videoView!!.resume()
         }
-        if (currentShowMode == 1090) {
-            // In mode 1090, a floating window still showing another match is dismissed.
+        if (currentShowMode == MODE_SHOW_VIDEO) {
+            // In MODE_SHOW_VIDEO, a floating window still showing another match is dismissed.
             if (WindowsVideoHelper.windowShow && WindowsVideoHelper.currentMatchId != matchId) {
                 WindowsVideoHelper.dismiss()
             }
@@ -2241,13 +2240,13 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
      * 根据当前的状态检查是否需要appbar无法滑动
      */
     private fun checkAndSetCurrentPageScroll() {
-        if (currentShowMode == 1089) {
+        if (currentShowMode == MODE_SHOW_TEAM) {
             disableScroll = false
             setAppBarCanExpanded(true)
         } else {
             disableScroll = true
             // Expanding first and then clearing the scroll flags pins the app bar fully open while
-            // mode 1090 is shown.
+            // MODE_SHOW_VIDEO is shown.
             val layoutParams = mBinding.collapsingToolbarLayout.layoutParams as AppBarLayout.LayoutParams
             mBinding.appBarLayout.setExpanded(true)
             layoutParams.scrollFlags = 0
@@ -2260,8 +2259,8 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
      * @param canExpanded true的时候可以滚动
      */
     private fun setAppBarCanExpanded(canExpanded: Boolean) {
-        // Once mode 1090 has locked scrolling, this returns early, so callers cannot re-enable it
-        // until mode 1089 clears the flag.
+        // Once MODE_SHOW_VIDEO has locked scrolling, this returns early, so callers cannot re-enable it
+        // until MODE_SHOW_TEAM clears the flag.
         if (disableScroll) {
             return
         }
@@ -2281,7 +2280,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
     }
 
     override fun onBackPressed() {
-        // Back first leaves full screen on either player, then returns from another mode to 1089,
+        // Back first leaves full screen on either player, then returns from another mode to MODE_SHOW_TEAM,
         // and only then finishes.
         if (playerControlView != null && playerControlView!!.isFullScreen()) {
             playerControlView?.closeFullScreen()
@@ -2292,9 +2291,9 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
             return
         }
         // currentShowMode starts at 0, so the first back press with no floating window switches to
-        // mode 1089 instead of finishing.
-        if (!WindowsVideoHelper.windowShow && currentShowMode != 1089) {
-            currentShowMode = 1089
+        // MODE_SHOW_TEAM instead of finishing.
+        if (!WindowsVideoHelper.windowShow && currentShowMode != MODE_SHOW_TEAM) {
+            currentShowMode = MODE_SHOW_TEAM
             switchCurrentViewStatusToSuiteMode()
             return
         }
