@@ -495,8 +495,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
 
         toolbarLayoutParams.collapseMode = CollapsingToolbarLayout.LayoutParams.COLLAPSE_MODE_PIN
         mBinding.toolbar.layoutParams = toolbarLayoutParams
-        val layoutParams1 = mBinding.collapsingToolbarLayout.layoutParams
-        val collapsingToolbarLayoutParams = layoutParams1 as AppBarLayout.LayoutParams
+        val collapsingToolbarLayoutParams = mBinding.collapsingToolbarLayout.layoutParams as AppBarLayout.LayoutParams
         // Any other value changes no visibility here.
         when (currentShowMode) {
             // video mode
