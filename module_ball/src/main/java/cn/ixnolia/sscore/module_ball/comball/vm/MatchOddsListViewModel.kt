@@ -451,39 +451,39 @@ class MatchOddsListViewModel(application: Application) :
         val beforeMatchOdds = calcOddsItemList(listItem?.s?.odd, oddsType)
         val listenToGoalOdds = calcOddsItemList(listItem?.l?.odd, oddsType)
 
-        var fumie: MatchOddsTypeItem? = null
-        var jitsuji: MatchOddsTypeItem? = null
-        var goaler: MatchOddsTypeItem? = null
+        var initialItem: MatchOddsTypeItem? = null
+        var inMatchItem: MatchOddsTypeItem? = null
+        var beforeMatchItem: MatchOddsTypeItem? = null
 
         // When matchStatus is 2, the in-match slot is always built from the "s" odds, which are
         // the ones pushes overwrite. showType controls only the other two slots.
         if (matchStatus == 2) {
-            jitsuji = newOddsTypeItem(MatchOddsType.IN_MATCH, beforeMatchOdds)
+            inMatchItem = newOddsTypeItem(MatchOddsType.IN_MATCH, beforeMatchOdds)
             when (showType) {
                 AppSpUtils.MatchOddsTypeShowType.HIDE_ALL -> {
                 }
                 AppSpUtils.MatchOddsTypeShowType.SHOW_INITIAL -> {
-                    fumie = newOddsTypeItem(MatchOddsType.INITIAL, initialOdds)
+                    initialItem = newOddsTypeItem(MatchOddsType.INITIAL, initialOdds)
                 }
                 AppSpUtils.MatchOddsTypeShowType.SHOW_BEFORE_MATCH -> {
-                    goaler = newOddsTypeItem(MatchOddsType.BEFORE_MATCH, listenToGoalOdds)
+                    beforeMatchItem = newOddsTypeItem(MatchOddsType.BEFORE_MATCH, listenToGoalOdds)
                 }
                 else -> {
-                    fumie = newOddsTypeItem(MatchOddsType.INITIAL, initialOdds)
-                    goaler = newOddsTypeItem(MatchOddsType.BEFORE_MATCH, listenToGoalOdds)
+                    initialItem = newOddsTypeItem(MatchOddsType.INITIAL, initialOdds)
+                    beforeMatchItem = newOddsTypeItem(MatchOddsType.BEFORE_MATCH, listenToGoalOdds)
                 }
             }
         } else {
-            fumie = newOddsTypeItem(MatchOddsType.INITIAL, initialOdds)
+            initialItem = newOddsTypeItem(MatchOddsType.INITIAL, initialOdds)
             // sportId 5 fills the before-match slot from "l" odds. Other sports use "s".
-            goaler = if (sportId == 5) {
+            beforeMatchItem = if (sportId == 5) {
                 newOddsTypeItem(MatchOddsType.BEFORE_MATCH, listenToGoalOdds)
             } else {
                 newOddsTypeItem(MatchOddsType.BEFORE_MATCH, beforeMatchOdds)
             }
         }
 
-        return Triple(fumie, goaler, jitsuji)
+        return Triple(initialItem, beforeMatchItem, inMatchItem)
     }
 
     private fun newOddsTypeItem(
