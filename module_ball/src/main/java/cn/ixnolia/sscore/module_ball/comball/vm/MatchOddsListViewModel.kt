@@ -229,11 +229,11 @@ class MatchOddsListViewModel(application: Application) :
     private fun updateItemStatus(oldItem: MatchOddsItem, newItem: MatchOddsItem) {
         if (!oldItem.odds.isBlank() && oldItem.odds != "-") {
             try {
-                val value1 = BigDecimal(newItem.odds)
-                val value2 = BigDecimal(oldItem.odds)
-                if (value1 > value2) {
+                val newValue = BigDecimal(newItem.odds)
+                val oldValue = BigDecimal(oldItem.odds)
+                if (newValue > oldValue) {
                     newItem.status = MatchOddsChangedStatus.UP
-                } else if (value1 < value2) {
+                } else if (newValue < oldValue) {
                     newItem.status = MatchOddsChangedStatus.DOWN
                 }
             } catch (ex: java.lang.Exception) {
