@@ -52,10 +52,10 @@ class CricketMatchDetailsTabOverviewViewModel(application: Application) :
         raw?.players?.forEach {
             if (!it.id.isNullOrEmpty()) tempPlayersMap[it.id!!] = it
         }
-        val list1 = ArrayList<CricketOverviewOvers>()
-        val list2 = ArrayList<CricketOverviewOvers>()
-        val list3 = ArrayList<CricketOverviewOvers>()
-        val list4 = ArrayList<CricketOverviewOvers>()
+        val inning1Overs = ArrayList<CricketOverviewOvers>()
+        val inning2Overs = ArrayList<CricketOverviewOvers>()
+        val inning3Overs = ArrayList<CricketOverviewOvers>()
+        val inning4Overs = ArrayList<CricketOverviewOvers>()
         raw?.overs?.forEach {
             // Keyed by player id, so a player on several balls of the over is named once; name
             // order follows HashMap iteration, not ball order.
@@ -104,22 +104,22 @@ class CricketMatchDetailsTabOverviewViewModel(application: Application) :
                     })
             // Innings other than 1 to 4 are dropped.
             when (it.inning) {
-                1 -> list1.add(it)
-                2 -> list2.add(it)
-                3 -> list3.add(it)
-                4 -> list4.add(it)
+                1 -> inning1Overs.add(it)
+                2 -> inning2Overs.add(it)
+                3 -> inning3Overs.add(it)
+                4 -> inning4Overs.add(it)
             }
         }
-        sortData(list1)
-        sortData(list2)
-        sortData(list3)
-        sortData(list4)
+        sortData(inning1Overs)
+        sortData(inning2Overs)
+        sortData(inning3Overs)
+        sortData(inning4Overs)
         val roundLists: ArrayList<ArrayList<CricketOverviewOvers>> = ArrayList()
         // Empty innings are skipped, so a position in roundLists is not the inning number.
-        if (list1.size != 0) roundLists.add(list1)
-        if (list2.size != 0) roundLists.add(list2)
-        if (list3.size != 0) roundLists.add(list3)
-        if (list4.size != 0) roundLists.add(list4)
+        if (inning1Overs.size != 0) roundLists.add(inning1Overs)
+        if (inning2Overs.size != 0) roundLists.add(inning2Overs)
+        if (inning3Overs.size != 0) roundLists.add(inning3Overs)
+        if (inning4Overs.size != 0) roundLists.add(inning4Overs)
         incidentsTextLiveDataLoadedEvent.postValue(roundLists)
     }
 
