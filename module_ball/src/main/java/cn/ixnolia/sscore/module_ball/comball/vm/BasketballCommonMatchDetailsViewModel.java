@@ -48,23 +48,23 @@ public class BasketballCommonMatchDetailsViewModel extends BaseViewModel<Competi
                 mModel.queryMatchDetailsOddsListInfo(this.matchId),
                 mModel.queryPlayerVideoAdvert(),
                 mModel.queryVideoAdvert(this.matchId),
-                (reponseBean1, reponseBean2, reponseBean3, reponseBean4, reponseBean5) -> {
+                (matchDetailsResponseBean, webSocketResponseBean, oddListResponseBean, playerVideoAdvertResponseBean, videoAdvertResponseBean) -> {
                     MatchDetailsCombinedData data = new MatchDetailsCombinedData();
-                    data.setMatchDetailsResultBean(reponseBean1.getData());
-                    data.setWebSocketConnectData(reponseBean2.getData());
-                    data.setOddListResultBean(reponseBean3.getData());
+                    data.setMatchDetailsResultBean(matchDetailsResponseBean.getData());
+                    data.setWebSocketConnectData(webSocketResponseBean.getData());
+                    data.setOddListResultBean(oddListResponseBean.getData());
 
                     OpenAdvertInfo vedioInfo = null;
                     // The video advert is taken only when rule is 1 and banners is non-empty, and
                     // only the first banner is used. Null data or null banners leaves the field
                     // null instead of failing the load.
-                    if (reponseBean4.getData() != null && reponseBean4.getData().getRule() == 1 && reponseBean4.getData().getBanners() != null && !reponseBean4.getData().getBanners().isEmpty())
-                        vedioInfo = reponseBean4.getData().getBanners().get(0);
+                    if (playerVideoAdvertResponseBean.getData() != null && playerVideoAdvertResponseBean.getData().getRule() == 1 && playerVideoAdvertResponseBean.getData().getBanners() != null && !playerVideoAdvertResponseBean.getData().getBanners().isEmpty())
+                        vedioInfo = playerVideoAdvertResponseBean.getData().getBanners().get(0);
                     data.setVideoAdvert(vedioInfo);
                     ArrayList<VideoAdvertInfo> mediaAdPlayerInfo = null;
                     // A missing position ad leaves the field null instead of failing the load.
-                    if (reponseBean5.getData() != null && reponseBean5.getData().getVideoPositionAd() != null)
-                        mediaAdPlayerInfo = reponseBean5.getData().getVideoPositionAd();
+                    if (videoAdvertResponseBean.getData() != null && videoAdvertResponseBean.getData().getVideoPositionAd() != null)
+                        mediaAdPlayerInfo = videoAdvertResponseBean.getData().getVideoPositionAd();
                     data.setVideoPositionAd(mediaAdPlayerInfo);
 
                     return data;
