@@ -413,8 +413,8 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
 
         // 标记每个赛事分组中的最后一场比赛
         for (BaseNode baseNode : targetList) {
-            CollectionMatchDateHeaderBean bean1 = (CollectionMatchDateHeaderBean) baseNode;
-            for (BaseNode node : bean1.getDataList()) {
+            CollectionMatchDateHeaderBean dateHeaderBean = (CollectionMatchDateHeaderBean) baseNode;
+            for (BaseNode node : dateHeaderBean.getDataList()) {
                 CollectionMatchCompetitionListInfoBean listInfoBean = (CollectionMatchCompetitionListInfoBean) node;
                 int size = listInfoBean.getDataList() == null ? 0 : listInfoBean.getDataList().size();
                 for (int i = 0; i < size; i++) {
