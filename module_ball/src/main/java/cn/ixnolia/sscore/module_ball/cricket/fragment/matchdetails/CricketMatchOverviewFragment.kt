@@ -235,10 +235,10 @@ class CricketMatchOverviewFragment : BaseMvvmFragment<FragmentCricketMatchDetail
     }
 
     fun onOddsChanged(data: PushOddsResultBean?) {
-        data!!.odds.forEach oddsItem@{ it1 ->
-            if (it1.matchId == matchId) {
+        data!!.odds.forEach oddsItem@{ matchOdds ->
+            if (matchOdds.matchId == matchId) {
                 var snapshotTaken = false
-                it1.items.forEach { details ->
+                matchOdds.items.forEach { details ->
                     if (details.oddsType.equals("eu")) {
                         if (null == currentOddsResult) {
                             currentOddsResult = OddListResult()
