@@ -1422,8 +1422,8 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         // A socket is created only when both the connect data and its wsUrl are present. Otherwise
         // no push listener or room entry is set up.
         webSocketManager = data.webSocketConnectData?.let {
-            it.wsUrl?.let { it1 ->
-                WebSocketManager.create(it1)
+            it.wsUrl?.let { wsUrl ->
+                WebSocketManager.create(wsUrl)
             }
         }
 
