@@ -13,6 +13,7 @@ import cn.ixnolia.sscore.module_ball.comball.widget.goalpop.GoalPopView
 import cn.ixnolia.sscore.module_ball.comball.widget.push.BallTypePushView
 import cn.ixnolia.sscore.module_ball.databinding.ActivityBallNotificationBinding
 import com.company.lib_core.base.mvc.BaseLanguageSupportedBindingActivity
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.utils.NotificationsUtils
 import com.company.lib_core.view.OptionView
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -51,10 +52,10 @@ class BallNotificationActivity : BaseLanguageSupportedBindingActivity<ActivityBa
         // Only 1, 2, 3 and 10 set a title. Any other ballType keeps the layout's default title
         // text.
         when (ballType) {
-            1 -> mBinding!!.actvTitle.setText(R.string.sscore_sdk_ball_name_football)
-            2 -> mBinding!!.actvTitle.setText(R.string.sscore_sdk_ball_name_basketball)
-            3 -> mBinding!!.actvTitle.setText(R.string.sscore_sdk_ball_name_tennis)
-            10 -> mBinding!!.actvTitle.setText(R.string.sscore_sdk_ball_name_volleyball)
+            BallType.FOOTBALL -> mBinding!!.actvTitle.setText(R.string.sscore_sdk_ball_name_football)
+            BallType.BASKETBALL -> mBinding!!.actvTitle.setText(R.string.sscore_sdk_ball_name_basketball)
+            BallType.TENNIS -> mBinding!!.actvTitle.setText(R.string.sscore_sdk_ball_name_tennis)
+            BallType.VOLLEYBALL -> mBinding!!.actvTitle.setText(R.string.sscore_sdk_ball_name_volleyball)
         }
 
 
@@ -65,7 +66,7 @@ class BallNotificationActivity : BaseLanguageSupportedBindingActivity<ActivityBa
 
     override fun afterLoadView() {
         // The goal pop section is only added for ballType 1.
-        if (ballType == 1) {
+        if (ballType == BallType.FOOTBALL) {
             mBinding!!.flGoalPopContent.setVisibility(View.VISIBLE)
             val goalPopView = GoalPopView.create(this)
             goalPopView.setNeedWideDivider(false)
