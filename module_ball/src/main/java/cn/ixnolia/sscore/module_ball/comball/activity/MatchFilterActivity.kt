@@ -13,6 +13,7 @@ import cn.ixnolia.sscore.module_ball.comball.helper.BallEventKeyConstant
 import cn.ixnolia.sscore.module_ball.comball.helper.BallEventSendHelper
 import cn.ixnolia.sscore.module_ball.databinding.ActivityBallMatchFilterBinding
 import com.company.lib_core.base.mvc.BaseLanguageSupportedBindingActivity
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.widget.tab.commontab.CommonTabWidget
 import com.company.lib_core.widget.tab.commontab.TabOperateUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -72,7 +73,7 @@ class MatchFilterActivity : BaseLanguageSupportedBindingActivity<ActivityBallMat
         // All competitions, then the top level ones (football and basketball only), then the
         // major ones.
         addTab(getString(R.string.sscore_sdk_all), MatchFilterConstant.ALL)
-        if (sportId == 1 || sportId == 2) {
+        if (sportId == BallType.FOOTBALL || sportId == BallType.BASKETBALL) {
             addTab(getString(R.string.sscore_sdk_top_level), MatchFilterConstant.TOP)
         }
         addTab(getString(R.string.sscore_sdk_major), MatchFilterConstant.PRIMARY)
