@@ -28,6 +28,7 @@ import cn.ixnolia.sscore.module_ball.comball.vm.SearchViewModel;
 import cn.ixnolia.sscore.module_ball.databinding.ActivitySdkSearchBinding;
 
 import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity;
+import com.company.lib_core.constant.BallType;
 import com.company.lib_core.widget.tab.commontab.CommonTabWidget;
 import com.company.lib_core.widget.tab.commontab.TabOperateUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -191,22 +192,22 @@ public class SearchActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
         for (int sportType : BaseApp.getRaceTypes()) {
             EasyChooseString sportShow;
             switch (sportType) {
-                case 1:
+                case BallType.FOOTBALL:
                     sportShow = EasyChooseString.create(getString(R.string.sscore_sdk_ball_name_football));
                     sportShow.setInnerIndex(sportType);
                     sportShowList.add(sportShow);
                     break;
-                case 2:
+                case BallType.BASKETBALL:
                     sportShow = EasyChooseString.create(getString(R.string.sscore_sdk_ball_name_basketball));
                     sportShow.setInnerIndex(sportType);
                     sportShowList.add(sportShow);
                     break;
-                case 3:
+                case BallType.TENNIS:
                     sportShow = EasyChooseString.create(getString(R.string.sscore_sdk_ball_name_tennis));
                     sportShow.setInnerIndex(sportType);
                     sportShowList.add(sportShow);
                     break;
-                case 5:
+                case BallType.CRICKET:
                     sportShow = EasyChooseString.create(getString(R.string.sscore_sdk_ball_name_cricket));
                     sportShow.setInnerIndex(sportType);
                     sportShowList.add(sportShow);
@@ -251,7 +252,7 @@ public class SearchActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
             searchLeagueFragment = new SearchLeagueNewFragment();
         }
         // No team fragment is created for tennis (sport 3).
-        if (sportId != 3 && searchTeamFragment == null) {
+        if (sportId != BallType.TENNIS && searchTeamFragment == null) {
             searchTeamFragment = new SearchTeamFragment();
         }
         if (searchPlayerFragment == null) {
