@@ -8,6 +8,7 @@ import android.widget.RelativeLayout
 import androidx.viewpager.widget.ViewPager
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.LayoutBallNavigationBinding
+import com.company.lib_core.constant.BallType
 
 // Ball types: 1 football, 2 basketball, 3 tennis, 10 volleyball
 class BallNavigationLayout @JvmOverloads constructor(
@@ -29,8 +30,8 @@ class BallNavigationLayout @JvmOverloads constructor(
             // This guard stops a loop. The click sets viewPager.currentItem, which fires
             // onPageSelected, which clicks the item again. By then selectedBallType already equals
             // 1, so the loop stops.
-            if (selectedBallType != 1) {
-                notifySelectedChanged(1, viewPager, selectChangedListener)
+            if (selectedBallType != BallType.FOOTBALL) {
+                notifySelectedChanged(BallType.FOOTBALL, viewPager, selectChangedListener)
                 // Scrolls the strip to its left edge so the first tab is fully visible.
                 binding.scrollView.fullScroll(View.FOCUS_LEFT)
             }
@@ -41,8 +42,8 @@ class BallNavigationLayout @JvmOverloads constructor(
             R.mipmap.ic_ball_data_basketball_highlight,
             R.string.sscore_sdk_ball_name_basketball
         ) {
-            if (selectedBallType != 2) {
-                notifySelectedChanged(2, viewPager, selectChangedListener)
+            if (selectedBallType != BallType.BASKETBALL) {
+                notifySelectedChanged(BallType.BASKETBALL, viewPager, selectChangedListener)
             }
         }
 
@@ -51,8 +52,8 @@ class BallNavigationLayout @JvmOverloads constructor(
             R.mipmap.ic_ball_data_tennis_highlight,
             R.string.sscore_sdk_ball_name_tennis
         ) {
-            if (selectedBallType != 3) {
-                notifySelectedChanged(3, viewPager, selectChangedListener)
+            if (selectedBallType != BallType.TENNIS) {
+                notifySelectedChanged(BallType.TENNIS, viewPager, selectChangedListener)
             }
         }
 
@@ -61,8 +62,8 @@ class BallNavigationLayout @JvmOverloads constructor(
             R.mipmap.ic_ball_data_volleyball_highlight,
             R.string.sscore_sdk_ball_name_volleyball
         ) {
-            if (selectedBallType != 10) {
-                notifySelectedChanged(10, viewPager, selectChangedListener)
+            if (selectedBallType != BallType.VOLLEYBALL) {
+                notifySelectedChanged(BallType.VOLLEYBALL, viewPager, selectChangedListener)
                 // Scrolls the strip to its right edge so the last tab is fully visible.
                 binding.scrollView.fullScroll(View.FOCUS_RIGHT)
             }
@@ -102,19 +103,19 @@ class BallNavigationLayout @JvmOverloads constructor(
         // Maps ball type to page index, for example 10 gives page 3, and highlights the new item.
         // A type outside 1, 2, 3 and 10 highlights nothing and gives -1.
         val targetPos = when (ballType) {
-            1 -> {
+            BallType.FOOTBALL -> {
                 binding.footballItemView.notifySelected()
                 0
             }
-            2 -> {
+            BallType.BASKETBALL -> {
                 binding.basketballItemView.notifySelected()
                 1
             }
-            3 -> {
+            BallType.TENNIS -> {
                 binding.tennisItemView.notifySelected()
                 2
             }
-            10 -> {
+            BallType.VOLLEYBALL -> {
                 binding.volleyballItemView.notifySelected()
                 3
             }
@@ -126,16 +127,16 @@ class BallNavigationLayout @JvmOverloads constructor(
         // The previous item is cleared after the new one is lit. Callers skip equal types, so the
         // item just lit is never cleared here.
         when (selectedBallType) {
-            1 -> {
+            BallType.FOOTBALL -> {
                 binding.footballItemView.notifyUnselected()
             }
-            2 -> {
+            BallType.BASKETBALL -> {
                 binding.basketballItemView.notifyUnselected()
             }
-            3 -> {
+            BallType.TENNIS -> {
                 binding.tennisItemView.notifyUnselected()
             }
-            10 -> {
+            BallType.VOLLEYBALL -> {
                 binding.volleyballItemView.notifyUnselected()
             }
         }
