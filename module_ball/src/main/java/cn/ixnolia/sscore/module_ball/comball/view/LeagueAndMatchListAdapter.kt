@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.kext.showTeamLogo
 
 /**
@@ -65,19 +66,19 @@ class LeagueAndMatchListAdapter(
                 // nothing on click.
                 if (leagueBean?.isEnable == 1) {
                     when (leagueBean.sportId) {
-                        1 -> RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(
+                        BallType.FOOTBALL -> RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(
                             context, leagueBean.id, 0
                         )
 
-                        2 -> RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(
+                        BallType.BASKETBALL -> RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(
                             context, leagueBean.id, 0
                         )
 
-                        3 -> RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(
+                        BallType.TENNIS -> RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(
                             context, leagueBean.id, 0
                         )
 
-                        10 -> RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(
+                        BallType.VOLLEYBALL -> RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(
                             context, leagueBean.id, 0
                         )
                     }
