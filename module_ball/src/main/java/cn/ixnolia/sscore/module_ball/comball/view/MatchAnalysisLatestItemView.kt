@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchAnalysisLatestItemViewBinding
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.kext.showTeamLogo
 import com.company.lib_core.kext.showTennisPlayerLogo
 import com.company.lib_core.utils.TimeZoneUtils
@@ -105,7 +106,7 @@ class MatchAnalysisLatestItemView @JvmOverloads constructor(
         // 球队TYPE
         if (data.teamType == MatchAnalysisLatestTeamType.NONE) {
             // 头像-默认
-            if (data.sportId == 3) {
+            if (data.sportId == BallType.TENNIS) {
                 // For sportId 3, the single team avatar is hidden and one or two round player
                 // avatars are shown instead.
                 binding.flAvatarViewContent.visibility = View.GONE
@@ -129,7 +130,7 @@ class MatchAnalysisLatestItemView @JvmOverloads constructor(
             binding.typeView.visibility = View.GONE
         } else {
             // 头像、主客队类型及日期
-            if (data.sportId == 3) {
+            if (data.sportId == BallType.TENNIS) {
                 binding.flAvatarViewContent.visibility = View.GONE
                 // 网球
                 binding.flAvatarViewContent1.visibility = View.VISIBLE
