@@ -7,6 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchAnalysisLatestViewBinding
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.kext.showTeamLogo
 import com.company.lib_core.kext.showTennisPlayerLogo
 
@@ -43,7 +44,7 @@ class MatchAnalysisLatestView @JvmOverloads constructor(
         val nextItemData = data.nextItemData
         val currentItemData = data.currentItemData
         // 头像
-        if (data.sportId == 3) {
+        if (data.sportId == BallType.TENNIS) {
             binding.flAvatarView.visibility = View.GONE
             binding.llAvatarViewTennis.visibility = View.VISIBLE
             // 网球
