@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchVoteItemViewBinding
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.kext.showTeamLogo
 import com.company.lib_core.helper.ImageAddressHelper
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -157,7 +158,7 @@ class MatchAnalysisVoteItemView @JvmOverloads constructor(
         // sportId 3 uses circular player avatars. Every other sport uses the single team logo
         // view.
         when (data.sportId) {
-            3 -> {
+            BallType.TENNIS -> {
                 //网球
                 binding.startAvatarView.visibility = View.GONE
                 binding.startCircleAvatarView1.visibility = View.VISIBLE
@@ -334,7 +335,7 @@ class MatchAnalysisVoteItemView @JvmOverloads constructor(
      */
     private fun showCentralTeamAvatar(data: MatchVoteItemData) {
         when (data.sportId) {
-            3 -> {
+            BallType.TENNIS -> {
                 //网球
                 binding.centralAvatarView.visibility = View.GONE
                 binding.centralCircleAvatarView1.visibility = View.VISIBLE
