@@ -14,6 +14,7 @@ import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchConfrontationItemViewBinding
 
 import com.company.lib_core.arouter.RouterNavigator
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.kext.showTeamLogo
 import com.company.lib_core.kext.showTennisPlayerLogo
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
@@ -57,7 +58,7 @@ class MatchConfrontationItemView @JvmOverloads constructor(
             // square team logo views.
             when (sportId) {
                 // tennis
-                3 -> {
+                BallType.TENNIS -> {
                     binding.homeTeamAvatarView.setVisibility(View.GONE)
                     binding.awayTeamAvatarView.setVisibility(View.GONE)
                     binding.homeTeamCircleAvatarView.setVisibility(View.VISIBLE)
@@ -100,14 +101,14 @@ class MatchConfrontationItemView @JvmOverloads constructor(
         binding.oddsView.setupTextView(data.odds)
 
         // cricket shows no odds
-        if (sportId == 5) {
+        if (sportId == BallType.CRICKET) {
             binding.oddsView.setVisibility(View.GONE)
         } else {
             binding.oddsView.setupTextView(data.odds)
         }
 
         // half-time scores only for football
-        if (sportId == 1) {
+        if (sportId == BallType.FOOTBALL) {
             // Half-time views are shown only for football (1); for other sports they are GONE, so
             // they take no space.
             binding.homeTeamHTView.setVisibility(View.VISIBLE)
@@ -146,23 +147,23 @@ class MatchConfrontationItemView @JvmOverloads constructor(
             val matchId = data.matchId
             when (data.sportId) {
                 // football
-                1 -> {
+                BallType.FOOTBALL -> {
                     RouterNavigator.Football.naviToMatchFootballDetailsActivity(context, matchId)
                 }
                 // basketball
-                2 -> {
+                BallType.BASKETBALL -> {
                     RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(context, matchId)
                 }
                 // tennis
-                3 -> {
+                BallType.TENNIS -> {
                     RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(context, matchId)
                 }
                 // cricket
-                5 -> {
+                BallType.CRICKET -> {
                     RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(context, matchId)
                 }
                 // volleyball
-                10 -> {
+                BallType.VOLLEYBALL -> {
                     RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(context, matchId)
                 }
             }
