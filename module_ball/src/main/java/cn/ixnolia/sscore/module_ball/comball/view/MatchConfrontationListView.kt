@@ -12,6 +12,7 @@ import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.comball.adapter.MatchConfrontationListAdapter
 import cn.ixnolia.sscore.module_ball.comball.fragment.MatchAnalysisConfrontationFragment.DataType
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchConfrontationListViewBinding
+import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
 import com.cyrorex.commonlib.forkotlin.widget.dialog.EasyChooseString
 import com.cyrorex.commonlib.forkotlin.widget.dialog.SingleSelectDialog
@@ -88,7 +89,7 @@ class MatchConfrontationListView @JvmOverloads constructor(context: Context, att
             binding.winResultListView.removeAllViews()
             if (null != winResult) addDrawResultItemView(MatchConfrontationItemResult.W, winResult)
             // Draws are shown only for sport ids 1 and 5.
-            if (null != drawResult && (sportId == 1 || sportId == 5))
+            if (null != drawResult && (sportId == BallType.FOOTBALL || sportId == BallType.CRICKET))
                 addDrawResultItemView(
                     MatchConfrontationItemResult.D,
                     drawResult
@@ -180,7 +181,7 @@ class MatchConfrontationListView @JvmOverloads constructor(context: Context, att
     ) {
         // Sport id 3 shows one checkbox labelled double or single play, and no listeners are set
         // here.
-        if (sportId != 3) {
+        if (sportId != BallType.TENNIS) {
             binding.homeFieldCheckBox.visibility = VISIBLE
             binding.thisCompetitionCheckBox.visibility = VISIBLE
             binding.homeFieldCheckBox.text = when (dataType) {
@@ -226,7 +227,7 @@ class MatchConfrontationListView @JvmOverloads constructor(context: Context, att
         sportId: Int,
         dataList: List<MatchConfrontationItemData>
     ) {
-        binding.dataListHeader.visibility = if (sportId == 1) VISIBLE else GONE
+        binding.dataListHeader.visibility = if (sportId == BallType.FOOTBALL) VISIBLE else GONE
         binding.dataListView.visibility = VISIBLE
         // The adapter and layout manager are created once and reused on later binds.
         if (null == listAdapter) {
@@ -328,7 +329,7 @@ class MatchConfrontationListView @JvmOverloads constructor(context: Context, att
                         hasResultMatchCount++
                     }
 
-                    if (sportId == 1 || sportId == 2) {
+                    if (sportId == BallType.FOOTBALL || sportId == BallType.BASKETBALL) {
                         totalScore += it.scoredCount ?: 0
                         totalLose += it.concededCount ?: 0
                     }
@@ -336,7 +337,7 @@ class MatchConfrontationListView @JvmOverloads constructor(context: Context, att
                 cachedDataCopy.winSetCount = "$winResultCount"
                 cachedDataCopy.loseSetCount = "$loseResultCount"
                 cachedDataCopy.drawSetCount = "$drawResultCount"
-                if (sportId == 1 || sportId == 2) {
+                if (sportId == BallType.FOOTBALL || sportId == BallType.BASKETBALL) {
                     val averageScore = if (hasResultMatchCount == 0) {
                         "0"
                     } else {
