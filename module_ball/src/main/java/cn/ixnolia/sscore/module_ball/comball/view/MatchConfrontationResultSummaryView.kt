@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchConfrontationResultSummaryViewBinding
+import com.company.lib_core.constant.BallType
 
 class MatchConfrontationResultSummaryView @JvmOverloads constructor(
     context: Context,
@@ -24,14 +25,14 @@ class MatchConfrontationResultSummaryView @JvmOverloads constructor(
         // Only sport ids 1 and 2 change visibility. Any other id leaves the icon and label as the
         // layout or a previous call left them.
         when (data.sportId) {
-            1 -> {
+            BallType.FOOTBALL -> {
                 binding.iconView.visibility = VISIBLE
                 binding.labelView.visibility = GONE
                 binding.textView.visibility = VISIBLE
                 binding.iconView.setImageResource(R.mipmap.sscore_sdk_ic_match_confrontation_icon_football)
             }
 
-            2 -> {
+            BallType.BASKETBALL -> {
                 binding.iconView.visibility = GONE
                 binding.labelView.visibility = VISIBLE
                 binding.textView.visibility = VISIBLE
