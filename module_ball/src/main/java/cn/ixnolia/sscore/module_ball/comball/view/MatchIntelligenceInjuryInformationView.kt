@@ -14,6 +14,7 @@ import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchIntelligenc
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.footballdeatils.lineup.response.InjuryInfo
 import com.company.lib_core.bean.module_ball_football.footballdeatils.lineup.response.LineUpInjuryBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.kext.showPlayerLogo
 import com.company.lib_core.kext.showTeamLogo
 
@@ -170,7 +171,7 @@ class MatchIntelligenceInjuryInformationView : ConstraintLayout {
                     // any other sportId opens basketball player details.
                     binding.root.setOnClickListener {
                         if (playerDetailsInfo.isEnable == 1 /*是可以点击*/) {
-                            if (sportId == 1) {
+                            if (sportId == BallType.FOOTBALL) {
                                 RouterNavigator.Football.naviToFootballPlayerDetailsActivity(
                                     binding.root.context,
                                     playerDetailsInfo.id.orEmpty(),
