@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchIntelligenceIntegrationRankingItemChildHeaderViewBinding
+import com.company.lib_core.constant.BallType
 
 class MatchIntelligenceIntegrationRankingItemChildHeaderView @JvmOverloads constructor(
     context: Context,
@@ -22,9 +23,9 @@ class MatchIntelligenceIntegrationRankingItemChildHeaderView @JvmOverloads const
      * counts as not 1, so points hide unless sportId is 1.
      */
     fun setupData(sportId: Int, ptsFlag: Int?) {
-        binding.drawView.visibility = if (sportId == 1) View.VISIBLE else View.GONE
-        binding.scoreView.visibility = if (sportId == 1) View.VISIBLE else View.GONE
-        binding.losePointView.visibility = if (sportId == 1) View.VISIBLE else View.GONE
-        binding.pointsView.visibility = if (sportId == 1 || ptsFlag == 1) View.VISIBLE else View.GONE
+        binding.drawView.visibility = if (sportId == BallType.FOOTBALL) View.VISIBLE else View.GONE
+        binding.scoreView.visibility = if (sportId == BallType.FOOTBALL) View.VISIBLE else View.GONE
+        binding.losePointView.visibility = if (sportId == BallType.FOOTBALL) View.VISIBLE else View.GONE
+        binding.pointsView.visibility = if (sportId == BallType.FOOTBALL || ptsFlag == 1) View.VISIBLE else View.GONE
     }
 }
