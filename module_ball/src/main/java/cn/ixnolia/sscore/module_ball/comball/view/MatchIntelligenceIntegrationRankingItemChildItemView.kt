@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchIntelligenceIntegrationRankingItemChildItemViewBinding
+import com.company.lib_core.constant.BallType
 
 class MatchIntelligenceIntegrationRankingItemChildItemView @JvmOverloads constructor(
     context: Context,
@@ -20,10 +21,10 @@ class MatchIntelligenceIntegrationRankingItemChildItemView @JvmOverloads constru
     fun setupData(sportId: Int, data: MatchIntelligenceIntegrationRankingItemData, ptsFlag: Int?) {
         // These four rules must match the header view's setupData exactly, or row cells will sit
         // under the wrong header columns.
-        binding.drawView.visibility = if (sportId == 1) View.VISIBLE else View.GONE
-        binding.scoreView.visibility = if (sportId == 1) View.VISIBLE else View.GONE
-        binding.losePointView.visibility = if (sportId == 1) View.VISIBLE else View.GONE
-        binding.pointsView.visibility = if (sportId == 1 || ptsFlag == 1) View.VISIBLE else View.GONE
+        binding.drawView.visibility = if (sportId == BallType.FOOTBALL) View.VISIBLE else View.GONE
+        binding.scoreView.visibility = if (sportId == BallType.FOOTBALL) View.VISIBLE else View.GONE
+        binding.losePointView.visibility = if (sportId == BallType.FOOTBALL) View.VISIBLE else View.GONE
+        binding.pointsView.visibility = if (sportId == BallType.FOOTBALL || ptsFlag == 1) View.VISIBLE else View.GONE
 
         // TOTAL takes the else branch along with any type not listed above.
         binding.typeView.text = when (data.type) {
