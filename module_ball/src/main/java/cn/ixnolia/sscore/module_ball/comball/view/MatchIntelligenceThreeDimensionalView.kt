@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchIntelligenceThreeDimensionalViewBinding
 import com.company.lib_core.bean.module_ball_a_common.MatchIntelligenceData
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.view.EasyRingView
 import com.cyrorex.commonlib.forjava.helper.LanguageHelper
 import java.math.BigDecimal
@@ -87,7 +88,7 @@ class MatchIntelligenceThreeDimensionalView @JvmOverloads constructor(
         if (losePercentage != "0") {
             ringList.add(Pair(losePercentage, ContextCompat.getColor(context, R.color.color_2050B4)))
         }
-        if (sportId == 1 && drawPercentage != "0") {
+        if (sportId == BallType.FOOTBALL && drawPercentage != "0") {
             ringList.add(Pair(drawPercentage, ContextCompat.getColor(context, R.color.color_draw_color)))
         }
         if (winPercentage != "0") {
@@ -103,14 +104,14 @@ class MatchIntelligenceThreeDimensionalView @JvmOverloads constructor(
         binding.winningPercentageListView.removeAllViews()
         binding.winningPercentageListView.addItemView(MatchIntelligenceThreeDimensionalItemView.IndicatorColorType.RED, context.getString(R.string.sscore_sdk_home_win), formatText(dimension.winRate))
         // Draw rows appear only for sportId 1, the same rule the ring uses.
-        if (sportId == 1) {
+        if (sportId == BallType.FOOTBALL) {
             binding.winningPercentageListView.addItemView(MatchIntelligenceThreeDimensionalItemView.IndicatorColorType.GREEN, context.getString(R.string.sscore_sdk_drawn_percentage), formatText(dimension.flatRate))
         }
         binding.winningPercentageListView.addItemView(MatchIntelligenceThreeDimensionalItemView.IndicatorColorType.BLUE, context.getString(R.string.sscore_sdk_away_win), formatText(dimension.loseRate))
 
         binding.winGamePercentageListView.removeAllViews()
         binding.winGamePercentageListView.addItemView(MatchIntelligenceThreeDimensionalItemView.IndicatorColorType.RED, context.getString(R.string.sscore_sdk_home_team_win_game), formatText(dimension.winTrayRate))
-        if (sportId == 1) {
+        if (sportId == BallType.FOOTBALL) {
             binding.winGamePercentageListView.addItemView(MatchIntelligenceThreeDimensionalItemView.IndicatorColorType.GREEN, context.getString(R.string.sscore_sdk_home_away_win_game), formatText(dimension.flatTrayRate))
         }
         binding.winGamePercentageListView.addItemView(MatchIntelligenceThreeDimensionalItemView.IndicatorColorType.BLUE, context.getString(R.string.sscore_sdk_away_team_win_game), formatText(dimension.loseTrayRate))
