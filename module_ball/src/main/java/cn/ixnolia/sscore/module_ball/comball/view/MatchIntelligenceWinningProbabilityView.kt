@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchIntelligenceWinningProbabilityViewBinding
 import com.company.lib_core.bean.module_ball_a_common.MatchIntelligenceData
+import com.company.lib_core.constant.BallType
 import com.zhouyou.view.segmentedbar.Segment
 import java.math.BigDecimal
 
@@ -30,7 +31,7 @@ class MatchIntelligenceWinningProbabilityView @JvmOverloads constructor(
             this.homeTeamPercentView.text = "${formatText(probability.winRate)}%"
             this.awayTeamPercentView.text = "${formatText(probability.loseRate)}%"
             // Only sportId 1 has draws
-            if (sportId == 1) {
+            if (sportId == BallType.FOOTBALL) {
                 this.drawLabel.visibility = View.VISIBLE
                 this.drawPercentView.visibility = View.VISIBLE
                 this.drawPercentView.text = "${formatText(probability.flatRate)}%"
@@ -62,7 +63,7 @@ class MatchIntelligenceWinningProbabilityView @JvmOverloads constructor(
         // -1 means no draw text was added, and the draw span below is skipped.
         var drawIndex = -1
         var drawCount = ""
-        if (sportId == 1) {
+        if (sportId == BallType.FOOTBALL) {
             drawCount = formatText(data.flatCount)
             val draw = context.getString(R.string.sscore_sdk_draw)
             summary += "$draw${drawCount}, "
@@ -74,7 +75,7 @@ class MatchIntelligenceWinningProbabilityView @JvmOverloads constructor(
         val loseIndex = summary.lastIndexOf(loseCount)
 
         val scoreHome = formatText(data.score)
-        summary += if (sportId == 1) {
+        summary += if (sportId == BallType.FOOTBALL) {
             val goal = context.getString(R.string.sscore_sdk_goal)
             "${goal}${scoreHome}"
         } else {
@@ -84,7 +85,7 @@ class MatchIntelligenceWinningProbabilityView @JvmOverloads constructor(
         val scoreHomeIndex = summary.lastIndexOf(scoreHome)
 
         val scoreAway = formatText(data.loseScore)
-        summary += if (sportId == 1) {
+        summary += if (sportId == BallType.FOOTBALL) {
             val andMissGoal = context.getString(R.string.sscore_sdk_and_miss_goal)
             val averagePerSet = context.getString(R.string.sscore_sdk_average_per_set)
             "${andMissGoal}${scoreAway}${averagePerSet}"
