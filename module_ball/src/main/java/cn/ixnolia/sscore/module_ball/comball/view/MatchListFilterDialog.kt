@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.DialogSdkMatchListFilterBinding
 import cn.ixnolia.sscore.module_ball.football.fragment.MatchListFilterEvent
+import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.BaseApp
 import com.cyrorex.commonlib.forjava.bus.RxBus
 import io.reactivex.Observable
@@ -259,7 +260,7 @@ class MatchListFilterDialog @JvmOverloads constructor(
             2 -> {
                 // Type 2 shows the top-level icon for sport 1 and the NBA icon for every other
                 // sport, matching changeTopLevelSection.
-                if (sportId == 1) R.mipmap.ic_sdk_match_list_filter_top_level else R.mipmap.ic_sdk_match_list_filter_nba
+                if (sportId == BallType.FOOTBALL) R.mipmap.ic_sdk_match_list_filter_top_level else R.mipmap.ic_sdk_match_list_filter_nba
             }
 
             3 -> {
@@ -273,10 +274,10 @@ class MatchListFilterDialog @JvmOverloads constructor(
     }
 
     private fun changeTopLevelSection() {
-        binding.topLevelIcon.setImageResource(if (sportId == 1) R.mipmap.ic_sdk_match_list_filter_top_level else R.mipmap.ic_sdk_match_list_filter_nba)
+        binding.topLevelIcon.setImageResource(if (sportId == BallType.FOOTBALL) R.mipmap.ic_sdk_match_list_filter_top_level else R.mipmap.ic_sdk_match_list_filter_nba)
         // Sport 1 shows the localized top-level label. Every other sport shows the fixed text
         // "NBA".
-        binding.topLevelText.text = if (sportId == 1) context.getString(R.string.sscore_sdk_top_level) else "NBA"
+        binding.topLevelText.text = if (sportId == BallType.FOOTBALL) context.getString(R.string.sscore_sdk_top_level) else "NBA"
     }
 
     override fun onDetachedFromWindow() {
