@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutMatchVoteListViewBinding
+import com.company.lib_core.constant.BallType
 
 class MatchVoteListView @JvmOverloads constructor(
     context: Context,
@@ -24,18 +25,18 @@ class MatchVoteListView @JvmOverloads constructor(
             MatchVoteItemType.DEFAULT -> "${context.getString(R.string.sscore_sdk_guess_who_will_win)}?"
             MatchVoteItemType.ASIA -> {
                 val subtitle = when (sportId) {
-                    1 -> context.getString(R.string.sscore_sdk_odds_category_asia)
-                    2 -> context.getString(R.string.sscore_sdk_let_points)
-                    3 -> "${context.getString(R.string.sscore_sdk_odds_asia)}-${context.getString(R.string.sscore_sdk_odds_match_sets)}"
+                    BallType.FOOTBALL -> context.getString(R.string.sscore_sdk_odds_category_asia)
+                    BallType.BASKETBALL -> context.getString(R.string.sscore_sdk_let_points)
+                    BallType.TENNIS -> "${context.getString(R.string.sscore_sdk_odds_asia)}-${context.getString(R.string.sscore_sdk_odds_match_sets)}"
                     else -> ""
                 }
                 "${context.getString(R.string.sscore_sdk_guess_who_will_win)}? (${subtitle})"
             }
 
             MatchVoteItemType.BS -> when (sportId) {
-                1 -> context.getString(R.string.sscore_sdk_big_small_balls)
-                2 -> context.getString(R.string.sscore_sdk_total_points)
-                3 -> context.getString(R.string.sscore_sdk_odds_match_total_set_result)
+                BallType.FOOTBALL -> context.getString(R.string.sscore_sdk_big_small_balls)
+                BallType.BASKETBALL -> context.getString(R.string.sscore_sdk_total_points)
+                BallType.TENNIS -> context.getString(R.string.sscore_sdk_odds_match_total_set_result)
                 else -> ""
             }
 
