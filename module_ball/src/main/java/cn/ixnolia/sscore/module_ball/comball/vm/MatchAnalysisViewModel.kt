@@ -19,6 +19,7 @@ import com.company.lib_core.bean.module_ball_football.footballdeatils.ballanalys
 import com.company.lib_core.bean.module_ball_football.footballdeatils.ballanalysis.response.H2h
 import com.company.lib_core.bean.module_ball_football.footballdeatils.ballanalysis.response.Odds
 import com.company.lib_core.bean.module_ball_football.footballdeatils.ballanalysis.response.Teams
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.network.HttpResultObserver
 import com.company.lib_core.utils.BallMatchDealUtils
 import com.company.lib_core.utils.DateUtils
@@ -312,28 +313,28 @@ class MatchAnalysisViewModel(application: Application) : BaseViewModel<Competiti
 
                     val showScores = when (sportId) {
                         //足球
-                        1 -> {
+                        BallType.FOOTBALL -> {
                             BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(
                                 it.homeScores as MutableList<Int>?,
                                 it.awayScores as MutableList<Int>?,
                             )
                         }
                         //篮球
-                        2 -> {
+                        BallType.BASKETBALL -> {
                             BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(
                                 it.homeScores as MutableList<Int>?,
                                 it.awayScores as MutableList<Int>?,
                             )
                         }
                         //网球
-                        3 -> {
+                        BallType.TENNIS -> {
                             BallMatchDealUtils.Tennis.calcHomeAwayScores(
                                 it.homeScores as MutableList<Int>?,
                                 it.awayScores as MutableList<Int>?,
                             )
                         }
                         //板球
-                        5 -> {
+                        BallType.CRICKET -> {
                             val pair = BallMatchDealUtils.Cricket.calcHomeAwayScores(
                                 it.ckScores,
                                 it.matchStatus,
@@ -366,13 +367,13 @@ class MatchAnalysisViewModel(application: Application) : BaseViewModel<Competiti
                         checkResult < 0 -> MatchConfrontationItemResult.L//输
                         else -> MatchConfrontationItemResult.D
                     }
-                    if (sportId == 1 || sportId == 2) {
+                    if (sportId == BallType.FOOTBALL || sportId == BallType.BASKETBALL) {
                         // For sportId 1, the total comes from index 0 of the raw scores. For
                         // sportId 2, it is parsed back from the shown full-time string, and
                         // non-numeric text counts as 0.
-                        val sunScoreHome: Int = if (sportId == 1) (it.homeScores?.getOrNull(0) ?: 0)
+                        val sunScoreHome: Int = if (sportId == BallType.FOOTBALL) (it.homeScores?.getOrNull(0) ?: 0)
                             else calcScore(item.homeTeamFT)
-                        val sunScoreAway: Int = if (sportId == 1) (it.awayScores?.getOrNull(0) ?: 0)
+                        val sunScoreAway: Int = if (sportId == BallType.FOOTBALL) (it.awayScores?.getOrNull(0) ?: 0)
                             else calcScore(item.awayTeamFT)
                         //记录总进球（得分）数，总失球（失分）数
                         if ((if (isHomeTeam) this.homeTeamId else this.awayTeamId) == homeTeamId) {
@@ -412,7 +413,7 @@ class MatchAnalysisViewModel(application: Application) : BaseViewModel<Competiti
             listData.totalListSize = dataList.size
 
             //统计近期场均得失分、得失球
-            if (sportId == 1 || sportId == 2) {
+            if (sportId == BallType.FOOTBALL || sportId == BallType.BASKETBALL) {
                 val totalSize = dataList.size
                 listData.summaryData =
                     if (totalSize == 0) MatchConfrontationResultSummaryData(sportId, 0.toString(), 0.toString())
