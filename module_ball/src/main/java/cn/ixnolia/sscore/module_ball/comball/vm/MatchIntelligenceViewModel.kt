@@ -25,6 +25,7 @@ import com.company.lib_core.bean.module_ball_football.ranking.FootballRankFinalB
 import com.company.lib_core.bean.module_ball_football.ranking.FootballRankMatchConverter
 import com.company.lib_core.bean.module_ball_football.ranking.RankTeamInfo
 import com.company.lib_core.bean.module_ball_football.ranking.raw.FootballRankRawBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.network.HttpResultObserver
 import com.company.lib_core.utils.OddUtils
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel
@@ -192,7 +193,7 @@ class MatchIntelligenceViewModel(application: Application) : BaseViewModel<Compe
                 var preParsedData: MatchIntelligenceIntegrationRankingData? = null
                 var nextParsedData: MatchIntelligenceIntegrationRankingData? = null
                 if (!tables.isNullOrEmpty()) {
-                    if (sportId == 1) {
+                    if (sportId == BallType.FOOTBALL) {
                         val converter = FootballRankMatchConverter(value, true, listOf(homeTeamId, awayTeamId))
                         val rankFinalBean = converter.getter().getFinalRankAll()?.filter { items -> items.rankTeamAll.any { it.teamId == homeTeamId } }?.firstOrNull()
                         val nextRankFinalBean = converter.getter().getFinalRankAll()?.filter { items -> items.rankTeamAll.any { it.teamId == awayTeamId } }?.firstOrNull()
@@ -426,7 +427,7 @@ class MatchIntelligenceViewModel(application: Application) : BaseViewModel<Compe
                     }
 
                     else -> {
-                        if (sportId == 2) {
+                        if (sportId == BallType.BASKETBALL) {
                             return@let "-"
                         }
                         it
@@ -455,7 +456,7 @@ class MatchIntelligenceViewModel(application: Application) : BaseViewModel<Compe
                     }
 
                     else -> {
-                        if (sportId == 2) {
+                        if (sportId == BallType.BASKETBALL) {
                             return@let "-"
                         }
                         it
@@ -584,7 +585,7 @@ class MatchIntelligenceViewModel(application: Application) : BaseViewModel<Compe
             val realOddsItem = when (typeName) {
                 "asia" -> OddUtils.calcOdds(it, true)
                 "bs" -> OddUtils.calcOdds(it, null)
-                else -> if (sportId == 2) "-" else it
+                else -> if (sportId == BallType.BASKETBALL) "-" else it
             }
             r.inMatchDrawOddsItem = MatchIntelligenceOddsItem(realOddsItem.orEmpty(), highlight, oddsStatus)
         }
