@@ -11,6 +11,7 @@ import com.company.lib_core.bean.module_ball_a_common.GEOLocation
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddList.FootballOddListResponseBean
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddList.OddListItem
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.network.HttpResultObserver
 import com.company.lib_core.utils.OddUtils
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel
@@ -476,7 +477,7 @@ class MatchOddsListViewModel(application: Application) :
         } else {
             initialItem = newOddsTypeItem(MatchOddsType.INITIAL, initialOdds)
             // sportId 5 fills the before-match slot from "l" odds. Other sports use "s".
-            beforeMatchItem = if (sportId == 5) {
+            beforeMatchItem = if (sportId == BallType.CRICKET) {
                 newOddsTypeItem(MatchOddsType.BEFORE_MATCH, listenToGoalOdds)
             } else {
                 newOddsTypeItem(MatchOddsType.BEFORE_MATCH, beforeMatchOdds)
@@ -512,7 +513,7 @@ class MatchOddsListViewModel(application: Application) :
         // all of them. For sportId 1 only ASIA drops the third slot. For other sports EU and ASIA
         // both drop it.
         if (originalOddsList.isNullOrEmpty()) {
-            return if (sportId == 1) {
+            return if (sportId == BallType.FOOTBALL) {
                 val item = MatchOddsItem("-", null, false)
                 val third = if (currentCategory != MatchOddsCategory.ASIA) {
                     item
@@ -560,7 +561,7 @@ class MatchOddsListViewModel(application: Application) :
             item2 = MatchOddsItem(home, null, oddsList.getOrNull(3) == "1")
             val away = oddsList.getOrNull(2).orEmpty()
             item3 = MatchOddsItem(away, null, oddsList.getOrNull(3) == "1")
-        } else if (sportId == 1) {
+        } else if (sportId == BallType.FOOTBALL) {
             val home = oddsList.getOrNull(0).orEmpty()
             item1 = MatchOddsItem(home, null, oddsList.getOrNull(3) == "1")
             val pan = oddsList.getOrNull(1).orEmpty()
