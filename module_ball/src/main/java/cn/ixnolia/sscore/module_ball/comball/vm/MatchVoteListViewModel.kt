@@ -12,6 +12,7 @@ import cn.ixnolia.sscore.module_ball.comball.view.MatchVoteTeamType
 import com.company.lib_core.bean.module_ball_a_common.MatchVoteDetailOddsResponseBean
 import com.company.lib_core.bean.module_ball_a_common.MatchVoteDetailResponseBean
 import com.company.lib_core.bean.module_ball_a_common.MatchVoteResponseBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.network.HttpResultObserver
 import com.company.lib_core.utils.OddUtils
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel
@@ -180,7 +181,7 @@ class MatchVoteListViewModel(application: Application) :
             // 100. Example: 1/1/1 gives 33, 33 and 34.
             homeRate = BigDecimal(data.win / total.toDouble() * 100).setScale(0, RoundingMode.HALF_UP).toInt()
             //足球有平局 相应计算客队
-            if (sportId == 1) {
+            if (sportId == BallType.FOOTBALL) {
                 awayRate = BigDecimal(data.lose / total.toDouble() * 100).setScale(
                     0,
                     RoundingMode.HALF_UP
@@ -205,7 +206,7 @@ class MatchVoteListViewModel(application: Application) :
         val awayData = MatchVoteItemData(sportId, matchId, awayTeamAvatar, awayTeamAvatar2, null, null, oddToConvert.getOrNull(2),
             data.lose, data.clickStatus, MatchVoteTeamType.AWAY_TEAM, MatchVoteItemType.DEFAULT, awayRate)
         val voteItemData = MatchVoteItemListData(homeData, awayData,
-            if (sportId == 1) MatchVoteItemData(sportId, matchId, "", null, null, null, oddToConvert.getOrNull(1),
+            if (sportId == BallType.FOOTBALL) MatchVoteItemData(sportId, matchId, "", null, null, null, oddToConvert.getOrNull(1),
                 data.flat, data.clickStatus, MatchVoteTeamType.DRAW, MatchVoteItemType.DEFAULT, drawRate) else null)
         // Voting is enabled only when clickStatus is 5. This entry replaces any earlier DEFAULT
         // entry.
