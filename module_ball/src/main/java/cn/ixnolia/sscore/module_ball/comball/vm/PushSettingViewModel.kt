@@ -7,6 +7,7 @@ import cn.ixnolia.sscore.module_ball.comball.model.CommonBallDataModel
 import com.company.lib_core.bean.BaseResponseResult
 import com.company.lib_core.bean.module_push.PushSetting
 import com.company.lib_core.bean.module_push.PushSettingData
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.db.bean.BallNotificationSetting
 import com.company.lib_core.db.easy_opeator.BallNotificationSettingQuickOperator
 import com.company.lib_core.manager.UserInfoManager
@@ -135,7 +136,7 @@ class PushSettingViewModel(application: Application) :
     ) {
         if (list.isEmpty()) return
         when (sportId) {
-            1 -> {
+            BallType.FOOTBALL -> {
                 // A server value of 1 turns the row on; 0 or any other value turns it off.
                 list[0].setSettingStatus(settingData.startLineup == 1)
                 list[1].setSettingStatus(settingData.start == 1)
@@ -145,17 +146,17 @@ class PushSettingViewModel(application: Application) :
                 list[5].setSettingStatus(settingData.yellowCard == 1)
                 list[6].setSettingStatus(settingData.corner == 1)
             }
-            2 -> {
+            BallType.BASKETBALL -> {
                 list[0].setSettingStatus(settingData.start == 1)
                 list[1].setSettingStatus(settingData.end == 1)
             }
-            3 -> {
+            BallType.TENNIS -> {
                 list[0].setSettingStatus(settingData.start == 1)
                 list[1].setSettingStatus(settingData.end == 1)
                 list[2].setSettingStatus(settingData.roundEnd == 1)
                 list[3].setSettingStatus(settingData.serviceBreak == 1)
             }
-            10 -> {
+            BallType.VOLLEYBALL -> {
                 list[0].setSettingStatus(settingData.start == 1)
                 list[1].setSettingStatus(settingData.end == 1)
                 list[2].setSettingStatus(settingData.roundEnd == 1)
@@ -223,7 +224,7 @@ class PushSettingViewModel(application: Application) :
         val params: MutableMap<String, Int> = mutableMapOf<String, Int>()
         // Keys and positions mirror the merge above. An unknown sport id sends an empty map.
         when (sportId) {
-            1 -> {
+            BallType.FOOTBALL -> {
                 params["startLineup"] = if (list[0].settingStatus) 1 else 0
                 params["start"] = if (list[1].settingStatus) 1 else 0
                 params["end"] = if (list[2].settingStatus) 1 else 0
@@ -232,17 +233,17 @@ class PushSettingViewModel(application: Application) :
                 params["yellowCard"] = if (list[5].settingStatus) 1 else 0
                 params["corner"] = if (list[6].settingStatus) 1 else 0
             }
-            2 -> {
+            BallType.BASKETBALL -> {
                 params["start"] = if (list[0].settingStatus) 1 else 0
                 params["end"] = if (list[1].settingStatus) 1 else 0
             }
-            3 -> {
+            BallType.TENNIS -> {
                 params["start"] = if (list[0].settingStatus) 1 else 0
                 params["end"] = if (list[1].settingStatus) 1 else 0
                 params["roundEnd"] = if (list[2].settingStatus) 1 else 0
                 params["serviceBreak"] = if (list[3].settingStatus) 1 else 0
             }
-            10 -> {
+            BallType.VOLLEYBALL -> {
                 params["start"] = if (list[0].settingStatus) 1 else 0
                 params["end"] = if (list[1].settingStatus) 1 else 0
                 params["roundEnd"] = if (list[2].settingStatus) 1 else 0
