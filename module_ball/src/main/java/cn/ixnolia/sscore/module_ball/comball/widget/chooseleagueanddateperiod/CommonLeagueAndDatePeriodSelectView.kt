@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.ViewCommonLeagueAndDatePeriodSelectBinding
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.showFullImage
 import com.company.lib_core.view.BaseDefineView
@@ -229,21 +230,21 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
             if (iconRes is String) {
                 // 1 足球, 2 篮球, 10 排球
                 when (ballType) {
-                    1 -> {
+                    BallType.FOOTBALL -> {
                         mBinding.acivLeagueSeasonIcon.showFullImage(
                             iconRes,
                             ImageAddressHelper.FOOTBALL,
                             ImageAddressHelper.Type.COMPETITION
                         )
                     }
-                    10 -> {
+                    BallType.VOLLEYBALL -> {
                         mBinding.acivLeagueSeasonIcon.showFullImage(
                             iconRes,
                             ImageAddressHelper.VOLLEYBALL,
                             ImageAddressHelper.Type.COMPETITION
                         )
                     }
-                    2 -> {
+                    BallType.BASKETBALL -> {
                         mBinding.acivLeagueSeasonIcon.showFullImage(
                             iconRes,
                             ImageAddressHelper.BASKETBALL,
