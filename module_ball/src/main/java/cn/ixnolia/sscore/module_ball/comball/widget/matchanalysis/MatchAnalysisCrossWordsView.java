@@ -11,6 +11,7 @@ import cn.ixnolia.sscore.module_ball.databinding.ViewMatchAnalysisCrossBinding;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsTeamInfo;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.ballanalysis.BallAnalysisGroupContentBean;
+import com.company.lib_core.constant.BallType;
 import com.company.lib_core.helper.ImageAddressHelper;
 import com.company.lib_core.helper.ImageViewHelper2UseKt;
 import com.company.lib_core.view.BaseDefineView;
@@ -116,13 +117,13 @@ public class MatchAnalysisCrossWordsView<BASE_VIEW extends MatchAnalysisBaseView
             // Only sport ids 1, 2 and 10 load a logo; for other values the avatar is left
             // unchanged.
             switch (sportId) {
-                case 1:
+                case BallType.FOOTBALL:
                     GlideUtils.loadImage(ImageAddressHelper.FOOTBALL.getFullImageAddress(teamInfo.getLogo(), ImageAddressHelper.Type.TEAM), mBinding.includeHeader.avatarView, R.mipmap.ic_default_team, R.mipmap.ic_default_team);
                     break;
-                case 2:
+                case BallType.BASKETBALL:
                     ImageViewHelper2UseKt.loadImage(mBinding.includeHeader.avatarView, teamInfo.getLogo(), ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.TEAM);
                     break;
-                case 10:
+                case BallType.VOLLEYBALL:
                     GlideUtils.loadImage(ImageAddressHelper.VOLLEYBALL.getFullImageAddress(teamInfo.getLogo(), ImageAddressHelper.Type.TEAM), R.mipmap.ic_default_team, mBinding.includeHeader.avatarView);
                     break;
             }
