@@ -54,6 +54,7 @@ import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScor
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeResultBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsResultBean
 import com.company.lib_core.bean.module_im_anchor.VideoAdvertInfo
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.constant.NotifyType
 import com.company.lib_core.databinding.ViewFootballMatchDetailsTimeCountBinding
 import com.company.lib_core.dialog.ScreenDeviceSearchDialog
@@ -1390,7 +1391,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         val sportId = data[0].sportId
         // Only the first entry's sportId is checked, so the whole batch is treated as one sport.
         // Batches for any other sport are ignored.
-        if (sportId != 5) {
+        if (sportId != BallType.CRICKET) {
             return
         }
 
