@@ -15,6 +15,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResponseBean
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResultConverter
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -114,7 +115,7 @@ class CricketLeagueMatchFragment :BaseRefreshFragment<CompetitionDetailsResponse
     private fun onMatchStatusChanged(data: List<MatchScoreChangeDetails>) {
         for (changedMatch in data) {
             // Only changes whose sportId is 5 are applied. Entries for other sports are ignored.
-            if (changedMatch.sportId == 5) {
+            if (changedMatch.sportId == BallType.CRICKET) {
                 onFootballMatchStatusChanged(changedMatch)
             }
         }
