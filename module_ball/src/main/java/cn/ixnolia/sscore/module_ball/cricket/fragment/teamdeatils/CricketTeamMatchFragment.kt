@@ -22,6 +22,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.FootballPlayerDetailsMatchResultConverter
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.PlayerDetailsMatchResponseBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -132,7 +133,7 @@ class CricketTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchResponseB
     private fun onMatchStatusChanged(data: List<MatchScoreChangeDetails>) {
         for (bean in data) {
             // Only entries with sportId 5 (cricket) are applied; all others are dropped.
-            if (bean.sportId == 5) {
+            if (bean.sportId == BallType.CRICKET) {
                 onBasketballMatchStatusChanged(bean)
             }
         }
