@@ -24,6 +24,7 @@ import com.company.lib_core.MatchCollectStatusChangedEvent
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.cyrorex.commonlib.forjava.bus.RxBus
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
@@ -99,7 +100,7 @@ class WorldCupMatchListItemView @JvmOverloads constructor(context: Context, attr
     private fun onMatchStatusChanged(data: List<MatchScoreChangeDetails>) {
 
         data.forEach { bean ->
-            if (bean.sportId == 1) {
+            if (bean.sportId == BallType.FOOTBALL) {
 
                 run loop@{
                     dataListAdapter?.data?.withIndex()?.forEach { pair ->
@@ -126,7 +127,7 @@ class WorldCupMatchListItemView @JvmOverloads constructor(context: Context, attr
      * collect status and is redrawn.
      */
     private fun notifyMatchCollectStatusChanged(sportId: Int, matchId: String, status: Int) {
-        if (sportId != 1) {
+        if (sportId != BallType.FOOTBALL) {
             return
         }
         // -1 means no row matched, and then nothing is notified.
