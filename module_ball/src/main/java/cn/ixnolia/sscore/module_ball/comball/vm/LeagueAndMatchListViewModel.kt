@@ -1100,15 +1100,15 @@ class LeagueAndMatchListViewModel(application: Application) :
     private fun calcChangedIndexList(changedMatch: MatchScoreChangeDetails): Pair<List<NodeStatusData>, MatchListGroupHeaderBean?> {
         var hasMatchInCache = false
         var removedHeader: MatchListGroupHeaderBean? = null
-        cache@ for ((pi, parent) in leagueListCache.withIndex()) {
-            for ((i, child) in parent.matchDetailList.withIndex()) {
+        cache@ for ((parentIndex, parent) in leagueListCache.withIndex()) {
+            for ((childIndex, child) in parent.matchDetailList.withIndex()) {
                 if (child.matchId != changedMatch.matchId) continue
                 hasMatchInCache = true
                 // Read before changeMatchStatus overwrites it.
                 val prevStatus = child.matchStatus
                 changeMatchStatus(child, changedMatch)
                 if (prevStatus != changedMatch.matchStatus) {
-                    removedHeader = removeMatchInCacheList(pi, i)
+                    removedHeader = removeMatchInCacheList(parentIndex, childIndex)
                 }
                 break@cache
             }
