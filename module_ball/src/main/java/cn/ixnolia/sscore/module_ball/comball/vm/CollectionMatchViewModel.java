@@ -119,7 +119,7 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
 
             // The server time is in seconds. It is widened to long before the ×1000, so
             // 1,700,000,000 s becomes 1,700,000,000,000 ms without int overflow.
-            long matchTime = ((long) competitionDataInfo.getMatchTime()) * 1000;
+            long matchTime = competitionDataInfo.getMatchTime() * 1000;
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeZone(appTimeZone);  // 使用应用所设置的时区
             calendar.setTimeInMillis(matchTime);
@@ -221,7 +221,7 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
      * ends the refresh. A failed request shows the error view instead.
      */
     private void refreshData() {
-        ((MyCollectionModel) mModel).queryCollectionMatch().subscribeOn(Schedulers.io())
+        mModel.queryCollectionMatch().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpResultObserver<CollectionMatchResponseBean>() {
                     @Override
@@ -268,7 +268,7 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
      * 两个相同的综合赛事在列表中为连续展示的 则进行合并
      */
     private void refreshDataHotMatch() {
-        ((MyCollectionModel) mModel).hotmatch(TimeZoneUtils.getGmtId()).subscribeOn(Schedulers.io())
+        mModel.hotmatch(TimeZoneUtils.getGmtId()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpResultObserver<CollectionMatchResponseBean>() {
                     @Override
@@ -333,7 +333,7 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
 
         for (CollectionMatchCompetitionListInfoBean competitionDataInfo : data) {
 
-            long matchTime = ((long) competitionDataInfo.getMatchTime()) * 1000;
+            long matchTime = competitionDataInfo.getMatchTime() * 1000;
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeZone(appTimeZone);
             calendar.setTimeInMillis(matchTime);
@@ -418,7 +418,7 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
                 CollectionMatchCompetitionListInfoBean listInfoBean = (CollectionMatchCompetitionListInfoBean) node;
                 int size = listInfoBean.getDataList() == null ? 0 : listInfoBean.getDataList().size();
                 for (int i = 0; i < size; i++) {
-                    ((CommonGroupMatchDetailsInfoBean) listInfoBean.getDataList().get(i))
+                    listInfoBean.getDataList().get(i)
                             .setLastItemInList(i == listInfoBean.getDataList().size() - 1);
                 }
             }
@@ -433,8 +433,8 @@ public class CollectionMatchViewModel extends BaseViewModel<MyCollectionModel> {
     public void deleteAllOveredData() {
         // Deletes finished collections and pairs that result with a fresh collection query.
         Observable.zip(
-                ((MyCollectionModel) mModel).deleteAllOveredMatch(),
-                ((MyCollectionModel) mModel).queryCollectionMatch(),
+                mModel.deleteAllOveredMatch(),
+                mModel.queryCollectionMatch(),
                 (base, data) -> {
                     // On a failed delete the combiner returns null. RxJava 2 turns a null zip
                     // result into an error, so onNext is skipped and onError shows the error
