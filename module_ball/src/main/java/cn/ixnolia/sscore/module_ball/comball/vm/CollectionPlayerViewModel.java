@@ -33,7 +33,7 @@ public class CollectionPlayerViewModel extends BaseViewModel<MyCollectionModel> 
     }
 
     private void refreshData() {
-        ((MyCollectionModel) mModel).queryCollectionPlayer()
+        mModel.queryCollectionPlayer()
                 .subscribe(new HttpResultObserver<CollectionPlayerResponseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -33,7 +33,7 @@ public class CollectionTeamViewModel extends BaseViewModel<MyCollectionModel> {
     }
 
     private void refreshData() {
-        ((MyCollectionModel) mModel).queryCollectionTeam()
+        mModel.queryCollectionTeam()
                 .subscribe(new HttpResultObserver<CollectionTeamResponseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
