@@ -79,7 +79,7 @@ public class CricketRankingView extends BaseDefineView<ViewCricketRankingBinding
         }
 
         cricketRankingAdapter.setOnItemClickListener((adapter, view, position) -> {
-            RankTeamInfo cloth = (RankTeamInfo) cricketRankingAdapter.getData().get(position);
+            RankTeamInfo cloth = cricketRankingAdapter.getData().get(position);
             // A null isEnable counts as enabled. Any value other than 1 ignores the tap.
             if (cloth.getIsEnable() == null || cloth.getIsEnable() == 1) {
                 loadTabInfo(cloth.getTeamId());
