@@ -79,10 +79,10 @@ public class CricketRankingView extends BaseDefineView<ViewCricketRankingBinding
         }
 
         cricketRankingAdapter.setOnItemClickListener((adapter, view, position) -> {
-            RankTeamInfo cloth = cricketRankingAdapter.getData().get(position);
+            RankTeamInfo rankTeamInfo = cricketRankingAdapter.getData().get(position);
             // A null isEnable counts as enabled. Any value other than 1 ignores the tap.
-            if (cloth.getIsEnable() == null || cloth.getIsEnable() == 1) {
-                loadTabInfo(cloth.getTeamId());
+            if (rankTeamInfo.getIsEnable() == null || rankTeamInfo.getIsEnable() == 1) {
+                loadTabInfo(rankTeamInfo.getTeamId());
             }
         });
     }
