@@ -97,7 +97,7 @@ class CompetitionAndMatchCommonModel : CommonBallModel() {
      *  competitions 赛事列表, null全部
      */
     fun queryMatchRunningAllList(ballType: Int, competitions: List<String>?, type: Int): Observable<AllMatchRunningResponseBean> {
-        val ps = ParameterHelper.create().add("sportId", "$ballType").add("type", type)
+        val helper = ParameterHelper.create().add("sportId", "$ballType").add("type", type)
         var idSb: StringBuilder? = null
         // A null or empty list means all competitions, and no competitionsIds key is sent.
         val isAll = null == competitions || competitions.isEmpty()
@@ -108,9 +108,9 @@ class CompetitionAndMatchCommonModel : CommonBallModel() {
             }
             // Drops the trailing comma: ["7", "9"] builds "7,9," and sends "7,9". The list is
             // non-empty here, so there is always a comma to drop.
-            ps.add("competitionsIds", idSb.substring(0, idSb.length - 1))
+            helper.add("competitionsIds", idSb.substring(0, idSb.length - 1))
         }
-        return api.queryMatchRunningAllList(ps.toRequestBody()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        return api.queryMatchRunningAllList(helper.toRequestBody()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
