@@ -78,8 +78,7 @@ class RedPacketAdapter :
         }
         // With no gifts, or a null gift list, this shows just the coupon title, because the buffer
         // is empty.
-        holder.dataBinding!!.tvGetPrice.text = if (hasJb) FansCountUtils.jbValue(jbCount)
-            .toString() + context.getString(R.string.sscore_sdk_user_more_jb_title) else
+        holder.dataBinding!!.tvGetPrice.text = if (hasJb) FansCountUtils.jbValue(jbCount) + context.getString(R.string.sscore_sdk_user_more_jb_title) else
             (context.getString(R.string.sscore_sdk_user_coupon_title) + buffer)
     }
 
