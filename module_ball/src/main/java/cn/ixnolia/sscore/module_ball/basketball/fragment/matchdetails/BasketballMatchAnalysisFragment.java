@@ -203,12 +203,12 @@ public class BasketballMatchAnalysisFragment extends
         List<String> menuData = new ArrayList<>();
         // A missing team or empty name gives an empty title. Menu order 0 = cross swords, 1 =
         // home, 2 = away matches the indexes used by scrollToView and the scroll listener.
-        String str2 = homeTeam != null && !TextUtils.isEmpty(homeTeam.getName()) ? homeTeam.getName() : "";
-        String str3 = awayTeam != null && !TextUtils.isEmpty(awayTeam.getName()) ? awayTeam.getName() : "";
+        String homeTeamName = homeTeam != null && !TextUtils.isEmpty(homeTeam.getName()) ? homeTeam.getName() : "";
+        String awayTeamName = awayTeam != null && !TextUtils.isEmpty(awayTeam.getName()) ? awayTeam.getName() : "";
 
         menuData.add(getString(R.string.sscore_sdk_cross_swords));
-        menuData.add(str2);
-        menuData.add(str3);
+        menuData.add(homeTeamName);
+        menuData.add(awayTeamName);
         menuListView.setMenuList(menuData, -1, 0, 0, 0, SizeUtils.dp2px(6));
         //切换菜单事件
         menuListView.setOnMenuSelectListener((position, text) -> {
