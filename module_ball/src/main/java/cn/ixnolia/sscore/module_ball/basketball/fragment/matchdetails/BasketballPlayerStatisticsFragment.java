@@ -237,25 +237,25 @@ public class BasketballPlayerStatisticsFragment extends BaseScrolledRefreshFragm
         }
 
         // The TEAM_ row carries no data. The TEAM row holds the team info and team totals.
-        BasketballMatchPlayerStatisticsBean sp1 = new BasketballMatchPlayerStatisticsBean();
-        sp1.setType("TEAM_");
-        list.add(sp1);
+        BasketballMatchPlayerStatisticsBean teamHeaderRow = new BasketballMatchPlayerStatisticsBean();
+        teamHeaderRow.setType("TEAM_");
+        list.add(teamHeaderRow);
 
-        BasketballMatchPlayerStatisticsBean sp2 = new BasketballMatchPlayerStatisticsBean();
-        sp2.setType("TEAM");
-        list.add(sp2);
+        BasketballMatchPlayerStatisticsBean teamTotalRow = new BasketballMatchPlayerStatisticsBean();
+        teamTotalRow.setType("TEAM");
+        list.add(teamTotalRow);
         switch (awayOrHome){
             case "HOME":{
-                sp2.setTeamDetailsInfo(homeTeam);
-                sp2.setBkDetail(lineupAll.getBkHomeTotal());
+                teamTotalRow.setTeamDetailsInfo(homeTeam);
+                teamTotalRow.setBkDetail(lineupAll.getBkHomeTotal());
                 // Each run replaces the list and maxima of that side instead of appending to them.
                 homeList = list;
                 homeMaxBkDetail = getMaxBkDetail(homeList);
                 break;
             }
             case "AWAY":{
-                sp2.setTeamDetailsInfo(awayTeam);
-                sp2.setBkDetail(lineupAll.getBkAwayTotal());
+                teamTotalRow.setTeamDetailsInfo(awayTeam);
+                teamTotalRow.setBkDetail(lineupAll.getBkAwayTotal());
                 awayList = list;
                 awayMaxBkDetail = getMaxBkDetail(awayList);
                 break;
