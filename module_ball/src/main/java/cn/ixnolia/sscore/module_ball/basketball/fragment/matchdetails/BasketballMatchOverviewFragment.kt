@@ -333,16 +333,16 @@ class BasketballMatchOverviewFragment :
 
     private fun dealOddsInfo() {
         val list = ArrayList<FootballOverviewOdds>()
-        val eu = currentOddsResult ?: return
-        if (eu.eu != null) {
-            for (euData in eu.eu) {
+        val oddsResult = currentOddsResult ?: return
+        if (oddsResult.eu != null) {
+            for (euData in oddsResult.eu) {
                 if (euData.s != null && euData.s.odd != null && euData.s.odd.size > 0) {
                     // Converted once per push, then the flag is cleared, so later redraws never
                     // convert an already converted value.
                     if (euData.s.isChanged) {
-                        val h2 = oddsSetting.oddsType
-                        val hp = oddsSetting.AMERICAN_ODD
-                        if (hp != null && h2 == hp) {
+                        val oddsType = oddsSetting.oddsType
+                        val americanOdd = oddsSetting.AMERICAN_ODD
+                        if (americanOdd != null && oddsType == americanOdd) {
                             euData.s.odd = OddUtils.convert2American(euData.s.odd, matchData?.sportId, "eu")
                         } else {
                             euData.s.odd = OddUtils.convertOdds(euData.s.odd, "eu")
