@@ -114,20 +114,20 @@ public class FootballMatchAnalysisFragment extends BaseScrolledRefreshFragment<
 
             // A section view that has not been built yet counts as top 0. Before any data arrives
             // all tops are 0, so no range matches and the index stays -1.
-            int h1 = crossWordsView != null ? crossWordsView.getTop() : 0;
-            int h2 = homeTeamView != null ? homeTeamView.getTop() : 0;
-            int h3 = awayTeamView != null ? awayTeamView.getTop() : 0;
+            int crossWordsTop = crossWordsView != null ? crossWordsView.getTop() : 0;
+            int homeTeamTop = homeTeamView != null ? homeTeamView.getTop() : 0;
+            int awayTeamTop = awayTeamView != null ? awayTeamView.getTop() : 0;
             // Without a next-three section, the away team's range ends at its own bottom.
-            int h4 = nextThreeMatch != null ? nextThreeMatch.getTop() : (awayTeamView != null ? awayTeamView.getBottom() : 0);
+            int awayTeamEnd = nextThreeMatch != null ? nextThreeMatch.getTop() : (awayTeamView != null ? awayTeamView.getBottom() : 0);
             // 不在任何区段内时不选中
             int index = -1;
             // Ranges are half-open. With tops 0, 800, 1600 and 2400, scrollY 900 selects index 1
             // and scrollY 2400 selects nothing.
-            if (scrollY >= h1 && scrollY < h2) {
+            if (scrollY >= crossWordsTop && scrollY < homeTeamTop) {
                 index = 0;
-            } else if (scrollY >= h2 && scrollY < h3) {
+            } else if (scrollY >= homeTeamTop && scrollY < awayTeamTop) {
                 index = 1;
-            } else if (scrollY >= h3 && scrollY < h4) {
+            } else if (scrollY >= awayTeamTop && scrollY < awayTeamEnd) {
                 index = 2;
 
             }
