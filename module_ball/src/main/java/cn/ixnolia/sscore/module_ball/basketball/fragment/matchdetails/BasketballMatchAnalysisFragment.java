@@ -157,20 +157,20 @@ public class BasketballMatchAnalysisFragment extends
                     // Section boundaries are the tops of the section views. A section that has not
                     // been built counts as 0, which leaves its range empty, except that a missing
                     // future-match section lets the away section run to the end.
-                    int crossWordsViewHeight = crossWordsView != null ? crossWordsView.getTop() : 0;
-                    int homeTeamViewHeight = homeTeamView != null ? homeTeamView.getTop() : 0;
-                    int awayTeamViewHeight = awayTeamView != null ? awayTeamView.getTop() : 0;
-                    int nextThreeMatchHeight = nextThreeMatch != null ? nextThreeMatch.getTop() : (awayTeamView != null ? Integer.MAX_VALUE : 0);
+                    int crossWordsTop = crossWordsView != null ? crossWordsView.getTop() : 0;
+                    int homeTeamTop = homeTeamView != null ? homeTeamView.getTop() : 0;
+                    int awayTeamTop = awayTeamView != null ? awayTeamView.getTop() : 0;
+                    int awayTeamEnd = nextThreeMatch != null ? nextThreeMatch.getTop() : (awayTeamView != null ? Integer.MAX_VALUE : 0);
                     // Each section owns the offsets from its own top up to the next section's top.
                     // Offsets in the future-match section, or outside every range, give -1.
                     int index;
-                    if (scrollY >= crossWordsViewHeight && scrollY < homeTeamViewHeight) {
+                    if (scrollY >= crossWordsTop && scrollY < homeTeamTop) {
                         ////交锋
                         index = 0;
-                    } else if (scrollY >= homeTeamViewHeight && scrollY < awayTeamViewHeight) {
+                    } else if (scrollY >= homeTeamTop && scrollY < awayTeamTop) {
                         ////主队
                         index = 1;
-                    } else if (scrollY >= awayTeamViewHeight && scrollY < nextThreeMatchHeight) {
+                    } else if (scrollY >= awayTeamTop && scrollY < awayTeamEnd) {
                         ////客队
                         index = 2;
                     } else {
