@@ -422,8 +422,8 @@ class FootballLeagueDetailsActivity :
             titleList.add(getString(R.string.sscore_sdk_league_table))
             // Offset for the ranking page, measured when the tabs are built, from the toolbar plus
             // tab strip heights.
-            val ff = SizeUtils.getMeasuredHeight(mBinding.toolbar) + SizeUtils.getMeasuredHeight(mBinding.flTab)
-            fragmentList.add(FootballLeagueRankingFragment.getInstance(seasonId, ff))
+            val rankingTitleHeight = SizeUtils.getMeasuredHeight(mBinding.toolbar) + SizeUtils.getMeasuredHeight(mBinding.flTab)
+            fragmentList.add(FootballLeagueRankingFragment.getInstance(seasonId, rankingTitleHeight))
             hasRanking = true
         }
         if (tabInfo.contains(2)) {
