@@ -120,31 +120,32 @@ class FootballLowLeagueBasicInfoView private constructor(context: Context) :
     fun showProportionView(homeWon: Int, awayWon: Int, draw: Int) {
         val sum: Int = homeWon + awayWon + draw
         // 主,客,平 胜率
-        var cw = (1.0f * homeWon / sum * 100).toInt()
-        var pw = (1.0f * draw / sum * 100).toInt()
+        var homeWinPercent = (1.0f * homeWon / sum * 100).toInt()
+        var drawPercent = (1.0f * draw / sum * 100).toInt()
         // With zero draws, the draw label is hidden and the grey segment is dropped.
         if (draw == 0) {
             mBinding.actvDraw.visibility=View.GONE
-            pw = 0
+            drawPercent = 0
         }
-        // This value is used only for the label. The orange segment runs from cw + pw to 100 and
-        // takes up the truncation loss, so with 1, 1 and 1 it spans 66 to 100.
-        val aw = (1.0f * awayWon / sum * 100).toInt()
+        // This value is used only for the label. The orange segment runs from
+        // homeWinPercent + drawPercent to 100 and takes up the truncation loss, so with 1, 1 and 1
+        // it spans 66 to 100.
+        val awayWinPercent = (1.0f * awayWon / sum * 100).toInt()
         mBinding.actvHomeWon
-            .setText(context.getString(R.string.sscore_sdk_home_team_win_percentage) + "(" + cw + "%)")
+            .setText(context.getString(R.string.sscore_sdk_home_team_win_percentage) + "(" + homeWinPercent + "%)")
         mBinding.actvDraw
-            .setText(context.getString(R.string.sscore_sdk_drawn_percentage) + "(" + pw + "%)")
+            .setText(context.getString(R.string.sscore_sdk_drawn_percentage) + "(" + drawPercent + "%)")
         mBinding.actvAwayWon
-            .setText(context.getString(R.string.sscore_sdk_away_team_win_percentage) + "(" + aw + "%)")
+            .setText(context.getString(R.string.sscore_sdk_away_team_win_percentage) + "(" + awayWinPercent + "%)")
 
         val segments: MutableList<Segment> = java.util.ArrayList<Segment>()
         // Segments are laid end to end, each starting where the previous one ended.
-        segments.add(Segment(0.0f, cw.toFloat(), null, Color.parseColor("#17A756")))
-        if (pw != 0) {
+        segments.add(Segment(0.0f, homeWinPercent.toFloat(), null, Color.parseColor("#17A756")))
+        if (drawPercent != 0) {
             segments.add(
                 Segment(
-                    cw.toFloat(),
-                    (cw + pw).toFloat(),
+                    homeWinPercent.toFloat(),
+                    (homeWinPercent + drawPercent).toFloat(),
                     null,
                     context.getColor(R.color.color_7E8CA0_to_2E2E2E)
                 )
@@ -152,7 +153,7 @@ class FootballLowLeagueBasicInfoView private constructor(context: Context) :
         }
         segments.add(
             Segment(
-                (cw + pw).toFloat(),
+                (homeWinPercent + drawPercent).toFloat(),
                 100f,
                 null,
                 Color.parseColor("#F6741D")
