@@ -1854,21 +1854,21 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
             mBinding.actvMatchOvertimeInfo.text  = ""
         }
         // 未结束时显示排名
-        val alwaysShow =
+        val hidePositions =
             data.matchDetailsResultBean?.result?.match?.matchStatus == 3
         // Positions are shown only when the match is not finished (status 3).
-        if (!alwaysShow) {
-            var bf1 = data.matchDetailsResultBean?.result?.match?.ext?.homePosition ?: ""
-            var bf2 = data.matchDetailsResultBean?.result?.match?.ext?.awayPosition ?: ""
+        if (!hidePositions) {
+            var homePosition = data.matchDetailsResultBean?.result?.match?.ext?.homePosition ?: ""
+            var awayPosition = data.matchDetailsResultBean?.result?.match?.ext?.awayPosition ?: ""
             // A position counts only if it has characters other than spaces. It is then shown in
             // brackets, so "3" becomes "[3]".
-            if (bf1.trim().replace(" ", "").isNotEmpty()) {
+            if (homePosition.trim().replace(" ", "").isNotEmpty()) {
                 mBinding.actvHomePosition.visibility = View.VISIBLE
-                mBinding.actvHomePosition.text = "[${bf1}]"
+                mBinding.actvHomePosition.text = "[${homePosition}]"
             }
-            if (bf2.trim().replace(" ", "").isNotEmpty()) {
+            if (awayPosition.trim().replace(" ", "").isNotEmpty()) {
                 mBinding.actvAwayPosition.visibility = View.VISIBLE
-                mBinding.actvAwayPosition.text = "[${bf2}]"
+                mBinding.actvAwayPosition.text = "[${awayPosition}]"
             }
         }
 
