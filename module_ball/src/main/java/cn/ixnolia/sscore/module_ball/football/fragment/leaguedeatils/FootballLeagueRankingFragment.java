@@ -233,8 +233,8 @@ public class FootballLeagueRankingFragment extends BaseScrolledRefreshFragment<F
         mContentBinding.rule.addView(textView);
     }
 
-    private void hideRanking(Boolean tf) {
-        if (tf) {
+    private void hideRanking(Boolean hide) {
+        if (hide) {
             mContentBinding.ranking.setVisibility(View.GONE);
             mContentBinding.shootPlayer.setVisibility(View.VISIBLE);
         } else {
@@ -243,8 +243,8 @@ public class FootballLeagueRankingFragment extends BaseScrolledRefreshFragment<F
         }
     }
 
-    private void hideRule(Boolean tf) {
-        if (tf) {
+    private void hideRule(Boolean hide) {
+        if (hide) {
             mContentBinding.promition.setVisibility(View.GONE);
             mContentBinding.rule.setVisibility(View.GONE);
         } else {
