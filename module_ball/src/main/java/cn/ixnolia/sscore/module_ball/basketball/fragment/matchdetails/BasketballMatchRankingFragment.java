@@ -258,9 +258,9 @@ public class BasketballMatchRankingFragment extends BaseScrolledRefreshFragment<
         mContentBinding.rule.addView(textView);
     }
 
-    private void hideRule(Boolean isCon)
+    private void hideRule(Boolean hide)
     {
-        if( isCon == true){
+        if( hide == true){
             mContentBinding.promition.setVisibility(View.GONE);
             mContentBinding.rule.setVisibility(View.GONE);
         }
