@@ -28,18 +28,18 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
             binding.actvNotStartScoreText.visibility = GONE
             when (item.sportId) {
                 1 -> {
-                    val ss = BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
-                    binding.actvHomeTeamScore.text = ss[0]
-                    binding.actvAwayTeamScore.text = ss[1]
+                    val scores = BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
+                    binding.actvHomeTeamScore.text = scores[0]
+                    binding.actvAwayTeamScore.text = scores[1]
                     binding.actvHomeTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
                     binding.actvAwayTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
                 }
                 2 -> {
-                    val ss = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
-                    binding.actvHomeTeamScore.text = ss[0]
-                    binding.actvAwayTeamScore.text = ss[1]
+                    val scores = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
+                    binding.actvHomeTeamScore.text = scores[0]
+                    binding.actvAwayTeamScore.text = scores[1]
                     binding.actvHomeTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
                     binding.actvAwayTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
@@ -50,13 +50,13 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
             binding.actvNotStartScoreText.visibility = GONE
             binding.actvHomeTeamScore.visibility = VISIBLE
             binding.actvAwayTeamScore.visibility = VISIBLE
-            val ss = if (item.sportId == 1) {
+            val scores = if (item.sportId == 1) {
                 BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
             } else {
                 BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
             }
-            binding.actvHomeTeamScore.text = ss[0]
-            binding.actvAwayTeamScore.text = ss[1]
+            binding.actvHomeTeamScore.text = scores[0]
+            binding.actvAwayTeamScore.text = scores[1]
             binding.actvHomeTeamScore.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
             binding.actvAwayTeamScore.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
         } else{
