@@ -34,6 +34,7 @@ import cn.ixnolia.sscore.module_ball.basketball.fragment.matchdetails.Basketball
 import cn.ixnolia.sscore.module_ball.basketball.fragment.matchdetails.BasketballMatchRankingFragment
 import cn.ixnolia.sscore.module_ball.basketball.fragment.matchdetails.BasketballMatchStatisticsFragment
 import cn.ixnolia.sscore.module_ball.basketball.fragment.matchdetails.BasketballPlayerStatisticsFragment
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.widget.beat.CountdownRunBeatView
 import cn.ixnolia.sscore.module_ball.comball.fragment.MatchProductListFragment
 import cn.ixnolia.sscore.module_ball.comball.fragment.MatchVoteExtraData
@@ -1121,7 +1122,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         fragmentList.add(
             MatchAnalysisFragment.newInstance(
                 MatchAnalysisDataExtra(
-                    sportId = 2,
+                    sportId = BallType.BASKETBALL,
                     competitionId = match.competition?.id ?: "",
                     matchId = matchId ?: "",
                     homeTeamId = homeTeamInfo?.id ?: "",
@@ -1318,7 +1319,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         val sportId = data[0].sportId
         // Only the first entry's sportId is checked, so the whole batch is treated as one sport.
         // Batches for any other sport are ignored.
-        if (sportId != 2) {
+        if (sportId != BallType.BASKETBALL) {
             return
         }
 
