@@ -14,6 +14,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResponseBean
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResultConverter
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -144,7 +145,7 @@ class BasketballLeagueMatchFragment :
     private fun onMatchStatusChanged(data: List<MatchScoreChangeDetails>) {
         for (e in data) {
             // Only entries with sportId 2 are applied. All others are ignored.
-            if (e.sportId == 2) {
+            if (e.sportId == BallType.BASKETBALL) {
                 onBasketballMatchStatusChanged(e)
             }
         }
