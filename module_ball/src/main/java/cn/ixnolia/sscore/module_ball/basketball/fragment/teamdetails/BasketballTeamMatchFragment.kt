@@ -23,6 +23,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.FootballPlayerDetailsMatchResultConverter
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.PlayerDetailsMatchResponseBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -132,7 +133,7 @@ class BasketballTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchRespon
         data.forEach { changedMatch ->
             when (changedMatch.sportId) {
                 // Only sportId 2 is applied; all other sports in the push are ignored.
-                2 -> onBasketballMatchStatusChanged(changedMatch)
+                BallType.BASKETBALL -> onBasketballMatchStatusChanged(changedMatch)
             }
         }
     }
