@@ -53,6 +53,7 @@ import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScor
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeResultBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsResultBean
 import com.company.lib_core.bean.module_im_anchor.VideoAdvertInfo
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.constant.NotifyType
 import com.company.lib_core.databinding.ViewFootballMatchDetailsTimeCountBinding
 import com.company.lib_core.dialog.PermissionExplainDialog
@@ -1140,7 +1141,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         fragmentList.add(
             MatchAnalysisFragment.newInstance(
                 MatchAnalysisDataExtra(
-                    sportId = 1,
+                    sportId = BallType.FOOTBALL,
                     competitionId = match.competition?.id ?: "",
                     matchId = matchId ?: "",
                     homeTeamId = homeTeamInfo?.id ?: "",
@@ -1356,7 +1357,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         val sportId = data[0].sportId
         // Only the first entry's sportId is checked, so the whole batch is treated as one sport.
         // Batches for any other sport are ignored.
-        if (sportId != 1) {
+        if (sportId != BallType.FOOTBALL) {
             return
         }
 
