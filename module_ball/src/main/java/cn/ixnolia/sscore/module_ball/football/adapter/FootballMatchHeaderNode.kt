@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchCompetitionBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.showFullImage
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
@@ -49,9 +50,9 @@ class FootballMatchHeaderNode(
     // Only sportId 1 to 3 have their own image path. Every other id, including 5 and 10, uses the
     // volleyball path.
     val type = when (dataBean.sportId) {
-      1 -> ImageAddressHelper.FOOTBALL
-      2 -> ImageAddressHelper.BASKETBALL
-      3 -> ImageAddressHelper.TENNIS
+      BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
+      BallType.BASKETBALL -> ImageAddressHelper.BASKETBALL
+      BallType.TENNIS -> ImageAddressHelper.TENNIS
       else -> ImageAddressHelper.VOLLEYBALL
     }
 
@@ -107,11 +108,11 @@ class FootballMatchHeaderNode(
       url = if (isUseCountryLogoString) dataBean.countryLogo else dataBean.logo,
       helper = type,
       type =
-      if (dataBean.sportId == 3) {
+      if (dataBean.sportId == BallType.TENNIS) {
         ImageAddressHelper.Type.COUNTRY
       } else {
         if (isUseCountryAgent) ImageAddressHelper.Type.COUNTRY
-        else if (dataBean.sportId == 5) ImageAddressHelper.Type.CRICKET_TOURNAMENT
+        else if (dataBean.sportId == BallType.CRICKET) ImageAddressHelper.Type.CRICKET_TOURNAMENT
         else ImageAddressHelper.Type.COMPETITION;
       }
     )
@@ -121,23 +122,23 @@ class FootballMatchHeaderNode(
       // Other ids do nothing here.
       if ( dataBean.isEnable != null && dataBean.isEnable == 1){
         when (dataBean.sportId) {
-          1 -> RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(
+          BallType.FOOTBALL -> RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(
             context, dataBean.id, 0
           );
 
-          2 -> RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(
+          BallType.BASKETBALL -> RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(
             context, dataBean.id, 0
           );
 
-          3 -> RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(
+          BallType.TENNIS -> RouterNavigator.Tennis.naviToTennisCompetitionDetailsActivity(
             context, dataBean.id, 0
           );
 
-          5 -> RouterNavigator.Cricket.naviToCricketCompetitionDetailsActivity(
+          BallType.CRICKET -> RouterNavigator.Cricket.naviToCricketCompetitionDetailsActivity(
             context, dataBean.id, 0
           );
 
-          10 -> RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(
+          BallType.VOLLEYBALL -> RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(
             context, dataBean.id, 0
           );
         };
