@@ -15,6 +15,7 @@ import com.company.lib_core.bean.module_ball_football.FootballMatchRunningRootBe
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchCompetitionBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.footballdeatils.ballanalysis.BallAnalysisGroupEmptyBean
+import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 
 /**
@@ -185,13 +186,13 @@ fun CommonGroupMatchDetailsInfoBean.listItemType(fooBallNewUI: Boolean = false):
         when {
             // sportId 1 or 2 need matchStatus 2; sportId 5 maps to 83 whatever its status;
             // everything else is 69.
-            sportId == 1 && matchStatus == 2 -> {
+            sportId == BallType.FOOTBALL && matchStatus == 2 -> {
                 81
             }
-            sportId == 2 && matchStatus == 2 -> {
+            sportId == BallType.BASKETBALL && matchStatus == 2 -> {
                 82
             }
-            sportId == 5 -> {
+            sportId == BallType.CRICKET -> {
                 83
             }
             else -> {
