@@ -12,6 +12,7 @@ import cn.ixnolia.sscore.module_ball.databinding.AdapterFootballOddsDetailsBindi
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.FootballOddsDetailFinalBean;
+import com.company.lib_core.constant.BallType;
 import com.company.lib_core.utils.DateUtils;
 import com.company.lib_core.utils.OddUtils;
 import com.company.lib_core.utils.TimeZoneUtils;
@@ -144,7 +145,7 @@ public class FootballOddsDetailAdapter extends BaseQuickAdapter<FootballOddsDeta
             binding.wImage.setVisibility(View.VISIBLE);
             // The third lock image shows for every type except "asia", and for "eu" only when
             // sportId is 1.
-            if ((sportId == 1 || !oddsType.equals("eu")) && !oddsType.equals("asia")) {
+            if ((sportId == BallType.FOOTBALL || !oddsType.equals("eu")) && !oddsType.equals("asia")) {
                 binding.lImage.setVisibility(View.VISIBLE);
             } else {
                 binding.lImage.setVisibility(View.GONE);
@@ -164,7 +165,7 @@ public class FootballOddsDetailAdapter extends BaseQuickAdapter<FootballOddsDeta
                 binding.tvW.setVisibility(View.VISIBLE);
                 binding.tvL.setVisibility(View.VISIBLE);
                 if (oddsType.equals("eu")) {
-                    if (sportId == 1) {
+                    if (sportId == BallType.FOOTBALL) {
                         binding.tvD.setVisibility(View.VISIBLE);
                     } else {
                         binding.tvD.setVisibility(View.GONE);
