@@ -25,6 +25,7 @@ import com.company.lib_core.CoreModelApplication;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.FootballOddsDetailFinalBean;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.FootballOddsDetailResponseBean;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.OddDetailResult;
+import com.company.lib_core.constant.BallType;
 import com.company.lib_core.utils.OddUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -114,13 +115,13 @@ public class OddsDetailDialog extends BottomSheetDialogFragment {
         int sportId = getArguments().getInt(SPORT_ID);
         // The icons are for football, basketball, tennis and cricket. Any other id keeps the
         // layout's icon.
-        if (sportId == 1){
+        if (sportId == BallType.FOOTBALL){
             mBinding.ballTypeIcon.setImageResource(R.mipmap.ic_football_match_odds_goal);
-        }else if(sportId == 2){
+        }else if(sportId == BallType.BASKETBALL){
             mBinding.ballTypeIcon.setImageResource(R.mipmap.ic_basketball_match_odds_goal);
-        }else if(sportId== 3){
+        }else if(sportId== BallType.TENNIS){
             mBinding.ballTypeIcon.setImageResource(R.mipmap.ic_tennis_odds);
-        }else if(sportId == 5){
+        }else if(sportId == BallType.CRICKET){
             mBinding.ballTypeIcon.setImageResource(R.mipmap.ic_cricket_odds);
         }
 
