@@ -38,6 +38,7 @@ import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcom
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupContentBean
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupHeaderBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.BallCurrentPageChangeEventHelper
 import com.company.lib_core.helper.MatchDataClassConverter
 import com.company.lib_core.helper.event.CollectionCommunicateBean
@@ -313,30 +314,30 @@ class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
                     override fun clicked(position: Int, dataBean: CommonGroupMatchDetailsInfoBean, anchorShow: Boolean) {
                         // 1 足球，2 篮球，3 网球，5 板球，10 排球
                         when (dataBean.sportId) {
-                            1 -> RouterNavigator.Football.naviToMatchFootballDetailsActivity(
+                            BallType.FOOTBALL -> RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                                 context,
                                 dataBean.id,
                                 CollectionCommunicateBean.createPoster(this@MatchFootballMatchAllMatchAndLeagueUniversalFragment.javaClass.simpleName + sportId, position, dataBean.id),
                                 anchorShow
                             )
-                            2 -> RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
+                            BallType.BASKETBALL -> RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                                 context,
                                 dataBean.id,
                                 CollectionCommunicateBean.createPoster(this@MatchFootballMatchAllMatchAndLeagueUniversalFragment.javaClass.simpleName + sportId, position, dataBean.id),
                                 anchorShow
                             )
-                            3 -> RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
+                            BallType.TENNIS -> RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                                 context,
                                 dataBean.id,
                                 CollectionCommunicateBean.createPoster(this@MatchFootballMatchAllMatchAndLeagueUniversalFragment.javaClass.simpleName + sportId, position, dataBean.id),
                                 anchorShow
                             )
-                            5 -> RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
+                            BallType.CRICKET -> RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                                 context,
                                 dataBean.id,
                                 CollectionCommunicateBean.createPoster(this@MatchFootballMatchAllMatchAndLeagueUniversalFragment.javaClass.simpleName + sportId, position, dataBean.id)
                             )
-                            10 -> RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
+                            BallType.VOLLEYBALL -> RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                                 context,
                                 dataBean.id,
                                 CollectionCommunicateBean.createPoster(this@MatchFootballMatchAllMatchAndLeagueUniversalFragment.javaClass.simpleName + sportId, position, dataBean.id),
@@ -505,22 +506,22 @@ class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
             }
             // 1 足球，2 篮球，5 板球，10 排球
             when (sportId) {
-                1 -> RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(
+                BallType.FOOTBALL -> RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(
                     context,
                     dataBeanFromSource?.competitionsId,
                     1
                 )
-                2 -> RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(
+                BallType.BASKETBALL -> RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(
                     context,
                     dataBeanFromSource?.competitionsId,
                     1
                 )
-                5 -> RouterNavigator.Cricket.naviToCricketCompetitionDetailsActivity(
+                BallType.CRICKET -> RouterNavigator.Cricket.naviToCricketCompetitionDetailsActivity(
                     context,
                     dataBeanFromSource?.competitionsId,
                     1
                 )
-                10 -> RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(
+                BallType.VOLLEYBALL -> RouterNavigator.Volleyball.naviToVolleyballCompetitionDetailsActivity(
                     context,
                     dataBeanFromSource?.competitionsId,
                     1
@@ -577,7 +578,7 @@ class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
                 if (!compListParam.endsWith(",")) {
                     if ((it.matchList[0] as MatchListGroupHeaderBean).isEnable() != null && (it.matchList[0] as MatchListGroupHeaderBean).isEnable() == 1) {
                         initBottomView(
-                            (it.matchList[0] as MatchListGroupHeaderBean).hasTables == 1 && sportId != 3,
+                            (it.matchList[0] as MatchListGroupHeaderBean).hasTables == 1 && sportId != BallType.TENNIS,
                             (it.matchList[0] as MatchListGroupHeaderBean).isEnable()
                         )
                     }
