@@ -44,6 +44,7 @@ import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcom
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupContentBean
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupHeaderBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.MatchDataClassConverter
 import com.company.lib_core.helper.NightModeHelper
 import com.company.lib_core.helper.event.CollectionCommunicateBean
@@ -109,14 +110,14 @@ class MatchFootballRunningMainFragment :
      */
     override fun onResume() {
         super.onResume()
-        if (sportId == 1) {
+        if (sportId == BallType.FOOTBALL) {
             RxBus.getDefault().post(FootballRunningPageVisibilityEvent(true))
         }
     }
 
     override fun onPause() {
         super.onPause()
-        if (sportId == 1) {
+        if (sportId == BallType.FOOTBALL) {
             RxBus.getDefault().post(FootballRunningPageVisibilityEvent(false))
         }
     }
@@ -171,7 +172,7 @@ class MatchFootballRunningMainFragment :
                 // still posts the click event. The key simpleName + sportId is the LiveEventBus
                 // key observed in initObservable, which is how the details screen's collection
                 // result comes back here.
-                1 -> {
+                BallType.FOOTBALL -> {
                     RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                         context,
                         dataBean.id,
@@ -183,7 +184,7 @@ class MatchFootballRunningMainFragment :
                         anchorShow
                     )
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                         context,
                         dataBean.id,
@@ -195,7 +196,7 @@ class MatchFootballRunningMainFragment :
                         anchorShow
                     )
                 }
-                3 -> {
+                BallType.TENNIS -> {
                     RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                         context,
                         dataBean.id,
@@ -207,7 +208,7 @@ class MatchFootballRunningMainFragment :
                         anchorShow
                     )
                 }
-                5 -> {
+                BallType.CRICKET -> {
                     RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                         context,
                         dataBean.id,
@@ -219,7 +220,7 @@ class MatchFootballRunningMainFragment :
                     )
                 }
 
-                10 -> {
+                BallType.VOLLEYBALL -> {
                     RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                         context,
                         dataBean.id,
@@ -714,7 +715,7 @@ class MatchFootballRunningMainFragment :
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // Only the sportId 1 list redraws for this event.
-                    if (sportId == 1) {
+                    if (sportId == BallType.FOOTBALL) {
                         adapter.notifyDataSetChanged()
                     }
                 }
@@ -2306,7 +2307,7 @@ class MatchFootballRunningMainFragment :
             val filterText = when (filterType) {
                 1 -> requireContext().getString(R.string.sscore_sdk_all)
                 2 -> {
-                    if (sportId == 1) {
+                    if (sportId == BallType.FOOTBALL) {
                         requireContext().getString(R.string.sscore_sdk_top_level)
                     } else {
                         "NBA"
