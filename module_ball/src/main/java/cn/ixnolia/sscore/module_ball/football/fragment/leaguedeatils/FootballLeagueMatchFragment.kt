@@ -16,6 +16,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResponseBean
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResultConverter
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -120,7 +121,7 @@ class FootballLeagueMatchFragment :
     private fun onMatchStatusChanged(data: List<MatchScoreChangeDetails>) {
         for (item in data) {
             // Only updates with sportId 1 are applied; every other sport is ignored.
-            if (item.sportId == 1) {
+            if (item.sportId == BallType.FOOTBALL) {
                 onFootballMatchStatusChanged(item)
             }
         }
