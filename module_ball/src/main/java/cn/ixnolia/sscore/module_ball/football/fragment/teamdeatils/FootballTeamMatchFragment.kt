@@ -19,6 +19,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.FootballPlayerDetailsMatchResultConverter
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.PlayerDetailsMatchResponseBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -140,7 +141,7 @@ class FootballTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchResponse
     private fun onMatchStatusChanged(changedMatches: List<MatchScoreChangeDetails>) {
         for (changedMatch in changedMatches) {
             // Only entries with sportId 1 (football) are applied; all others are skipped.
-            if (changedMatch.sportId == 1) {
+            if (changedMatch.sportId == BallType.FOOTBALL) {
                 onBasketballMatchStatusChanged(changedMatch)
             }
         }
