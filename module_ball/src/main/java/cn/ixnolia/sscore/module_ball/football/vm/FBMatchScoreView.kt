@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.LayoutFootballBasketballScoreSectionBinding
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.utils.BallMatchDealUtils
 
 class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null): ConstraintLayout(context, attrs) {
@@ -27,7 +28,7 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
             binding.actvAwayTeamScore.visibility = VISIBLE
             binding.actvNotStartScoreText.visibility = GONE
             when (item.sportId) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     val scores = BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
                     binding.actvHomeTeamScore.text = scores[0]
                     binding.actvAwayTeamScore.text = scores[1]
@@ -36,7 +37,7 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
                     binding.actvAwayTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     val scores = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
                     binding.actvHomeTeamScore.text = scores[0]
                     binding.actvAwayTeamScore.text = scores[1]
@@ -50,7 +51,7 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
             binding.actvNotStartScoreText.visibility = GONE
             binding.actvHomeTeamScore.visibility = VISIBLE
             binding.actvAwayTeamScore.visibility = VISIBLE
-            val scores = if (item.sportId == 1) {
+            val scores = if (item.sportId == BallType.FOOTBALL) {
                 BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
             } else {
                 BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
