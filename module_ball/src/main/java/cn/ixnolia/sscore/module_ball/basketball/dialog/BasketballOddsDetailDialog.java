@@ -164,8 +164,8 @@ public class BasketballOddsDetailDialog extends BottomSheetDialogFragment {
                 list.add(footballOddsDetailFinalBean.getL());
                 // Both converters receive W, D, L in that order, and the results are read back by
                 // index 0 to 2. So the returned list must keep three entries in the same order.
-                boolean b = oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD;
-                if (b) {
+                boolean isAmericanOdds = oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD;
+                if (isAmericanOdds) {
                     list = OddUtils.convert2American(list, 2, getArguments().getString(ODDSTYPE));
                 } else {
                     list = OddUtils.convertOdds(list, getArguments().getString(ODDSTYPE));
