@@ -23,6 +23,7 @@ import com.company.lib_core.CoreModelApplication;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.FootballOddsDetailFinalBean;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.FootballOddsDetailResponseBean;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.OddDetailResult;
+import com.company.lib_core.constant.BallType;
 import com.company.lib_core.utils.OddUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -166,7 +167,7 @@ public class BasketballOddsDetailDialog extends BottomSheetDialogFragment {
                 // index 0 to 2. So the returned list must keep three entries in the same order.
                 boolean isAmericanOdds = oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD;
                 if (isAmericanOdds) {
-                    list = OddUtils.convert2American(list, 2, getArguments().getString(ODDSTYPE));
+                    list = OddUtils.convert2American(list, BallType.BASKETBALL, getArguments().getString(ODDSTYPE));
                 } else {
                     list = OddUtils.convertOdds(list, getArguments().getString(ODDSTYPE));
                 }
