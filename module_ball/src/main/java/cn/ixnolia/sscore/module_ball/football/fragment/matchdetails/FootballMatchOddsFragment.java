@@ -23,6 +23,7 @@ import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddLis
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsDetails;
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsListItem;
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsResultBean;
+import com.company.lib_core.constant.BallType;
 import com.company.lib_core.utils.OddUtils;
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils;
 import com.cyrorex.commonlib.forjava.utils.util.CollectionUtils;
@@ -456,11 +457,11 @@ public class FootballMatchOddsFragment extends BaseScrolledRefreshFragment<Footb
         switch (data.getOddsType()) {
             case "eu":
             case "corner":
-                data.setOdd(OddUtils.convert2American(data.getOdd(), 1, data.getOddsType()));
+                data.setOdd(OddUtils.convert2American(data.getOdd(), BallType.FOOTBALL, data.getOddsType()));
                 break;
             case "asia":
             case "bs":
-                data.setOdd(OddUtils.convert2American(data.getOdd(), 1));
+                data.setOdd(OddUtils.convert2American(data.getOdd(), BallType.FOOTBALL));
                 break;
             default:
                 break;
