@@ -199,7 +199,7 @@ public class OddsDetailDialog extends BottomSheetDialogFragment {
         // Football only. A row is marked as a goal when its score differs from the next row's
         // score. For scores [2-1, 1-1, 1-1], only index 0 is marked. A single row is marked unless
         // its score is "0-0".
-        if (getArguments().getInt(SPORT_ID) == 1){
+        if (getArguments().getInt(SPORT_ID) == BallType.FOOTBALL){
             if (details.size() == 1){
                 FootballOddsDetailFinalBean itemBean = details.get(0);
                 if (!itemBean.getScore().equals("0-0")){ //0-0 第一个元素不进球
