@@ -22,7 +22,6 @@ import cn.ixnolia.sscore.module_ball.databinding.DialogOddsDetailBasketballBindi
 import com.company.lib_core.CoreModelApplication;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.FootballOddsDetailFinalBean;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.FootballOddsDetailResponseBean;
-import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.OddDetailResult;
 import com.company.lib_core.constant.BallType;
 import com.company.lib_core.utils.OddUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -158,7 +157,7 @@ public class BasketballOddsDetailDialog extends BottomSheetDialogFragment {
         // Only the first odds detail entry is shown. Its W, D and L values are rewritten in place
         // to the user's odds format before the adapter gets the list.
         if (data.getData().getResult().getOddsDetail().size() > 0) {
-            for (FootballOddsDetailFinalBean footballOddsDetailFinalBean : ((OddDetailResult.OddsDetailContent) data.getData().getResult().getOddsDetail().get(0)).getDetails()) {
+            for (FootballOddsDetailFinalBean footballOddsDetailFinalBean : data.getData().getResult().getOddsDetail().get(0).getDetails()) {
                 list = new ArrayList<>();
                 list.add(footballOddsDetailFinalBean.getW());
                 list.add(footballOddsDetailFinalBean.getD());
@@ -177,7 +176,7 @@ public class BasketballOddsDetailDialog extends BottomSheetDialogFragment {
             }
             adapter = new BasketballOddsDetailAdapter();
             adapter.setOddsType(getArguments().getString(ODDSTYPE));
-            adapter.setList(((OddDetailResult.OddsDetailContent) data.getData().getResult().getOddsDetail().get(0)).getDetails());
+            adapter.setList(data.getData().getResult().getOddsDetail().get(0).getDetails());
         }
         mBinding.rvData.setAdapter(adapter);
     }
