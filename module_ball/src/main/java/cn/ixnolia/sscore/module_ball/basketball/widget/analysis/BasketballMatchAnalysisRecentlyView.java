@@ -3,7 +3,6 @@ package cn.ixnolia.sscore.module_ball.basketball.widget.analysis;
 import android.content.Context;
 
 import cn.ixnolia.sscore.module_ball.comball.widget.matchanalysis.MatchAnalysisRecentlyView;
-import cn.ixnolia.sscore.module_ball.databinding.ViewMatchAnalysisRecentlyBinding;
 
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsTeamInfo;
@@ -37,11 +36,11 @@ public class BasketballMatchAnalysisRecentlyView extends MatchAnalysisRecentlyVi
     @Override
     public void initHeaderTeamNode() {
         //主队
-        ((ViewMatchAnalysisRecentlyBinding) mBinding).includeHeaderTeamHome.actvTeamName.setText(homeTeam.getName());
+        mBinding.includeHeaderTeamHome.actvTeamName.setText(homeTeam.getName());
         //客队
-        ((ViewMatchAnalysisRecentlyBinding) mBinding).includeHeaderTeamAway.actvTeamName.setText(awayTeam.getName());
+        mBinding.includeHeaderTeamAway.actvTeamName.setText(awayTeam.getName());
 
-        ImageViewHelper2UseKt.loadImage(((ViewMatchAnalysisRecentlyBinding) mBinding).includeHeaderTeamHome.actvTeamLogo, homeTeam.getLogo(), ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.TEAM);
-        ImageViewHelper2UseKt.loadImage(((ViewMatchAnalysisRecentlyBinding) mBinding).includeHeaderTeamAway.actvTeamLogo, awayTeam.getLogo(), ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.TEAM);
+        ImageViewHelper2UseKt.loadImage(mBinding.includeHeaderTeamHome.actvTeamLogo, homeTeam.getLogo(), ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.TEAM);
+        ImageViewHelper2UseKt.loadImage(mBinding.includeHeaderTeamAway.actvTeamLogo, awayTeam.getLogo(), ImageAddressHelper.BASKETBALL, ImageAddressHelper.Type.TEAM);
     }
 }
