@@ -300,7 +300,7 @@ public class BasketballPlayerStatisticView extends BaseDefineView<ViewBasketball
         valueViewList.get(i).setText(DecimalUtils.formatDecimal(finalList.get(i),1));
       }
       // The starting width is the value view's own measured width; measureMaxWidth then widens it.
-      maxWidthList[i] = (int) SizeUtils.getMeasuredWidth(valueViewList.get(i));
+      maxWidthList[i] = SizeUtils.getMeasuredWidth(valueViewList.get(i));
     }
     measureMaxWidth(bkDetailBeans);
     for (int i = 0; i < maxWidthList.length; i++) {
