@@ -205,7 +205,7 @@ public class FootballMatchAnalysisFragment extends BaseScrolledRefreshFragment<
         ViewGroup.LayoutParams layoutParams = mContentBinding.scrollView.getLayoutParams();
         // Scroll view height is the app screen height minus the tab bar minus 88dp. For example,
         // 2000px minus 150px minus 264px (88dp at density 3) gives 1586px.
-        layoutParams.height = (int) (ScreenUtils.getAppScreenHeight() - SizeUtils.getMeasuredHeight(mContentBinding.tabLayout) - SizeUtils.dp2px(88));
+        layoutParams.height = ScreenUtils.getAppScreenHeight() - SizeUtils.getMeasuredHeight(mContentBinding.tabLayout) - SizeUtils.dp2px(88);
         mContentBinding.scrollView.setLayoutParams(layoutParams);
     }
 
