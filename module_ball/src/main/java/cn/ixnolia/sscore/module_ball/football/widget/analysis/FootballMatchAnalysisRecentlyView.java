@@ -3,7 +3,6 @@ package cn.ixnolia.sscore.module_ball.football.widget.analysis;
 import android.content.Context;
 
 import cn.ixnolia.sscore.module_ball.comball.widget.matchanalysis.MatchAnalysisRecentlyView;
-import cn.ixnolia.sscore.module_ball.databinding.ViewMatchAnalysisRecentlyBinding;
 
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsTeamInfo;
@@ -46,18 +45,18 @@ public class FootballMatchAnalysisRecentlyView extends MatchAnalysisRecentlyView
     //region 初始化头部
     @Override
     public void initHeaderTeamNode() {
-        ((ViewMatchAnalysisRecentlyBinding) mBinding).includeHeaderTeamHome.actvTeamName.setText(homeTeam.getName());
-        ((ViewMatchAnalysisRecentlyBinding) mBinding).includeHeaderTeamAway.actvTeamName.setText(awayTeam.getName());
+        mBinding.includeHeaderTeamHome.actvTeamName.setText(homeTeam.getName());
+        mBinding.includeHeaderTeamAway.actvTeamName.setText(awayTeam.getName());
         // The logo is resolved as a football team image through ImageAddressHelper. The team name
         // above is set as is.
         ImageViewHelper2UseKt.loadImage(
-                ((ViewMatchAnalysisRecentlyBinding) mBinding).includeHeaderTeamHome.actvTeamLogo,
+                mBinding.includeHeaderTeamHome.actvTeamLogo,
                 homeTeam.getLogo(),
                 ImageAddressHelper.FOOTBALL,
                 ImageAddressHelper.Type.TEAM
         );
         ImageViewHelper2UseKt.loadImage(
-                ((ViewMatchAnalysisRecentlyBinding) mBinding).includeHeaderTeamAway.actvTeamLogo,
+                mBinding.includeHeaderTeamAway.actvTeamLogo,
                 awayTeam.getLogo(),
                 ImageAddressHelper.FOOTBALL,
                 ImageAddressHelper.Type.TEAM
