@@ -58,8 +58,7 @@ class BasketballRunningTrender(context: Context) :
 
     companion object {
         fun create(context: Context): BasketballRunningTrender {
-            val basketballRunningTrender = BasketballRunningTrender(context)
-            return basketballRunningTrender
+            return BasketballRunningTrender(context)
         }
     }
 
