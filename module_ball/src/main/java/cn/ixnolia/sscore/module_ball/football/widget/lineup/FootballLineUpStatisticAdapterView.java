@@ -13,8 +13,7 @@ public class FootballLineUpStatisticAdapterView extends BaseDefineView<ViewFootb
      * Instances come from this factory, since the constructor is protected.
      */
     public static FootballLineUpStatisticAdapterView create(Context context) {
-        FootballLineUpStatisticAdapterView view = new FootballLineUpStatisticAdapterView(context);
-        return view;
+        return new FootballLineUpStatisticAdapterView(context);
     }
 
     protected FootballLineUpStatisticAdapterView(Context context) {
