@@ -10,8 +10,7 @@ public class FootballMatchOverviewOtherInfoView extends FrameLayout {
      * 提供外部使用的方法
      */
     public static FootballMatchOverviewOtherInfoView create(Context context) {
-        FootballMatchOverviewOtherInfoView view = new FootballMatchOverviewOtherInfoView(context);
-        return view;
+        return new FootballMatchOverviewOtherInfoView(context);
     }
 
     /**
