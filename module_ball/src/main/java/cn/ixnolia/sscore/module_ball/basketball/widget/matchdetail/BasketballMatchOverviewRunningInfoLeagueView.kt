@@ -78,27 +78,27 @@ class BasketballMatchOverviewRunningInfoLeagueView private constructor(
         }
 
         //篮板
-        val data1 = data.`_$206`
+        val rebounds = data.`_$206`
         // Defaulting to "0" keeps the text filled and lets the later toInt() parse a missing
         // value.
-        val data1House = data1?.home ?: "0"
-        val data1Away = data1?.away ?: "0"
-        mBinding.actvRebLeft.text = data1House
-        mBinding.actvRebRight.text = data1Away
+        val reboundsHome = rebounds?.home ?: "0"
+        val reboundsAway = rebounds?.away ?: "0"
+        mBinding.actvRebLeft.text = reboundsHome
+        mBinding.actvRebRight.text = reboundsAway
 
         //失误
-        val data2 = data.`_$210`
-        val data2House = data2?.home ?: "0"
-        val data2Away = data2?.away ?: "0"
-        mBinding.actvMistakeLeft.text = data2House
-        mBinding.actvMistakeRight.text = data2Away
+        val mistakes = data.`_$210`
+        val mistakesHome = mistakes?.home ?: "0"
+        val mistakesAway = mistakes?.away ?: "0"
+        mBinding.actvMistakeLeft.text = mistakesHome
+        mBinding.actvMistakeRight.text = mistakesAway
 
         //犯规
-        val data3 = data.`_$5`
-        val data3House = data3?.home ?: "0"
-        val data3Away = data3?.away ?: "0"
-        mBinding.actvLeftFoulNum.text = data3House
-        mBinding.actvRightFoulNum.text = data3Away
+        val fouls = data.`_$5`
+        val foulsHome = fouls?.home ?: "0"
+        val foulsAway = fouls?.away ?: "0"
+        mBinding.actvLeftFoulNum.text = foulsHome
+        mBinding.actvRightFoulNum.text = foulsAway
 
         // Bars are drawn in a posted runnable because they are sized from measuredWidth, which is
         // 0 before layout. Fouls get text only, no bar. The toInt() calls run here, so non-numeric
@@ -110,8 +110,8 @@ class BasketballMatchOverviewRunningInfoLeagueView private constructor(
                 rightBarBackground = mBinding.aceBallRightBarBackground,
                 leftBarView = mBinding.aceBallLeftBarView,
                 rightBarView = mBinding.aceBallRightBarView,
-                homeScore = data1House.toInt(),
-                awayScore = data1Away.toInt(),
+                homeScore = reboundsHome.toInt(),
+                awayScore = reboundsAway.toInt(),
             )
             //失误
             drawBarView(
@@ -119,8 +119,8 @@ class BasketballMatchOverviewRunningInfoLeagueView private constructor(
                 rightBarBackground = mBinding.dfBallRightBarBackground,
                 leftBarView = mBinding.dfBallLeftBarView,
                 rightBarView = mBinding.dfBallRightBarView,
-                homeScore = data2House.toInt(),
-                awayScore = data2Away.toInt(),
+                homeScore = mistakesHome.toInt(),
+                awayScore = mistakesAway.toInt(),
             )
         }
     }
