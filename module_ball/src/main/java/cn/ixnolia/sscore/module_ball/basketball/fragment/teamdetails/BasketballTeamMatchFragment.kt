@@ -157,12 +157,12 @@ class BasketballTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchRespon
         // With no data or no result the adapter keeps whatever list it already shows.
         if (m_data.data != null && m_data.data!!.result != null) {
             // Copied into an ArrayList so the MutableList cast passed to setNewInstance holds.
-            val list2: List<BaseNode> = ArrayList(FootballPlayerDetailsMatchResultConverter.create(m_data.data!!.result,true).getShowDataList());
-            Log.d(TAG, "showData: " + list2.size);
-            for (baseNode in list2) {
+            val nodeList: List<BaseNode> = ArrayList(FootballPlayerDetailsMatchResultConverter.create(m_data.data!!.result,true).getShowDataList());
+            Log.d(TAG, "showData: " + nodeList.size);
+            for (baseNode in nodeList) {
                 Log.d(TAG, "showData: " + baseNode);
             }
-            adapter.setNewInstance( list2 as MutableList<BaseNode>?);
+            adapter.setNewInstance( nodeList as MutableList<BaseNode>?);
             // Posted so the scroll runs after the view has taken the new list.
             mContentBinding.rvData.post {
                 RxBus.getDefault().post(BasketballLeagueMatchScrollEvent())
