@@ -333,7 +333,7 @@ class BasketballPlayerDetailsActivity :
                 mBinding.acivCountryLogo.visibility = View.GONE
 
                 if (!StringUtils.isEmpty(country.name)) {
-                    strBuilder.append("${country.name}")
+                    strBuilder.append(country.name)
                 }
             }
             val team = this.team
