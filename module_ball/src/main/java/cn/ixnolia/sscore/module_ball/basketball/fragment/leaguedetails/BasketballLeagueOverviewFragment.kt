@@ -84,9 +84,6 @@ class BasketballLeagueOverviewFragment : BaseLazyBindingFragment<FragmentBasketb
         if (data.match != null || data.bkExtra != null) {
             changeStatusViewToNormal()
 
-            val season = data.competition
-            val seasons = data.seasons
-
             val match = data.match
             // The recommended match needs a non-empty id and a home team. Otherwise it is left
             // out, even though the page shows as normal.
