@@ -59,12 +59,8 @@ class BasketballLowLeagueBasicInfoView : BaseDefineView<ViewBasketballLeagueBasi
         // labels sum to 99.
         val homeWonPercent: Int = (homeWon * 1.0f / (sum * 1.0f) * 100).toInt()
         val awayWonPercent: Int = (awayWon * 1.0f / (sum * 1.0f) * 100).toInt()
-        mBinding.actvHomeWon.text = "${
-            context.getString(R.string.sscore_sdk_home_team_win_percentage)
-        }" + "(" + homeWonPercent + "%)"
-        mBinding.actvAwayWon.text = "${
-            context.getString(R.string.sscore_sdk_away_team_win_percentage)
-        }" + "(" + awayWonPercent + "%)"
+        mBinding.actvHomeWon.text = context.getString(R.string.sscore_sdk_home_team_win_percentage) + "(" + homeWonPercent + "%)"
+        mBinding.actvAwayWon.text = context.getString(R.string.sscore_sdk_away_team_win_percentage) + "(" + awayWonPercent + "%)"
         val sgHome = Segment(0f, homeWonPercent.toFloat(), color = Color.parseColor("#17A756"))
         // The away segment starts where the home segment ends and always runs to 100, so the bar
         // stays full even when the truncated percentages fall short.
@@ -79,12 +75,8 @@ class BasketballLowLeagueBasicInfoView : BaseDefineView<ViewBasketballLeagueBasi
         val sum = (awayWon + homeWon + draw).toFloat()
         val homeWonPercent: Int = (homeWon * 1.0f / (sum * 1.0f) * 100).toInt()
 
-        mBinding.actvHomeWon.text = "${
-            context.getString(R.string.sscore_sdk_home_team_win_percentage)
-        }" + "(0%)"
-        mBinding.actvAwayWon.text = "${
-            context.getString(R.string.sscore_sdk_away_team_win_percentage)
-        }" + "(0%)"
+        mBinding.actvHomeWon.text = context.getString(R.string.sscore_sdk_home_team_win_percentage) + "(0%)"
+        mBinding.actvAwayWon.text = context.getString(R.string.sscore_sdk_away_team_win_percentage) + "(0%)"
         val sgHome = Segment(0f, homeWonPercent.toFloat(), color = Color.parseColor("#17A756"))
         // This segment ends at the sum rather than 100. The two are equal for the 50/50/0 call in
         // initView.
