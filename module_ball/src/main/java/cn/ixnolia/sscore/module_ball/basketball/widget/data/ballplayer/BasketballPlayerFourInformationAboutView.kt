@@ -35,11 +35,8 @@ class BasketballPlayerFourInformationAboutView private constructor(context: Cont
                 return
             }
         }
-        mBinding.heightAndWeightView.text = "${
-            context.getString(R.string.sscore_sdk_height)
-        }" + "/" + "${
-            context.getString(R.string.sscore_sdk_weight)
-        }"
+        mBinding.heightAndWeightView.text =
+            context.getString(R.string.sscore_sdk_height) + "/" + context.getString(R.string.sscore_sdk_weight)
         player.birthday.let {
             // A birthday with fewer than 12 digits is read as seconds and multiplied by 1000, so
             // 946684800 (10 digits) becomes milliseconds. Longer values are used as they are.
@@ -49,8 +46,8 @@ class BasketballPlayerFourInformationAboutView private constructor(context: Cont
         mBinding.actvPosition.text = player.position ?: "-"
         // Each part falls back to "-" on its own, and the unit is added only to nonzero values,
         // e.g. "198cm/-".
-        mBinding.actvHeightAndWight.text = "${(if (player.height == 0)
-            "-" else player.height.toString() + "cm")}" + "/" + "${if (player.weight == 0) "-" else player.weight.toString() + "Kg"}"
+        mBinding.actvHeightAndWight.text = (if (player.height == 0)
+            "-" else player.height.toString() + "cm") + "/" + (if (player.weight == 0) "-" else player.weight.toString() + "Kg")
         mBinding.actvSalary.text = player.marketValue ?: "-"
         mBinding.actvShirtNumber.text = player.shirtNumber ?: "-"
     }
