@@ -101,7 +101,7 @@ class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activ
         mBinding.clTopHeaderContent.alpha = if (totalScrollRange == 0) 1f else 1 - (1.0f * abs(verticalOffset) / (totalScrollRange.toFloat() / 4))
 
         // Example with a range of 400: an offset of -200 gives 0.5.
-        var result = ((1.0f * abs(verticalOffset) / (1.0f * totalScrollRange))).toFloat()
+        var result = 1.0f * abs(verticalOffset) / (1.0f * totalScrollRange)
         // The title stays at 0 until a quarter of the range is scrolled, then jumps to 0.25, so it
         // never overlaps the fading header. A range of 0 is forced to 0 because 0/0 would give
         // NaN.
