@@ -42,7 +42,6 @@ class FootballMatchRunningHeaderStatusGroupNode : BaseNodeProvider() {
         binding.root.setOnClickListener {
             // A click can arrive after the row was removed, when the position is NO_POSITION.
             if (helper.adapterPosition != RecyclerView.NO_POSITION) {
-                val footballMatchRunningRootBean = item as FootballMatchRunningRootBean
                 // Toggles first, so the listener sees the bean's new expansion state.
                 getAdapter()?.expandOrCollapse(helper.adapterPosition, true, true)
                 headClickListener?.onHeaderClicked(helper.adapterPosition, item)
