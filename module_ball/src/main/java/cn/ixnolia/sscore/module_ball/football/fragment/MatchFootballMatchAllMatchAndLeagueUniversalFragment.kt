@@ -124,7 +124,7 @@ class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
         // and 34 give "12,34,"), which the rest of the fragment reads as multi-league mode. A
         // single id is cut to "12" and also written back to competitionsId. An empty id list gives
         // "", and null ids fall back to competitionsId or "".
-        compListParam = "${
+        compListParam =
             if (dataBeanFromSource?.competitionsIds != null) {
                 val stringBuffer = StringBuffer()
                 dataBeanFromSource?.competitionsIds?.forEach {
@@ -138,7 +138,6 @@ class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
             } else {
                 dataBeanFromSource?.competitionsId ?: ""
             }
-        }"
     }
 
     override fun initObservable() {
