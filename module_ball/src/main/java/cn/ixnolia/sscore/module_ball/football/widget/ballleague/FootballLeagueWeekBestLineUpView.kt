@@ -177,7 +177,6 @@ class FootballLeagueWeekBestLineUpView private constructor(context: Context) :
         //根据子View 的尺寸 调整位置 -> 检测头像大小的变化
         infoBinding.civAvatar.viewTreeObserver.addOnGlobalLayoutListener {
             val left: Int = infoBinding.civAvatar.left
-            val right: Int = infoBinding.civAvatar.right
             //重置位置 -> 包含root view 通过尺寸的方式
             val playerInfo = bestLineupDetailsInfo.player!!
             // Only players whose id was recorded in addViewTopBg get repositioned.
