@@ -154,8 +154,8 @@ class FootballTeamRecentMatchView private constructor(
 
             // true -> 有加时赛
             val hasOverTime =
-                if ((infoList[i]?.homeScores?.getOrNull(6)?.toInt() ?: 0) == 0
-                    && (infoList[i]?.awayScores?.getOrNull(6)?.toInt() ?: 0) == 0
+                if ((infoList[i]?.homeScores?.getOrNull(6) ?: 0) == 0
+                    && (infoList[i]?.awayScores?.getOrNull(6) ?: 0) == 0
                 ) { // 无加时赛
                     false
                 } else { // 有加时赛
@@ -163,8 +163,8 @@ class FootballTeamRecentMatchView private constructor(
                 }
             // hasFirstHalf -> 有上半场
             val hasFirstHalf =
-                !((infoList[i]?.homeScores?.getOrNull(5)?.toInt() ?: 0) == 0
-                        && (infoList[i]?.awayScores?.getOrNull(5)?.toInt() ?: 0) == 0)
+                !((infoList[i]?.homeScores?.getOrNull(5) ?: 0) == 0
+                        && (infoList[i]?.awayScores?.getOrNull(5) ?: 0) == 0)
 
             // When one side has no scores, that side is shown as the 0-1 loser. These fallbacks
             // set winType directly and skip the index 6 and index 5 checks.
@@ -189,7 +189,7 @@ class FootballTeamRecentMatchView private constructor(
                 if (hasOverTime) {
                     when {
                         // 主队进球多
-                        homeGoal[6].toInt() > awayGoal[6].toInt() -> {
+                        homeGoal[6] > awayGoal[6] -> {
                             // winType is from teamId's point of view. Home 2, away 1 gives 1 when
                             // teamId is the home team and -1 when it is the away team.
                             winType = if (StringUtils.equals(infoList[i]?.homeTeamInfo?.id, teamId)) {
@@ -199,7 +199,7 @@ class FootballTeamRecentMatchView private constructor(
                             }
                         }
                         // 客队进球多
-                        homeGoal[6].toInt() < awayGoal[6].toInt() -> {
+                        homeGoal[6] < awayGoal[6] -> {
                             winType = if (StringUtils.equals(infoList[i]?.homeTeamInfo?.id, teamId)) {
                                 -1
                             } else {
@@ -211,7 +211,7 @@ class FootballTeamRecentMatchView private constructor(
                 } else if (hasFirstHalf) { // 有上半场
                     when {
                         // 主队进球多
-                        homeGoal[5].toInt() > awayGoal[5].toInt() -> {
+                        homeGoal[5] > awayGoal[5] -> {
                             winType = if (StringUtils.equals(infoList[i]?.homeTeamInfo?.id, teamId)) {
                                 1
                             } else {
@@ -219,7 +219,7 @@ class FootballTeamRecentMatchView private constructor(
                             }
                         }
                         // 客队进球多
-                        homeGoal[5].toInt() < awayGoal[5].toInt() -> {
+                        homeGoal[5] < awayGoal[5] -> {
                             winType = if (StringUtils.equals(infoList[i]?.homeTeamInfo?.id, teamId)) {
                                 -1
                             } else {
@@ -231,7 +231,7 @@ class FootballTeamRecentMatchView private constructor(
                 } else {
                     when {
                         // 主队进球多
-                        homeGoal[0].toInt() > awayGoal[0].toInt() -> {
+                        homeGoal[0] > awayGoal[0] -> {
                             winType = if (StringUtils.equals(infoList[i]?.homeTeamInfo?.id, teamId)) {
                                 1
                             } else {
@@ -239,7 +239,7 @@ class FootballTeamRecentMatchView private constructor(
                             }
                         }
                         // 客队进球多
-                        homeGoal[0].toInt() < awayGoal[0].toInt() -> {
+                        homeGoal[0] < awayGoal[0] -> {
                             winType = if (StringUtils.equals(infoList[i]?.homeTeamInfo?.id, teamId)) {
                                 -1
                             } else {
@@ -256,14 +256,14 @@ class FootballTeamRecentMatchView private constructor(
                     // otherwise index 0. The index-6 score is appended in parentheses only when
                     // overtime exists.
                     if (hasFirstHalf) {
-                        text = "${homeGoal[5].toInt()}-${awayGoal[5].toInt()}"
+                        text = "${homeGoal[5]}-${awayGoal[5]}"
                     } else {
-                        text = "${homeGoal[0].toInt()}-${awayGoal[0].toInt()}"
+                        text = "${homeGoal[0]}-${awayGoal[0]}"
                     }
                     // 加时赛比分
                     if (hasOverTime) {
                         binding.actvVsScoreOvertime.visibility = View.VISIBLE
-                        binding.actvVsScoreOvertime.text = "(${homeGoal[6].toInt()}-${awayGoal[6].toInt()})"
+                        binding.actvVsScoreOvertime.text = "(${homeGoal[6]}-${awayGoal[6]})"
                     } else {
                         binding.actvVsScoreOvertime.visibility = View.GONE
                     }
