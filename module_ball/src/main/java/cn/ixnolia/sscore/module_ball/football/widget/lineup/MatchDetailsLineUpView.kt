@@ -416,13 +416,9 @@ class MatchDetailsLineUpView private constructor(context: Context) : BaseDefineV
                         override fun onGlobalLayout() {
                             val leftMarginOfAvatar =
                                 playerInfoBindingMap[position]!!.civAvatar.left
-                            val rightMarginOfAvatar =
-                                playerInfoBindingMap[position]!!.civAvatar.right
                             val xyWH = viewXYMap[position]!!
                             val x = xyWH[0]
                             val y = xyWH[1]
-                            val fakeWidth = xyWH[2]
-                            val fakeHeight = xyWH[3]
 
                             val centerXOfPlayerInfoView = SizeUtils.getMeasuredWidth(
                                 playerInfoBindingMap[position]!!.civAvatar
