@@ -183,8 +183,8 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
     private var voiceCalling = false
 
     /** Rows shown in the list, oldest first. */
-    private val allMessageList: MutableList<Any> by lazy(BallCommonChatFragmentAllMessageList2)
-    private val disposable: CompositeDisposable by lazy(BallCommonChatFragmentDisposable2)
+    private val allMessageList: MutableList<Any> by lazy(BallCommonChatFragmentNewMessageList)
+    private val disposable: CompositeDisposable by lazy(BallCommonChatFragmentNewDisposable)
 
     /** Pictures this user sent, kept until their upload is done, so a failed one can be resent. */
     val localMsgList: MutableList<ChatUserImgMessageBean> = ArrayList()
@@ -289,7 +289,7 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { status ->
                     if (status.tag == TAG_CHAT) {
-                        BallCommonChatMore.userOption(childFragmentManager, status, BallCommonChatFragmentInitObservable51(this, status))
+                        BallCommonChatMore.userOption(childFragmentManager, status, BallCommonChatFragmentUserOperate(this, status))
                     }
                 }
         )
@@ -484,7 +484,7 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
         mBinding.ivAddIcon.setOnClickListener { choosePicture() }
         mBinding.ivChatSetting.setOnClickListener {
             // 设置: pick the audience, or the admins, muted or blocked members, and open that list.
-            BallChatMemberOperateDialog.friendsMore(mContext, BallCommonChatFragmentViewInit231(this))
+            BallChatMemberOperateDialog.friendsMore(mContext, BallCommonChatFragmentMemberListOpen(this))
         }
         mBinding.tvNotSpeakingBtn.setOnClickListener {
             ToastUtil.toast(mContext, R.string.sscore_sdk_match_no_started)
@@ -664,7 +664,7 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
         }
         val dialog = BallChatNoticeDialogFragment.newInstance(messgeNotice.actionType)
         dialog.show(childFragmentManager, "BallChatNoticeDialogFragment")
-        dialog.setClickListener(BallCommonChatFragmentOnMsgNotice1(messgeNotice, this))
+        dialog.setClickListener(BallCommonChatFragmentNoticeClick(messgeNotice, this))
     }
 
     // ------------------------------------------------------------------ emoji, gift, red packet
@@ -672,9 +672,9 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
     private fun initEmojiPanel() {
         val listView = ChatEmojiListView(mContext)
         listView.setupClickEvents(
-            BallCommonChatFragmentEmojiListView211(this),
-            BallCommonChatFragmentEmojiListView212(this),
-            BallCommonChatFragmentEmojiListView213
+            BallCommonChatFragmentEmojiClick(this),
+            BallCommonChatFragmentEmojiDeleteClick(this),
+            BallCommonChatFragmentEmojiSendClick
         )
         listView.hiedSendBtn()
         mBinding.llEmojiPanel.removeAllViews()
@@ -697,7 +697,7 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
             mBinding.llEmojiPanel.visibility = View.GONE
             mBinding.giftView.visibility = View.VISIBLE
             viewModel.getGiftList({ gifts ->
-                mBinding.giftView.setDataList(houseId ?: "", gifts, BallCommonChatFragmentGetGiftData11(this))
+                mBinding.giftView.setDataList(houseId ?: "", gifts, BallCommonChatFragmentGiftBuy(this))
             }, { balance ->
                 mBinding.giftView.setBalance(balance)
             })
@@ -715,7 +715,7 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
         val fade = AlphaAnimation(1f, 0f)
         fade.startOffset = 3000
         fade.duration = 500
-        fade.setAnimationListener(BallCommonChatFragmentCloseAnimRunnable11(this))
+        fade.setAnimationListener(BallCommonChatFragmentGiftPanelFadeOutListener(this))
         mBinding.clGiftShowContent.startAnimation(fade)
     }
 
@@ -725,11 +725,11 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
         mBinding.ivRedPacketPrivateIcon.setOnClickListener {
             // The exclusive packets of this room.
             val id = redPacketId ?: return@setOnClickListener
-            viewModel.checkDayLimit(id, BallCommonChatFragmentViewInit81(this, id))
+            viewModel.checkDayLimit(id, BallCommonChatFragmentRedPacketOfIdDayLimit(this, id))
         }
         mBinding.ivRedPacketIcon.setOnClickListener {
             val id = redPacketId ?: return@setOnClickListener
-            viewModel.checkDayLimit(id, BallCommonChatFragmentViewInit261(this))
+            viewModel.checkDayLimit(id, BallCommonChatFragmentRedPacketDayLimit(this))
         }
         refreshExclusiveCount()
     }
@@ -738,7 +738,7 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
         if (houseId.isNullOrEmpty() || view == null) {
             return
         }
-        viewModel.getExclusiveCount(houseId, BallCommonChatFragmentRedPacketDialogShow3OnClick1(this))
+        viewModel.getExclusiveCount(houseId, BallCommonChatFragmentExclusiveCount(this))
     }
 
     private fun openRedPacket(id: String) {
@@ -746,7 +746,7 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
             return
         }
         redPacketId = id
-        viewModel.checkDayLimit(id, BallCommonChatFragmentViewInit261(this))
+        viewModel.checkDayLimit(id, BallCommonChatFragmentRedPacketDayLimit(this))
     }
 
     // ------------------------------------------------------------------ pictures
@@ -814,7 +814,7 @@ class BallCommonChatFragment : BaseMvvmFragment<FragmentFootballChatBinding, Fra
     private fun showSendRetry(msgId: Int) {
         val dialog = BallChatSendRetryDialogFragment.newInstance(msgId)
         dialog.show(childFragmentManager, "BallChatSendRetryDialogFragment")
-        dialog.setClickListener(BallCommonChatFragmentUploadOss1UploadFailed1(this))
+        dialog.setClickListener(BallCommonChatFragmentUploadRetry(this))
     }
 
     // ------------------------------------------------------------------ misc

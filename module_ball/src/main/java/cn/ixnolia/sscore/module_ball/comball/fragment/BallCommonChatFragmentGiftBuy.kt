@@ -4,7 +4,7 @@ import android.view.View
 import com.company.lib_core.bean.chat.GiftBuyParams
 import kotlin.jvm.internal.Lambda
 
-internal class BallCommonChatFragmentGetGiftData11(
+internal class BallCommonChatFragmentGiftBuy(
     private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<GiftBuyParams, Unit> {
 
@@ -14,8 +14,8 @@ internal class BallCommonChatFragmentGetGiftData11(
         fragment.chatBinding.giftView.visibility = View.GONE
         fragment.viewModel.buyGift(
             params,
-            BallCommonChatFragmentGetGiftData111(fragment),
-            BallCommonChatFragmentGetGiftData112(fragment)
+            BallCommonChatFragmentGiftBuyResult(fragment),
+            BallCommonChatFragmentGiftBalance(fragment)
         )
     }
 }

@@ -3,7 +3,7 @@ package cn.ixnolia.sscore.module_ball.comball.fragment
 import cn.ixnolia.sscore.module_ball.comball.utils.BallCommonChatMore
 import kotlin.jvm.internal.Lambda
 
-internal class BallCommonChatFragmentInitObservable51(
+internal class BallCommonChatFragmentUserOperate(
     private val fragment: BallCommonChatFragment,
     private val status: BallCommonChatMore.BallChatOperateStatus,
 ) : Lambda<Unit>(2), Function2<Int, Int, Unit> {
@@ -11,6 +11,6 @@ internal class BallCommonChatFragmentInitObservable51(
     override fun invoke(type: Int, operate: Int) {
         // A null houseId is sent as an empty string; appNumber and operateStatus come from the
         // captured status.
-        fragment.viewModel.queryStatus(status.appNumber, fragment.houseId ?: "", type, status.operateStatus, operate, BallCommonChatFragmentInitObservable511(fragment))
+        fragment.viewModel.queryStatus(status.appNumber, fragment.houseId ?: "", type, status.operateStatus, operate, BallCommonChatFragmentUserOperateResult(fragment))
     }
 }

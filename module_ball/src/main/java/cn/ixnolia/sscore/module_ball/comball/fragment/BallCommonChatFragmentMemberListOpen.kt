@@ -5,7 +5,7 @@ import cn.ixnolia.sscore.module_ball.comball.activity.BallChatAudienceListActivi
 import cn.ixnolia.sscore.module_ball.comball.activity.BallChatMemberListActivity
 import kotlin.jvm.internal.Lambda
 
-internal class BallCommonChatFragmentViewInit231(
+internal class BallCommonChatFragmentMemberListOpen(
     private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<Int, Unit> {
 

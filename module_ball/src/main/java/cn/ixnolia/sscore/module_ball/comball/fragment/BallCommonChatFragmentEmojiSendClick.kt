@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * No-op callback: invoking it has no effect on the fragment.
  */
-internal object BallCommonChatFragmentEmojiListView213 : Lambda<Unit>(0), Function0<Unit> {
+internal object BallCommonChatFragmentEmojiSendClick : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
     }

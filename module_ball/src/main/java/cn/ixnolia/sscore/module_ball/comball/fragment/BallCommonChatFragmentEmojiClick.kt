@@ -2,7 +2,7 @@ package cn.ixnolia.sscore.module_ball.comball.fragment
 
 import kotlin.jvm.internal.Lambda
 
-internal class BallCommonChatFragmentEmojiListView211(
+internal class BallCommonChatFragmentEmojiClick(
     private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<String, Unit> {
 

@@ -3,7 +3,7 @@ package cn.ixnolia.sscore.module_ball.comball.fragment
 import cn.ixnolia.sscore.module_ball.comball.dialog.BallChatNoticeDialogFragment
 import com.company.lib_core.utils.protocol.MsgProtocol
 
-class BallCommonChatFragmentOnMsgNotice1(
+class BallCommonChatFragmentNoticeClick(
     private val messgeNotice: MsgProtocol.AnchorOperateUser,
     private val fragment: BallCommonChatFragment,
 ) : BallChatNoticeDialogFragment.IClickListener {

@@ -3,7 +3,7 @@ package cn.ixnolia.sscore.module_ball.comball.fragment
 import android.view.KeyEvent
 import kotlin.jvm.internal.Lambda
 
-internal class BallCommonChatFragmentEmojiListView212(
+internal class BallCommonChatFragmentEmojiDeleteClick(
     private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(0), Function0<Unit> {
 

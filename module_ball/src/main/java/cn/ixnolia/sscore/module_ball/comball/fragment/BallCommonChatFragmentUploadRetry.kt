@@ -3,7 +3,7 @@ package cn.ixnolia.sscore.module_ball.comball.fragment
 import cn.ixnolia.sscore.module_ball.comball.dialog.BallChatSendRetryDialogFragment
 import com.company.lib_core.bean.chat.ChatUserImgMessageBean
 
-class BallCommonChatFragmentUploadOss1UploadFailed1(
+class BallCommonChatFragmentUploadRetry(
     private val fragment: BallCommonChatFragment,
 ) : BallChatSendRetryDialogFragment.IClickListener {
 

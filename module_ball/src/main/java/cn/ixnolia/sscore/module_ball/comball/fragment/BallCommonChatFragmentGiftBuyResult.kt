@@ -5,7 +5,7 @@ import com.company.lib_core.bean.chat.GiftBuyBean
 import com.cyrorex.commonlib.forjava.utils.util.ToastUtils
 import kotlin.jvm.internal.Lambda
 
-internal class BallCommonChatFragmentGetGiftData111(
+internal class BallCommonChatFragmentGiftBuyResult(
     private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<GiftBuyBean, Unit> {
 

@@ -2,7 +2,7 @@ package cn.ixnolia.sscore.module_ball.comball.fragment
 
 import kotlin.jvm.internal.Lambda
 
-internal class BallCommonChatFragmentGetGiftData112(
+internal class BallCommonChatFragmentGiftBalance(
     private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<String, Unit> {
 

@@ -4,7 +4,7 @@ import cn.ixnolia.sscore.module_ball.R
 import com.cyrorex.commonlib.toast.ToastUtil
 import kotlin.jvm.internal.Lambda
 
-internal class BallCommonChatFragmentInitObservable511(
+internal class BallCommonChatFragmentUserOperateResult(
     private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Each call yields a new CompositeDisposable; disposing one leaves others untouched.
  */
-internal object BallCommonChatFragmentDisposable2 : Lambda<CompositeDisposable>(0), Function0<CompositeDisposable> {
+internal object BallCommonChatFragmentNewDisposable : Lambda<CompositeDisposable>(0), Function0<CompositeDisposable> {
     override fun invoke(): CompositeDisposable {
         return CompositeDisposable()
     }

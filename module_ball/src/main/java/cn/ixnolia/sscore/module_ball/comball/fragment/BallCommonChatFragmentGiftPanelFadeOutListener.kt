@@ -3,7 +3,7 @@ package cn.ixnolia.sscore.module_ball.comball.fragment
 import android.view.View
 import android.view.animation.Animation
 
-class BallCommonChatFragmentCloseAnimRunnable11(
+class BallCommonChatFragmentGiftPanelFadeOutListener(
     private val fragment: BallCommonChatFragment,
 ) : Animation.AnimationListener {
 

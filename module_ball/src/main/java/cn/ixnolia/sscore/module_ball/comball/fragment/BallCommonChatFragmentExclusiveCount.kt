@@ -3,7 +3,7 @@ package cn.ixnolia.sscore.module_ball.comball.fragment
 import android.view.View
 import kotlin.jvm.internal.Lambda
 
-internal class BallCommonChatFragmentRedPacketDialogShow3OnClick1(
+internal class BallCommonChatFragmentExclusiveCount(
     private val fragment: BallCommonChatFragment,
 ) : Lambda<Unit>(1), Function1<Int, Unit> {
 
