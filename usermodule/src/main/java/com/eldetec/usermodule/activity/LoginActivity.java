@@ -302,7 +302,7 @@ public class LoginActivity extends BaseMultiLanguageSupportMvvmActivity<Activity
             }
         });
 
-        ((LoginViewModel) mViewModel).loginSuccess.observe(this, aVoid -> {
+        mViewModel.loginSuccess.observe(this, aVoid -> {
             // The event lets other screens react to the login before RESULT_OK is returned and the
             // screen closes.
             RxBus.getDefault().post(new UserLoginEvent());
@@ -311,15 +311,15 @@ public class LoginActivity extends BaseMultiLanguageSupportMvvmActivity<Activity
             finish();
         });
 
-        ((LoginViewModel) mViewModel).networkError.observe(this, aVoid -> {
+        mViewModel.networkError.observe(this, aVoid -> {
             toastShow(R.string.sscore_sdk_network_error);
         });
 
-        ((LoginViewModel) mViewModel).toastMsg.observe(this, s -> {
+        mViewModel.toastMsg.observe(this, s -> {
             toastShow(s);
         });
 
-        ((LoginViewModel) mViewModel).countryPhoneList.observe(this, countryPhoneEnums -> {
+        mViewModel.countryPhoneList.observe(this, countryPhoneEnums -> {
             // Each emission replaces the whole list.
             countryPhoneList.clear();
             countryPhoneList.addAll(countryPhoneEnums);
