@@ -56,7 +56,7 @@ public class NnmeLoginViewModel extends BaseViewModel<MoreAndUserModel> {
     //------------------------------------------------------------------------------------------------------
     //用户名、邮箱登录方法回调
     public void commitNameLoginQuery(Context context, String name, String pwd, String member_setting_id) {
-        ((MoreAndUserModel) mModel).queryNameLogin(name, Md5Utils.getMD5(pwd),member_setting_id)
+        mModel.queryNameLogin(name, Md5Utils.getMD5(pwd),member_setting_id)
                 .subscribe(new HttpResultObserver<PhoneLoginBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -108,7 +108,7 @@ public class NnmeLoginViewModel extends BaseViewModel<MoreAndUserModel> {
 
     //google 验证回调
     public void commitGoogleLoginQuery(Context context, String name, String pwd, String type, String member_setting_id, String verify_code, ICallback googleVerifyIllegalityCall) {
-        ((MoreAndUserModel) mModel).queryGoogleLogin(name, pwd, type,member_setting_id,verify_code)
+        mModel.queryGoogleLogin(name, pwd, type,member_setting_id,verify_code)
                 .subscribe(new HttpResultObserver<PhoneLoginBean>() {
                     // pwd reaches queryGoogleLogin exactly as given. Unlike commitNameLoginQuery,
                     // no MD5 step runs here.
@@ -156,7 +156,7 @@ public class NnmeLoginViewModel extends BaseViewModel<MoreAndUserModel> {
 
     //获取邮件校验开关
     public void getMailRegisterStatus(ISwitchCallback switchCall) {
-        ((MoreAndUserModel) mModel).getMailRegisterStatus()
+        mModel.getMailRegisterStatus()
                 .subscribe(new HttpResultObserver<MailRegisterStatusBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
