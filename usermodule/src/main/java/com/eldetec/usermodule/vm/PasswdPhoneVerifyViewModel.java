@@ -53,7 +53,7 @@ public class PasswdPhoneVerifyViewModel extends BaseViewModel<MoreAndUserModel> 
     //------------------------------------------------------------------------------------------------------
     //忘记密码提交
     public void commitPhoneLoginQuery(Context context, String phoneNo, String SMSCode, String member_setting_id) {
-        ((MoreAndUserModel) mModel).queryForgetPasswd(phoneNo, SMSCode,member_setting_id)
+        mModel.queryForgetPasswd(phoneNo, SMSCode,member_setting_id)
                 .subscribe(new HttpResultObserver<GetPhoneCodeBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -97,8 +97,8 @@ public class PasswdPhoneVerifyViewModel extends BaseViewModel<MoreAndUserModel> 
      * scheduler, and the callbacks come back on the main thread.
      */
     public void getPhoneCode(Context context, String phoneNo, String verifyCode, String areaCode) {
-        ((MoreAndUserModel) mModel).getSMSCodeToken().flatMap(response ->
-                        ((MoreAndUserModel) mModel).getPhoneCode(phoneNo, verifyCode, areaCode, CryptUtil.encrypt(response.getData())))
+        mModel.getSMSCodeToken().flatMap(response ->
+                        mModel.getPhoneCode(phoneNo, verifyCode, areaCode, CryptUtil.encrypt(response.getData())))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpResultObserver<GetPhoneCodeBean>() {
@@ -130,7 +130,7 @@ public class PasswdPhoneVerifyViewModel extends BaseViewModel<MoreAndUserModel> 
 
     //系统全局常量
     public void initSystemConfigConstant() {
-        ((MoreAndUserModel) mModel).initSystemConfigConstant()
+        mModel.initSystemConfigConstant()
                 .subscribe(new HttpResultObserver<CountryPhoneBean>() {
                     @Override
                     public void onResponseSuccess(CountryPhoneBean response) {
