@@ -56,7 +56,7 @@ public class PersonalInfViewModel extends BaseViewModel<MoreAndUserModel> {
      * the photo path.
      */
     private void uploadphoto(String photosavedpath) {
-        ((MoreAndUserModel) mModel).uploadphoto(photosavedpath)
+        mModel.uploadphoto(photosavedpath)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpResultObserver<BaseResponseResult>() {
@@ -83,7 +83,7 @@ public class PersonalInfViewModel extends BaseViewModel<MoreAndUserModel> {
     }
 
     public void logout() {
-        ((MoreAndUserModel) mModel).logout()
+        mModel.logout()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpResultObserver<BaseResponseResult>() {
@@ -126,7 +126,7 @@ public class PersonalInfViewModel extends BaseViewModel<MoreAndUserModel> {
 
     //邮箱解绑
     public void putEmailUnbind() {
-        ((MoreAndUserModel) mModel).putEmailUnbind()
+        mModel.putEmailUnbind()
                 .subscribe(new HttpResultObserver<BaseResponseResult>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -156,7 +156,7 @@ public class PersonalInfViewModel extends BaseViewModel<MoreAndUserModel> {
 
     //获取OSS申请路径
     public void queryOssUrl(String directory,File file) {
-        ((MoreAndUserModel) mModel).queryOssUrl(directory)
+        mModel.queryOssUrl(directory)
                 .subscribe(new HttpResultObserver<OssData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -185,7 +185,7 @@ public class PersonalInfViewModel extends BaseViewModel<MoreAndUserModel> {
     }
     //上传OSS
     public void putOss(String url,File file) {
-        ((MoreAndUserModel) mModel).putOss(url,file)
+        mModel.putOss(url,file)
                 .subscribe(new Observer<ResponseBody>() {
                     // This is a plain Observer, not an HttpResultObserver. Any response body
                     // counts as success, and no server code is checked.
