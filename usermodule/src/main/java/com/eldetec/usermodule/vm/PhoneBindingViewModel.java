@@ -51,7 +51,7 @@ public class PhoneBindingViewModel extends BaseViewModel<MoreAndUserModel> {
     //------------------------------------------------------------------------------------------------------
     //手机号绑定提交
     public void commitPhoneNumberQuery(Context context, String phoneNo, String SMSCode, String member_setting_id) {
-        ((MoreAndUserModel) mModel).queryPhoneNumber(phoneNo, SMSCode,member_setting_id)
+        mModel.queryPhoneNumber(phoneNo, SMSCode,member_setting_id)
                 .subscribe(new HttpResultObserver<GetPhoneCodeBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -87,8 +87,8 @@ public class PhoneBindingViewModel extends BaseViewModel<MoreAndUserModel> {
      * main thread.
      */
     public void getPhoneCode(Context context, String phoneNo, String verifyCode, String areaCode) {
-        ((MoreAndUserModel) mModel).getSMSCodeToken().flatMap(response ->
-                ((MoreAndUserModel) mModel).getPhoneCode(phoneNo, verifyCode, areaCode, CryptUtil.encrypt(response.getData())))
+        mModel.getSMSCodeToken().flatMap(response ->
+                mModel.getPhoneCode(phoneNo, verifyCode, areaCode, CryptUtil.encrypt(response.getData())))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpResultObserver<GetPhoneCodeBean>() {
@@ -120,7 +120,7 @@ public class PhoneBindingViewModel extends BaseViewModel<MoreAndUserModel> {
 
     //系统全局常量
     public void initSystemConfigConstant() {
-        ((MoreAndUserModel) mModel).initSystemConfigConstant()
+        mModel.initSystemConfigConstant()
                 .subscribe(new HttpResultObserver<CountryPhoneBean>() {
                     @Override
                     public void onResponseSuccess(CountryPhoneBean response) {
