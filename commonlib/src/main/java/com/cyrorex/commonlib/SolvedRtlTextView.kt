@@ -38,12 +38,12 @@ open class SolvedRtlTextView @JvmOverloads constructor(
             if (currentEllipsize == TextUtils.TruncateAt.END) {
                 // The base direction comes from the first strong character, or LTR if there is
                 // none. Empty or digit-only text therefore counts as LTR.
-                val bidi = Bidi(currentText, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT.toInt())
+                val bidi = Bidi(currentText, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT)
                 if (bidi.isRightToLeft || bidi.isMixed) {
                     ellipsize = TextUtils.TruncateAt.START
                 }
             } else if (ellipsize == TextUtils.TruncateAt.START){
-                val bidi = Bidi(currentText, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT.toInt())
+                val bidi = Bidi(currentText, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT)
                 // True only for purely LTR text, so mixed text keeps START. Because both branches
                 // exist, the ellipsize end switches back when the text changes direction.
                 if (bidi.isLeftToRight) {
