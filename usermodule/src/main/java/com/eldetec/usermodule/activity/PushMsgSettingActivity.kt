@@ -42,7 +42,7 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
         // ignored.
         for (element in BaseApp.raceTypes) {
 
-            when (element.toInt()) {
+            when (element) {
                 1 -> {
                     mBinding.llMatchFootballSwitch.visibility = View.VISIBLE
                 }
