@@ -14,6 +14,7 @@ import com.eldetec.usermodule.databinding.ActivityPushMsgSettingLayoutBinding
 import com.eldetec.usermodule.vm.PushMsgSettingViewModel
 import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 import com.company.lib_core.bean.module_push.PushMsgInfo
+import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.BaseApp
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 
@@ -43,21 +44,21 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
         for (element in BaseApp.raceTypes) {
 
             when (element) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     mBinding.llMatchFootballSwitch.visibility = View.VISIBLE
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     mBinding.llMatchBasketballSwitch.visibility = View.VISIBLE
                 }
-                3 -> {
+                BallType.TENNIS -> {
 
                     mBinding.llMatchTennisSwitch.visibility = View.VISIBLE
                 }
-                5 -> {
+                BallType.CRICKET -> {
 
                     mBinding.llMatchCricketSwitch.visibility = View.VISIBLE
                 }
-                10 -> {
+                BallType.VOLLEYBALL -> {
 
                     mBinding.llMatchVolleyballSwitch.visibility = View.VISIBLE
                 }
@@ -129,19 +130,19 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
         mBinding.llMatchFootballSwitch.setOnClickListener {
             // The type code matches the one used in afterLoadView. The current settings travel
             // with the intent and may still be null.
-            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 1).putExtra("KEY_DATA_POJO", pushSettingInfo))
+            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", BallType.FOOTBALL).putExtra("KEY_DATA_POJO", pushSettingInfo))
         }
         mBinding.llMatchBasketballSwitch.setOnClickListener {
-            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 2).putExtra("KEY_DATA_POJO", pushSettingInfo))
+            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", BallType.BASKETBALL).putExtra("KEY_DATA_POJO", pushSettingInfo))
         }
         mBinding.llMatchTennisSwitch.setOnClickListener {
-            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 3).putExtra("KEY_DATA_POJO", pushSettingInfo))
+            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", BallType.TENNIS).putExtra("KEY_DATA_POJO", pushSettingInfo))
         }
         mBinding.llMatchVolleyballSwitch.setOnClickListener {
-            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 10).putExtra("KEY_DATA_POJO", pushSettingInfo))
+            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", BallType.VOLLEYBALL).putExtra("KEY_DATA_POJO", pushSettingInfo))
         }
         mBinding.llMatchCricketSwitch.setOnClickListener {
-            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", 5).putExtra("KEY_DATA_POJO", pushSettingInfo))
+            requestMatchInfoLauncher.launch(Intent(this, PushMsgSettingMatchActivity::class.java).putExtra("KEY_TYPE", BallType.CRICKET).putExtra("KEY_DATA_POJO", pushSettingInfo))
         }
     }
 
