@@ -9,6 +9,7 @@ import com.eldetec.usermodule.databinding.ActivityPushMsgSettingMatchLayoutBindi
 import com.eldetec.usermodule.vm.PushMsgSettingViewModel
 import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 import com.company.lib_core.bean.module_push.PushMsgInfo
+import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 
 /**
@@ -17,7 +18,7 @@ import com.cyrorex.commonlib.forjava.utils.AppSpUtils
  */
 class PushMsgSettingMatchActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPushMsgSettingMatchLayoutBinding, PushMsgSettingViewModel>() {
     // 球类型 足球：1， 篮球：2， 网球：3， 板球：5， 排球：10
-    private var type: Int = 1
+    private var type: Int = BallType.FOOTBALL
     private var pushSettingInfo: PushMsgInfo? = null
 
     override fun getContentViewResourceId(): Int = R.layout.activity_push_msg_setting_match_layout
@@ -40,20 +41,20 @@ class PushMsgSettingMatchActivity : BaseMultiLanguageSupportMvvmActivity<Activit
 
     override fun initOtherObservable() {
         // A missing type extra falls back to 1, so the screen then behaves as football.
-        type = intent?.getIntExtra("KEY_TYPE", 1) ?: 1
+        type = intent?.getIntExtra("KEY_TYPE", BallType.FOOTBALL) ?: BallType.FOOTBALL
         pushSettingInfo = intent?.getSerializableExtra("KEY_DATA_POJO") as PushMsgInfo
         // Any type outside 1, 2, 3, 5 and 10 leaves the title empty.
         mBinding.titleView.text = when (type) {
-            1 -> mContext.getString(R.string.sscore_sdk_user_notice_switch_setting_football_title)
-            2 -> mContext.getString(R.string.sscore_sdk_user_notice_switch_setting_basket_title)
-            3 -> mContext.getString(R.string.sscore_sdk_user_notice_switch_setting_tennis_title)
-            5 -> mContext.getString(R.string.sscore_sdk_user_notice_switch_setting_cricket_title)
-            10 -> mContext.getString(R.string.sscore_sdk_user_notice_switch_setting_volley_title)
+            BallType.FOOTBALL -> mContext.getString(R.string.sscore_sdk_user_notice_switch_setting_football_title)
+            BallType.BASKETBALL -> mContext.getString(R.string.sscore_sdk_user_notice_switch_setting_basket_title)
+            BallType.TENNIS -> mContext.getString(R.string.sscore_sdk_user_notice_switch_setting_tennis_title)
+            BallType.CRICKET -> mContext.getString(R.string.sscore_sdk_user_notice_switch_setting_cricket_title)
+            BallType.VOLLEYBALL -> mContext.getString(R.string.sscore_sdk_user_notice_switch_setting_volley_title)
             else -> ""
         }
         // Only football shows the half-time row. Its handler and its status always use the
         // football field, whatever the type.
-        mBinding.llOverHalfSwitch.visibility = if (type == 1) View.VISIBLE else View.GONE
+        mBinding.llOverHalfSwitch.visibility = if (type == BallType.FOOTBALL) View.VISIBLE else View.GONE
         mBinding.backButton.setOnClickListener { onBackPressed() }
         setSwitchClick()
         // The first render also writes the values from the intent into AppSpUtils before any tap.
@@ -63,23 +64,23 @@ class PushMsgSettingMatchActivity : BaseMultiLanguageSupportMvvmActivity<Activit
     private fun setSwitchClick() {
         mBinding.ivStartMinSwitch.setOnClickListener {
             when (type) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     // A value of 1 becomes 0, and anything else (0, null or another number)
                     // becomes 1. For example, null turns into 1, so the switch reads as on. If
                     // pushSettingInfo is null, nothing changes, but the redraw and prefs write
                     // still run.
                     pushSettingInfo?.footballStartIn5Min = if (pushSettingInfo?.footballStartIn5Min == 1) 0 else 1
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     pushSettingInfo?.basketballStartIn5Min = if (pushSettingInfo?.basketballStartIn5Min == 1) 0 else 1
                 }
-                3 -> {
+                BallType.TENNIS -> {
                     pushSettingInfo?.tennisballStartIn5Min = if (pushSettingInfo?.tennisballStartIn5Min == 1) 0 else 1
                 }
-                5 -> {
+                BallType.CRICKET -> {
                     pushSettingInfo?.cricketStartIn5Min = if (pushSettingInfo?.cricketStartIn5Min == 1) 0 else 1
                 }
-                10 -> {
+                BallType.VOLLEYBALL -> {
                     pushSettingInfo?.volleyballStartIn5Min = if (pushSettingInfo?.volleyballStartIn5Min == 1) 0 else 1
                 }
                 else -> {
@@ -92,19 +93,19 @@ class PushMsgSettingMatchActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         }
         mBinding.ivStartSwitch.setOnClickListener {
             when (type) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     pushSettingInfo?.footballStart = if (pushSettingInfo?.footballStart == 1) 0 else 1
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     pushSettingInfo?.basketballStart = if (pushSettingInfo?.basketballStart == 1) 0 else 1
                 }
-                3 -> {
+                BallType.TENNIS -> {
                     pushSettingInfo?.tennisballStart = if (pushSettingInfo?.tennisballStart == 1) 0 else 1
                 }
-                5 -> {
+                BallType.CRICKET -> {
                     pushSettingInfo?.cricketStart = if (pushSettingInfo?.cricketStart == 1) 0 else 1
                 }
-                10 -> {
+                BallType.VOLLEYBALL -> {
                     pushSettingInfo?.volleyballStart = if (pushSettingInfo?.volleyballStart == 1) 0 else 1
                 }
                 else -> {
@@ -115,19 +116,19 @@ class PushMsgSettingMatchActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         }
         mBinding.ivOverSwitch.setOnClickListener {
             when (type) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     pushSettingInfo?.footballEnd = if (pushSettingInfo?.footballEnd == 1) 0 else 1
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     pushSettingInfo?.basketballEnd = if (pushSettingInfo?.basketballEnd == 1) 0 else 1
                 }
-                3 -> {
+                BallType.TENNIS -> {
                     pushSettingInfo?.tennisballEnd = if (pushSettingInfo?.tennisballEnd == 1) 0 else 1
                 }
-                5 -> {
+                BallType.CRICKET -> {
                     pushSettingInfo?.cricketEnd = if (pushSettingInfo?.cricketEnd == 1) 0 else 1
                 }
-                10 -> {
+                BallType.VOLLEYBALL -> {
                     pushSettingInfo?.volleyballEnd = if (pushSettingInfo?.volleyballEnd == 1) 0 else 1
                 }
                 else -> {
@@ -151,23 +152,23 @@ class PushMsgSettingMatchActivity : BaseMultiLanguageSupportMvvmActivity<Activit
     private fun setSwitchStatus() {
         mBinding.ivStartMinSwitch.setImageResource(
             when (type) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     AppSpUtils.getInstance().PushSetting().footStartMinSwitch = pushSettingInfo?.footballStartIn5Min == 1
                     if (pushSettingInfo?.footballStartIn5Min == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     AppSpUtils.getInstance().PushSetting().basketStartMinSwitch = pushSettingInfo?.basketballStartIn5Min == 1
                     if (pushSettingInfo?.basketballStartIn5Min == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                3 -> {
+                BallType.TENNIS -> {
                     AppSpUtils.getInstance().PushSetting().tennisStartMinSwitch = pushSettingInfo?.tennisballStartIn5Min == 1
                     if (pushSettingInfo?.tennisballStartIn5Min == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                5 -> {
+                BallType.CRICKET -> {
                     AppSpUtils.getInstance().PushSetting().cricketStartMinSwitch = pushSettingInfo?.cricketStartIn5Min == 1
                     if (pushSettingInfo?.cricketStartIn5Min == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                10 -> {
+                BallType.VOLLEYBALL -> {
                     AppSpUtils.getInstance().PushSetting().volleyStartMinSwitch = pushSettingInfo?.volleyballStartIn5Min == 1
                     if (pushSettingInfo?.volleyballStartIn5Min == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
@@ -176,23 +177,23 @@ class PushMsgSettingMatchActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         )
         mBinding.ivStartSwitch.setImageResource(
             when (type) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     AppSpUtils.getInstance().PushSetting().footStartSwitch = pushSettingInfo?.footballStart == 1
                     if (pushSettingInfo?.footballStart == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     AppSpUtils.getInstance().PushSetting().basketStartSwitch = pushSettingInfo?.basketballStart == 1
                     if (pushSettingInfo?.basketballStart == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                3 -> {
+                BallType.TENNIS -> {
                     AppSpUtils.getInstance().PushSetting().tennisStartSwitch = pushSettingInfo?.tennisballStart == 1
                     if (pushSettingInfo?.tennisballStart == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                5 -> {
+                BallType.CRICKET -> {
                     AppSpUtils.getInstance().PushSetting().cricketStartSwitch = pushSettingInfo?.cricketStart == 1
                     if (pushSettingInfo?.cricketStart == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                10 -> {
+                BallType.VOLLEYBALL -> {
                     AppSpUtils.getInstance().PushSetting().volleyStartSwitch = pushSettingInfo?.volleyballStart == 1
                     if (pushSettingInfo?.volleyballStart == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
@@ -201,23 +202,23 @@ class PushMsgSettingMatchActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         )
         mBinding.ivOverSwitch.setImageResource(
             when (type) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     AppSpUtils.getInstance().PushSetting().footOverSwitch = pushSettingInfo?.footballEnd == 1
                     if (pushSettingInfo?.footballEnd == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                2 -> {
+                BallType.BASKETBALL -> {
                     AppSpUtils.getInstance().PushSetting().basketOverSwitch = pushSettingInfo?.basketballEnd == 1
                     if (pushSettingInfo?.basketballEnd == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                3 -> {
+                BallType.TENNIS -> {
                     AppSpUtils.getInstance().PushSetting().tennisOverSwitch = pushSettingInfo?.tennisballEnd == 1
                     if (pushSettingInfo?.tennisballEnd == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                5 -> {
+                BallType.CRICKET -> {
                     AppSpUtils.getInstance().PushSetting().cricketOverSwitch = pushSettingInfo?.cricketEnd == 1
                     if (pushSettingInfo?.cricketEnd == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
-                10 -> {
+                BallType.VOLLEYBALL -> {
                     AppSpUtils.getInstance().PushSetting().volleyOverSwitch = pushSettingInfo?.volleyballEnd == 1
                     if (pushSettingInfo?.volleyballEnd == 1) R.mipmap.ic_switch_turn_on else R.mipmap.ic_switch_turn_off
                 }
