@@ -167,12 +167,10 @@ public class RegisterActivity extends BaseMultiLanguageSupportMvvmActivity<Activ
         // would move the span onto that earlier copy.
         String second = "《" + getString(R.string.sscore_sdk_user_service_protocol) + "》";
         String allLan = first + second;
-        String indexSub = second;
-        int index = allLan.indexOf(indexSub);
+        int index = allLan.indexOf(second);
         String third=  "《" + getString(R.string.sscore_sdk_privacy_protocol) + "》";
         allLan = allLan + third;
-        String indexSub2 = third;
-        int index2 = allLan.indexOf(indexSub2);
+        int index2 = allLan.indexOf(third);
         SpannableString spannableString = new SpannableString(allLan);
         // Without LinkMovementMethod the ClickableSpan taps below are not delivered.
         mBinding.protocolText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -185,9 +183,9 @@ public class RegisterActivity extends BaseMultiLanguageSupportMvvmActivity<Activ
             public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setUnderlineText(false);
             }
-        }, index, index + indexSub.length(),
+        }, index, index + second.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.color_DD082D)),index, index + indexSub.length(),
+        spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.color_DD082D)),index, index + second.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         spannableString.setSpan(new ClickableSpan() {
@@ -199,9 +197,9 @@ public class RegisterActivity extends BaseMultiLanguageSupportMvvmActivity<Activ
             public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setUnderlineText(false);
             }
-        }, index2, index2 + indexSub2.length(),
+        }, index2, index2 + third.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.color_DD082D)),index2, index2 + indexSub2.length(),
+        spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.color_DD082D)),index2, index2 + third.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         mBinding.protocolText.setText(spannableString);
 
