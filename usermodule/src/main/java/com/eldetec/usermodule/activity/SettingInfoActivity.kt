@@ -65,12 +65,11 @@ class SettingInfoActivity :
     private fun setupProtocolText() {
         val userServiceProtocol =
                 "《" + getString(R.string.sscore_sdk_user_service_protocol) + "》"
-        val relString: String = userServiceProtocol
         // Always 0, because the text searched is the service title itself.
-        var index = relString.indexOf(userServiceProtocol)
+        var index = userServiceProtocol.indexOf(userServiceProtocol)
 
         //用户服务文字加分隔符
-        val relString2: String = relString + "|"
+        val relString2: String = userServiceProtocol + "|"
 
         val privacy = "《" + getString(R.string.sscore_sdk_privacy_protocol) + "》"
         val privacystring: String = relString2 + privacy
