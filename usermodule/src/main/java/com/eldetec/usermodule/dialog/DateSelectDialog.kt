@@ -77,11 +77,11 @@ class DateSelectDialog : DialogFragment() {
             // Each entry is split into year and month and inserted at index 0, which reverses the
             // order. Input, B-01 gives years [B, A] and months (B,01), (A,12), (A,11).
             monthSixDate.forEach {
-                val month1 = it.split("-")
-                if (!yearData.contains(month1[0])) {
-                    yearData.add(0, month1[0]!!)
+                val yearAndMonth = it.split("-")
+                if (!yearData.contains(yearAndMonth[0])) {
+                    yearData.add(0, yearAndMonth[0]!!)
                 }
-                mothData.add(0, Pair(month1[0], month1[1]))
+                mothData.add(0, Pair(yearAndMonth[0], yearAndMonth[1]))
             }
         } catch (e: Exception) {
 
