@@ -57,11 +57,11 @@ class GoldDetailActivity :
         mViewModel.integralVal.observe(this) {
             // A null result is shown as 0.
             val valueStr: String = it?.integralVal ?: "0"//单位是分
-            val tmp = BigDecimal(valueStr)
+            val cents = BigDecimal(valueStr)
             // The value arrives in cents. Dividing by 100 and converting to Long drops the
             // fraction, so "12345" becomes 123.45 and then 123 coins.
             val value =
-                tmp.stripTrailingZeros().toPlainString().toDouble() / 100 //单位是金币
+                cents.stripTrailingZeros().toPlainString().toDouble() / 100 //单位是金币
             mBinding.tvJbTotal.text = FansCountUtils.jbValue(value.toLong())
         }
     }
