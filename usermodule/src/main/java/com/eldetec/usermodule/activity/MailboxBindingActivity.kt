@@ -145,14 +145,14 @@ class MailboxBindingActivity :
     private fun emailVerify(str: String): Boolean {
         // Gmail addresses are checked without '-' or '.' separators in the local part
         return if (str.contains("@gmail.com")) {
-            val str3 = "\\w+([-.][A-Za-z0-9]+)*"
-            val str4 = "^\\w{3,}@${str3}\\.$str3$"
-            Pattern.matches(str4, str)
+            val domainPart = "\\w+([-.][A-Za-z0-9]+)*"
+            val gmailRegex = "^\\w{3,}@${domainPart}\\.$domainPart$"
+            Pattern.matches(gmailRegex, str)
         } else {
-            val str5 = "\\w+([-.][A-Za-z0-9]+)*"
-            val str6 = "^(?=(?:(?:[-.]\\w)*+\\w){3})(?!(?:[^.@-]*+[-.][^_@]*+_){18})" +
-                    "\\w++(?:[-.][A-Za-z0-9]\\w*+)*+@${str5}\\.$str5$"
-            Pattern.matches(str6, str)
+            val domainPart = "\\w+([-.][A-Za-z0-9]+)*"
+            val emailRegex = "^(?=(?:(?:[-.]\\w)*+\\w){3})(?!(?:[^.@-]*+[-.][^_@]*+_){18})" +
+                    "\\w++(?:[-.][A-Za-z0-9]\\w*+)*+@${domainPart}\\.$domainPart$"
+            Pattern.matches(emailRegex, str)
         }
     }
 
