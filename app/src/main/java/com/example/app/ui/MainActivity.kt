@@ -18,6 +18,7 @@ import cn.ixnolia.sscore.module_im.im.config.IMClient
 import com.company.lib_core.bean.GoogleMessageBean
 import com.company.lib_core.bean.module_im.IMUrlBean
 import com.company.lib_core.bean.OpenAdvertBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.FragmentBackPressedHelper
 import com.company.lib_core.helper.GoogleServiceHelper
 import com.company.lib_core.helper.TaskTypeHelper
@@ -150,7 +151,7 @@ class MainActivity : BaseLanguageSupportedBindingActivity<ActivitySscoreMainBind
                     socket.onPushGoalEventListener = object : OnPushGoalEventListener {
                         override fun onScoreChanged(data: MatchScoreChangeResultBean) {
                             RxBus.getDefault().post(MatchStatusChangedEvent(data.scores ?: listOf()))
-                            if (data.sportId == 1) FootballScoreChangeAgentHelper.getInstance().goalPopIn(data.scores)
+                            if (data.sportId == BallType.FOOTBALL) FootballScoreChangeAgentHelper.getInstance().goalPopIn(data.scores)
                         }
 
                         override fun onVideoStatusChanged(data: MutableList<MatchVideoStatus>?) {
