@@ -70,17 +70,17 @@ class NameLoginActivity : BaseMultiLanguageSupportMvvmActivity<ActivityNameLogin
         changeStatusViewToNormal()
         val firstSegmentString = getString(R.string.sscore_sdk_user_login_agreement_ok_title)
         val secondSegmentString = "《"+getString(R.string.sscore_sdk_user_service_protocol)+"》"
-        var searchStringIndex = firstSegmentString + secondSegmentString
+        var agreementText = firstSegmentString + secondSegmentString
         // The span start comes from searching the joined text, so it lands on the first occurrence
         // of the bracketed title. With a 12-character first segment, the second segment starts at
         // index 12.
-        val secondSegmentStringIndex = searchStringIndex.indexOf(secondSegmentString)
+        val secondSegmentStringIndex = agreementText.indexOf(secondSegmentString)
         val thirdSegmentString = "《"+getString(R.string.sscore_sdk_privacy_protocol)+"》"
-        searchStringIndex += thirdSegmentString
+        agreementText += thirdSegmentString
         // This search also returns the first occurrence, so it relies on the privacy title not
         // already appearing earlier in the text.
-        val thirdSegmentStringIndex = searchStringIndex.indexOf(thirdSegmentString)
-        val ssb = SpannableString(searchStringIndex)
+        val thirdSegmentStringIndex = agreementText.indexOf(thirdSegmentString)
+        val ssb = SpannableString(agreementText)
         mBinding.protocolText.movementMethod = LinkMovementMethod.getInstance()
         ssb.setSpan(object : ClickableSpan() {
             override fun updateDrawState(ds: TextPaint) {
