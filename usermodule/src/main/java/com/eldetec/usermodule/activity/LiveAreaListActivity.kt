@@ -36,7 +36,7 @@ class LiveAreaListActivity :
      * Index in dataList of the tapped area, or -1 before any tap. It is compared with
      * mViewModel.areaAbbrIndex to decide whether there is an unsaved change.
      */
-    var isSelectIndex : Int = -1
+    var selectedIndex : Int = -1
     private var currentCountry: String? = null
     private var dataList: ArrayList<AnchorAreaItem> = arrayListOf()
     private var searchDataList: ArrayList<AnchorAreaItem> = arrayListOf()
@@ -57,7 +57,7 @@ class LiveAreaListActivity :
         mBinding.acivBack.setOnClickListener {
             // Any value that differs from areaAbbrIndex asks for confirmation before leaving. That
             // excludes -1, which means no area was tapped.
-            if (isSelectIndex != -1 && isSelectIndex != mViewModel.areaAbbrIndex) {
+            if (selectedIndex != -1 && selectedIndex != mViewModel.areaAbbrIndex) {
                 val dialog = LiveAreaModeChangerDialogFragment.newInstance()
                 dialog.show(supportFragmentManager, "LiveAreaModeChangerDialogFragment")
                 dialog.setModeExitClickListener(object : LiveAreaModeChangerDialogFragment.IModeExitClickListener {
@@ -73,18 +73,18 @@ class LiveAreaListActivity :
 
             // There is nothing to save when no area was tapped or the tapped one is already
             // current.
-            if (isSelectIndex == -1 || isSelectIndex == mViewModel.areaAbbrIndex) {
+            if (selectedIndex == -1 || selectedIndex == mViewModel.areaAbbrIndex) {
                 return@setOnClickListener
             }
             val dialog = LiveAreaModeSaveDialogFragment.newInstance(currentCountry)
             dialog.show(supportFragmentManager, "LiveAreaModeSaveDialogFragment")
             dialog.setModeSaveClickListener(object : LiveAreaModeSaveDialogFragment.IModeSaveClickListener {
                 override fun onClick() {
-                    // isSelectIndex is read against the full list, so the adapter is set back to
+                    // selectedIndex is read against the full list, so the adapter is set back to
                     // it first. ApiModel.init runs before the event is posted, so
                     // it has already been called when subscribers react.
                     adapter!!.setupDataList(dataList)
-                    ApiModel.init(adapter!!.getAreaAbbr(isSelectIndex))
+                    ApiModel.init(adapter!!.getAreaAbbr(selectedIndex))
                     finish()
                     RxBus.getDefault().post(TimeZoneChangedEvent())
                 }
@@ -165,7 +165,7 @@ class LiveAreaListActivity :
         }
         mViewModel.anchorAreaList.observe(this) {
             // Null or empty results are ignored, so earlier data stays. Each non-empty result
-            // builds a new layout manager and adapter, but isSelectIndex is kept.
+            // builds a new layout manager and adapter, but selectedIndex is kept.
             if (!it.isNullOrEmpty()) {
                 dataList.clear()
                 dataList.addAll(it)
@@ -183,8 +183,8 @@ class LiveAreaListActivity :
             adapter?.dataList!![position].selected = true
             adapter?.notifyDataSetChanged()
 
-            isSelectIndex = dataList.indexOf(adapter?.dataList!![position])
-            mBinding.actvSave.setTextColor(mContext.let { ContextCompat.getColor(it, if (isSelectIndex == mViewModel.areaAbbrIndex)   R.color.color_666666_to_999999 else  R.color.color_DD082D) })
+            selectedIndex = dataList.indexOf(adapter?.dataList!![position])
+            mBinding.actvSave.setTextColor(mContext.let { ContextCompat.getColor(it, if (selectedIndex == mViewModel.areaAbbrIndex)   R.color.color_666666_to_999999 else  R.color.color_DD082D) })
             // Search results hold the same item objects as dataList. Marking by abbr keeps the
             // choice visible when the full list is restored.
             dataList.forEach { item ->
