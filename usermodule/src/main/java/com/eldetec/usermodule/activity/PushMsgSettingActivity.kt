@@ -164,52 +164,52 @@ class PushMsgSettingActivity : BaseMultiLanguageSupportMvvmActivity<ActivityPush
         AppSpUtils.getInstance().PushSetting().setExpertSwitch(pushSettingInfo?.subscribeToNews == 1)
         // Counts how many match alerts are on, out of a fixed total per sport. For example,
         // footballStart and footballEnd set to 1 and the other two to 0 shows "2/4".
-        var footSwitchTemp = 0
-        footSwitchTemp = if (pushSettingInfo?.footballEnd == 1) footSwitchTemp + 1 else footSwitchTemp
+        var footSwitchOnCount = 0
+        footSwitchOnCount = if (pushSettingInfo?.footballEnd == 1) footSwitchOnCount + 1 else footSwitchOnCount
 
-        footSwitchTemp = if (pushSettingInfo?.footballStart == 1) footSwitchTemp + 1 else footSwitchTemp
+        footSwitchOnCount = if (pushSettingInfo?.footballStart == 1) footSwitchOnCount + 1 else footSwitchOnCount
 
-        footSwitchTemp = if (pushSettingInfo?.footballHalfOver == 1) footSwitchTemp + 1 else footSwitchTemp
+        footSwitchOnCount = if (pushSettingInfo?.footballHalfOver == 1) footSwitchOnCount + 1 else footSwitchOnCount
 
-        footSwitchTemp = if (pushSettingInfo?.footballStartIn5Min == 1) footSwitchTemp + 1 else footSwitchTemp
+        footSwitchOnCount = if (pushSettingInfo?.footballStartIn5Min == 1) footSwitchOnCount + 1 else footSwitchOnCount
 
-        mBinding.tvMatchFootballSwitchCount.text = "$footSwitchTemp/4"
+        mBinding.tvMatchFootballSwitchCount.text = "$footSwitchOnCount/4"
 
-        var basketBallSwitchTemp = 0
-        basketBallSwitchTemp =
-            if (pushSettingInfo?.basketballEnd == 1) basketBallSwitchTemp + 1 else basketBallSwitchTemp
-        basketBallSwitchTemp =
-            if (pushSettingInfo?.basketballStart == 1) basketBallSwitchTemp + 1 else basketBallSwitchTemp
-        basketBallSwitchTemp =
-            if (pushSettingInfo?.basketballStartIn5Min == 1) basketBallSwitchTemp + 1 else basketBallSwitchTemp
-        mBinding.tvMatchBasketballSwitchCount.text = "$basketBallSwitchTemp/3"
+        var basketBallSwitchOnCount = 0
+        basketBallSwitchOnCount =
+            if (pushSettingInfo?.basketballEnd == 1) basketBallSwitchOnCount + 1 else basketBallSwitchOnCount
+        basketBallSwitchOnCount =
+            if (pushSettingInfo?.basketballStart == 1) basketBallSwitchOnCount + 1 else basketBallSwitchOnCount
+        basketBallSwitchOnCount =
+            if (pushSettingInfo?.basketballStartIn5Min == 1) basketBallSwitchOnCount + 1 else basketBallSwitchOnCount
+        mBinding.tvMatchBasketballSwitchCount.text = "$basketBallSwitchOnCount/3"
 
-        var tennisSwitchTemp = 0
-        tennisSwitchTemp =
-            if (pushSettingInfo?.tennisballEnd == 1) tennisSwitchTemp + 1 else tennisSwitchTemp
-        tennisSwitchTemp =
-            if (pushSettingInfo?.tennisballStart == 1) tennisSwitchTemp + 1 else tennisSwitchTemp
-        tennisSwitchTemp =
-            if (pushSettingInfo?.tennisballStartIn5Min == 1) tennisSwitchTemp + 1 else tennisSwitchTemp
-        mBinding.tvMatchTennisSwitchCount.text = "$tennisSwitchTemp/3"
+        var tennisSwitchOnCount = 0
+        tennisSwitchOnCount =
+            if (pushSettingInfo?.tennisballEnd == 1) tennisSwitchOnCount + 1 else tennisSwitchOnCount
+        tennisSwitchOnCount =
+            if (pushSettingInfo?.tennisballStart == 1) tennisSwitchOnCount + 1 else tennisSwitchOnCount
+        tennisSwitchOnCount =
+            if (pushSettingInfo?.tennisballStartIn5Min == 1) tennisSwitchOnCount + 1 else tennisSwitchOnCount
+        mBinding.tvMatchTennisSwitchCount.text = "$tennisSwitchOnCount/3"
 
-        var volleyballSwitchTemp = 0
-        volleyballSwitchTemp =
-            if (pushSettingInfo?.volleyballEnd == 1) volleyballSwitchTemp + 1 else volleyballSwitchTemp
-        volleyballSwitchTemp =
-            if (pushSettingInfo?.volleyballStart == 1) volleyballSwitchTemp + 1 else volleyballSwitchTemp
-        volleyballSwitchTemp =
-            if (pushSettingInfo?.volleyballStartIn5Min == 1) volleyballSwitchTemp + 1 else volleyballSwitchTemp
-        mBinding.tvMatchVolleyballSwitchCount.text = "$volleyballSwitchTemp/3"
+        var volleyballSwitchOnCount = 0
+        volleyballSwitchOnCount =
+            if (pushSettingInfo?.volleyballEnd == 1) volleyballSwitchOnCount + 1 else volleyballSwitchOnCount
+        volleyballSwitchOnCount =
+            if (pushSettingInfo?.volleyballStart == 1) volleyballSwitchOnCount + 1 else volleyballSwitchOnCount
+        volleyballSwitchOnCount =
+            if (pushSettingInfo?.volleyballStartIn5Min == 1) volleyballSwitchOnCount + 1 else volleyballSwitchOnCount
+        mBinding.tvMatchVolleyballSwitchCount.text = "$volleyballSwitchOnCount/3"
 
-        var cricketSwitchTemp = 0
-        cricketSwitchTemp =
-            if (pushSettingInfo?.cricketEnd == 1) cricketSwitchTemp + 1 else cricketSwitchTemp
-        cricketSwitchTemp =
-            if (pushSettingInfo?.cricketStart == 1) cricketSwitchTemp + 1 else cricketSwitchTemp
-        cricketSwitchTemp =
-            if (pushSettingInfo?.cricketStartIn5Min == 1) cricketSwitchTemp + 1 else cricketSwitchTemp
-        mBinding.tvMatchCricketSwitchCount.text = "$cricketSwitchTemp/3"
+        var cricketSwitchOnCount = 0
+        cricketSwitchOnCount =
+            if (pushSettingInfo?.cricketEnd == 1) cricketSwitchOnCount + 1 else cricketSwitchOnCount
+        cricketSwitchOnCount =
+            if (pushSettingInfo?.cricketStart == 1) cricketSwitchOnCount + 1 else cricketSwitchOnCount
+        cricketSwitchOnCount =
+            if (pushSettingInfo?.cricketStartIn5Min == 1) cricketSwitchOnCount + 1 else cricketSwitchOnCount
+        mBinding.tvMatchCricketSwitchCount.text = "$cricketSwitchOnCount/3"
     }
 
     private fun submitSwitchStatus() {
