@@ -395,16 +395,16 @@ public class ForgetActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
     }
 
     private void showPopWindow() {
-        View view1 = getLayoutInflater().inflate(R.layout.pop_drop_down, null);
+        View contentView = getLayoutInflater().inflate(R.layout.pop_drop_down, null);
         int width = WindowManager.LayoutParams.MATCH_PARENT;
         int height = WindowManager.LayoutParams.WRAP_CONTENT;
         // Focusable, so the popup takes touches and the back key until it is dismissed.
-        final PopupWindow popupWindow = new PopupWindow(view1, width, height, true);
-        TextView mTextView = view1.findViewById(R.id.txt_cancel);
+        final PopupWindow popupWindow = new PopupWindow(contentView, width, height, true);
+        TextView mTextView = contentView.findViewById(R.id.txt_cancel);
 
         mTextView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view2) {
+            public void onClick(View v) {
                 popupWindow.dismiss();
             }
         });
@@ -413,14 +413,14 @@ public class ForgetActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
         popupWindow.setOutsideTouchable(true);
         popupWindow.setTouchable(true);
 
-        ByRecyclerView iv = view1.findViewById(R.id.rv);
-        iv.setLayoutManager(new LinearLayoutManager(ForgetActivity.this));
+        ByRecyclerView recyclerView = contentView.findViewById(R.id.rv);
+        recyclerView.setLayoutManager(new LinearLayoutManager(ForgetActivity.this));
 
         List<CountyEntity> list = new ArrayList<>();
         for (int i = 0; i < countryPhoneList.size(); i++) {
             list.add(new CountyEntity(countryPhoneList.get(i).getLabel(), countryPhoneList.get(i).getValue()));
         }
-        iv.setAdapter(new BaseRecyclerAdapter<CountyEntity>(R.layout.actionssheet_item, list) {
+        recyclerView.setAdapter(new BaseRecyclerAdapter<CountyEntity>(R.layout.actionssheet_item, list) {
             @Override
             protected void bindView(BaseByViewHolder<CountyEntity> holder, CountyEntity model, int position) {
                 holder.setText(R.id.county, model.getCounty());
@@ -439,7 +439,7 @@ public class ForgetActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
             }
         });
 
-        iv.setOnItemClickListener((view, position) -> {
+        recyclerView.setOnItemClickListener((view, position) -> {
             popupWindow.dismiss();
             // The number is cleared because its validity depends on the country code. This setText
             // fires the phone watcher while the old code is still shown.
