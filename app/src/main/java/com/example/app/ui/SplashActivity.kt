@@ -100,9 +100,9 @@ class SplashActivity : RxAppCompatActivity(), UserAgreementNewDialogFragment.IAg
                 MainActivity::class.java
             )
             // The push payload is forwarded only when it is non-empty.
-            val bundle: String? = getIntent()?.getStringExtra(GooglePushService.Companion.PUSH_DATA_JSON)
-            if (!bundle.isNullOrEmpty()) {
-                intent.putExtra(GooglePushService.Companion.PUSH_DATA_JSON, bundle)
+            val pushDataJson: String? = getIntent()?.getStringExtra(GooglePushService.Companion.PUSH_DATA_JSON)
+            if (!pushDataJson.isNullOrEmpty()) {
+                intent.putExtra(GooglePushService.Companion.PUSH_DATA_JSON, pushDataJson)
             }
             startActivity(intent)
             // Finishing keeps Back from returning to the splash screen.
