@@ -160,15 +160,15 @@ class SplashActivity : RxAppCompatActivity(), UserAgreementNewDialogFragment.IAg
         llAdvertContent: LinearLayout,
         tvJumpBtn: TextView
     ) {
-        val tvContent = ImageView(this)
-        tvContent.layoutParams =
+        val ivContent = ImageView(this)
+        ivContent.layoutParams =
             ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-        tvContent.scaleType = ImageView.ScaleType.CENTER_CROP
-        llAdvertContent.addView(tvContent)
-        GlideUtils.loadImage(advertInfo.image, tvContent)
+        ivContent.scaleType = ImageView.ScaleType.CENTER_CROP
+        llAdvertContent.addView(ivContent)
+        GlideUtils.loadImage(advertInfo.image, ivContent)
         llAdvertContent.setOnClickListener {
             // Only jumpType "1" opens jumpUrl in a viewer. A failed launch is swallowed.
             if ("1" == advertInfo.jumpType) {
