@@ -429,9 +429,9 @@ public class PhoneLoginActivity extends BaseMultiLanguageSupportMvvmActivity<Act
          * 显示登录注册弹窗
          */
         mViewModel.registerEvent.observe(this, unused -> {
-            RegisterNotDialog de = new RegisterNotDialog();
-            de.show(getSupportFragmentManager(), "RegisterNotDialog");
-            de.setClickListener(() -> {
+            RegisterNotDialog dialog = new RegisterNotDialog();
+            dialog.show(getSupportFragmentManager(), "RegisterNotDialog");
+            dialog.setClickListener(() -> {
                 RegisterActivity.start(PhoneLoginActivity.this, mBinding.tvCountry.getText().toString(), mBinding.etPhoneNum.getText().toString());
                 finish();
             });
