@@ -508,10 +508,10 @@ abstract class BaseBindingCompactActivity<BD : ViewDataBinding> : BaseSwipeBackA
 
     private fun isShouldHideKeyboard(v: View?, event: MotionEvent): Boolean {
         if (v is EditText) {
-            val l = intArrayOf(0, 0)
-            v.getLocationInWindow(l)
-            val left = l[0]
-            val top = l[1]
+            val location = intArrayOf(0, 0)
+            v.getLocationInWindow(location)
+            val left = location[0]
+            val top = location[1]
             val bottom = top + v.getHeight()
             val right = left + v.getWidth()
             // The bounds are exclusive. With left 100 and width 200, a tap at x = 300 counts as
