@@ -34,7 +34,7 @@ object DecimalUtils {
     fun formatBigDecimal(number: Float, decimal: Int): String {
         // Goes through the float's decimal string, so 2.345f with decimal=2 rounds half up to
         // "2.35".
-        val b1 = BigDecimal(number.toString())
-        return b1.setScale(decimal, BigDecimal.ROUND_HALF_UP).toString()
+        val bigDecimal = BigDecimal(number.toString())
+        return bigDecimal.setScale(decimal, BigDecimal.ROUND_HALF_UP).toString()
     }
 }
