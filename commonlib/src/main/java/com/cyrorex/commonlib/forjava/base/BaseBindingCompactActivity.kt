@@ -446,9 +446,9 @@ abstract class BaseBindingCompactActivity<BD : ViewDataBinding> : BaseSwipeBackA
         // Without a container the status stays unchanged.
         val layout = rootStatusLayout ?: return
         with(layout) {
-            findViewWithTag<View>("empty")?.let { removeView(it) }
-            findViewWithTag<View>("error")?.let { removeView(it) }
-            findViewWithTag<View>("loading")?.let { removeView(it) }
+            findViewWithTag<View>(ViewStatusConfig.EMPTY)?.let { removeView(it) }
+            findViewWithTag<View>(ViewStatusConfig.ERROR)?.let { removeView(it) }
+            findViewWithTag<View>(ViewStatusConfig.LOADING)?.let { removeView(it) }
 
             // 切换时恢复原布局
             for (index in 0 until childCount) {
@@ -469,9 +469,9 @@ abstract class BaseBindingCompactActivity<BD : ViewDataBinding> : BaseSwipeBackA
         with(layout) {
             // The previous status view is found by its tag. This works only while the status tags
             // are these three strings.
-            findViewWithTag<View>("empty")?.let { removeView(it) }
-            findViewWithTag<View>("error")?.let { removeView(it) }
-            findViewWithTag<View>("loading")?.let { removeView(it) }
+            findViewWithTag<View>(ViewStatusConfig.EMPTY)?.let { removeView(it) }
+            findViewWithTag<View>(ViewStatusConfig.ERROR)?.let { removeView(it) }
+            findViewWithTag<View>(ViewStatusConfig.LOADING)?.let { removeView(it) }
 
             // 隐藏原布局
             for (index in 0 until childCount) {
