@@ -393,15 +393,15 @@ public abstract class BaseLazyBindingFragment<D extends ViewDataBinding> extends
         if (rootStatusLayout == null) {
             return;
         }
-        View view = rootStatusLayout.findViewWithTag("empty");
+        View view = rootStatusLayout.findViewWithTag(ViewStatusConfig.EMPTY);
         if (view != null) {
             rootStatusLayout.removeView(view);
         }
-        view = rootStatusLayout.findViewWithTag("error");
+        view = rootStatusLayout.findViewWithTag(ViewStatusConfig.ERROR);
         if (view != null) {
             rootStatusLayout.removeView(view);
         }
-        view = rootStatusLayout.findViewWithTag("loading");
+        view = rootStatusLayout.findViewWithTag(ViewStatusConfig.LOADING);
         if (view != null) {
             rootStatusLayout.removeView(view);
         }
@@ -433,15 +433,15 @@ public abstract class BaseLazyBindingFragment<D extends ViewDataBinding> extends
         if (rootStatusLayout == null) {
             return;
         }
-        View view = rootStatusLayout.findViewWithTag("empty");
+        View view = rootStatusLayout.findViewWithTag(ViewStatusConfig.EMPTY);
         if (view != null) {
             rootStatusLayout.removeView(view);
         }
-        view = rootStatusLayout.findViewWithTag("error");
+        view = rootStatusLayout.findViewWithTag(ViewStatusConfig.ERROR);
         if (view != null) {
             rootStatusLayout.removeView(view);
         }
-        view = rootStatusLayout.findViewWithTag("loading");
+        view = rootStatusLayout.findViewWithTag(ViewStatusConfig.LOADING);
         if (view != null) {
             rootStatusLayout.removeView(view);
         }
