@@ -53,7 +53,7 @@ public class TennisMatchOddsListAdapter extends BaseQuickAdapter<FootballOddList
      */
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<ItemTennisMatchOddsListBinding> baseDataBindingHolder, FootballOddListFinalBean.OddUnit item) {
-        ItemTennisMatchOddsListBinding databinding = (ItemTennisMatchOddsListBinding) baseDataBindingHolder.getDataBinding();
+        ItemTennisMatchOddsListBinding databinding = baseDataBindingHolder.getDataBinding();
         if (null == databinding)
             return;
 

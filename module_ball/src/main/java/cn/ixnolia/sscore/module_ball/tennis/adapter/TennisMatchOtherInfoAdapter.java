@@ -20,7 +20,7 @@ public class TennisMatchOtherInfoAdapter extends BaseQuickAdapter<TennisMatchOth
 
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<ItemTennisMatchOtherInfoBinding> baseDataBindingHolder, TennisMatchOtherInfoBean item) {
-        ItemTennisMatchOtherInfoBinding databinding = (ItemTennisMatchOtherInfoBinding) baseDataBindingHolder.getDataBinding();
+        ItemTennisMatchOtherInfoBinding databinding = baseDataBindingHolder.getDataBinding();
         if (null == databinding)
             return;
         TennisMatchOtherInfoBean dto = item;
