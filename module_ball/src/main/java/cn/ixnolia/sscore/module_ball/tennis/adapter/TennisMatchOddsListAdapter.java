@@ -57,34 +57,33 @@ public class TennisMatchOddsListAdapter extends BaseQuickAdapter<FootballOddList
         if (null == databinding)
             return;
 
-        FootballOddListFinalBean.OddUnit dto = item;
 
         //切换bg颜色
-        if (getItemPosition(dto) % 4 == 0) {
+        if (getItemPosition(item) % 4 == 0) {
             // The title background cycles through four colours by position. For example, position
             // 5 gives 5 % 4 = 1, which is orange.
             databinding.title.setBackgroundResource(R.drawable.bg_tennis_match_odds_green_button);
-        } else if (getItemPosition(dto) % 4 == 1) {
+        } else if (getItemPosition(item) % 4 == 1) {
             databinding.title.setBackgroundResource(R.drawable.bg_tennis_match_odds_orange_button);
-        } else if (getItemPosition(dto) % 4 == 2) {
+        } else if (getItemPosition(item) % 4 == 2) {
             databinding.title.setBackgroundResource(R.drawable.bg_tennis_match_odds_yellow_button);
         } else {
             databinding.title.setBackgroundResource(R.drawable.bg_tennis_match_odds_blue_button);
         }
 
         //标题
-        databinding.title.setText(dto.getCompany() != null ? dto.getCompany().getName() : "");
+        databinding.title.setText(item.getCompany() != null ? item.getCompany().getName() : "");
 
         //重置所有
         cancelPendingReset(databinding.data1);
         cancelPendingReset(databinding.data2);
         cancelPendingReset(databinding.data3);
         resetAllColor(databinding);
-        unlock(databinding, dto);
+        unlock(databinding, item);
 
         // Fewer than three values shows placeholders and returns before the lock check and the
         // change arrows.
-        boolean isBadResult = (dto.getS() == null || dto.getS().size() < 3);
+        boolean isBadResult = (item.getS() == null || item.getS().size() < 3);
         if (isBadResult) {
             if (oddType.equals("eu")) {
                 databinding.data1.setText("");
@@ -100,11 +99,11 @@ public class TennisMatchOddsListAdapter extends BaseQuickAdapter<FootballOddList
 
         // A fourth value is read as the lock flag. Only "1" locks the row. A locked row keeps its
         // lock icons and skips the value texts and arrows.
-        if (dto.getS().size() >= 4) {
+        if (item.getS().size() >= 4) {
             //是否锁盘
-            boolean isLock = dto.getS().get(3).equals("1");
+            boolean isLock = item.getS().get(3).equals("1");
             if (isLock) {
-                lock(databinding, dto);
+                lock(databinding, item);
                 return;
             }
         }
@@ -113,27 +112,27 @@ public class TennisMatchOddsListAdapter extends BaseQuickAdapter<FootballOddList
         // columns. s[2] always fills the third.
         if (oddType.equals("eu")) {
             databinding.data1.setText("");
-            if (TextUtils.isEmpty(dto.getS().get(0))) {
+            if (TextUtils.isEmpty(item.getS().get(0))) {
                 databinding.data2.setText("-");
             } else {
-                databinding.data2.setText(dto.getS().get(0));
+                databinding.data2.setText(item.getS().get(0));
             }
         } else {
-            if (TextUtils.isEmpty(dto.getS().get(0))) {
+            if (TextUtils.isEmpty(item.getS().get(0))) {
                 databinding.data1.setText("-");
             } else {
-                databinding.data1.setText(dto.getS().get(0));
+                databinding.data1.setText(item.getS().get(0));
             }
-            if (TextUtils.isEmpty(dto.getS().get(1))) {
+            if (TextUtils.isEmpty(item.getS().get(1))) {
                 databinding.data2.setText("-");
             } else {
-                databinding.data2.setText(dto.getS().get(1));
+                databinding.data2.setText(item.getS().get(1));
             }
         }
-        if (TextUtils.isEmpty(dto.getS().get(2))) {
+        if (TextUtils.isEmpty(item.getS().get(2))) {
             databinding.data3.setText("-");
         } else {
-            databinding.data3.setText(dto.getS().get(2));
+            databinding.data3.setText(item.getS().get(2));
         }
         // The change list must hold at least three entries, one per column. In "eu" mode index 0
         // is skipped because the first column is unused.

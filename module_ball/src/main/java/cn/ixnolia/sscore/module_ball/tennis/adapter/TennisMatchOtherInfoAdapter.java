@@ -23,17 +23,16 @@ public class TennisMatchOtherInfoAdapter extends BaseQuickAdapter<TennisMatchOth
         ItemTennisMatchOtherInfoBinding databinding = baseDataBindingHolder.getDataBinding();
         if (null == databinding)
             return;
-        TennisMatchOtherInfoBean dto = item;
 
         // The icon is either a drawable resource id boxed as an Integer or any other value passed
         // to Glide.
-        if (dto.getInfoIcon() instanceof Integer)
-            databinding.acivInfoIcon.setImageResource((int) dto.getInfoIcon());
+        if (item.getInfoIcon() instanceof Integer)
+            databinding.acivInfoIcon.setImageResource((int) item.getInfoIcon());
         else
-            GlideUtils.loadImage(dto.getInfoIcon(), databinding.acivInfoIcon);
+            GlideUtils.loadImage(item.getInfoIcon(), databinding.acivInfoIcon);
 
-        databinding.actvInfoName.setText(dto.getInfoName());
-        databinding.actvInfoDetails.setText(dto.getInfoDetails());
+        databinding.actvInfoName.setText(item.getInfoName());
+        databinding.actvInfoDetails.setText(item.getInfoDetails());
 
         //最后一个隐藏底部分隔线
         databinding.viewBottomLine.setVisibility(baseDataBindingHolder.getAdapterPosition() == getItemCount() - 1 ? View.GONE : View.VISIBLE);
