@@ -357,7 +357,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         val matchNameAndVsTextY = abs(matchNameLocation[1] - vsScoreTextLocation[1])
 
         var matchNameAndHomePlayerAvatarYScrollPercentage =
-            (verticalOffset.toFloat() * 1.0f / matchNameAndHomePlayerAvatarY).toFloat()
+            verticalOffset.toFloat() * 1.0f / matchNameAndHomePlayerAvatarY
         // The ratio is clamped to [-1, 1]. verticalOffset is 0 when the bar is expanded and grows
         // negative as it collapses, so only the -1 bound takes effect while collapsing.
         matchNameAndHomePlayerAvatarYScrollPercentage =
@@ -380,7 +380,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         val translationYAway = matchNameAndAwayPlayerAvatarY * matchNameAndAwayPlayerAvatarYScrollPercentage
 
         var matchNameAndVsTextYScrollPercentage =
-            (verticalOffset.toFloat() * 1.0f / matchNameAndVsTextY).toFloat()
+            verticalOffset.toFloat() * 1.0f / matchNameAndVsTextY
         matchNameAndVsTextYScrollPercentage =
             if (matchNameAndVsTextYScrollPercentage > 1) 1f else matchNameAndVsTextYScrollPercentage
         matchNameAndVsTextYScrollPercentage =
@@ -390,9 +390,9 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         // -verticalOffset cancels the app bar's scroll, and the clamped term then lifts the view
         // by at most its gap to the match name.
         mBinding.homeTeamSection.translationY =
-            (-verticalOffset + translationYHome).toFloat()
+            -verticalOffset + translationYHome
         mBinding.awayTeamSection.translationY =
-            (-verticalOffset + translationYAway).toFloat()
+            -verticalOffset + translationYAway
         // Avatars shift sideways by up to 24dp, the home one left and the away one right as the
         // bar collapses. The percentage is vertical and reused here.
         mBinding.homeTeamSection.translationX =
@@ -401,7 +401,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
             matchNameAndAwayPlayerAvatarYScrollPercentage * SizeUtils.dp2px(24f)
 
         mBinding.llCountDownAndVsScore.translationY =
-            (-verticalOffset + translationYMiddle).toFloat()
+            -verticalOffset + translationYMiddle
         // 1 + ratio / 8 shrinks both avatars as the bar collapses. A ratio of -1 gives 0.875 and a
         // ratio of -2 gives 0.75. The away gap sets the scale for both avatars.
         val scaleInterpolation = (1 + matchNameAndAwayPlayerAvatarYScrollRatio / 8)
