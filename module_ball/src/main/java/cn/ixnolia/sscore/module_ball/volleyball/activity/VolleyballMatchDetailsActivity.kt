@@ -343,17 +343,14 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
             return
         }
 
-        val matchNameAndHomePlayerAvatarX = abs(matchNameLocation[0] - homePlayerAvatarLocation[0])
         // The extra 6dp makes the avatars travel a little past the match name's line. It also
         // keeps this divisor above zero when the two views share a row.
         val matchNameAndHomePlayerAvatarY =
             abs(matchNameLocation[1] - homePlayerAvatarLocation[1]) + SizeUtils.dp2px(6f)
 
-        val matchNameAndAwayPlayerAvatarX = abs(matchNameLocation[0] - awayPlayerAvatarLocation[0])
         val matchNameAndAwayPlayerAvatarY =
             abs(matchNameLocation[1] - awayPlayerAvatarLocation[1]) + SizeUtils.dp2px(6f)
 
-        val matchNameAndVsTextX = abs(matchNameLocation[0] - vsScoreTextLocation[0])
         val matchNameAndVsTextY = abs(matchNameLocation[1] - vsScoreTextLocation[1])
 
         var matchNameAndHomePlayerAvatarYScrollPercentage =
