@@ -243,7 +243,7 @@ class TennisMatchOverviewFragment  : BaseMvvmFragment<FragmentTennisMatchOvervie
             if (venue!!.capacity > -1) {
                 dataList.add(
                     TennisMatchOtherInfoBean(
-                        R.mipmap.ic_match_details_overview_visitor_count, "${requireContext().getString(R.string.sscore_sdk_audience)}",
+                        R.mipmap.ic_match_details_overview_visitor_count, requireContext().getString(R.string.sscore_sdk_audience),
                         venue!!.capacity.toString()
                     )
                 )
