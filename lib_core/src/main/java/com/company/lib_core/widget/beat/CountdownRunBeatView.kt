@@ -30,7 +30,6 @@ class CountdownRunBeatView(
 
     private val mHandlerWeakReference: WeakReference<Handler> =
         WeakReference<Handler>(Handler(Looper.getMainLooper()) {
-            val what = it.what
             return@Handler true
         })
 
