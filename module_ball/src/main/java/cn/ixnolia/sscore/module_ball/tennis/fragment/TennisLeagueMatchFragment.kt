@@ -14,6 +14,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResponseBean
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResultConverter
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -80,7 +81,7 @@ class TennisLeagueMatchFragment :
     private fun onMatchStatusChanged(data: List<MatchScoreChangeDetails>) {
         // Only sportId 3 events are applied here; events for other sports in the same batch are
         // skipped.
-        for (d in data) if (d.sportId == 3) onTennisMatchStatusChanged(d)
+        for (d in data) if (d.sportId == BallType.TENNIS) onTennisMatchStatusChanged(d)
     }
 
     private fun onTennisMatchStatusChanged(c: MatchScoreChangeDetails) {
