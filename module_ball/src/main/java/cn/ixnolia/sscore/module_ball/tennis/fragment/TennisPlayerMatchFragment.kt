@@ -15,6 +15,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.FootballPlayerDetailsMatchResultConverter
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.PlayerDetailsMatchResponseBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -122,7 +123,7 @@ class TennisPlayerMatchFragment :
         // Only sportId 3 pushes reach the adapter; others are ignored.
         data.forEach {
             // sport id 3 is tennis
-            if (it.sportId == 3) {
+            if (it.sportId == BallType.TENNIS) {
                 onTennisMatchStatusChanged(it)
             }
         }
