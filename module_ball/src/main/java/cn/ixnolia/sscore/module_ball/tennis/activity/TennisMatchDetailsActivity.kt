@@ -52,6 +52,7 @@ import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScor
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeResultBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsResultBean
 import com.company.lib_core.bean.module_im_anchor.VideoAdvertInfo
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.constant.NotifyType
 import com.company.lib_core.databinding.ViewFootballMatchDetailsTimeCountBinding
 import com.company.lib_core.dialog.PermissionExplainDialog
@@ -1105,7 +1106,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         fragmentList.add(
             MatchAnalysisFragment.newInstance(
                 MatchAnalysisDataExtra(
-                    sportId = 3,
+                    sportId = BallType.TENNIS,
                     competitionId = match.competition?.id ?: "",
                     matchId = matchId ?: "",
                     homeTeamId = homeTeamInfo?.id ?: "",
@@ -1286,7 +1287,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         val sportId = data[0].sportId
         // Only the first entry's sportId is checked, so the whole batch is treated as one sport.
         // Batches for any other sport are ignored.
-        if (sportId != 3) {
+        if (sportId != BallType.TENNIS) {
             return
         }
 
