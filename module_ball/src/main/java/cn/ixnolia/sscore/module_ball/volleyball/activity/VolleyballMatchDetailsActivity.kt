@@ -52,6 +52,7 @@ import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScor
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeResultBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsResultBean
 import com.company.lib_core.bean.module_im_anchor.VideoAdvertInfo
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.constant.NotifyType
 import com.company.lib_core.databinding.ViewFootballMatchDetailsTimeCountBinding
 import com.company.lib_core.dialog.PermissionExplainDialog
@@ -1105,7 +1106,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         fragmentList.add(
             MatchAnalysisFragment.newInstance(
                 MatchAnalysisDataExtra(
-                    sportId = 10,
+                    sportId = BallType.VOLLEYBALL,
                     competitionId = match.competition?.id ?: "",
                     matchId = matchId ?: "",
                     homeTeamId = homeTeamInfo?.id ?: "",
@@ -1282,7 +1283,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         val sportId = data[0].sportId
         // Only the first entry's sportId is checked, so the whole batch is treated as one sport.
         // Batches for any other sport are ignored.
-        if (sportId != 10) {
+        if (sportId != BallType.VOLLEYBALL) {
             return
         }
 
