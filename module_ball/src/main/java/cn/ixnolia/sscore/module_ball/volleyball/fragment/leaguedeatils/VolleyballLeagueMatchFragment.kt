@@ -16,6 +16,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResponseBean
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResultConverter
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.obverel.module_tennis.viewmodel.VolleyballLeagueMatchViewModel
@@ -125,7 +126,7 @@ class VolleyballLeagueMatchFragment :
         // Only entries whose sportId is 10 are applied to this list.
         data.forEach { changedMatch ->
             // 过滤排球比赛
-            if (changedMatch.sportId == 10) {
+            if (changedMatch.sportId == BallType.VOLLEYBALL) {
                 onMatchStatusChanged(changedMatch)
             }
         }
