@@ -12,6 +12,7 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.data.FootballLeagueListRootBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCompetitionsInfoBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCountryBean
+import com.company.lib_core.constant.BallType
 
 @Route(path = RouterPath.Tennis.FRAGMENT_DATA_TENNIS_MAIN_FRAGMENT)
 class TennisDataMainFragment : DataMainFragment() {
@@ -24,9 +25,9 @@ class TennisDataMainFragment : DataMainFragment() {
 
     override fun initData() {
         // Tennis sport id
-        sportId = 3
+        sportId = BallType.TENNIS
         // Same sport id as sportId, so the view model loads tennis data.
-        viewModel.init(3)
+        viewModel.init(BallType.TENNIS)
     }
 
     override fun setAdapterListener() {
@@ -78,7 +79,7 @@ class TennisDataMainFragment : DataMainFragment() {
                     }
                 }
             },
-            3
+            BallType.TENNIS
         )
     }
 }
