@@ -12,6 +12,7 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.data.FootballLeagueListRootBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCompetitionsInfoBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCountryBean
+import com.company.lib_core.constant.BallType
 
 @Route(path = RouterPath.Volleyball.FRAGMENT_DATA_VOLLEYBALL_MAIN_FRAGMENT)
 class VolleyballDataMainFragment : DataMainFragment() {
@@ -20,9 +21,9 @@ class VolleyballDataMainFragment : DataMainFragment() {
     }
 
     override fun initData() {
-        // The 10 passed here is the same value given as the last argument of
+        // BallType.VOLLEYBALL is also given as the last argument of
         // DataLeagueListGroupAdapter below. Keep the two in step when changing either.
-        viewModel.init(10)
+        viewModel.init(BallType.VOLLEYBALL)
     }
 
     override fun setAdapterListener() {
@@ -55,7 +56,7 @@ class VolleyballDataMainFragment : DataMainFragment() {
                 }
 
             },
-            10
+            BallType.VOLLEYBALL
         )
     }
 }
