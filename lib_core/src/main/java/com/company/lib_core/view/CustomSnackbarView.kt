@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.company.lib_core.R
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.MatchNoticeBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.kext.showCompetitionLogo
 import com.google.android.material.snackbar.ContentViewCallback
@@ -53,7 +54,7 @@ class CustomSnackbarView @JvmOverloads constructor(context: Context, attrs: Attr
             // Only sportId 1, 2, 3 and 10 open a details screen; for any other value the click
             // does nothing.
             when (data.sportId) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     // The poster tag is this class's simple name followed by sportId, with 0 and
                     // the match id.
                     RouterNavigator.Football.naviToMatchFootballDetailsActivity(
@@ -67,7 +68,7 @@ class CustomSnackbarView @JvmOverloads constructor(context: Context, attrs: Attr
                     )
                 }
 
-                2 -> {
+                BallType.BASKETBALL -> {
                     RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                         context,
                         data.id,
@@ -79,7 +80,7 @@ class CustomSnackbarView @JvmOverloads constructor(context: Context, attrs: Attr
                     )
                 }
 
-                3 -> {
+                BallType.TENNIS -> {
                     RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                         context,
                         data.id,
@@ -91,7 +92,7 @@ class CustomSnackbarView @JvmOverloads constructor(context: Context, attrs: Attr
                     )
                 }
 
-                10 -> {
+                BallType.VOLLEYBALL -> {
                     RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                         context,
                         data.id,
