@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleObserver
 import com.company.lib_core.R
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupHeaderBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.databinding.LayoutMatchNotifyToastBinding
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.kext.showCompetitionLogo
@@ -82,7 +83,7 @@ class ComballMatchReservationPopWindow(
             clContent.setOnClickListener {
                 // Only sport ids 1, 2, 3 and 10 navigate. Any other id just dismisses.
                 when (data.sportId) {
-                    1 -> {
+                    BallType.FOOTBALL -> {
                         // The poster key is the class simple name plus sportId, e.g.
                         // "ComballMatchReservationPopWindow1" for sportId 1.
                         RouterNavigator.Football.naviToMatchFootballDetailsActivity(
@@ -90,19 +91,19 @@ class ComballMatchReservationPopWindow(
                             id, CollectionCommunicateBean.createPoster("${this@ComballMatchReservationPopWindow::class.java.simpleName}${data.sportId}", 0, id)
                         )
                     }
-                    2 -> {
+                    BallType.BASKETBALL -> {
                         RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                             mContextWeakReference?.get(),
                             id, CollectionCommunicateBean.createPoster("${this@ComballMatchReservationPopWindow::class.java.simpleName}${data.sportId}", 0, id)
                         )
                     }
-                    3 -> {
+                    BallType.TENNIS -> {
                         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                             mContextWeakReference?.get(),
                             id, CollectionCommunicateBean.createPoster("${this@ComballMatchReservationPopWindow::class.java.simpleName}${data.sportId}", 0, id)
                         )
                     }
-                    10 -> {
+                    BallType.VOLLEYBALL -> {
                         RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                             mContextWeakReference?.get(),
                             id, CollectionCommunicateBean.createPoster("${this@ComballMatchReservationPopWindow::class.java.simpleName}${data.sportId}", 0, id)
