@@ -54,7 +54,7 @@ public class VolleyballMatchStatisticConverter {
     @SuppressWarnings("all")
     private List<FootballStatisticsBean> getGameStatistic(Map<String, Object> data) {
         List<FootballStatisticsBean> result = new ArrayList<>();
-        for (String value : keyList) {
+        for (String key : keyList) {
             FootballStatisticsBean item = new FootballStatisticsBean();
             Gson gson = new Gson();
             String home;
@@ -64,14 +64,14 @@ public class VolleyballMatchStatisticConverter {
             Integer awayTotal;
             Integer total;
 
-            if (data.get(value) != null) {
-                String data1 = gson.toJson(data.get(value));
+            if (data.get(key) != null) {
+                String json = gson.toJson(data.get(key));
 
                 // These two keys hold three pairs each. The row shows "first/second" for each
                 // side, and the lead is decided on the third pair.
-                if (value.equals("_$100001") || value.equals("_$100002")) {
+                if (key.equals("_$100001") || key.equals("_$100002")) {
 
-                    ValueList valueList = gson.fromJson(data1, ValueList.class);
+                    ValueList valueList = gson.fromJson(json, ValueList.class);
 
                     if (valueList == null) {
                         continue;
@@ -130,20 +130,20 @@ public class VolleyballMatchStatisticConverter {
 
                     total = homeTotal + awayTotal;
                 } else {
-                    Value value1 = gson.fromJson(data1, Value.class);
-                    if (value1 == null) {
+                    Value value = gson.fromJson(json, Value.class);
+                    if (value == null) {
                         continue;
                     }
-                    if ((value1.getValue() != null) && value1.getValue().size() == 2) {
-                        home = value1.getValue().get(0);
-                        away = value1.getValue().get(1);
+                    if ((value.getValue() != null) && value.getValue().size() == 2) {
+                        home = value.getValue().get(0);
+                        away = value.getValue().get(1);
                         if (DataConvertUtils.toDecimal(home).compareTo(BigDecimal.ZERO) == 0 &&
                                 DataConvertUtils.toDecimal(away).compareTo(BigDecimal.ZERO) == 0) {
                             continue;
                         }
                         // These two keys arrive as fractions and are shown as whole percents. For
                         // example, 0.456 × 100 = 45.6, which rounds HALF_UP to "46".
-                        if (value.equals("_$1011") || value.equals("_$10038")) {
+                        if (key.equals("_$1011") || key.equals("_$10038")) {
                             home = DataConvertUtils.toDecimal(home).multiply(BigDecimal.valueOf(100))
                                     .setScale(0, RoundingMode.HALF_UP).toPlainString();
 
@@ -178,7 +178,7 @@ public class VolleyballMatchStatisticConverter {
                     // Percent rows use 100 as the bar total, so each side's share is its own
                     // percent. For example, "46%" is drawn against 100, not against home plus
                     // away.
-                    if (value.equals("_$1011") || value.equals("_$10038")) {
+                    if (key.equals("_$1011") || key.equals("_$10038")) {
                         home = home + "%";
                         away = away + "%";
                         total = 100;
@@ -187,7 +187,7 @@ public class VolleyballMatchStatisticConverter {
                     }
                 }
 
-                item.setCategory(categoryNameMap.get(value));
+                item.setCategory(categoryNameMap.get(key));
                 item.setHome(home);
                 item.setAway(away);
                 item.setBiggerFlag(isBiggerFlag);
