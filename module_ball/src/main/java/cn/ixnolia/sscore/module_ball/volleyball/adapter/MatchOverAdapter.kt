@@ -132,17 +132,17 @@ class MatchOverAdapter(
     /**
      * isHome true 主队颜色 false 客队颜色
      */
-    fun setTextColor(text : SolvedRtlTextView,p1 : List<Int>?,isHome : Boolean){
+    fun setTextColor(text : SolvedRtlTextView,scores : List<Int>?,isHome : Boolean){
         // Index 0 is home and 1 is away; a null list counts as 0-0, and a non-null list needs two
         // entries. Grey unless this side scored more in the set, so ties stay grey.
-        var i1 = p1?.get(0) ?: 0
-        var i2 = p1?.get(1) ?: 0
+        var ownScore = scores?.get(0) ?: 0
+        var opponentScore = scores?.get(1) ?: 0
         if (!isHome){
-            i1 = p1?.get(1) ?: 0
-            i2 = p1?.get(0) ?: 0
+            ownScore = scores?.get(1) ?: 0
+            opponentScore = scores?.get(0) ?: 0
         }
         text.setTextColor(mContext.resources.getColor(R.color.color_999999))
-        if (i1 > i2){
+        if (ownScore > opponentScore){
             text.setTextColor(mContext.resources.getColor(R.color.color_333333_dark))
         }
     }
@@ -152,10 +152,10 @@ class MatchOverAdapter(
      * isHome true-主队，false-客队
      * countScore 计算总的比分
      */
-    fun score(pt : List<Int>?,isHome: Boolean) : String{
+    fun score(scores : List<Int>?,isHome: Boolean) : String{
         // A null set shows "-". Otherwise index 0 is home and 1 is away.
-        if (pt != null){
-            return pt[if (isHome) 0 else 1].toString()
+        if (scores != null){
+            return scores[if (isHome) 0 else 1].toString()
         }
         return "-"
     }
