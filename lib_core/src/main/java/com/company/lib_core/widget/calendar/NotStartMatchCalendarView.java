@@ -192,10 +192,10 @@ public class NotStartMatchCalendarView extends BaseDefineView<ViewCommonMatchCal
     /**
      * 设置日期的文案内容样式
      */
-    private void setDateTextSpanInfo(SolvedRtlTextView themeDayV1, SolvedRtlTextView themeDayV2, boolean isSelected, String str, String str2, String str3, boolean isToday) {
+    private void setDateTextSpanInfo(SolvedRtlTextView themeDayV1, SolvedRtlTextView themeDayV2, boolean isSelected, String fullText, String week, String date, boolean isToday) {
         //创建样式
-        themeDayV1.setText(str2);
-        themeDayV2.setText(str3);
+        themeDayV1.setText(week);
+        themeDayV2.setText(date);
         themeDayV1.setTextColor(isSelected ? Color.parseColor("#FFFFFF") : Color.parseColor("#999999"));
         themeDayV2.setTextColor(isSelected ? Color.parseColor("#FFFFFF") : Color.parseColor("#999999"));
 
