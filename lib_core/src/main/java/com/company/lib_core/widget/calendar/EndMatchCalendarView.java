@@ -221,10 +221,10 @@ public class EndMatchCalendarView extends BaseDefineView<ViewCommonMatchCalendar
      * @param showTextFull 星期和日期的完整文本
      * @param dayAndWeek   星期
      * @param date         日期
-     * @param b            此日期是否是今天 如果是今天，隐藏星期
+     * @param isToday      此日期是否是今天 如果是今天，隐藏星期
      */
     private void setDateTextSpanInfo(SolvedRtlTextView dayTextView, SolvedRtlTextView dateTextView, boolean
-            isSelected, final String showTextFull, String dayAndWeek, String date, boolean b) {
+            isSelected, final String showTextFull, String dayAndWeek, String date, boolean isToday) {
 
         dayTextView.setText(dayAndWeek);
         dateTextView.setText(date);
@@ -232,7 +232,7 @@ public class EndMatchCalendarView extends BaseDefineView<ViewCommonMatchCalendar
         dayTextView.setTextColor(isSelected ? Color.parseColor("#FFFFFF") : Color.parseColor("#999999"));
         dateTextView.setTextColor(isSelected ? Color.parseColor("#FFFFFF") : Color.parseColor("#999999"));
         // Text sizes are in sp: 12 for today and 11 otherwise.
-        if (b) {
+        if (isToday) {
             dayTextView.setVisibility(View.GONE);
             dateTextView.setTextSize(12);
         } else {
