@@ -171,24 +171,24 @@ public class MatchCalendarView extends BaseDefineView<ViewCommonMatchCalendarBin
      *
      * @param day        day view
      * @param date       date view
-     * @param excellent  判断是否选中状态
+     * @param isSelected 判断是否选中状态
      * @param finalInfo  完整日期信息
-     * @param monthInfo  星期信息
-     * @param lightCount 日期信息
+     * @param weekInfo   星期信息
+     * @param dateInfo   日期信息
      */
-    private void setDateTextSpanInfo(SolvedRtlTextView day, SolvedRtlTextView date, boolean excellent,
-                                     String finalInfo, String monthInfo, String lightCount) {
+    private void setDateTextSpanInfo(SolvedRtlTextView day, SolvedRtlTextView date, boolean isSelected,
+                                     String finalInfo, String weekInfo, String dateInfo) {
         // The day view gets the week text and the date view gets the date text. A selected slot
         // has white text and a bold week.
-        day.setText(monthInfo);
-        date.setText(lightCount);
-        day.setTextColor(excellent ? Color.parseColor("#FFFFFF")
+        day.setText(weekInfo);
+        date.setText(dateInfo);
+        day.setTextColor(isSelected ? Color.parseColor("#FFFFFF")
                 : getContext().getColor(R.color.transparent_white_to_light_gray));
-        date.setTextColor(excellent ? Color.parseColor("#FFFFFF")
+        date.setTextColor(isSelected ? Color.parseColor("#FFFFFF")
                 : getContext().getColor(R.color.transparent_white_to_light_gray));
         day.setTextSize(13);
         date.setTextSize(12);
-        day.setTypeface(null, excellent ? Typeface.BOLD : Typeface.NORMAL);
+        day.setTypeface(null, isSelected ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     /**
