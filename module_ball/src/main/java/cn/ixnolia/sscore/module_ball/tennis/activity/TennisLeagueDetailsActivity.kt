@@ -144,7 +144,7 @@ class TennisLeagueDetailsActivity :
 					mViewModel.loadTabInfo(seasons?.id)
 				}
 
-				fun onSelectCanceled(p0: SingleSelectDialog<EasyChooseString>?) {
+				fun onSelectCanceled(dialog: SingleSelectDialog<EasyChooseString>?) {
 				}
 			}
 			d.show()
