@@ -170,16 +170,16 @@ public class VolleyballRankMatchConverter {
 
             //混排
             List<VolleyballRankTeamInfo> rankTeamAll = new ArrayList<>();
-            for (rankRow item1 : item.getRows()) {
+            for (rankRow row : item.getRows()) {
                 VolleyballRankTeamInfo bean = new VolleyballRankTeamInfo(10);
 
-                bean.setTeamId(item1.getTeam().getId());
-                if (TeamIdMap.get(item1.getTeam().getId()) != null) {
-                    bean.setTeamName(TeamIdMap.get(item1.getTeam().getId()).getName());
-                    bean.setTeamColor(TeamIdMap.get(item1.getTeam().getId()).getColor());
-                    bean.setSlug(TeamIdMap.get(item1.getTeam().getId()).getSlug());
-                    bean.setLogo(TeamIdMap.get(item1.getTeam().getId()).getLogo());
-                    bean.setIsEnable(TeamIdMap.get(item1.getTeam().getId()).getIsEnable());
+                bean.setTeamId(row.getTeam().getId());
+                if (TeamIdMap.get(row.getTeam().getId()) != null) {
+                    bean.setTeamName(TeamIdMap.get(row.getTeam().getId()).getName());
+                    bean.setTeamColor(TeamIdMap.get(row.getTeam().getId()).getColor());
+                    bean.setSlug(TeamIdMap.get(row.getTeam().getId()).getSlug());
+                    bean.setLogo(TeamIdMap.get(row.getTeam().getId()).getLogo());
+                    bean.setIsEnable(TeamIdMap.get(row.getTeam().getId()).getIsEnable());
                 } else {
                     // For an unknown team, name and logo become empty strings, while color, slug
                     // and isEnable stay null.
@@ -190,20 +190,20 @@ public class VolleyballRankMatchConverter {
 
                 // The row's promotion id is looked up directly, so it is expected to be in
                 // PromotionIdMap.
-                if (item1.getPromotion() != null) {
-                    bean.setPromotionName(PromotionIdMap.get(item1.getPromotion().getId()).getName());
-                    bean.setPromotionColor(PromotionIdMap.get(item1.getPromotion().getId()).getColor());
+                if (row.getPromotion() != null) {
+                    bean.setPromotionName(PromotionIdMap.get(row.getPromotion().getId()).getName());
+                    bean.setPromotionColor(PromotionIdMap.get(row.getPromotion().getId()).getColor());
                 }
 
                 // The three passes differ only in their sort key: _$1 overall, _$2 home, _$3 away.
                 // Every other stat copies the same detail fields in all three.
-                bean.setSort(item1.getDetail().get_$1());
-                bean.setPTS(item1.getDetail().get_$7());
-                bean.setP(item1.getDetail().get_$10());
-                bean.setW(item1.getDetail().get_$13());
-                bean.setL(item1.getDetail().get_$19());
+                bean.setSort(row.getDetail().get_$1());
+                bean.setPTS(row.getDetail().get_$7());
+                bean.setP(row.getDetail().get_$10());
+                bean.setW(row.getDetail().get_$13());
+                bean.setL(row.getDetail().get_$19());
                 // Two fields are joined with a colon, for example 75 and 60 give "75:60".
-                bean.setGoals(item1.getDetail().get_$106() + ":" + item1.getDetail().get_$109());
+                bean.setGoals(row.getDetail().get_$106() + ":" + row.getDetail().get_$109());
 
                 rankTeamAll.add(bean);
 
@@ -216,28 +216,28 @@ public class VolleyballRankMatchConverter {
             //主场排
             List<VolleyballRankTeamInfo> rankTeamHome = new ArrayList<>();
             // The home pass sets no promotion name or color.
-            for (rankRow item1 : item.getRows()) {
+            for (rankRow row : item.getRows()) {
                 VolleyballRankTeamInfo bean = new VolleyballRankTeamInfo(10);
 
-                bean.setTeamId(item1.getTeam().getId());
-                if (TeamIdMap.get(item1.getTeam().getId()) != null) {
-                    bean.setTeamName(TeamIdMap.get(item1.getTeam().getId()).getName());
-                    bean.setTeamColor(TeamIdMap.get(item1.getTeam().getId()).getColor());
-                    bean.setSlug(TeamIdMap.get(item1.getTeam().getId()).getSlug());
-                    bean.setLogo(TeamIdMap.get(item1.getTeam().getId()).getLogo());
-                    bean.setIsEnable(TeamIdMap.get(item1.getTeam().getId()).getIsEnable());
+                bean.setTeamId(row.getTeam().getId());
+                if (TeamIdMap.get(row.getTeam().getId()) != null) {
+                    bean.setTeamName(TeamIdMap.get(row.getTeam().getId()).getName());
+                    bean.setTeamColor(TeamIdMap.get(row.getTeam().getId()).getColor());
+                    bean.setSlug(TeamIdMap.get(row.getTeam().getId()).getSlug());
+                    bean.setLogo(TeamIdMap.get(row.getTeam().getId()).getLogo());
+                    bean.setIsEnable(TeamIdMap.get(row.getTeam().getId()).getIsEnable());
                 } else {
                     bean.setTeamName("");
                     bean.setLogo("");
 
                 }
 
-                bean.setSort(item1.getDetail().get_$2());
-                bean.setPTS(item1.getDetail().get_$7());
-                bean.setP(item1.getDetail().get_$10());
-                bean.setW(item1.getDetail().get_$13());
-                bean.setL(item1.getDetail().get_$19());
-                bean.setGoals(item1.getDetail().get_$106() + ":" + item1.getDetail().get_$109());
+                bean.setSort(row.getDetail().get_$2());
+                bean.setPTS(row.getDetail().get_$7());
+                bean.setP(row.getDetail().get_$10());
+                bean.setW(row.getDetail().get_$13());
+                bean.setL(row.getDetail().get_$19());
+                bean.setGoals(row.getDetail().get_$106() + ":" + row.getDetail().get_$109());
 
                 rankTeamHome.add(bean);
 
@@ -249,30 +249,30 @@ public class VolleyballRankMatchConverter {
             //客场排
             List<VolleyballRankTeamInfo> rankTeamAway = new ArrayList<>();
             // The away pass sets no promotion name or color.
-            for (rankRow item1 : item.getRows()) {
+            for (rankRow row : item.getRows()) {
 
                 VolleyballRankTeamInfo bean = new VolleyballRankTeamInfo(10);
 
-                bean.setTeamId(item1.getTeam().getId());
+                bean.setTeamId(row.getTeam().getId());
 
-                if (TeamIdMap.get(item1.getTeam().getId()) != null) {
-                    bean.setTeamName(TeamIdMap.get(item1.getTeam().getId()).getName());
-                    bean.setTeamColor(TeamIdMap.get(item1.getTeam().getId()).getColor());
-                    bean.setSlug(TeamIdMap.get(item1.getTeam().getId()).getSlug());
-                    bean.setLogo(TeamIdMap.get(item1.getTeam().getId()).getLogo());
-                    bean.setIsEnable(TeamIdMap.get(item1.getTeam().getId()).getIsEnable());
+                if (TeamIdMap.get(row.getTeam().getId()) != null) {
+                    bean.setTeamName(TeamIdMap.get(row.getTeam().getId()).getName());
+                    bean.setTeamColor(TeamIdMap.get(row.getTeam().getId()).getColor());
+                    bean.setSlug(TeamIdMap.get(row.getTeam().getId()).getSlug());
+                    bean.setLogo(TeamIdMap.get(row.getTeam().getId()).getLogo());
+                    bean.setIsEnable(TeamIdMap.get(row.getTeam().getId()).getIsEnable());
                 } else {
                     bean.setTeamName("");
                     bean.setLogo("");
 
                 }
 
-                bean.setSort(item1.getDetail().get_$3());
-                bean.setPTS(item1.getDetail().get_$7());
-                bean.setP(item1.getDetail().get_$10());
-                bean.setW(item1.getDetail().get_$13());
-                bean.setL(item1.getDetail().get_$19());
-                bean.setGoals(item1.getDetail().get_$106() + ":" + item1.getDetail().get_$109());
+                bean.setSort(row.getDetail().get_$3());
+                bean.setPTS(row.getDetail().get_$7());
+                bean.setP(row.getDetail().get_$10());
+                bean.setW(row.getDetail().get_$13());
+                bean.setL(row.getDetail().get_$19());
+                bean.setGoals(row.getDetail().get_$106() + ":" + row.getDetail().get_$109());
 
                 rankTeamAway.add(bean);
 
@@ -286,11 +286,11 @@ public class VolleyballRankMatchConverter {
         // Filtering runs only after every table is built. Each of the three lists is kept or
         // cleared on its own.
         if (shouldFilter) {
-            for (VolleyballRankFinalBean item1 : footballRankAllFinal) {
+            for (VolleyballRankFinalBean row : footballRankAllFinal) {
 
-                filterTeamList(item1.getRankTeamAll());
-                filterTeamList(item1.getRankTeamHome());
-                filterTeamList(item1.getRankTeamAway());
+                filterTeamList(row.getRankTeamAll());
+                filterTeamList(row.getRankTeamHome());
+                filterTeamList(row.getRankTeamAway());
 
 
             }
@@ -306,9 +306,9 @@ public class VolleyballRankMatchConverter {
 
         // teamIdList must be non-null when shouldFilter is set. An empty teamIdList clears every
         // list.
-        for (VolleyballRankTeamInfo item1 : teamList) {
+        for (VolleyballRankTeamInfo row : teamList) {
 
-            if (teamIdList.contains(item1.getTeamId())) {
+            if (teamIdList.contains(row.getTeamId())) {
                 checkTeam = true;
                 break;
             }
