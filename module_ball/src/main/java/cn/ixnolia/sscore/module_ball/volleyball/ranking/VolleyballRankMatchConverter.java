@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.volleyball.ranking;
 
+import com.company.lib_core.constant.BallType;
 import com.company.lib_core.bean.module_ball_football.leaguedetails.player.Player;
 import com.company.lib_core.bean.module_ball_football.leaguedetails.team.Team;
 import com.company.lib_core.bean.module_ball_football.ranking.RankSeasonInfo;
@@ -171,7 +172,7 @@ public class VolleyballRankMatchConverter {
             //混排
             List<VolleyballRankTeamInfo> rankTeamAll = new ArrayList<>();
             for (rankRow row : item.getRows()) {
-                VolleyballRankTeamInfo bean = new VolleyballRankTeamInfo(10);
+                VolleyballRankTeamInfo bean = new VolleyballRankTeamInfo(BallType.VOLLEYBALL);
 
                 bean.setTeamId(row.getTeam().getId());
                 if (TeamIdMap.get(row.getTeam().getId()) != null) {
@@ -217,7 +218,7 @@ public class VolleyballRankMatchConverter {
             List<VolleyballRankTeamInfo> rankTeamHome = new ArrayList<>();
             // The home pass sets no promotion name or color.
             for (rankRow row : item.getRows()) {
-                VolleyballRankTeamInfo bean = new VolleyballRankTeamInfo(10);
+                VolleyballRankTeamInfo bean = new VolleyballRankTeamInfo(BallType.VOLLEYBALL);
 
                 bean.setTeamId(row.getTeam().getId());
                 if (TeamIdMap.get(row.getTeam().getId()) != null) {
@@ -251,7 +252,7 @@ public class VolleyballRankMatchConverter {
             // The away pass sets no promotion name or color.
             for (rankRow row : item.getRows()) {
 
-                VolleyballRankTeamInfo bean = new VolleyballRankTeamInfo(10);
+                VolleyballRankTeamInfo bean = new VolleyballRankTeamInfo(BallType.VOLLEYBALL);
 
                 bean.setTeamId(row.getTeam().getId());
 
