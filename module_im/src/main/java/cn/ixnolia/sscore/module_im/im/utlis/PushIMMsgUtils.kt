@@ -31,11 +31,9 @@ object PushIMMsgUtils {
         if (msg == null) return
         // sessionType 1 is one-to-one; every other value is treated as a group.
         if (msg.sessionType == 1) {
-            val b1 = AppSpUtils.getInstance().PushSetting().imPrivateSwitch
-            if (!b1) return
+            if (!AppSpUtils.getInstance().PushSetting().imPrivateSwitch) return
         } else {
-            val b2 = AppSpUtils.getInstance().PushSetting().imGroupSwitch
-            if (!b2) return
+            if (!AppSpUtils.getInstance().PushSetting().imGroupSwitch) return
         }
         // The message must be for the current account: the logged-in app number, or
         // BaseApp.tAppNumber when logged out.
@@ -63,25 +61,25 @@ object PushIMMsgUtils {
             val read = msg.attachedInfoElem?.groupHasReadInfo?.hasReadUserIDList?.contains(appNumber)
             if (read == true) return
         }
-        val s1 = if (msg.sessionType == 1) msg.senderFaceUrl else faceURL
-        val s2 = if (msg.sessionType == 1) msg.senderNickname else showName
+        val senderFaceUrl = if (msg.sessionType == 1) msg.senderFaceUrl else faceURL
+        val senderName = if (msg.sessionType == 1) msg.senderNickname else showName
         // Type 114 content is JSON; only its text is shown, null if parsing fails.
-        val s3 =
+        val contentText =
                 if (msg.contentType == 114) JsonUtil.toObj(msg.content, QuoteBean::class.java)?.text else msg.content
         val bean = IMPushParamBean(
                 msg.sessionType,
-                s1,
-                s2,
+                senderFaceUrl,
+                senderName,
                 sendID,
                 msg.contentType,
                 msg.msgFrom,
-                s3, msg.soundElem?.duration ?: 0L)
-        val r = GooglePushMsgBean().apply {
+                contentText, msg.soundElem?.duration ?: 0L)
+        val pushMsg = GooglePushMsgBean().apply {
             type = 2
             pushIMBean = bean
         }
         LiveEventBus.get("GooglePushMsgBean.eventSendName", GooglePushMsgBean::class.java)
-                .post(r)
+                .post(pushMsg)
         isIMPushNotifyStatus = true
     }
 
@@ -91,24 +89,24 @@ object PushIMMsgUtils {
      */
     fun pushNotifyMsgIMClient() {
         if (imUnreadMsgCount > 0 && isConversationList == false && isIMPushNotifyStatus == false) {
-            val r = GooglePushMsgBean().apply {
+            val pushMsg = GooglePushMsgBean().apply {
                 type = 3
                 totalUnreadCount = imUnreadMsgCount
             }
             LiveEventBus.get("GooglePushMsgBean.eventSendName", GooglePushMsgBean::class.java)
-                    .post(r)
+                    .post(pushMsg)
             isIMPushNotifyStatus = true
         }
     }
 
     fun pushNotifyMsgIMSayHello(id: String?, faceUrl: String?, nickname: String?, content: String?) {
         val bean = IMPushParamBean(1, faceUrl, nickname, id, 101, 101, content, 0L)
-        val r = GooglePushMsgBean().apply {
+        val pushMsg = GooglePushMsgBean().apply {
             type = 2
             pushIMBean = bean
         }
         LiveEventBus.get("GooglePushMsgBean.eventSendName", GooglePushMsgBean::class.java)
-                .post(r)
+                .post(pushMsg)
         isIMPushNotifyStatus = true
     }
 
