@@ -93,7 +93,6 @@ object DateUtils {
         cal.set(Calendar.MINUTE, 0)
         cal.set(Calendar.SECOND, 0)
         cal.set(Calendar.MILLISECOND, 0)
-        val date = cal.time
-        return date
+        return cal.time
     }
 }
