@@ -29,31 +29,31 @@ internal class FilterConversationCallback(private val callback: (List<IMUserInfo
             val list = arrayListOf<IMUserInfo>()
 
             //筛选用户会话
-            val tids = arrayListOf<String>()
+            val userIds = arrayListOf<String>()
             conversationInfos.forEach {
                 // Only conversations of type 1 send their userID to the filter.
                 if (it.conversationType == 1)
-                    tids.add(it.userID)
+                    userIds.add(it.userID)
             }
             // With no such conversations the empty list is returned at once, and
             // getFilterJoinGroup is never called.
-            if (tids.size == 0) {
+            if (userIds.size == 0) {
                 callback.invoke(list)
                 return
             }
-            mode.getFilterJoinGroup(gid, tids) {
+            mode.getFilterJoinGroup(gid, userIds) {
                 if (!it.isNullOrEmpty()) {
                     // Walking the sorted conversations on the outside keeps their order; a userID
                     // repeated in the reply is added twice.
-                    conversationInfos.forEach { r1 ->
-                        it.forEach { r2 ->
-                            if (r1.userID == r2)
+                    conversationInfos.forEach { conversation ->
+                        it.forEach { userId ->
+                            if (conversation.userID == userId)
                                 list.add(
                                     IMUserInfo(
-                                        r1.userID,
-                                        r1.showName,
-                                        r1.faceURL,
-                                        r1.ex,r1.conversationID,r1.conversationType, r1.groupID, false
+                                        conversation.userID,
+                                        conversation.showName,
+                                        conversation.faceURL,
+                                        conversation.ex,conversation.conversationID,conversation.conversationType, conversation.groupID, false
 
                                     )
                                 )
