@@ -84,15 +84,15 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
                     if (ids.size == 0) {
                         setDataList(data)
                     } else {
-                        getFilterJoinGroup(groupId, ids,{ data1 ->
+                        getFilterJoinGroup(groupId, ids,{ filteredIds ->
                             //过滤当前群的群成员
                             val userInfos: MutableList<UserInfo> = mutableListOf()
                             // If the filter request fails or returns no IDs, the list is set to
                             // empty rather than to all friends. Matches keep the friend list
                             // order.
-                            if (data1 != null && data1!!.isNotEmpty()) {
+                            if (filteredIds != null && filteredIds!!.isNotEmpty()) {
                                 for (info in data) {
-                                    for (s in data1!!) {
+                                    for (s in filteredIds!!) {
                                         if (info.getUserID() == s) {
                                             userInfos.add(info)
                                         }
@@ -192,13 +192,13 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
         Collections.sort(list, IMBookComparator())
         list.addAll(listWell)
         // Each section letter is listed once, in list order, for example A, C, Z, #.
-        val data1 = mutableListOf<String>()
+        val sectionLetters = mutableListOf<String>()
         for (info in list) {
-            if (!data1.contains(info.pinyin)) {
-                data1.add(info.pinyin!!)
+            if (!sectionLetters.contains(info.pinyin)) {
+                sectionLetters.add(info.pinyin!!)
             }
         }
-        typeData.postValue(data1)
+        typeData.postValue(sectionLetters)
         // friendsData is posted only after the online status lookup finishes, not here.
         getFriendsStatus(list)
     }
@@ -303,7 +303,7 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
                     }
                 }
                 var count = 0
-                var error = 0
+                var finishedCount = 0
                 // With nothing pending, no lookup runs and no callback would post, so zero is
                 // posted here.
                 if (listData.size == 0) {
@@ -313,20 +313,19 @@ class IMAddBookListViewMode(application: Application) : BaseViewModel<IMModel>(a
                         queryGroupConfigCurrent(
                             info.getGroupID(),
                             info.getOwnerUserID()
-                        ) { ownFlag: Boolean, data1: GroupManageBean? ->
-                            error += 1
+                        ) { ownFlag: Boolean, groupConfig: GroupManageBean? ->
+                            finishedCount += 1
                             val isHistory = TimeUtil.isSevenDaysAgo(info.reqTime)
                             // An application counts when the current user owns the group or the
                             // group has join audit on, and TimeUtil does not class its request
                             // time as seven days ago.
-                            if ((ownFlag || data1?.joinGroupAudit == true) && !isHistory) {
+                            if ((ownFlag || groupConfig?.joinGroupAudit == true) && !isHistory) {
                                 count += 1
                             }
-                            // error counts finished lookups, not failures. noticeCount is posted
-                            // once, when every pending application has called back. For example,
-                            // with 3 pending applications it is posted after the third callback,
-                            // whatever order they arrive in.
-                            if (error == listData.size) {
+                            // noticeCount is posted once, when every pending application has
+                            // called back. For example, with 3 pending applications it is posted
+                            // after the third callback, whatever order they arrive in.
+                            if (finishedCount == listData.size) {
                                 noticeCount.postValue(count)
                             }
                         }
