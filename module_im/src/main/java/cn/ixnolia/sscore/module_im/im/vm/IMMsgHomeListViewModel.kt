@@ -92,35 +92,35 @@ class IMMsgHomeListViewModel(application: Application) : BaseViewModel<IMModel?>
                 }
 
                 override fun onSuccess(data: List<GroupApplicationInfo>?) {
-                    val temp = mutableListOf<GroupApplicationInfo>()
+                    val pendingList = mutableListOf<GroupApplicationInfo>()
                     data?.forEach {
                         if (it.handleResult == 0) {
-                            temp.add(it)
+                            pendingList.add(it)
                         }
                     }
 
                     // With no unhandled group applications no callback would ever fire, so the
                     // friend count is emitted directly.
-                    if (temp.size == 0){
+                    if (pendingList.size == 0){
                         verifyCount.onNext(count)
                     }else{
                         var tempCount = count
                         var total = 0
                         // Callbacks may return in any order. total counts the replies, and the sum
                         // is emitted once, after the last reply.
-                        temp.forEach {
-                            queryGroupConfigCurrent(it.groupID, it.ownerUserID) { isCreate, qdata ->
+                        pendingList.forEach {
+                            queryGroupConfigCurrent(it.groupID, it.ownerUserID) { isCreate, groupConfig ->
                                 total++
                                 val isSevenDaysAgo = TimeUtil.isSevenDaysAgo(it.reqTime)
                                 // A group application counts if the current user owns the group or
                                 // the group has joinGroupAudit on, and it is within seven days.
-                                if ((isCreate || (qdata?.joinGroupAudit == true)) && !isSevenDaysAgo) {
+                                if ((isCreate || (groupConfig?.joinGroupAudit == true)) && !isSevenDaysAgo) {
                                     tempCount += 1
                                 }
                                 // With count 2 and three pending group applications, two of which
                                 // qualify, this emits 4. If any callback never arrives, nothing is
                                 // emitted.
-                                if (total == temp.size) {
+                                if (total == pendingList.size) {
                                     verifyCount.onNext(tempCount)
                                 }
                             }
