@@ -35,6 +35,7 @@ import com.company.lib_core.base.mvvm.BaseMultiLanguageSupportMvvmActivity
 import com.company.lib_core.bean.module_im_anchor.AnchorBean
 import com.company.lib_core.bean.OpenAdvertInfo
 import com.company.lib_core.bean.module_im_anchor.VideoAdvertInfo
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.dialog.PermissionExplainDialog
 import com.company.lib_core.dialog.ScreenDeviceSearchDialog
 import com.company.lib_core.dialog.UserNeedLoginDialog
@@ -350,30 +351,30 @@ class AnchorDetailsActivity :
         val odds = data.oddsListData?.result
         titleList.add(getString(R.string.sscore_sdk_overview))
         when (sportId) {
-            1 -> footMatchOverviewFragment = FootballMatchOverviewFragment().apply {
+            BallType.FOOTBALL -> footMatchOverviewFragment = FootballMatchOverviewFragment().apply {
                 setTeamNameInfo(home?.name ?: "", home?.logo ?: "", away?.name ?: "", away?.logo ?: "")
                 setMatchData(details)
                 odds?.let { setData(it) }
                 fmList.add(this)
             }
-            2 -> basketballMatchOverviewFragment = BasketballMatchOverviewFragment().apply {
+            BallType.BASKETBALL -> basketballMatchOverviewFragment = BasketballMatchOverviewFragment().apply {
                 if (home != null && away != null) setTeamNameInfo(home, away)
                 setMatchData(details)
                 odds?.let { setData(it) }
                 fmList.add(this)
             }
-            3 -> tennisMatchOverviewFragment = TennisMatchOverviewFragment().apply {
+            BallType.TENNIS -> tennisMatchOverviewFragment = TennisMatchOverviewFragment().apply {
                 setMatchData(details)
                 odds?.let { setData(it) }
                 fmList.add(this)
             }
-            5 -> cricketMatchOverviewFragment = CricketMatchOverviewFragment().apply {
+            BallType.CRICKET -> cricketMatchOverviewFragment = CricketMatchOverviewFragment().apply {
                 setTeamNameInfo(home?.name ?: "", away?.name ?: "", home?.logo ?: "", away?.logo ?: "")
                 setMatchData(details)
                 odds?.let { setData(it) }
                 fmList.add(this)
             }
-            10 -> volleyballOverviewFragment = VolleyballMatchOverviewFragment().apply {
+            BallType.VOLLEYBALL -> volleyballOverviewFragment = VolleyballMatchOverviewFragment().apply {
                 setMatchData(details)
                 odds?.let { setData(it) }
                 fmList.add(this)
@@ -387,19 +388,19 @@ class AnchorDetailsActivity :
             )
             fmList.add(matchOddsFragment!!)
         }
-        if (sportId == 1 && details.tabList?.contains(1) == true) {
+        if (sportId == BallType.FOOTBALL && details.tabList?.contains(1) == true) {
             titleList.add(getString(R.string.sscore_sdk_lineup))
             val lineUp = FootballMatchLineUpFragment.getInstance(home, away, matchId)
             matchLineUpFragment = lineUp
             fmList.add(lineUp)
         }
-        if (sportId == 5 && details.tabList?.contains(1) == true) {
+        if (sportId == BallType.CRICKET && details.tabList?.contains(1) == true) {
             titleList.add(getString(R.string.sscore_sdk_lineup))
             val lineUp = CricketMatchLineUpFragment.getInstance(home, away, matchId)
             cricketMatchLineUpFragment = lineUp
             fmList.add(lineUp)
         }
-        if (sportId == 1 && BaseApp.getIntelligence()) {
+        if (sportId == BallType.FOOTBALL && BaseApp.getIntelligence()) {
             titleList.add(getString(R.string.sscore_sdk_intelligence))
             matchIntelligenceFragment = MatchIntelligenceFragment.newInstance(
                 1, matchId, home?.id ?: "", away?.id ?: "", home?.name ?: "", away?.name ?: "",
