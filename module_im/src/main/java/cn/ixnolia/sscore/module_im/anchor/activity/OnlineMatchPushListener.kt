@@ -2,6 +2,7 @@ package cn.ixnolia.sscore.module_im.anchor.activity
 
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeResultBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsResultBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.websocket.OnPushFullEventListener
 import com.company.lib_core.helper.websocket.WebSocketManager
 import com.cyrorex.commonlib.forkotlin.iface.IOnlineDataUpdater
@@ -20,13 +21,13 @@ class OnlineMatchPushListener(
         data?.let {
             // A sportId with no branch here still reaches the odds fragment below.
             when (activity.sportId) {
-                1 -> {
+                BallType.FOOTBALL -> {
                     activity.footMatchOverviewFragment?.onOddsChanged(it.deepClone())
                     activity.matchIntelligenceFragment?.onOddsChanged(it.deepClone())
                 }
-                2 -> activity.basketballMatchOverviewFragment?.onOddsChanged(it.deepClone())
-                3 -> activity.tennisMatchOverviewFragment?.onOddsChanged(it.deepClone())
-                5 -> activity.cricketMatchOverviewFragment?.onOddsChanged(it.deepClone())
+                BallType.BASKETBALL -> activity.basketballMatchOverviewFragment?.onOddsChanged(it.deepClone())
+                BallType.TENNIS -> activity.tennisMatchOverviewFragment?.onOddsChanged(it.deepClone())
+                BallType.CRICKET -> activity.cricketMatchOverviewFragment?.onOddsChanged(it.deepClone())
             }
             activity.matchOddsFragment?.onOddsChanged(it.deepClone())
         }
@@ -36,9 +37,9 @@ class OnlineMatchPushListener(
         // For 3 and 10, only score entries whose matchId equals this socket's match are passed on,
         // one per call. Other branches get the whole push, which may be null.
         when (activity.sportId) {
-            1 -> activity.footMatchOverviewFragment?.onScoreChanged(data)
-            2 -> activity.basketballMatchOverviewFragment?.onScoreChanged(data)
-            3 -> {
+            BallType.FOOTBALL -> activity.footMatchOverviewFragment?.onScoreChanged(data)
+            BallType.BASKETBALL -> activity.basketballMatchOverviewFragment?.onScoreChanged(data)
+            BallType.TENNIS -> {
                 data?.let {
                     it.scores?.run {
                         forEach { matchScoreChangeDetails ->
@@ -51,7 +52,7 @@ class OnlineMatchPushListener(
                     }
                 }
             }
-            10 -> {
+            BallType.VOLLEYBALL -> {
                 data?.let {
                     it.scores?.run {
                         forEach { matchScoreChangeDetails ->
@@ -64,7 +65,7 @@ class OnlineMatchPushListener(
                     }
                 }
             }
-            5 -> activity.cricketMatchOverviewFragment?.onScoreChanged(data)
+            BallType.CRICKET -> activity.cricketMatchOverviewFragment?.onScoreChanged(data)
         }
 
         // Called for every sportId, including ones with no branch above, and data may be null.
@@ -76,14 +77,14 @@ class OnlineMatchPushListener(
     override fun onOverviewRunningInfoChanged(data: String) {
         // Only sportId 1 and 2 handle running info; others ignore it.
         when (activity.sportId) {
-            1 -> activity.footMatchOverviewFragment?.onOverviewRunningInfoChanged(data)
-            2 -> activity.basketballMatchOverviewFragment?.onOverviewRunningInfoChanged(data)
+            BallType.FOOTBALL -> activity.footMatchOverviewFragment?.onOverviewRunningInfoChanged(data)
+            BallType.BASKETBALL -> activity.basketballMatchOverviewFragment?.onOverviewRunningInfoChanged(data)
         }
     }
 
     override fun onStatisticsChanged(data: String) {
         when (activity.sportId) {
-            1 -> activity.matchStatisticsFragment?.run {
+            BallType.FOOTBALL -> activity.matchStatisticsFragment?.run {
                 // Forwards only when the fragment implements IOnlineDataUpdater and data is
                 // non-null.
                 if (this is IOnlineDataUpdater<*>) {
@@ -92,7 +93,7 @@ class OnlineMatchPushListener(
                     }
                 }
             }
-            2 -> activity.basketMatchStatisticsFragment?.run {
+            BallType.BASKETBALL -> activity.basketMatchStatisticsFragment?.run {
                 if (this is IOnlineDataUpdater<*>) {
                     data?.run {
                         (activity.basketMatchStatisticsFragment as IOnlineDataUpdater<String>?)?.dataUpdated(
@@ -107,21 +108,21 @@ class OnlineMatchPushListener(
 
     override fun onLineUpChanged(data: String) {
         when (activity.sportId) {
-            1 -> activity.matchLineUpFragment?.run {
+            BallType.FOOTBALL -> activity.matchLineUpFragment?.run {
                 // Precondition: matchLineUpFragment must implement IOnlineDataUpdater, since this
                 // cast has no type check and would throw otherwise.
                 data?.run {
                     (activity.matchLineUpFragment as IOnlineDataUpdater<String>?)?.dataUpdated(this)
                 }
             }
-            2 -> activity.matchballPlayerStatistics?.run {
+            BallType.BASKETBALL -> activity.matchballPlayerStatistics?.run {
                 if (this is IOnlineDataUpdater<*>) {
                     data?.run {
                         (activity.matchballPlayerStatistics as IOnlineDataUpdater<String>?)?.dataUpdated(this)
                     }
                 }
             }
-            5 -> activity.cricketMatchLineUpFragment?.run {
+            BallType.CRICKET -> activity.cricketMatchLineUpFragment?.run {
                 // The same unchecked cast applies to cricketMatchLineUpFragment.
                 data?.run {
                     (activity.cricketMatchLineUpFragment as IOnlineDataUpdater<String>?)?.dataUpdated(this)
@@ -134,9 +135,9 @@ class OnlineMatchPushListener(
     override fun onEventStreamChanged(data: String) {
         // The event stream goes only to the overview fragments for 1, 2 and 5.
         when (activity.sportId) {
-            1 -> activity.footMatchOverviewFragment?.onEventStreamChanged(data)
-            2 -> activity.basketballMatchOverviewFragment?.onEventStreamChanged(data)
-            5 -> activity.cricketMatchOverviewFragment?.onEventStreamChanged(data)
+            BallType.FOOTBALL -> activity.footMatchOverviewFragment?.onEventStreamChanged(data)
+            BallType.BASKETBALL -> activity.basketballMatchOverviewFragment?.onEventStreamChanged(data)
+            BallType.CRICKET -> activity.cricketMatchOverviewFragment?.onEventStreamChanged(data)
         }
     }
 
