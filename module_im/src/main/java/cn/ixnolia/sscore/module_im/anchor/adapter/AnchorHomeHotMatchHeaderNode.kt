@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyrorex.commonlib.forjava.bus.RxBus
+import com.company.lib_core.constant.BallType
 
 /**
  * Header with football and basketball toggles. Taps are posted on RxBus for the match rows below
@@ -26,7 +27,7 @@ class AnchorHomeHotMatchHeaderNode : BaseNodeProvider() {
         val binding = DataBindingUtil.bind<ItemAnchorHomeHotMatchHeaderLayoutBinding>(helper.itemView)?:return
         if (item is AnchorHomeMatchHeaderBean){
             // sportId 1 selects football. Any other value selects basketball.
-            if (item.sportId == 1) {
+            if (item.sportId == BallType.FOOTBALL) {
                 btnClickChanger(binding, true)
             } else {
                 btnClickChanger(binding, false)
