@@ -24,6 +24,7 @@ import com.company.lib_core.MatchCollectStatusChangedEvent
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.HotMatchResponseBean
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupHeaderBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.changeViewCollectionInMatchList
 import com.company.lib_core.kext.showFullImage
@@ -75,7 +76,7 @@ class AnchorLiveMatchAdapter(
         helper.setGone(R.id.actv_home_team_score, !showWhenMatchStatus)
             .setGone(R.id.actv_away_team_score, !showWhenMatchStatus)
         when (item.sportId) {
-            1 -> {
+            BallType.FOOTBALL -> {
                 BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(
                     context,
                     item.result?.match?.homeScores,
@@ -85,7 +86,7 @@ class AnchorLiveMatchAdapter(
                 )
             }
 
-            5 -> {
+            BallType.CRICKET -> {
                 val score =
                     BallMatchDealUtils.Cricket.dealBallOverScoreShow(item.result?.match?.ckScores)
                 val statusId = item.result?.match?.statusId ?: 0
@@ -118,7 +119,7 @@ class AnchorLiveMatchAdapter(
                         item.result?.match?.matchStatus == 5
                 when (item.sportId) {
                     //篮球
-                    2 -> {
+                    BallType.BASKETBALL -> {
                         val scoreCalc =
                             BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(
                                 item.result?.match?.homeScores,
@@ -128,7 +129,7 @@ class AnchorLiveMatchAdapter(
                         awayScore = scoreCalc[1].toInt()
                     }
                     //排球
-                    10 -> {
+                    BallType.VOLLEYBALL -> {
                         // Any failure, such as a null pt or a list shorter than two, falls back to
                         // 0 for that side.
                         homeScore = try {
@@ -149,7 +150,7 @@ class AnchorLiveMatchAdapter(
                         }
                     }
                     //网球
-                    3 -> {
+                    BallType.TENNIS -> {
                         // While running, the number of entries checked is statusId minus 2, so
                         // statusId 5 checks 3 entries. Otherwise the full homeScores size is used.
                         val inningLength = if (showNormal) {
@@ -289,18 +290,18 @@ class AnchorLiveMatchAdapter(
     private fun setTeamLogo(helper: BaseViewHolder, item: MatchListGroupHeaderBean) {
         // Any sportId not listed falls back to BASEBALL image addresses.
         val type = when (item.sportId) {
-            3 -> ImageAddressHelper.TENNIS
-            5 -> ImageAddressHelper.CRICKET
-            1 -> ImageAddressHelper.FOOTBALL
-            2 -> ImageAddressHelper.BASKETBALL
-            10 -> ImageAddressHelper.VOLLEYBALL
+            BallType.TENNIS -> ImageAddressHelper.TENNIS
+            BallType.CRICKET -> ImageAddressHelper.CRICKET
+            BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
+            BallType.BASKETBALL -> ImageAddressHelper.BASKETBALL
+            BallType.VOLLEYBALL -> ImageAddressHelper.VOLLEYBALL
             else -> ImageAddressHelper.BASEBALL
         }
 
         // For tennis doubles, the first avatar moves to START and the second slot is shown only
         // when doubleTeams has at least two players. Singles centre one avatar and hide the second
         // slot.
-        if (item.sportId == 3) {
+        if (item.sportId == BallType.TENNIS) {
             /**
              * 网球选手头像显示
              * start
@@ -456,7 +457,7 @@ class AnchorLiveMatchAdapter(
                 -> {
                 //进行中
                 when (item.sportId) {
-                    1, 2 ->
+                    BallType.FOOTBALL, BallType.BASKETBALL ->
                         FBMatchNode.setupMatchStatusView(
                             context,
                             item.sportId,
@@ -464,20 +465,20 @@ class AnchorLiveMatchAdapter(
                             helper.getView(R.id.fl_running_time_show),
                             helper.getView(R.id.actv_match_status), false
                         )
-                    3 ->
+                    BallType.TENNIS ->
                         TennisMatchNode.setupMatchStatusView(
                             item.result?.match,
                             helper.getView(R.id.fl_running_time_show),
                             helper.getView(R.id.actv_match_status)
                         )
-                    10 -> {
+                    BallType.VOLLEYBALL -> {
                         VolleyballMatchNode.setupMatchStatusView(
                             item.result?.match,
                             helper.getView(R.id.fl_running_time_show),
                             helper.getView(R.id.actv_match_status)
                         )
                     }
-                    5 -> {
+                    BallType.CRICKET -> {
                         helper.setGone(R.id.fl_running_time_show, true)
                         CricketMatchNode.setupInningStatus(
                             context,
@@ -499,7 +500,7 @@ class AnchorLiveMatchAdapter(
                     // non-zero score at index 6) are checked before extra time (105 or index 5),
                     // so a match with both shows FT-PEN. The size checks guard against short score
                     // lists.
-                    item.sportId != 1 -> context.getString(cn.ixnolia.sscore.module_ball.R.string.sscore_sdk_finish)
+                    item.sportId != BallType.FOOTBALL -> context.getString(cn.ixnolia.sscore.module_ball.R.string.sscore_sdk_finish)
                     item.result?.match?.spMatchStatus == 110 -> "FT-PEN"
                     (homeScores?.size ?: 0) > 6 && homeScores!![6] != 0 -> "FT-PEN"
                     (awayScores?.size ?: 0) > 6 && awayScores!![6] != 0 -> "FT-PEN"
