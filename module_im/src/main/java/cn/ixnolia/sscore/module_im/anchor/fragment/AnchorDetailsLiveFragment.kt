@@ -23,6 +23,7 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
 import com.company.lib_core.bean.module_im_anchor.AnchorBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.constant.NotifyType
 import com.company.lib_core.helper.GoogleServiceHelper
 import com.company.lib_core.helper.event.CollectionCommunicateBean
@@ -215,35 +216,35 @@ class AnchorDetailsLiveFragment :
                 )
                 // Sport ids other than 1, 2, 3, 5 and 10 do nothing on click.
                 when (sportId) {
-                    1 -> RouterNavigator.Football.naviToMatchFootballDetailsActivity(
+                    BallType.FOOTBALL -> RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                         context,
                         dataBean.id,
                         poster(),
                         anchorIndex
                     )
 
-                    2 -> RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
+                    BallType.BASKETBALL -> RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                         context,
                         dataBean.id,
                         poster(),
                         anchorIndex
                     )
 
-                    3 -> RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
+                    BallType.TENNIS -> RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                         context,
                         dataBean.id,
                         poster(),
                         anchorIndex
                     )
 
-                    5 -> RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
+                    BallType.CRICKET -> RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                         context,
                         dataBean.id,
                         poster(),
                         anchorIndex
                     )
 
-                    10 -> RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
+                    BallType.VOLLEYBALL -> RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                         context,
                         dataBean.id,
                         poster(),
@@ -293,7 +294,7 @@ class AnchorDetailsLiveFragment :
         val sportId = data[0].sportId
         // Only the first entry's sportId is checked, so the whole batch is treated as one sport.
         // Only football (1) and basketball (2) are applied here.
-        if (sportId != 1 && sportId != 2) {
+        if (sportId != BallType.FOOTBALL && sportId != BallType.BASKETBALL) {
             return
         }
         if (adapter.data.isEmpty()) {
