@@ -17,6 +17,7 @@ import cn.ixnolia.sscore.module_im.anchor.vm.AnchorHomeViewModel
 import cn.ixnolia.sscore.module_im.databinding.FragmentAnchorHomeLayoutBinding
 
 import com.company.lib_core.MatchCollectStatusChangedEvent
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.constant.NotifyType
 import com.company.lib_core.helper.GoogleServiceHelper
 import com.company.lib_core.helper.UMHelper
@@ -208,7 +209,7 @@ class AnchorHomeFragment : BaseMvvmFragment<FragmentAnchorHomeLayoutBinding, Anc
     fun refreshMatchStatus() {
         var needRefresh = false
         for (session in mBinding.itemMatchLiveView.data) {
-            if (session.sportId == 1) {
+            if (session.sportId == BallType.FOOTBALL) {
                 if (session.result?.match?.matchStatus == 2) {
                     val endTime =
                         if (session.result?.match?.times?.tmrUpdated == null) {
