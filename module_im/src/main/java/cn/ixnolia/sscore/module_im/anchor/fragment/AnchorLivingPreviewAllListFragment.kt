@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.constant.NotifyType
 import com.company.lib_core.helper.GoogleServiceHelper
 import com.company.lib_core.helper.event.CollectionCommunicateBean
@@ -145,27 +146,27 @@ class AnchorLivingPreviewAllListFragment :
                 // poster tag is built from the fragment's class name, not this listener's
                 val posterName = this@AnchorLivingPreviewAllListFragment.javaClass.simpleName
                 // Ids other than 1, 2, 3, 5 and 10 open nothing.
-                if (sportId == 1) {
+                if (sportId == BallType.FOOTBALL) {
                     RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                         context, dataBean.id,
                         CollectionCommunicateBean.createPoster(posterName + sportId, position, dataBean.id),
                         anchorIndex)
-                } else if (sportId == 2) {
+                } else if (sportId == BallType.BASKETBALL) {
                     RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                         context, dataBean.id,
                         CollectionCommunicateBean.createPoster(posterName + sportId, position, dataBean.id),
                         anchorIndex)
-                } else if (sportId == 3) {
+                } else if (sportId == BallType.TENNIS) {
                     RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                         context, dataBean.id,
                         CollectionCommunicateBean.createPoster(posterName + sportId, position, dataBean.id),
                         anchorIndex)
-                } else if (sportId == 5) {
+                } else if (sportId == BallType.CRICKET) {
                     RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                         context, dataBean.id,
                         CollectionCommunicateBean.createPoster(posterName + sportId, position, dataBean.id),
                         anchorIndex)
-                } else if (sportId == 10) {
+                } else if (sportId == BallType.VOLLEYBALL) {
                     RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                         context, dataBean.id,
                         CollectionCommunicateBean.createPoster(posterName + sportId, position, dataBean.id),
@@ -183,7 +184,7 @@ class AnchorLivingPreviewAllListFragment :
         // The whole batch is filtered by the sport of its first entry, and only sports 1 and 2 are
         // applied.
         val sportId = data[0].sportId
-        if (sportId != 1 && sportId != 2) return
+        if (sportId != BallType.FOOTBALL && sportId != BallType.BASKETBALL) return
         if (adapter.data.isEmpty()) return
         data.forEach { details ->
             val index = adapter.data.indexOfFirst {
