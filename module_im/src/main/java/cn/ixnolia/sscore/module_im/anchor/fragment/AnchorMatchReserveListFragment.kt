@@ -19,6 +19,7 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_a_common.MatchVideoStatus
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.model.MatchStatusChangedEvent
@@ -273,7 +274,7 @@ class AnchorMatchReserveListFragment : BaseMvvmFragment<FragmentAnchorMatchReser
             ) {
                 // sport ids: 1 football, 2 basketball, 3 tennis, 5 cricket, 10 volleyball
                 when (dataBean.sportId) {
-                    1 -> {
+                    BallType.FOOTBALL -> {
                         RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                             context,
                             dataBean.id,
@@ -285,7 +286,7 @@ class AnchorMatchReserveListFragment : BaseMvvmFragment<FragmentAnchorMatchReser
                         )
                     }
 
-                    2 -> {
+                    BallType.BASKETBALL -> {
                         RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                             context,
                             dataBean.id,
@@ -297,7 +298,7 @@ class AnchorMatchReserveListFragment : BaseMvvmFragment<FragmentAnchorMatchReser
                         )
                     }
 
-                    3 -> {
+                    BallType.TENNIS -> {
                         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                             context,
                             dataBean.id,
@@ -309,7 +310,7 @@ class AnchorMatchReserveListFragment : BaseMvvmFragment<FragmentAnchorMatchReser
                         )
                     }
 
-                    5 -> {
+                    BallType.CRICKET -> {
                         RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                             context,
                             dataBean.id,
@@ -321,7 +322,7 @@ class AnchorMatchReserveListFragment : BaseMvvmFragment<FragmentAnchorMatchReser
                         )
                     }
 
-                    10 -> {
+                    BallType.VOLLEYBALL -> {
                         RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                             context,
                             dataBean.id,
