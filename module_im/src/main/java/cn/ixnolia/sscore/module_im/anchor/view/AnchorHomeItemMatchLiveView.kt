@@ -14,6 +14,7 @@ import cn.ixnolia.sscore.module_im.databinding.ItemAnchorHomeMatchItemLayoutBind
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupHeaderBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 
 class AnchorHomeItemMatchLiveView @JvmOverloads constructor(
@@ -94,7 +95,7 @@ class AnchorHomeItemMatchLiveView @JvmOverloads constructor(
                 // The sportId picks the details screen: 1 football, 2 basketball, 3 tennis, 5
                 // cricket, 10 volleyball. Any other id does nothing.
                 when (sportId) {
-                    1 -> {
+                    BallType.FOOTBALL -> {
                         RouterNavigator.Football.naviToMatchFootballDetailsActivity(
                             context, id,
                             CollectionCommunicateBean.createPoster(
@@ -105,7 +106,7 @@ class AnchorHomeItemMatchLiveView @JvmOverloads constructor(
                         )
                     }
 
-                    2 -> {
+                    BallType.BASKETBALL -> {
                         RouterNavigator.BasketBall.naviToMatchBasketballDetailsActivity(
                             context,
                             id,
@@ -117,7 +118,7 @@ class AnchorHomeItemMatchLiveView @JvmOverloads constructor(
                         )
                     }
 
-                    3 -> {
+                    BallType.TENNIS -> {
                         RouterNavigator.Tennis.naviToTennisMatchDetailsActivity(
                             context, id,
                             CollectionCommunicateBean.createPoster(
@@ -128,7 +129,7 @@ class AnchorHomeItemMatchLiveView @JvmOverloads constructor(
                         )
                     }
 
-                    10 -> {
+                    BallType.VOLLEYBALL -> {
                         RouterNavigator.Volleyball.naviToVolleyballMatchDetailsActivity(
                             context,
                             id,
@@ -140,7 +141,7 @@ class AnchorHomeItemMatchLiveView @JvmOverloads constructor(
                         )
                     }
 
-                    5 -> {
+                    BallType.CRICKET -> {
                         RouterNavigator.Cricket.naviToMatchCricketDetailsActivity(
                             context, id,
                             CollectionCommunicateBean.createPoster(
