@@ -16,6 +16,7 @@ import cn.ixnolia.sscore.module_ball.volleyball.adapter.VolleyballMatchNode
 import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.databinding.ViewAnchorLivingMatchInfoNewViewLayoutBinding
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupHeaderBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.showFullImage
 import com.company.lib_core.utils.BallMatchDealUtils
@@ -75,14 +76,14 @@ class AnchorLivingMatchInfoItemNewView @JvmOverloads constructor(
 
         //设置主客队比分
         when (data.sportId) {
-            1 -> {//设置足球比赛比分
+            BallType.FOOTBALL -> {//设置足球比赛比分
                 BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(context,
                     data.result?.match?.homeScores,
                     data.result?.match?.awayScores,
                     binding.actvHomeTeamScore,
                     binding.actvAwayTeamScore)
             }
-            2 -> {//设置篮球比赛比分
+            BallType.BASKETBALL -> {//设置篮球比赛比分
                 val result =
                     BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(data.result?.match?.homeScores, data.result?.match?.awayScores)
                 // Expects at least two entries in result. Fewer throws, since nothing here catches
@@ -92,7 +93,7 @@ class AnchorLivingMatchInfoItemNewView @JvmOverloads constructor(
                 binding.actvHomeTeamScore.text = homeScore.toString()
                 binding.actvAwayTeamScore.text = awayScore.toString()
             }
-            3 -> {//网球
+            BallType.TENNIS -> {//网球
                 var homeScore = 0
                 var awayScore = 0
                 try {
@@ -132,14 +133,14 @@ class AnchorLivingMatchInfoItemNewView @JvmOverloads constructor(
                 binding.actvHomeTeamScore.text = homeScore.toString()
                 binding.actvAwayTeamScore.text = awayScore.toString()
             }
-            5 -> {//板球
+            BallType.CRICKET -> {//板球
                 // first fills the home score text and second the away.
                 val endPositionAndFormat: Pair<String, String> =
                     BallMatchDealUtils.Cricket.dealBallOverScoreShow(data.result?.match?.ckScores)
                 binding.actvHomeTeamScore.text = endPositionAndFormat.first
                 binding.actvAwayTeamScore.text = endPositionAndFormat.second
             }
-            10 -> {//排球
+            BallType.VOLLEYBALL -> {//排球
                 var homeScore = 0
                 var awayScore = 0
                 // Only statuses 2 and 5 read pt. Any other status, including 3, leaves both scores
@@ -183,15 +184,15 @@ class AnchorLivingMatchInfoItemNewView @JvmOverloads constructor(
         // Any sport not listed uses the BASEBALL address set.
         val url: ImageAddressHelper =
             when (item.sportId) {
-                1 -> ImageAddressHelper.FOOTBALL
-                2 -> ImageAddressHelper.BASKETBALL
-                3 -> ImageAddressHelper.TENNIS
-                5 -> ImageAddressHelper.CRICKET
-                10 -> ImageAddressHelper.VOLLEYBALL
+                BallType.FOOTBALL -> ImageAddressHelper.FOOTBALL
+                BallType.BASKETBALL -> ImageAddressHelper.BASKETBALL
+                BallType.TENNIS -> ImageAddressHelper.TENNIS
+                BallType.CRICKET -> ImageAddressHelper.CRICKET
+                BallType.VOLLEYBALL -> ImageAddressHelper.VOLLEYBALL
                 else -> ImageAddressHelper.BASEBALL
             }
         when (item.sportId) {
-            3 -> {//网球还需要处理双打的情况
+            BallType.TENNIS -> {//网球还需要处理双打的情况
                 var imgUrl1 = ""
                 var imgUrl2 = ""
                 // Doubles needs at least two entries in doubleTeams. Otherwise the single team
@@ -292,12 +293,12 @@ class AnchorLivingMatchInfoItemNewView @JvmOverloads constructor(
                             binding.actvMatchStatus,
                             true)
                     }
-                    3 -> {//网球
+                    BallType.TENNIS -> {//网球
                         TennisMatchNode.setupMatchStatusView(item.result?.match,
                             binding.flRunningTimeShow,
                             binding.actvMatchStatus)
                     }
-                    5 -> {//板球
+                    BallType.CRICKET -> {//板球
                         binding.flRunningTimeShow.visibility = View.GONE
                         val day = item.result?.match?.times?.day
                         val statusId = item.result?.match?.statusId ?: 0
@@ -310,7 +311,7 @@ class AnchorLivingMatchInfoItemNewView @JvmOverloads constructor(
                             null,
                             true)
                     }
-                    10 -> {//排球
+                    BallType.VOLLEYBALL -> {//排球
                         VolleyballMatchNode.setupMatchStatusView(item.result?.match,
                             binding.flRunningTimeShow,
                             binding.actvMatchStatus)
@@ -335,7 +336,7 @@ class AnchorLivingMatchInfoItemNewView @JvmOverloads constructor(
                 var finishStr =
                     ""
                 //根据主客队比分长度判断比赛是什么状态
-                if (item.sportId == 1) {
+                if (item.sportId == BallType.FOOTBALL) {
                     // Order matters: penalty checks run before extra-time checks, so a match with
                     // non-zero values at both index 5 and index 6 shows FT-PEN. The size checks
                     // keep get from reading past the end of short lists.
