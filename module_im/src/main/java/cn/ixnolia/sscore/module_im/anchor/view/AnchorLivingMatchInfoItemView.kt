@@ -16,6 +16,7 @@ import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.databinding.ViewAnchorLivingMatchInfoViewLayoutBinding
 
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupHeaderBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.helper.ImageAddressHelper.Type
 import com.company.lib_core.kext.showFullImage
@@ -60,7 +61,7 @@ class AnchorLivingMatchInfoItemView @JvmOverloads constructor(
 
             // The football helper writes and styles both score views itself. No colouring below
             // applies to football.
-            if (data.sportId == 1) {
+            if (data.sportId == BallType.FOOTBALL) {
                 BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(
                     context,
                     data.result?.match?.homeScores,
@@ -68,7 +69,7 @@ class AnchorLivingMatchInfoItemView @JvmOverloads constructor(
                     actvHomeTeamScore,
                     actvAwayTeamScore
                 )
-            } else if (data.sportId == 5) {
+            } else if (data.sportId == BallType.CRICKET) {
                 val ckScores = data.result?.match?.ckScores
                 val results: Pair<String, String> =
                     BallMatchDealUtils.Cricket.dealBallOverScoreShow(ckScores)
@@ -91,14 +92,14 @@ class AnchorLivingMatchInfoItemView @JvmOverloads constructor(
                 var homeScoreInt = 0
                 var awayScoreInt = 0
 
-                if (data.sportId == 2) {
+                if (data.sportId == BallType.BASKETBALL) {
                     val scores = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(
                         data.result?.match?.homeScores,
                         data.result?.match?.awayScores
                     )
                     homeScoreInt = scores[0].toInt()
                     awayScoreInt = scores[1].toInt()
-                } else if (data.sportId == 3) {
+                } else if (data.sportId == BallType.TENNIS) {
                     var h = 0
                     var a = 0
                     var index = 0
@@ -121,7 +122,7 @@ class AnchorLivingMatchInfoItemView @JvmOverloads constructor(
                     } catch (e: Exception) { e.printStackTrace() }
                     homeScoreInt = h
                     awayScoreInt = a
-                } else if (data.sportId == 10) {
+                } else if (data.sportId == BallType.VOLLEYBALL) {
                     var vbHomeScore = 0
                     var vbAwayScore = 0
                     if (isRunning) {
@@ -158,15 +159,15 @@ class AnchorLivingMatchInfoItemView @JvmOverloads constructor(
         // Sport ids not listed here fall back to the BASEBALL default icon.
         val defaultIconAddress: ImageAddressHelper
         when (item.sportId) {
-            1 -> defaultIconAddress = ImageAddressHelper.FOOTBALL
-            2 -> defaultIconAddress = ImageAddressHelper.BASKETBALL
-            3 -> defaultIconAddress = ImageAddressHelper.TENNIS
-            5 -> defaultIconAddress = ImageAddressHelper.CRICKET
-            10 -> defaultIconAddress = ImageAddressHelper.VOLLEYBALL
+            BallType.FOOTBALL -> defaultIconAddress = ImageAddressHelper.FOOTBALL
+            BallType.BASKETBALL -> defaultIconAddress = ImageAddressHelper.BASKETBALL
+            BallType.TENNIS -> defaultIconAddress = ImageAddressHelper.TENNIS
+            BallType.CRICKET -> defaultIconAddress = ImageAddressHelper.CRICKET
+            BallType.VOLLEYBALL -> defaultIconAddress = ImageAddressHelper.VOLLEYBALL
             else -> defaultIconAddress = ImageAddressHelper.BASEBALL
         }
 
-        if (item.sportId == 3) {
+        if (item.sportId == BallType.TENNIS) {
             var homeSuccess = true
             if (item.result?.match?.homeTeam?.doubleTeams != null && item.result?.match?.homeTeam?.doubleTeams?.isNotEmpty() == true) {
                 val size = item.result?.match?.homeTeam?.doubleTeams?.size ?: 0
@@ -265,7 +266,7 @@ class AnchorLivingMatchInfoItemView @JvmOverloads constructor(
         when (item.result?.match?.matchStatus) {
             2 -> {
                 when(item.sportId){
-                    1,2 ->{
+                    BallType.FOOTBALL, BallType.BASKETBALL ->{
                         FBMatchNode.setupMatchStatusView(
                             context,
                             item.sportId,
@@ -274,14 +275,14 @@ class AnchorLivingMatchInfoItemView @JvmOverloads constructor(
                             binding.actvMatchStatus,
                         )
                     }
-                    3->{
+                    BallType.TENNIS->{
                         TennisMatchNode.setupMatchStatusView(
                             item.result?.match,
                             binding.flRunningTimeShow,
                             binding.actvMatchStatus,
                         )
                     }
-                    5->{
+                    BallType.CRICKET->{
                         // Cricket hides the running-time view and shows the inning status only.
                         // The other sports delegate both views to their node helpers.
                         binding.flRunningTimeShow.visibility = GONE
@@ -294,7 +295,7 @@ class AnchorLivingMatchInfoItemView @JvmOverloads constructor(
                             true,
                         )
                     }
-                    10 -> {
+                    BallType.VOLLEYBALL -> {
                         VolleyballMatchNode.setupMatchStatusView(
                             item.result?.match,
                             binding.flRunningTimeShow,
@@ -307,7 +308,7 @@ class AnchorLivingMatchInfoItemView @JvmOverloads constructor(
 
             3 -> {
                 var status = context.getString(cn.ixnolia.sscore.module_ball.R.string.sscore_sdk_finish)
-                if (item.sportId == 1) {
+                if (item.sportId == BallType.FOOTBALL) {
                     // spMatchStatus 110 means FT-PEN without looking at the score lists.
                     if (item.result?.match?.spMatchStatus == 110) status = "FT-PEN"
                     else {
