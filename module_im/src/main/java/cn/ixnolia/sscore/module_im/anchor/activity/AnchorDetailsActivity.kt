@@ -26,6 +26,7 @@ import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorBaseConversationFragmen
 import cn.ixnolia.sscore.module_im.anchor.fragment.AnchorDetailsLiveFragment
 import cn.ixnolia.sscore.module_im.anchor.vm.AnchorDetailsViewModel
 import cn.ixnolia.sscore.module_im.databinding.ActivityAnchorDetailsLayoutBinding
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.fragment.IMChatMsgFragment
 import cn.ixnolia.sscore.module_im.im.utlis.PushIMMsgUtils
 import com.android.cast.dlna.dmc.DLNACastManager
@@ -581,8 +582,8 @@ class AnchorDetailsActivity :
         privateChatClose()
         val fragment = IMChatMsgFragment.getInstance(
             conversationType,
-            if (conversationType == 1) id else null,
-            if (conversationType == 2) id else null,
+            if (conversationType == IMConstant.SessionType.SINGLE_CHAT) id else null,
+            if (conversationType == IMConstant.SessionType.GROUP_CHAT) id else null,
             null, false, true
         )
         fragment.iFinishListener = PrivateChatFinishListener(this)
