@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.anchor.vm.AnchorMainViewModel
 import cn.ixnolia.sscore.module_im.databinding.FragmentAnchorBaseConversationLayoutBinding
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.fragment.IMConversationListFragment
 
 import com.company.lib_core.IMChatMsgPrivateEvent
@@ -40,7 +41,7 @@ class AnchorBaseConversationFragment : BaseMvvmFragment<FragmentAnchorBaseConver
             setIOnChatClickListener(object : IMConversationListFragment.IOnChatClickListener{
                 override fun chat(conversationType: Int, userID: String?, groupID: String?) {
                     // Type 1 is a one-to-one chat; anything else is a group
-                    val id = if(conversationType == 1) userID else groupID
+                    val id = if(conversationType == IMConstant.SessionType.SINGLE_CHAT) userID else groupID
                     // id is null if the argument for that conversation type was null; the event is
                     // posted anyway.
                     RxBus.getDefault().post(IMChatMsgPrivateEvent(conversationType, id))
