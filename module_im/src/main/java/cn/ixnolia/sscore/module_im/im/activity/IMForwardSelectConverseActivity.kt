@@ -13,6 +13,7 @@ import cn.ixnolia.sscore.module_im.im.adapter.IMAddBookPeopleListAdapter
 import cn.ixnolia.sscore.module_im.im.adapter.IMSelectSendAdapter
 import cn.ixnolia.sscore.module_im.im.bean.IMUserInfo
 import cn.ixnolia.sscore.module_im.im.bean.ParamBean
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.config.IMUtil
 import cn.ixnolia.sscore.module_im.im.dialogfragment.ForwardSelectDialogFragment
 import cn.ixnolia.sscore.module_im.im.utlis.throttleClickListener
@@ -124,8 +125,8 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
                 // A contact (conversationType 1) is matched by userID and a group
                 // (conversationType 2) by groupID. The return ends onClick at the first match.
                 adapter?.data?.forEachIndexed { index, imUserInfo ->
-                    if ((imUserInfo.conversationType == 1 && imUserInfo.userID == userId)
-                        || (imUserInfo.conversationType == 2 && imUserInfo.groupID == groupId)){
+                    if ((imUserInfo.conversationType == IMConstant.SessionType.SINGLE_CHAT && imUserInfo.userID == userId)
+                        || (imUserInfo.conversationType == IMConstant.SessionType.GROUP_CHAT && imUserInfo.groupID == groupId)){
                         imUserInfo.click = false
                         adapter?.notifyItemChanged(index + 1)
                         return
@@ -170,8 +171,8 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
                         var isSelect = false
                         // 判断sendList是否有，有就不添加了
                         sendList.forEach {
-                            if ((it.conversationType == 1 && it.userID == user.userID)
-                                || (it.conversationType == 2 && it.groupID == user.groupID)) {
+                            if ((it.conversationType == IMConstant.SessionType.SINGLE_CHAT && it.userID == user.userID)
+                                || (it.conversationType == IMConstant.SessionType.GROUP_CHAT && it.groupID == user.groupID)) {
                                 isSelect = true
                                 // This ends only the current iteration, not the loop. The isSelect
                                 // flag is what records the match.
@@ -184,8 +185,8 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
                         if (!isSelect) {
                             run search@{
                                 searchDataList.forEach {
-                                    if ((it.conversationType == 1 && it.userID == user.userID)
-                                        || (it.conversationType == 2 && it.groupID == user.groupID)) {
+                                    if ((it.conversationType == IMConstant.SessionType.SINGLE_CHAT && it.userID == user.userID)
+                                        || (it.conversationType == IMConstant.SessionType.GROUP_CHAT && it.groupID == user.groupID)) {
                                         addAndRemoveSelect(it, true)
                                         return@search
                                     }
@@ -194,8 +195,8 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
                         }
                         // conversation集合里面去搜索哪个数组中是相对应的userInfo，如果有，就点亮
                         adapter?.data?.forEachIndexed { index, imUserInfo ->
-                            if ((imUserInfo.conversationType == 1 && imUserInfo.userID == user.userID)
-                                || (imUserInfo.conversationType == 2 && imUserInfo.groupID == user.groupID)) {
+                            if ((imUserInfo.conversationType == IMConstant.SessionType.SINGLE_CHAT && imUserInfo.userID == user.userID)
+                                || (imUserInfo.conversationType == IMConstant.SessionType.GROUP_CHAT && imUserInfo.groupID == user.groupID)) {
                                 imUserInfo.click = true
                                 adapter?.notifyItemChanged(index + 1)
                                 // This returns from onClick after the first row is highlighted.
@@ -211,16 +212,16 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
             override fun onClick(userId: String?, groupId: String?) {
                 if (!isMultiple) {
                     adapter?.data?.forEach {
-                        if ((it.conversationType == 1 && it.userID == userId)
-                            || (it.conversationType == 2 && it.groupID == groupId)){
+                        if ((it.conversationType == IMConstant.SessionType.SINGLE_CHAT && it.userID == userId)
+                            || (it.conversationType == IMConstant.SessionType.GROUP_CHAT && it.groupID == groupId)){
                             forwardSendDialog(arrayListOf(it))
                             return
                         }
                     }
                 } else {
                     adapter?.data?.forEachIndexed { index, imUserInfo ->
-                        if ((imUserInfo.conversationType == 1 && imUserInfo.userID == userId)
-                            || (imUserInfo.conversationType == 2 && imUserInfo.groupID == groupId)){
+                        if ((imUserInfo.conversationType == IMConstant.SessionType.SINGLE_CHAT && imUserInfo.userID == userId)
+                            || (imUserInfo.conversationType == IMConstant.SessionType.GROUP_CHAT && imUserInfo.groupID == groupId)){
                             // 选中数已达上限（邀请为50，否则为9），并且点击的是非选中状态，就出现dialog
                             if (selectCount >= (if (inviteStatus) 50 else 9) && !imUserInfo.click) {
                                 ForwardSelectDialogFragment.newInstance(inviteStatus).show(supportFragmentManager, "ForwardSelectDialogFragment")
@@ -293,8 +294,8 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
             var index = -1
             run search@{
                 sendList.forEachIndexed { i, it ->
-                    if ((it.conversationType == 1 && it.userID == userInfo.userID)
-                        || (it.conversationType == 2 && it.groupID == userInfo.groupID)) {
+                    if ((it.conversationType == IMConstant.SessionType.SINGLE_CHAT && it.userID == userInfo.userID)
+                        || (it.conversationType == IMConstant.SessionType.GROUP_CHAT && it.groupID == userInfo.groupID)) {
                         index = i
                         return@search
                     }
@@ -373,8 +374,8 @@ class IMForwardSelectConverseActivity: BaseMultiLanguageSupportMvvmActivity<Acti
                         sendList.forEach { userInfo ->
                             run search@{
                                 adapter?.data?.forEachIndexed { index, imUserInfo ->
-                                    if ((imUserInfo.conversationType == 1 && imUserInfo.userID == userInfo.userID)
-                                        || (imUserInfo.conversationType == 2 && imUserInfo.groupID == userInfo.groupID)) {
+                                    if ((imUserInfo.conversationType == IMConstant.SessionType.SINGLE_CHAT && imUserInfo.userID == userInfo.userID)
+                                        || (imUserInfo.conversationType == IMConstant.SessionType.GROUP_CHAT && imUserInfo.groupID == userInfo.groupID)) {
                                         imUserInfo.click = userInfo.click
                                         adapter?.notifyItemChanged(index + 1)
                                         return@search
