@@ -11,6 +11,7 @@ import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.databinding.ActivityImSearchRecordConversationLayoutBinding
 import cn.ixnolia.sscore.module_im.im.adapter.IMGroupMemberAdapter
 import cn.ixnolia.sscore.module_im.im.adapter.IMessageClickListener
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.vm.IMGroupFindMsgViewMode
 import com.alibaba.fastjson.JSON
 import com.company.lib_core.UserLogoutEvent
@@ -118,8 +119,8 @@ class IMSearchRecordConversationInfoActivity:BaseMultiLanguageSupportMvvmActivit
         }
 
         mViewModel.getMultipleConversation(conversationID) { info ->
-            mBinding.ivGroupTypeIcon.visibility = if (info?.conversationType == 2) View.VISIBLE else View.GONE
-            val defIcon = if (info?.conversationType == 2)
+            mBinding.ivGroupTypeIcon.visibility = if (info?.conversationType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
+            val defIcon = if (info?.conversationType == IMConstant.SessionType.GROUP_CHAT)
                 R.mipmap.cs_sdk_ic_im_group_def_icon
             else
                 R.mipmap.ic_sdk_list_default_player
@@ -177,7 +178,7 @@ class IMSearchRecordConversationInfoActivity:BaseMultiLanguageSupportMvvmActivit
     private fun loadMessageMore(){
         mViewModel.getMultipleConversation(conversationID) { info ->
 
-            if(info != null && info.conversationType == 1){
+            if(info != null && info.conversationType == IMConstant.SessionType.SINGLE_CHAT){
                 searchLocalMsg(info.conversationID,0)
             }else{
                 mViewModel.getGroupMsgCleanTime(info?.groupID?:""){
