@@ -8,6 +8,7 @@ import cn.ixnolia.sscore.module_im.databinding.ActivityImGroupFindMediaListLayou
 import cn.ixnolia.sscore.module_im.im.adapter.IMGroupMemberAdapter
 import cn.ixnolia.sscore.module_im.im.adapter.IMediaClickListener
 import cn.ixnolia.sscore.module_im.im.adapter.SearchMediaItem
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.vm.IMGroupFindMsgViewMode
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.UserLogoutEvent
@@ -119,7 +120,7 @@ class IMGroupFindMediaListActivity :
      */
     private fun loadMessageMore() {
         var daysInSeconds = 0
-        if (conversationType == 1) {
+        if (conversationType == IMConstant.SessionType.SINGLE_CHAT) {
             searchLocalMessagesById(daysInSeconds)
         } else {
             mViewModel.getGroupMsgCleanTime(groupId) {
@@ -193,17 +194,17 @@ class IMGroupFindMediaListActivity :
                 val mediaItem: SearchMediaItem = i as SearchMediaItem
                 // Type 102 uses the picture element and maps to type 1 with no video URL. Any
                 // other type is read as video.
-                val coverUrl = if (mediaItem.bean.contentType == 102) {
+                val coverUrl = if (mediaItem.bean.contentType == IMConstant.MsgType.PICTURE) {
                     mediaItem.bean.pictureElem.bigPicture.url
                 } else {
                     mediaItem.bean.videoElem.snapshotUrl
                 }
-                val videoUrl = if (mediaItem.bean.contentType == 102) {
+                val videoUrl = if (mediaItem.bean.contentType == IMConstant.MsgType.PICTURE) {
                     null
                 } else {
                     mediaItem.bean.videoElem.videoUrl
                 }
-                val type = if (mediaItem.bean.contentType == 102) {
+                val type = if (mediaItem.bean.contentType == IMConstant.MsgType.PICTURE) {
                     1
                 } else {
                     2
