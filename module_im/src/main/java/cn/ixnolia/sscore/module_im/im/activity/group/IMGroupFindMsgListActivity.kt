@@ -10,6 +10,7 @@ import cn.ixnolia.sscore.module_im.databinding.ActivityImGroupFindMsgListLayoutB
 import cn.ixnolia.sscore.module_im.im.activity.IMChatMsgListActivity
 import cn.ixnolia.sscore.module_im.im.adapter.IMGroupMemberAdapter
 import cn.ixnolia.sscore.module_im.im.adapter.IMessageClickListener
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.vm.IMGroupFindMsgViewMode
 import com.alibaba.fastjson.JSON
 import com.company.lib_core.UserLogoutEvent
@@ -140,7 +141,7 @@ class IMGroupFindMsgListActivity : BaseMultiLanguageSupportMvvmActivity<Activity
 
     private fun loadMessageMore() {
         // Type 1 searches with time 0 and skips the clean-time lookup.
-        if (conversationType == 1) {
+        if (conversationType == IMConstant.SessionType.SINGLE_CHAT) {
             searchLocalMessagesById(0)
         } else {
             mViewModel.getGroupMsgCleanTime(groupId) {
