@@ -4,6 +4,7 @@ import android.view.View
 import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.databinding.ItemForwardUserHeadViewLayoutBinding
 import cn.ixnolia.sscore.module_im.im.bean.IMUserInfo
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.cyrorex.commonlib.forjava.utils.GlideUtils
@@ -30,7 +31,7 @@ class IMForwardSendAdapter(private val isMultiple: Boolean) :
             bind.tvName.visibility = View.GONE
             // conversation type 2 is a group chat
             val defImg =
-                if (item.conversationType == 2) R.mipmap.cs_sdk_ic_im_group_def_icon
+                if (item.conversationType == IMConstant.SessionType.GROUP_CHAT) R.mipmap.cs_sdk_ic_im_group_def_icon
                 else R.mipmap.ic_sdk_list_default_player
             GlideUtils.loadImage(item.faceURL, bind.acivIcon, defImg, defImg)
         } else {
@@ -44,7 +45,7 @@ class IMForwardSendAdapter(private val isMultiple: Boolean) :
             bind.tvName.text =
                 "${if (item.flag) context.getString(R.string.sscore_sdk_chat_tourist_lab) else ""}${item.nickname}"
             val defImg =
-                if (item.conversationType == 2) R.mipmap.cs_sdk_ic_im_group_def_icon
+                if (item.conversationType == IMConstant.SessionType.GROUP_CHAT) R.mipmap.cs_sdk_ic_im_group_def_icon
                 else R.mipmap.ic_sdk_list_default_player
             GlideUtils.loadImage(item.faceURL, bind.acivIcon2, defImg, defImg)
         }
