@@ -97,11 +97,11 @@ class IMMessageAdapter(
             // order as the chat list. Other message types are skipped.
             list.forEach { bean->
                 // 102: picture message, 104: video message
-                if (bean.msg?.contentType == 102 || bean.msg?.contentType == 104){
+                if (bean.msg?.contentType == IMConstant.MsgType.PICTURE || bean.msg?.contentType == IMConstant.MsgType.VIDEO){
                     otherBeans.add(MessagePhotoBean(
-                        if (bean.msg?.contentType==102) 1 else 2,
-                        if (bean.msg?.contentType==102) bean.msg?.pictureElem?.bigPicture?.url else bean.msg?.videoElem?.snapshotUrl,
-                        if (bean.msg?.contentType==102) null else bean.msg?.videoElem?.videoUrl
+                        if (bean.msg?.contentType==IMConstant.MsgType.PICTURE) 1 else 2,
+                        if (bean.msg?.contentType==IMConstant.MsgType.PICTURE) bean.msg?.pictureElem?.bigPicture?.url else bean.msg?.videoElem?.snapshotUrl,
+                        if (bean.msg?.contentType==IMConstant.MsgType.PICTURE) null else bean.msg?.videoElem?.videoUrl
                     ))
                     // The selected index counts media items only, not chat rows. If imageItem is
                     // not in the list, the preview opens at 0.
@@ -580,9 +580,9 @@ class IMMessageAdapter(
         fun bind(bean: ChatMessageBean, selectStatus: Boolean) {
             if (selectStatus) {
                 binding.flSelectContent.visibility =
-                    if (bean.msg?.sessionType == 2) View.VISIBLE else View.INVISIBLE
+                    if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.INVISIBLE
                 binding.ivSelectIcon2.visibility =
-                    if (bean.msg?.sessionType == 2) View.GONE else View.VISIBLE
+                    if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.GONE else View.VISIBLE
             } else {
                 binding.flSelectContent.visibility = View.GONE
                 binding.ivSelectIcon2.visibility = View.GONE
@@ -590,8 +590,8 @@ class IMMessageAdapter(
             binding.sSelectContent.visibility = if (selectStatus) View.VISIBLE else View.GONE
             binding.ivSelectIcon.setImageResource(if (bean.check) R.mipmap.sscore_sdk_ic_choose_h else R.mipmap.sscore_sdk_ic_choose_n)
             binding.ivSelectIcon2.setImageResource(if (bean.check) R.mipmap.sscore_sdk_ic_choose_h else R.mipmap.sscore_sdk_ic_choose_n)
-            binding.ivUserImg.visibility = if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
-            binding.tvUserNick.visibility = if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
+            binding.ivUserImg.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
+            binding.tvUserNick.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
             GlideUtils.loadImage(
                 bean.msg?.senderFaceUrl ?: "", binding.ivUserImg,
                 R.mipmap.ic_sdk_list_default_player, R.mipmap.ic_sdk_list_default_player
@@ -624,7 +624,7 @@ class IMMessageAdapter(
             binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
             binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
             binding.srtvBlackMsg.visibility =
-                if (bean.blackStatus && bean.msg?.sessionType == 1) View.VISIBLE else View.GONE
+                if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
 
             binding.acivSendError.setOnClickListener {
                 resendListener.resend(bean)
@@ -685,10 +685,10 @@ class IMMessageAdapter(
             binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
             binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
             binding.llReadContent.visibility =
-                if (bean.msg?.sessionType != 2 && bean.msg?.recvID == UserInfoManager.getInstance().getAppNumber()) View.GONE
+                if (bean.msg?.sessionType != IMConstant.SessionType.GROUP_CHAT && bean.msg?.recvID == UserInfoManager.getInstance().getAppNumber()) View.GONE
                 else if (bean.msg?.status == 2) View.VISIBLE else View.GONE
 
-            if (bean.msg?.sessionType == 2) {
+            if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) {
                 val hasReadCount = bean.msg?.attachedInfoElem?.groupHasReadInfo?.hasReadCount ?: 0
                 binding.llReadContent.setBackgroundResource(if (hasReadCount == 0) R.drawable.md_transparent else R.drawable.bg_group_read)
                 binding.acivRead.setImageResource(
@@ -712,7 +712,7 @@ class IMMessageAdapter(
             }
 
             binding.srtvBlackMsg.visibility =
-                if (bean.blackStatus && bean.msg?.sessionType == 1) View.VISIBLE else View.GONE
+                if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
 
             binding.acivSendError.setOnClickListener {
                 resendListener.resend(bean)
@@ -739,8 +739,8 @@ class IMMessageAdapter(
             if(selectStatus){
                 // In select mode, sessionType 2 shows the select frame and hides the second icon;
                 // other types keep the frame INVISIBLE so its space stays reserved.
-                binding.flSelectContent.visibility = if (bean.msg?.sessionType == 2) View.VISIBLE else View.INVISIBLE
-                binding.ivSelectIcon2.visibility = if (bean.msg?.sessionType == 2) View.GONE else View.VISIBLE
+                binding.flSelectContent.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.INVISIBLE
+                binding.ivSelectIcon2.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.GONE else View.VISIBLE
             }else{
                 binding.flSelectContent.visibility = View.GONE
                 binding.ivSelectIcon2.visibility = View.GONE
@@ -754,8 +754,8 @@ class IMMessageAdapter(
             binding.ivSelectIcon2.setImageResource(
                 if (bean.check)R.mipmap.sscore_sdk_ic_choose_h else R.mipmap.sscore_sdk_ic_choose_n
             )
-            binding.ivUserImg.visibility = if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
-            binding.tvUserNick.visibility = if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
+            binding.ivUserImg.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
+            binding.tvUserNick.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
             GlideUtils.loadImage(
                 bean.msg?.senderFaceUrl ?: "",
                 binding.ivUserImg,
@@ -776,7 +776,7 @@ class IMMessageAdapter(
             // progress bar.
             binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
             binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
-            binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType == 1) View.VISIBLE else View.GONE
+            binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             // Listeners are reset on every bind because holders are recycled; each lambda captures
             // the bean of the current bind.
             binding.acivSendError.setOnClickListener {
@@ -842,10 +842,10 @@ class IMMessageAdapter(
                 if (bean.msg != null && bean.msg?.status == 1) View.VISIBLE else View.GONE
             // Read state shows for group chats, or single chats not addressed to the current user, once sent
             binding.llReadContent.visibility =
-                if ((bean.msg != null && bean.msg!!.sessionType == 2 || bean.msg?.recvID != UserInfoManager.getInstance().appNumber) && (bean.msg != null && bean.msg!!.status == 2)
+                if ((bean.msg != null && bean.msg!!.sessionType == IMConstant.SessionType.GROUP_CHAT || bean.msg?.recvID != UserInfoManager.getInstance().appNumber) && (bean.msg != null && bean.msg!!.status == 2)
                 ) View.VISIBLE else View.GONE
 
-            if (bean.msg != null && bean.msg!!.sessionType == 2) {
+            if (bean.msg != null && bean.msg!!.sessionType == IMConstant.SessionType.GROUP_CHAT) {
                 // Falls back to 0 when any link in the chain is null, so missing read info looks
                 // the same as nobody having read it.
                 val hasReadCount =
@@ -880,7 +880,7 @@ class IMMessageAdapter(
                 binding.acivRead.setImageResource(if (bean.msg != null && bean.msg!!.isRead) R.mipmap.ic_im_msg_read else R.mipmap.ic_im_msg_send_read)
             }
             binding.srtvBlackMsg.visibility =
-                if (bean.blackStatus && bean.msg != null && bean.msg!!.sessionType == 1) View.VISIBLE else View.GONE
+                if (bean.blackStatus && bean.msg != null && bean.msg!!.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             //消息发送失败
             binding.acivSendError.setOnClickListener {
                 resendListener.resend(bean)
@@ -917,7 +917,7 @@ class IMMessageAdapter(
         fun bind(bean: ChatMessageBean, data: List<ChatMessageBean>,selectStatus: Boolean) {
             // session type 2 is a group chat, 1 a single chat
             if (selectStatus) {
-                if (bean.msg?.sessionType == 2) {
+                if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) {
                     binding.flSelectContent.visibility = View.VISIBLE
                 } else {
                     // INVISIBLE rather than GONE keeps the select area's space in single chats
@@ -928,7 +928,7 @@ class IMMessageAdapter(
                 binding.flSelectContent.visibility = View.GONE
             }
             binding.ivSelectIcon2.visibility =
-                if (selectStatus&&bean.msg?.sessionType!= 2) View.VISIBLE else View.GONE
+                if (selectStatus&&bean.msg?.sessionType!= IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
 
             binding.sSelectContent.visibility =
                 if (selectStatus ) View.VISIBLE else View.GONE
@@ -939,9 +939,9 @@ class IMMessageAdapter(
             )
 
             binding.ivUserImg.visibility =
-                if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
+                if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
             binding.tvUserNick.visibility =
-                if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
+                if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
             GlideUtils.loadImage(
                 bean.msg?.senderFaceUrl ?: "", binding.ivUserImg,
                 R.mipmap.ic_sdk_list_default_player,
@@ -977,7 +977,7 @@ class IMMessageAdapter(
 
             // The blacklist notice only appears in single chats (session type 1).
             binding.srtvBlackMsg.visibility =
-                if (bean.blackStatus == true && bean.msg?.sessionType == 1) View.VISIBLE else View.GONE
+                if (bean.blackStatus == true && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
 
             binding.acivSendError.setOnClickListener {
                 resendListener.resend(
@@ -1057,8 +1057,8 @@ class IMMessageAdapter(
                 if (bean.msg?.status == 1) VISIBLE else GONE
             // hidden for non-group messages received by the current user, otherwise shown once sent (status 2)
             binding.llReadContent.visibility =
-                if (bean.msg?.sessionType != 2 && bean.msg?.recvID == UserInfoManager.getInstance().appNumber) GONE else if (bean.msg?.status == 2) VISIBLE else GONE
-            if (bean.msg?.sessionType == 2) {
+                if (bean.msg?.sessionType != IMConstant.SessionType.GROUP_CHAT && bean.msg?.recvID == UserInfoManager.getInstance().appNumber) GONE else if (bean.msg?.status == 2) VISIBLE else GONE
+            if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) {
                 //群聊
                 val count = bean.msg?.attachedInfoElem?.groupHasReadInfo?.hasReadCount ?: 0
                 binding.llReadContent.setBackgroundResource(if (count == 0) R.drawable.md_transparent else R.drawable.bg_group_read)
@@ -1088,7 +1088,7 @@ class IMMessageAdapter(
 
             // The block notice only appears in sessionType 1 sessions with blackStatus set.
             binding.srtvBlackMsg.visibility =
-                if (!bean.blackStatus || bean.msg?.sessionType != 1) GONE else VISIBLE
+                if (!bean.blackStatus || bean.msg?.sessionType != IMConstant.SessionType.SINGLE_CHAT) GONE else VISIBLE
 
             //点击消息重发送
             binding.acivSendError.setOnClickListener {
@@ -1121,8 +1121,8 @@ class IMMessageAdapter(
             if (selectStatus) {
                 // In select mode, sessionType 2 rows show the framed select box and other rows
                 // show ivSelectIcon2 instead; both icons get the same check image below.
-                binding.flSelectContent.visibility = if (bean.msg?.sessionType == 2) View.VISIBLE else View.INVISIBLE
-                binding.ivSelectIcon2.visibility = if (bean.msg?.sessionType == 2) View.GONE else View.VISIBLE
+                binding.flSelectContent.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.INVISIBLE
+                binding.ivSelectIcon2.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.GONE else View.VISIBLE
             } else {
                 binding.flSelectContent.visibility = View.GONE
                 binding.ivSelectIcon2.visibility = View.GONE
@@ -1133,8 +1133,8 @@ class IMMessageAdapter(
             binding.ivSelectIcon.setImageResource(if (bean.check) R.mipmap.sscore_sdk_ic_choose_h else R.mipmap.sscore_sdk_ic_choose_n)
             binding.ivSelectIcon2.setImageResource(if (bean.check) R.mipmap.sscore_sdk_ic_choose_h else R.mipmap.sscore_sdk_ic_choose_n)
 
-            binding.ivUserImg.visibility = if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
-            binding.tvUserNick.visibility =  if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
+            binding.ivUserImg.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
+            binding.tvUserNick.visibility =  if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
 
             // A missing face URL becomes an empty string, so the placeholder images are shown.
             GlideUtils.loadImage(bean.msg?.senderFaceUrl?:"", binding.ivUserImg, R.mipmap.ic_sdk_list_default_player, R.mipmap.ic_sdk_list_default_player)
@@ -1145,7 +1145,7 @@ class IMMessageAdapter(
             binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
             binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
             binding.srtvBlackMsg.visibility =
-                if (bean.blackStatus && bean.msg?.sessionType == 1) View.VISIBLE else View.GONE
+                if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             binding.acivSendError.setOnClickListener { resendListener.resend(bean) }
 
             // Local to this bind call and shared by the click and bus callbacks below, so a
@@ -1258,7 +1258,7 @@ class IMMessageAdapter(
             binding.acivSendError.visibility = if (bean.msg?.status == 3) VISIBLE else GONE
             binding.progressBar.visibility = if (bean.msg?.status == 1) VISIBLE else GONE
             binding.llReadContent.visibility =
-                if ((bean.msg?.sessionType == 2)) {
+                if ((bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT)) {
                     if (bean.msg?.status == 2) VISIBLE else GONE
                 } else {
                     // Outside session type 2, the read area is never shown when recvID equals the
@@ -1270,7 +1270,7 @@ class IMMessageAdapter(
                     }
                 }
             // 单聊已读处理
-            if (bean.msg?.sessionType != 2) {
+            if (bean.msg?.sessionType != IMConstant.SessionType.GROUP_CHAT) {
                 binding.llReadContent.setBackgroundResource(R.drawable.md_transparent)
                 binding.tvReadCount.visibility = GONE
                 binding.acivRead.setImageResource(if (bean.msg?.isRead == true) R.mipmap.ic_im_msg_read else R.mipmap.ic_im_msg_send_read)
@@ -1292,7 +1292,7 @@ class IMMessageAdapter(
                 }
             }
             binding.srtvBlackMsg.visibility =
-                if (bean.blackStatus && bean.msg?.sessionType == 1) VISIBLE else GONE
+                if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) VISIBLE else GONE
             //重发
             binding.acivSendError.setOnClickListener {
                 resendListener.resend(bean)
@@ -1378,9 +1378,9 @@ class IMMessageAdapter(
                 // In select mode, sessionType 2 shows flSelectContent and hides ivSelectIcon2,
                 // while other types do the reverse. INVISIBLE keeps the layout space reserved.
                 binding.flSelectContent.visibility =
-                    if (bean.msg != null && bean.msg!!.sessionType == 2) View.VISIBLE else View.INVISIBLE
+                    if (bean.msg != null && bean.msg!!.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.INVISIBLE
                 binding.ivSelectIcon2.visibility =
-                    if (bean.msg != null && bean.msg!!.sessionType == 2) View.GONE else View.VISIBLE
+                    if (bean.msg != null && bean.msg!!.sessionType == IMConstant.SessionType.GROUP_CHAT) View.GONE else View.VISIBLE
             } else {
                 binding.flSelectContent.visibility = View.GONE
                 binding.ivSelectIcon2.visibility = View.GONE
@@ -1397,9 +1397,9 @@ class IMMessageAdapter(
                 else R.mipmap.sscore_sdk_ic_choose_n
             )
             binding.ivUserImg.visibility =
-                if (bean.msg != null && bean.msg!!.sessionType == 2) View.VISIBLE else View.GONE
+                if (bean.msg != null && bean.msg!!.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
             binding.tvUserNick.visibility =
-                if (bean.msg != null && bean.msg!!.sessionType == 2) View.VISIBLE else View.GONE
+                if (bean.msg != null && bean.msg!!.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
             GlideUtils.loadImage(
                 bean.msg?.senderFaceUrl ?: "",
                 binding.ivUserImg,
@@ -1428,7 +1428,7 @@ class IMMessageAdapter(
             binding.progressBar.visibility =
                 if (bean.msg?.status == 1) View.VISIBLE else View.GONE
             binding.srtvBlackMsg.visibility =
-                if (bean.blackStatus && bean.msg?.sessionType == 1) View.VISIBLE else View.GONE
+                if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             // Listeners are reset on every bind, so a recycled holder acts on the current bean.
             binding.acivSendError.setOnClickListener {
                 resendListener.resend(bean)
@@ -1506,8 +1506,8 @@ class IMMessageAdapter(
             binding.progressBar.isVisible = bean.msg?.status == 1
             // The read indicator needs status 2, and then either a group chat (sessionType 2) or a
             // recipient other than the current user's appNumber.
-            binding.llReadContent.isVisible = (bean.msg?.sessionType == 2 || bean.msg?.recvID != UserInfoManager.getInstance().appNumber) && bean.msg?.status == 2
-            if (bean.msg?.sessionType == 2) {
+            binding.llReadContent.isVisible = (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT || bean.msg?.recvID != UserInfoManager.getInstance().appNumber) && bean.msg?.status == 2
+            if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) {
                 val count = bean.msg?.attachedInfoElem?.groupHasReadInfo?.hasReadCount ?: 0
                 // A count of 0 uses the transparent background and the unread icon, and the count
                 // label is hidden.
@@ -1530,7 +1530,7 @@ class IMMessageAdapter(
             }
 
             // The blacklist notice only applies when sessionType is 1.
-            binding.srtvBlackMsg.isVisible = bean.blackStatus && bean.msg?.sessionType == 1
+            binding.srtvBlackMsg.isVisible = bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT
             binding.acivSendError.setOnClickListener { resendListener.resend(bean) }
             binding.flContent.setOnClickListener {
                 setMediaBrowserData(bean, data) { photoList, position ->
@@ -1572,8 +1572,8 @@ class IMMessageAdapter(
                 // Group messages (sessionType 2) use the framed selector beside the avatar. Other
                 // chats use ivSelectIcon2 and keep the frame INVISIBLE so it still takes up its
                 // space.
-                binding.flSelectContent.visibility = if (bean.msg?.sessionType==2) View.VISIBLE else View.INVISIBLE
-                binding.ivSelectIcon2.visibility = if (bean.msg?.sessionType==2) View.GONE else View.VISIBLE
+                binding.flSelectContent.visibility = if (bean.msg?.sessionType==IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.INVISIBLE
+                binding.ivSelectIcon2.visibility = if (bean.msg?.sessionType==IMConstant.SessionType.GROUP_CHAT) View.GONE else View.VISIBLE
             }else{
                 binding.flSelectContent.visibility = View.GONE
                 binding.ivSelectIcon2.visibility = View.GONE
@@ -1581,8 +1581,8 @@ class IMMessageAdapter(
             binding.sSelectContent.visibility = if (selectStatus) View.VISIBLE else View.GONE
             binding.ivSelectIcon.setImageResource(if (bean.check) R.mipmap.sscore_sdk_ic_choose_h else R.mipmap.sscore_sdk_ic_choose_n)
             binding.ivSelectIcon2.setImageResource(if (bean.check) R.mipmap.sscore_sdk_ic_choose_h else R.mipmap.sscore_sdk_ic_choose_n)
-            binding.ivUserImg.visibility = if (bean.msg?.sessionType==2) View.VISIBLE else View.GONE
-            binding.tvUserNick.visibility = if (bean.msg?.sessionType==2) View.VISIBLE else View.GONE
+            binding.ivUserImg.visibility = if (bean.msg?.sessionType==IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
+            binding.tvUserNick.visibility = if (bean.msg?.sessionType==IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
             GlideUtils.loadImage(bean.msg?.senderFaceUrl ?: "",binding.ivUserImg,
                 R.mipmap.ic_sdk_list_default_player,R.mipmap.ic_sdk_list_default_player)
             binding.tvUserNick.text = bean.msg?.senderNickname.toString()
@@ -1597,7 +1597,7 @@ class IMMessageAdapter(
             binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
             binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
             // The blacklist notice applies only to sessionType 1.
-            binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType==1) View.VISIBLE else View.GONE
+            binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType==IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             //重发
             binding.acivSendError.setOnClickListener {
                 resendListener.resend(bean)
@@ -1663,9 +1663,9 @@ class IMMessageAdapter(
             binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
             // This is shown only for status 2, and only when the chat is a group or the receiver
             // is not the current user. Group chats then set the count label by read count below.
-            binding.llReadContent.visibility = if ((bean.msg?.sessionType == 2 ||  bean.msg?.recvID != UserInfoManager.getInstance().appNumber) &&
+            binding.llReadContent.visibility = if ((bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT ||  bean.msg?.recvID != UserInfoManager.getInstance().appNumber) &&
                 (bean.msg?.status == 2)) View.VISIBLE else View.GONE
-            if(bean.msg?.sessionType == 2){
+            if(bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT){
                 // Missing read info counts as 0. That hides the count, uses the unread icon and
                 // turns the tap below into a no-op.
                 val hasReadCount = bean.msg?.attachedInfoElem?.groupHasReadInfo?.hasReadCount ?: 0
@@ -1688,7 +1688,7 @@ class IMMessageAdapter(
                 // icon.
                 binding.acivRead.setImageResource(if (bean.msg!=null&&bean.msg?.isRead!!) R.mipmap.ic_im_msg_read else R.mipmap.ic_im_msg_send_read)
             }
-            binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType==1) View.VISIBLE else View.GONE
+            binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType==IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             //重发
             binding.acivSendError.setOnClickListener {
                 resendListener.resend(bean)
@@ -1740,8 +1740,8 @@ class IMMessageAdapter(
             // In select mode, group chats (session type 2) use flSelectContent, and other sessions
             // use ivSelectIcon2. INVISIBLE keeps flSelectContent's space; GONE removes it.
             if (selectStatus) {
-                binding.flSelectContent.visibility = if (bean.msg?.sessionType == 2) View.VISIBLE else View.INVISIBLE
-                binding.ivSelectIcon2.visibility = if (bean.msg?.sessionType == 2) View.GONE else View.VISIBLE
+                binding.flSelectContent.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.INVISIBLE
+                binding.ivSelectIcon2.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.GONE else View.VISIBLE
             } else {
                 binding.flSelectContent.visibility = View.GONE
                 binding.ivSelectIcon2.visibility = View.GONE
@@ -1763,7 +1763,7 @@ class IMMessageAdapter(
                 // BaseApp.tAppNumber and nobody is logged in. Otherwise the prefix is "", so the
                 // result is the nickname alone.
                 val quoteNick =
-                    (if (bean.msg?.sessionType == 1 && (quoteBean.quoteMessage.sendID == userId && IMConstant.isTouristLab
+                    (if (bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT && (quoteBean.quoteMessage.sendID == userId && IMConstant.isTouristLab
                             || quoteBean.quoteMessage.sendID == BaseApp.tAppNumber && !UserInfoManager.getInstance().isUserLogin)
                     ) binding.root.context.getString(cn.ixnolia.sscore.module_im.R.string.sscore_sdk_chat_tourist_lab) else "") + quoteBean.quoteMessage.senderNickname
                 binding.tvQuoteNick.text = quoteNick
@@ -1771,7 +1771,7 @@ class IMMessageAdapter(
                     // Every branch sets all four media views because holders are recycled. A
                     // branch that skipped one would keep the visibility left by the previous
                     // message bound here.
-                    101 -> {
+                    IMConstant.MsgType.TXT -> {
                         //文本类型
                         binding.ivQuoteImg.visibility = View.GONE
                         binding.ivVideoPlayIcon.visibility = View.GONE
@@ -1784,7 +1784,7 @@ class IMMessageAdapter(
                             else EmojiIcons.parse(binding.root.context, quoteBean.quoteMessage.content)
                     }
 
-                    102 -> {
+                    IMConstant.MsgType.PICTURE -> {
                         //图片
                         binding.ivQuoteImg.visibility = View.VISIBLE
                         binding.ivVideoPlayIcon.visibility = View.GONE
@@ -1799,7 +1799,7 @@ class IMMessageAdapter(
                         binding.tvQuoteType.text = binding.root.context.getString(cn.ixnolia.sscore.module_im.R.string.sscore_sdk_im_msg_constant_pic)
                     }
 
-                    103 -> {
+                    IMConstant.MsgType.VOICE -> {
                         //语音
                         binding.ivQuoteImg.visibility = View.GONE
                         binding.ivVideoPlayIcon.visibility = View.GONE
@@ -1808,7 +1808,7 @@ class IMMessageAdapter(
                         binding.tvQuoteType.text = binding.root.context.getString(cn.ixnolia.sscore.module_im.R.string.sscore_sdk_im_msg_constant_voice)
                     }
 
-                    104 -> {
+                    IMConstant.MsgType.VIDEO -> {
                         //视频
                         binding.ivQuoteImg.visibility = View.VISIBLE
                         binding.ivVideoPlayIcon.visibility = View.VISIBLE
@@ -1823,7 +1823,7 @@ class IMMessageAdapter(
                         binding.tvQuoteType.text = binding.root.context.getString(cn.ixnolia.sscore.module_im.R.string.sscore_sdk_im_msg_constant_video)
                     }
 
-                    1502 -> {
+                    IMConstant.MsgType.BULLETIN -> {
                         //group notification
                         binding.ivQuoteImg.visibility = View.GONE
                         binding.ivVideoPlayIcon.visibility = View.GONE
@@ -1845,7 +1845,7 @@ class IMMessageAdapter(
                             "[${binding.root.context.getString(cn.ixnolia.sscore.module_im.R.string.sscore_sdk_im_group_setting_group_title_notice)}]"
                     }
 
-                    108 -> {
+                    IMConstant.MsgType.CARD -> {
                         //card
                         binding.ivQuoteImg.visibility = View.GONE
                         binding.ivVideoPlayIcon.visibility = View.GONE
@@ -1869,8 +1869,8 @@ class IMMessageAdapter(
 
             // The avatar and nickname are shown only in group sessions (type 2). The image is
             // still loaded in every case.
-            binding.ivUserImg.visibility = if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
-            binding.tvUserNick.visibility = if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
+            binding.ivUserImg.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
+            binding.tvUserNick.visibility = if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
             //赋值
             GlideUtils.loadImage(
                 bean.msg?.senderFaceUrl ?: "", binding.ivUserImg,
@@ -1895,7 +1895,7 @@ class IMMessageAdapter(
             binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
             binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
             // The blacklist notice applies only to session type 1.
-            binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType == 1) View.VISIBLE else View.GONE
+            binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             //点击、长按事件
             binding.acivSendError.setOnClickListener {
                 resendListener.resend(bean)
@@ -1976,7 +1976,7 @@ class IMMessageAdapter(
 
             if (quote.quoteMessage != null) {
                 binding.clQuoteContent.visibility = View.VISIBLE
-                val isSingleChat = bean.msg?.sessionType == 1
+                val isSingleChat = bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT
                 val touristLab = if(
                     (isSingleChat && quote.quoteMessage.sendID == userId && IMConstant.isTouristLab) ||
                     (isSingleChat && quote.quoteMessage.sendID == BaseApp.tAppNumber && !UserInfoManager.getInstance().isUserLogin)
@@ -1985,7 +1985,7 @@ class IMMessageAdapter(
                 } else ""
                 binding.tvQuoteNick.text = (touristLab + (quote.quoteMessage.senderNickname))
                 when (quote.quoteMessage.contentType) {
-                    101 -> {
+                    IMConstant.MsgType.TXT -> {
                         binding.ivQuoteImg.visibility = View.GONE
                         binding.ivVideoPlayIcon.visibility = View.GONE
                         binding.voicePlayer.visibility = View.GONE
@@ -1994,7 +1994,7 @@ class IMMessageAdapter(
                             if(quote.quoteMessage.msgFrom == 101) "[" + binding.root.context.getString(R.string.sscore_sdk_im_chat_msg_def_type_title) + "]"
                             else EmojiIcons.parse(binding.root.context, quote.quoteMessage.content)
                     }
-                    1502 -> {
+                    IMConstant.MsgType.BULLETIN -> {
                         binding.ivQuoteImg.visibility = View.GONE
                         binding.ivVideoPlayIcon.visibility = View.GONE
                         binding.voicePlayer.visibility = View.GONE
@@ -2009,7 +2009,7 @@ class IMMessageAdapter(
                         binding.tvQuoteNick.text = groupNotice?.opUser?.nickname.toString()
                         binding.tvQuoteType.text = "[" + binding.root.context.getString(R.string.sscore_sdk_im_group_setting_group_title_notice) + "]"
                     }
-                    102 -> {
+                    IMConstant.MsgType.PICTURE -> {
                         binding.ivQuoteImg.visibility = View.VISIBLE
                         binding.ivVideoPlayIcon.visibility = View.GONE
                         binding.voicePlayer.visibility = View.GONE
@@ -2023,14 +2023,14 @@ class IMMessageAdapter(
                         )
                         binding.tvQuoteType.text = binding.root.context.getString(R.string.sscore_sdk_im_msg_constant_pic)
                     }
-                    103 -> {
+                    IMConstant.MsgType.VOICE -> {
                         binding.ivQuoteImg.visibility = View.GONE
                         binding.ivVideoPlayIcon.visibility = View.GONE
                         binding.voicePlayer.visibility = View.VISIBLE
                         binding.viewTxtLine.visibility = View.GONE
                         binding.tvQuoteType.text = binding.root.context.getString(R.string.sscore_sdk_im_msg_constant_voice)
                     }
-                    104 -> {
+                    IMConstant.MsgType.VIDEO -> {
                         binding.ivQuoteImg.visibility = View.VISIBLE
                         binding.ivVideoPlayIcon.visibility = View.VISIBLE
                         binding.voicePlayer.visibility = View.GONE
@@ -2044,7 +2044,7 @@ class IMMessageAdapter(
                         )
                         binding.tvQuoteType.text = binding.root.context.getString(R.string.sscore_sdk_im_msg_constant_video)
                     }
-                    108 -> {
+                    IMConstant.MsgType.CARD -> {
                         binding.ivQuoteImg.visibility = View.GONE
                         binding.ivVideoPlayIcon.visibility = View.GONE
                         binding.voicePlayer.visibility = View.GONE
@@ -2080,10 +2080,10 @@ class IMMessageAdapter(
                 if (bean.msg?.status == 1) View.VISIBLE else View.GONE
             // The read indicator is hidden whenever sessionType is not 2 and recvID equals the
             // logged-in user's appNumber. Otherwise it is visible only at status 2.
-            binding.llReadContent.visibility = if (bean.msg?.sessionType != 2 &&
+            binding.llReadContent.visibility = if (bean.msg?.sessionType != IMConstant.SessionType.GROUP_CHAT &&
                 bean.msg?.recvID == UserInfoManager.getInstance().appNumber
             ) View.GONE else if (bean.msg?.status == 2) View.VISIBLE else View.GONE
-            if (bean.msg?.sessionType == 2) {
+            if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) {
                 // Missing group read info counts as 0. That count selects the transparent
                 // background, the unread icon and a hidden count label.
                 val hasReadCount = bean.msg?.attachedInfoElem?.groupHasReadInfo?.hasReadCount ?: 0
@@ -2107,7 +2107,7 @@ class IMMessageAdapter(
             }
             // The blacklist notice appears only when bean.blackStatus is set and sessionType is 1.
             binding.srtvBlackMsg.visibility =
-                if (bean.blackStatus && bean.msg?.sessionType == 1) View.VISIBLE else View.GONE
+                if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
 
             binding.acivSendError.setOnClickListener {
                 resendListener.resend(bean)
@@ -2168,7 +2168,7 @@ class IMMessageAdapter(
          * force-unwrapped, so callers must pass a non-null view; the click listener always does.
          */
         private fun onBindReadUserClick(view: View?, readCount: Int, bean: ChatMessageBean) {
-            if (bean.msg?.sessionType != 1 && readCount > 0
+            if (bean.msg?.sessionType != IMConstant.SessionType.SINGLE_CHAT && readCount > 0
             ) {
                 readCountClick.onClick(view!!, bean.readUserIDs)
             }
@@ -2224,9 +2224,9 @@ class IMMessageAdapter(
             // instead.
             if (selectStatus) {
                 binding.flSelectContent.visibility =
-                    if (bean.msg?.sessionType == 2) View.VISIBLE else View.INVISIBLE
+                    if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.INVISIBLE
                 binding.ivSelectIcon2.visibility =
-                    if (bean.msg?.sessionType == 2) View.GONE else View.VISIBLE
+                    if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.GONE else View.VISIBLE
             } else {
                 // Outside select mode both checkbox holders are removed from layout.
                 binding.flSelectContent.visibility = View.GONE
@@ -2240,9 +2240,9 @@ class IMMessageAdapter(
                 "[" + binding.root.context.getString(R.string.sscore_sdk_im_group_setting_group_title_notice) + "]"
             binding.srtvContent.text = bean.notice?.group?.notification.toString()
             binding.ivUserImg.visibility =
-                if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
+                if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
             binding.tvUserNick.visibility =
-                if (bean.msg?.sessionType == 2) View.VISIBLE else View.GONE
+                if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) View.VISIBLE else View.GONE
             val imgUrl = bean.notice?.opUser?.faceURL ?: ""
             GlideUtils.loadImage(
                 imgUrl, binding.ivUserImg,
@@ -2252,7 +2252,7 @@ class IMMessageAdapter(
             // The blacklist hint applies only to single chats, even when blackStatus is set on a
             // group message.
             binding.srtvBlackMsg.visibility =
-                if (bean.blackStatus && bean.msg?.sessionType == 1) View.VISIBLE else View.GONE
+                if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             binding.srtvContentTitle.setOnLongClickListener { view ->
                 moreOption.onClick(
                     view,
@@ -2304,7 +2304,7 @@ class IMMessageAdapter(
             binding.srtvContent.text = "${bean.notice?.group?.notification}"
             // The blacklist hint shows only when the sender is blacklisted and the session type is
             // 1.
-            binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType == 1) View.VISIBLE else View.GONE
+            binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             binding.srtvContentTitle.setOnLongClickListener {
                 // Both the title and the body pass the notice text as the copy text, so a long
                 // press on either offers the same content.
