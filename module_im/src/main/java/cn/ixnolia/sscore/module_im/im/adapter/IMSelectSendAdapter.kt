@@ -3,6 +3,7 @@ package cn.ixnolia.sscore.module_im.im.adapter
 import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.databinding.ItemSelectUserHeadViewLayoutBinding
 import cn.ixnolia.sscore.module_im.im.bean.IMUserInfo
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.view.IMAddBookPeopleItemView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -21,7 +22,7 @@ class IMSelectSendAdapter : BaseQuickAdapter<IMUserInfo, BaseDataBindingHolder<I
         // Without a data binding the row is left unbound.
         val binding = holder.dataBinding ?: return
         // conversationType 2 is a group conversation
-        val icon = if (item.conversationType == 2) R.mipmap.cs_sdk_ic_im_group_def_icon else R.mipmap.ic_sdk_list_default_player
+        val icon = if (item.conversationType == IMConstant.SessionType.GROUP_CHAT) R.mipmap.cs_sdk_ic_im_group_def_icon else R.mipmap.ic_sdk_list_default_player
         binding.apply {
             val iconUrl = item.faceURL
             // The type-based default icon serves as both the placeholder and the error image.
