@@ -4,6 +4,7 @@ import android.view.View
 
 import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.databinding.ItemImGroupFindMediaItemBinding
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
@@ -25,12 +26,12 @@ class SearchMediaItemProvider(private val mediaClickListener: IMediaClickListene
             item as SearchMediaItem
             // The video marker shows only for content type 104, matching the video branch below.
             viewBiding.ivVideoIcon.visibility =
-                if (item.bean.contentType == 104) View.VISIBLE else View.GONE
+                if (item.bean.contentType == IMConstant.MsgType.VIDEO) View.VISIBLE else View.GONE
             // Both branches use the same placeholder and error image. Only the source of the
             // snapshot URL differs.
             when (item.bean.contentType) {
                 // 图片
-                102 -> {
+                IMConstant.MsgType.PICTURE -> {
                     GlideUtils.loadSourceImage(
                         item.bean.pictureElem.snapshotPicture?.url,
                         viewBiding.ivMediaImg,
@@ -39,7 +40,7 @@ class SearchMediaItemProvider(private val mediaClickListener: IMediaClickListene
                     )
                 }
                 // 视频
-                104 -> {
+                IMConstant.MsgType.VIDEO -> {
                     GlideUtils.loadSourceImage(
                         item.bean.videoElem.snapshotUrl,
                         viewBiding.ivMediaImg,
