@@ -3,6 +3,7 @@ package cn.ixnolia.sscore.module_im.im.adapter
 import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.databinding.ItemImSearchMessageListItemBinding
 import cn.ixnolia.sscore.module_im.im.bean.QuoteBean
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
@@ -49,11 +50,11 @@ class SearchMessageItemProvider(private val messageClickListener: IMessageClickL
                             this@SearchMessageItemProvider.context,
                             when (item.bean.contentType) {
                                 // 文本
-                                101 -> {
+                                IMConstant.MsgType.TXT -> {
                                     item.bean.content
                                 }
                                 // 引用
-                                114 -> {
+                                IMConstant.MsgType.QUOTE -> {
                                     // A quote's content is JSON, and only its text field is shown.
                                     val quoteBean: QuoteBean =
                                         JsonUtil.toObj(item.bean.content, QuoteBean::class.java)
