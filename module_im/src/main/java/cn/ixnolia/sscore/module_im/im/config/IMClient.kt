@@ -291,7 +291,7 @@ object IMClient {
                     override fun onError(code: Int, error: String?) {
                         PushIMMsgUtils.pushNotifyMsgIMClient(data, null, null)
                     }
-                }, if (data.sessionType == 1) data.sendID else data.groupID, data.sessionType.toLong())
+                }, if (data.sessionType == IMConstant.SessionType.SINGLE_CHAT) data.sendID else data.groupID, data.sessionType.toLong())
             }
 
             // Only the V2 revoke callback is forwarded. This one and the three reaction-extension
