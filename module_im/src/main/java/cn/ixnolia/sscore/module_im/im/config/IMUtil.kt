@@ -58,8 +58,8 @@ object IMUtil {
             // end up with no time label.
             msgExpand.showTime = false
             //比较消息时间，如果大于5分钟则展示
-            if (message.contentType < 1200 && message.contentType != 111
-                && message.contentType != 118
+            if (message.contentType < 1200 && message.contentType != IMConstant.MsgType.REVOKE
+                && message.contentType != IMConstant.MsgType.ADVANCED_REVOKE
             ) { //小于1200的是正常消息类型
                 // A message is stamped when it is the first eligible one in the walk, or when it
                 // was sent more than 300000 ms after the last stamped one. Example: eligible times
@@ -93,13 +93,13 @@ object IMUtil {
            // Returns null for any content type not handled below. Callers such as the forward
            // dialog then skip that target silently.
            when (param!!.contentType) {
-               1101 -> { //文本
+               IMConstant.MsgType.TXT_ME -> { //文本
                    sendMessage = OpenIMClient.getInstance().messageManager.createTextMessage(
                        param!!.content
                    )
                    sendMessage?.msgFrom = param!!.msgFrom
                }
-               1102 -> { //图片
+               IMConstant.MsgType.PICTURE_ME -> { //图片
                    val pictureInfo = PictureInfo()
                    pictureInfo.url = param!!.file!!.path
                    // Remote images keep the width and height stored on the file. Local ones are
@@ -122,13 +122,13 @@ object IMUtil {
                            pictureInfo
                        )
                }
-               1103 -> { //语音
+               IMConstant.MsgType.VOICE_ME -> { //语音
                    val soundElem = SoundElem()
                    soundElem.sourceUrl = param!!.filePath
                    soundElem.duration = param!!.fileTime!!.toLong()
                    sendMessage = OpenIMClient.getInstance().messageManager.createSoundMessageByURL(soundElem)
                }
-               1104 -> { //视频
+               IMConstant.MsgType.VIDEO_ME -> { //视频
                    val videoElem = VideoElem()
                    videoElem.videoUrl = param!!.file!!.path
                    // The duration is read from the file path even when that path is an http URL.
@@ -149,15 +149,15 @@ object IMUtil {
                    sendMessage =
                        OpenIMClient.getInstance().messageManager.createVideoMessageByURL(videoElem)
                }
-               11502 -> { //自定义
+               IMConstant.MsgType.BULLETIN_ME -> { //自定义
                    sendMessage =
                        OpenIMClient.getInstance().messageManager.createTextMessage(param.content)
                }
-               1114 -> { //引用
+               IMConstant.MsgType.QUOTE_ME -> { //引用
                    sendMessage =
                        OpenIMClient.getInstance().messageManager.createQuoteMessage(param.content,param.msg)
                }
-               1108 -> { //名片
+               IMConstant.MsgType.CARD_ME -> { //名片
                    // The card is built from the fileName, filePath and fileTime fields, then sent
                    // as JSON text.
                    val cardBean = CardBean(param?.fileName,param?.filePath,param.fileTime
@@ -626,7 +626,7 @@ object IMUtil {
 
             var longMsg = ""
             //仅群聊云对端发送的添加昵称前缀
-            if(msg.sessionType == 2 && msg.sendID != uid) {
+            if(msg.sessionType == IMConstant.SessionType.GROUP_CHAT && msg.sendID != uid) {
                 var nickName = ""
                 // Only group messages (sessionType 2) from others get a sender prefix. Names over
                 // 10 chars are cut to 10 plus "...": a 12-char name keeps its first 10 chars.
@@ -645,21 +645,21 @@ object IMUtil {
             }
 
             when(msg.contentType){
-                101 ->{ //文本
+                IMConstant.MsgType.TXT ->{ //文本
                     // Text with msgFrom 101 shows a fixed type title instead of its content.
                     if(msg.msgFrom == 101) return SpannableString(longMsg+"[" + context.resources.getString(R.string.sscore_sdk_im_chat_msg_def_type_title) + "]")
                     EmojiIcons.parse(context, longMsg+msg.content)
                 }
-                102->{ //图片
+                IMConstant.MsgType.PICTURE->{ //图片
                     SpannableString(longMsg+"[" + context.resources.getString(R.string.sscore_sdk_im_msg_constant_pic) + "]")
                 }
-                103->{ //语音
+                IMConstant.MsgType.VOICE->{ //语音
                     SpannableString(longMsg+"[" + context.resources.getString(R.string.sscore_sdk_im_msg_constant_voice) + "]")
                 }
-                104->{ //视频
+                IMConstant.MsgType.VIDEO->{ //视频
                     SpannableString(longMsg+"[" + context.resources.getString(R.string.sscore_sdk_im_msg_constant_video) + "]")
                 }
-                1508->{ //成员被移出群聊
+                IMConstant.MsgType.MEMBER_KICKED->{ //成员被移出群聊
                     val notice = noticeMsgJsonToObj(msg.content)
                     var meIsNotice:Boolean = false
                     val disIds = mutableListOf<String>()
@@ -689,7 +689,7 @@ object IMUtil {
 
                     SpannableString(noticMessage)
                 }
-                1509->{ //成员被邀请入群
+                IMConstant.MsgType.MEMBER_INVITED->{ //成员被邀请入群
                     val notice = noticeMsgJsonToObj(msg.content)
                     val disIds = mutableListOf<String>()
                     val disNames = StringBuffer()
@@ -706,7 +706,7 @@ object IMUtil {
                     )
                     SpannableString(noticMessage)
                 }
-                1510->{ //成员进群
+                IMConstant.MsgType.MEMBER_ENTER->{ //成员进群
                     val notice = noticeMsgJsonToObj(msg.content)
                     val opUserName = notice?.entrantUser?.nickname
 
@@ -715,7 +715,7 @@ object IMUtil {
                     )
                     SpannableString(noticMessage)
                 }
-                1511->{ //群聊解散
+                IMConstant.MsgType.GROUP_DISMISSED->{ //群聊解散
                     val notice = noticeMsgJsonToObj(msg.content)
                     val opUserName = notice?.opUser?.nickname.toString()
                     val opUserId = notice?.opUser?.userID
@@ -729,7 +729,7 @@ object IMUtil {
 
                     SpannableString(noticMessage)
                 }
-                1512 ->{ //成员被禁言
+                IMConstant.MsgType.GROUP_MEMBER_MUTED ->{ //成员被禁言
                     val notice = noticeMsgJsonToObj(msg.content)
                     val mutedUserName = notice?.mutedUser?.nickname.toString()//mutedUserName
                     val opUserId = notice?.opUser?.userID
@@ -739,7 +739,7 @@ object IMUtil {
                         R.string.sscore_sdk_im_group_notice_action_txt) + opUserRole + "“${opUserName}”" + context.getString(R.string.sscore_sdk_ball_chat_msg_status_notice_option_stop)
                     SpannableString(noticMessage)
                 }
-                1515 ->{ //全员禁言
+                IMConstant.MsgType.GROUP_CANCEL_MUTED ->{ //全员禁言
                     val notice = noticeMsgJsonToObj(msg.content)
                     val opUserId = notice?.opUser?.userID
                     val opUserRole = context.getString(if(opUserId == ownerUserID) R.string.sscore_sdk_im_group_setting_group_title_admin_main else R.string.sscore_sdk_im_group_manage_admin_title)
@@ -750,7 +750,7 @@ object IMUtil {
                     SpannableString(noticMessage)
                 }
 
-                1514 ->{ //全员禁言
+                IMConstant.MsgType.GROUP_MUTED ->{ //全员禁言
                     val notice = noticeMsgJsonToObj(msg.content)
                     val opUserId = notice?.opUser?.userID
                     val opUserRole = context.getString(if(opUserId == ownerUserID) R.string.sscore_sdk_im_group_setting_group_title_admin_main else R.string.sscore_sdk_im_group_manage_admin_title)
@@ -760,10 +760,10 @@ object IMUtil {
                     )}"
                     SpannableString(noticMessage)
                 }
-                1502 ->{ //群公告设置
+                IMConstant.MsgType.BULLETIN ->{ //群公告设置
                     SpannableString(context.getString(R.string.sscore_sdk_im_msg_group_notice_setting_title))
                 }
-                1501 ->{ //创建群聊
+                IMConstant.MsgType.GROUP_CREATED ->{ //创建群聊
                     val notice = noticeMsgJsonToObj(msg.content)
                     val opUserName = notice?.groupOwnerUser?.nickname.toString()
                     val noticMessage = "“$opUserName”${context.getString(
@@ -771,27 +771,27 @@ object IMUtil {
                             "“${notice?.group?.groupName.toString()}”"
                     SpannableString(noticMessage)
                 }
-                1504 ->{ //退出群聊
+                IMConstant.MsgType.MEMBER_QUIT ->{ //退出群聊
                     val notice = noticeMsgJsonToObj(msg.content)
                     val noticMessage = "“"+notice?.quitUser?.nickname+"”"+context.getString(
                         R.string.sscore_sdk_im_group_notice_exit_group
                     )
                     SpannableString(noticMessage)
                 }
-                1204 ->{ //成为好友
+                IMConstant.MsgType.BECOME_FRIENDS_NOTIFICATION ->{ //成为好友
                     SpannableString(
                         context.getString(
                             R.string.sscore_sdk_become_friends
                         ))
                 }
-                114 -> { //引用
+                IMConstant.MsgType.QUOTE -> { //引用
                     val read =
                         JsonUtil.toObj(msg.content, QuoteBean::class.java)
                     // A parse failure or a null quote text is caught by the outer try and gives an
                     // empty string.
                     SpannableString(EmojiIcons.parse(context, longMsg+read.text))
                 }
-                108 -> { //名片
+                IMConstant.MsgType.CARD -> { //名片
                     SpannableString(longMsg+"[" + context.resources.getString(R.string.sscore_sdk_im_card) + "]")
                 }
                 else ->{
