@@ -26,6 +26,7 @@ import cn.ixnolia.sscore.module_im.databinding.DialogMoreFriendsChooseLayoutBind
 import cn.ixnolia.sscore.module_im.databinding.PopupImGroupChatMemeberListLayoutBinding
 import cn.ixnolia.sscore.module_im.databinding.PopupImMessageMoreOptionLayoutBinding
 import cn.ixnolia.sscore.module_im.im.adapter.IMGroupMemberReadAdapter
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.view.IMMoreItemView
 
 import com.company.lib_core.constant.PushConversationMode
@@ -99,13 +100,13 @@ object MoreOperateDialog {
         // multi-select.
         bind.clContent.addView(view1)
         // Copy is offered only for content types 1502, 114 and 101, and never when msgFrom is 101.
-        if (contentType == 1502 || contentType == 114 || contentType == 101) {
+        if (contentType == IMConstant.MsgType.BULLETIN || contentType == IMConstant.MsgType.QUOTE || contentType == IMConstant.MsgType.TXT) {
             if(msgFrom!=101) {
                 bind.clContent.addView(view2)
             }
         }
         // Forward is offered only for the content types listed here.
-        if (contentType == 101 || contentType == 102 || contentType == 104 || contentType == 108 || contentType == 114 || contentType == 1502) {
+        if (contentType == IMConstant.MsgType.TXT || contentType == IMConstant.MsgType.PICTURE || contentType == IMConstant.MsgType.VIDEO || contentType == IMConstant.MsgType.CARD || contentType == IMConstant.MsgType.QUOTE || contentType == IMConstant.MsgType.BULLETIN) {
             bind.clContent.addView(view3)
         }
         bind.clContent.addView(view4)
