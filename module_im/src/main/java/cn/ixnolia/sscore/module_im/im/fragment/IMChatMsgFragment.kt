@@ -196,7 +196,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         super.initView()
         changeStatusViewToNormal()
         viewModel.addEvent()
-        PushIMMsgUtils.currentIMChatInfo = Pair(if (conversationType == 2) groupId else userId, conversationType)
+        PushIMMsgUtils.currentIMChatInfo = Pair(if (conversationType == IMConstant.SessionType.GROUP_CHAT) groupId else userId, conversationType)
 
         mBinding.acivBack.setOnClickListener { close() }
         mBinding.tvCancelSelectBtn.visibility = View.GONE
@@ -217,7 +217,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         mBinding.ivSettingIcon.visibility = View.GONE
         mBinding.ivSettingIcon.setOnClickListener { openSetting() }
         mBinding.ivAddIcon.setOnClickListener {
-            if (conversationType == 2) {
+            if (conversationType == IMConstant.SessionType.GROUP_CHAT) {
                 IMChatMsgFragmentMemberInviteClick(this).onClick(groupId)
             }
         }
@@ -389,7 +389,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
             adapter?.notifyDataSetChanged()
         }
         viewModel.userInfo.observe(this) { info ->
-            if (conversationType != 1) return@observe
+            if (conversationType != IMConstant.SessionType.SINGLE_CHAT) return@observe
             GlideUtils.loadImage(info?.faceURL ?: "", mBinding.acivHead,
                 R.mipmap.ic_sdk_list_default_player, R.mipmap.ic_sdk_list_default_player)
             val uid = userId ?: return@observe
@@ -412,7 +412,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
     }
 
     private fun onGroupInfo(info: io.openim.android.sdk.models.GroupInfo?) {
-        if (conversationType != 2) return
+        if (conversationType != IMConstant.SessionType.GROUP_CHAT) return
         ownerUserID = info?.ownerUserID
         mBinding.srtvTitle.text = "${info?.groupName ?: ""}(${info?.memberCount ?: 0})"
         mBinding.srtvDesc.text = ""
@@ -459,13 +459,13 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         msg.sendID = currentAppNumber()
         msg.senderNickname = UserInfoManager.getInstance().nickName
         msg.sessionType = conversationType
-        if (conversationType == 2) msg.groupID = groupId else msg.recvID = userId
+        if (conversationType == IMConstant.SessionType.GROUP_CHAT) msg.groupID = groupId else msg.recvID = userId
         val bean = ChatMessageBean(msg, param.contentType, param)
         bean.ownerUserID = ownerUserID
         adapter?.data?.add(bean)
         adapter?.notifyItemInserted((adapter?.data?.size ?: 1) - 1)
         scrollToBottom()
-        if (param.contentType == 1114) {
+        if (param.contentType == IMConstant.MsgType.QUOTE_ME) {
             replyMsg = null
             mBinding.clQuoteContent.visibility = View.GONE
         }
@@ -480,8 +480,8 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         notifyBean(bean.msg?.clientMsgID)
         IMUtil.sendMessage(
             mContext, bean,
-            if (conversationType == 1) userId else null,
-            if (conversationType == 2) groupId else null,
+            if (conversationType == IMConstant.SessionType.SINGLE_CHAT) userId else null,
+            if (conversationType == IMConstant.SessionType.GROUP_CHAT) groupId else null,
             IMChatMsgFragmentSendListener(this)
         )
     }
@@ -548,7 +548,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         val own = selected.all { it.msg?.sendID == currentAppNumber() }
         val canRevoke = own || currentUserRoleLevel == 2 || currentUserRoleLevel == 3
         MoreOperateDialog.removeChatHistory(mContext, canRevoke, false,
-            IMChatMsgFragmentRemoveBatch(!own && conversationType == 2, selected, this))
+            IMChatMsgFragmentRemoveBatch(!own && conversationType == IMConstant.SessionType.GROUP_CHAT, selected, this))
     }
 
     private fun leaveSelectMode() {
@@ -635,7 +635,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
     }
 
     private fun openSetting() {
-        if (conversationType == 2) {
+        if (conversationType == IMConstant.SessionType.GROUP_CHAT) {
             startActivity(Intent(mContext, IMGroupSettingActivity::class.java).putExtra(KEY_GROUP_ID, groupId))
         } else {
             startActivity(Intent(mContext, IMFriendsInfoActivity::class.java)
