@@ -1,6 +1,7 @@
 package cn.ixnolia.sscore.module_im.im.fragment
 
 import cn.ixnolia.sscore.module_im.im.bean.ChatMessageBean
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.config.IMUtil
 import cn.ixnolia.sscore.module_im.im.dialogfragment.FriendsOperateDialogFragment
 
@@ -16,8 +17,8 @@ class IMChatMsgFragmentReSendClickListener internal constructor(
             var recvID: String? = null
             var groupID: String? = null
             // conversation type 1 sends to the receiver, type 2 to the group
-            if (fragment.conversationType == 1) recvID = bean.msg!!.recvID
-            if (fragment.conversationType == 2) groupID = bean.msg!!.groupID
+            if (fragment.conversationType == IMConstant.SessionType.SINGLE_CHAT) recvID = bean.msg!!.recvID
+            if (fragment.conversationType == IMConstant.SessionType.GROUP_CHAT) groupID = bean.msg!!.groupID
             IMUtil.sendMsg(
                 bean.msg!!,
                 bean.msg!!.clientMsgID,
