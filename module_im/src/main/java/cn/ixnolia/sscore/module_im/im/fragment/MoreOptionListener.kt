@@ -132,7 +132,7 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                             }
                             if (paramBean == null) return
                             //未登录时转发名片需先登录
-                            if (msg.msg?.contentType == 108
+                            if (msg.msg?.contentType == IMConstant.MsgType.CARD
                                 && !UserInfoManager.getInstance().isUserLogin()
                             ) {
                                 // A card can only be forwarded when logged in, so a logged-out
@@ -185,10 +185,10 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                                     } else {
                                         when (fragment.replyMsg?.contentType) {
                                             101,
-                                            114 -> {
+                                            IMConstant.MsgType.QUOTE -> {
                                                 EmojiIcons.parse(fragment.mContext, copyTxt)
                                             }
-                                            1502 -> {
+                                            IMConstant.MsgType.BULLETIN -> {
                                                 // For 1502 the nick line is rebuilt with
                                                 // noticeSendNickName instead of the message's
                                                 // senderNickname.
@@ -198,13 +198,13 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                                                             "$noticeSendNickName"
                                                 "[${fragment.mContext.getString(R.string.sscore_sdk_im_group_setting_group_title_notice)}]"
                                             }
-                                            103 ->
+                                            IMConstant.MsgType.VOICE ->
                                                 "[${fragment.mContext.getString(R.string.sscore_sdk_im_msg_constant_voice)}]"
-                                            108 ->
+                                            IMConstant.MsgType.CARD ->
                                                 "[${fragment.mContext.getString(R.string.sscore_sdk_im_card)}]"
-                                            102 ->
+                                            IMConstant.MsgType.PICTURE ->
                                                 "[${fragment.mContext.getString(R.string.sscore_sdk_im_msg_constant_pic)}]"
-                                            104 ->
+                                            IMConstant.MsgType.VIDEO ->
                                                 "[${fragment.mContext.getString(R.string.sscore_sdk_im_msg_constant_video)}]"
                                             else -> {
                                                 ""
@@ -224,7 +224,7 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                         // flag varies.
                         3 -> {
                             //删除单条
-                            if (fragment.conversationType == 2) {
+                            if (fragment.conversationType == IMConstant.SessionType.GROUP_CHAT) {
                                 //群聊
                                 fragment.viewModel.getGroupMembersRoleLevel(
                                     fragment.groupId,
