@@ -30,7 +30,7 @@ object PushIMMsgUtils {
     fun pushNotifyMsgIMClient(msg: Message?, faceURL: String?, showName: String?) {
         if (msg == null) return
         // sessionType 1 is one-to-one; every other value is treated as a group.
-        if (msg.sessionType == 1) {
+        if (msg.sessionType == IMConstant.SessionType.SINGLE_CHAT) {
             if (!AppSpUtils.getInstance().PushSetting().imPrivateSwitch) return
         } else {
             if (!AppSpUtils.getInstance().PushSetting().imGroupSwitch) return
@@ -44,7 +44,7 @@ object PushIMMsgUtils {
             return
         }
         // Keyed the same way as currentIMChatInfo: peer sender for one-to-one, group ID otherwise.
-        val sendID = if (msg.sessionType == 1) msg.sendID else msg.groupID
+        val sendID = if (msg.sessionType == IMConstant.SessionType.SINGLE_CHAT) msg.sendID else msg.groupID
         // && binds tighter than ||, so isConversationList alone suppresses the notification.
         if (!currentIMChatInfo.first
                 .isNullOrEmpty() && msg.sessionType == currentIMChatInfo.second && sendID == currentIMChatInfo.first || isConversationList
@@ -54,18 +54,18 @@ object PushIMMsgUtils {
         if (!IMConstant.isMesType(msg.contentType)) {
             return
         }
-        if (msg.sessionType == 1) {
+        if (msg.sessionType == IMConstant.SessionType.SINGLE_CHAT) {
             if (msg.isRead) return
         } else {
             // A null anywhere in this chain counts as unread.
             val read = msg.attachedInfoElem?.groupHasReadInfo?.hasReadUserIDList?.contains(appNumber)
             if (read == true) return
         }
-        val senderFaceUrl = if (msg.sessionType == 1) msg.senderFaceUrl else faceURL
-        val senderName = if (msg.sessionType == 1) msg.senderNickname else showName
+        val senderFaceUrl = if (msg.sessionType == IMConstant.SessionType.SINGLE_CHAT) msg.senderFaceUrl else faceURL
+        val senderName = if (msg.sessionType == IMConstant.SessionType.SINGLE_CHAT) msg.senderNickname else showName
         // Type 114 content is JSON; only its text is shown, null if parsing fails.
         val contentText =
-                if (msg.contentType == 114) JsonUtil.toObj(msg.content, QuoteBean::class.java)?.text else msg.content
+                if (msg.contentType == IMConstant.MsgType.QUOTE) JsonUtil.toObj(msg.content, QuoteBean::class.java)?.text else msg.content
         val bean = IMPushParamBean(
                 msg.sessionType,
                 senderFaceUrl,
