@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.databinding.ViewImMsgHomeItemViewLayoutBinding
 import cn.ixnolia.sscore.module_im.im.bean.MsgConversation
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.config.IMUtil
 import cn.ixnolia.sscore.module_im.im.utlis.TimeUtil
 
@@ -49,7 +50,7 @@ class IMMsgItemView @JvmOverloads constructor(
             )
         )
         // Head
-        val headRes = if (msg.conversationInfo.conversationType == 2) {
+        val headRes = if (msg.conversationInfo.conversationType == IMConstant.SessionType.GROUP_CHAT) {
             R.mipmap.cs_sdk_ic_im_group_def_icon
         } else {
             R.mipmap.ic_sdk_list_default_player
@@ -60,7 +61,7 @@ class IMMsgItemView @JvmOverloads constructor(
             headRes,
             headRes
         )
-        binding.ivGroupTypeIcon.visibility = if (msg.conversationInfo.conversationType == 2) {
+        binding.ivGroupTypeIcon.visibility = if (msg.conversationInfo.conversationType == IMConstant.SessionType.GROUP_CHAT) {
             VISIBLE
         }else {
             GONE
@@ -85,7 +86,7 @@ class IMMsgItemView @JvmOverloads constructor(
             }
         )
         // Msg
-        val wxId = if (msg.lastMsg?.sessionType == 2) {
+        val wxId = if (msg.lastMsg?.sessionType == IMConstant.SessionType.GROUP_CHAT) {
             getGroupInfo(msg.lastMsg.groupID) {
                 binding.srtvMsg.text = IMUtil.getMsgParse(
                     context, msg.lastMsg,
@@ -108,7 +109,7 @@ class IMMsgItemView @JvmOverloads constructor(
         // 消息文字颜色
         val isRead =
             !(msg.lastMsg?.sendID != UserInfoManager.getInstance().appNumber && !wxId &&
-                    msg.lastMsg?.contentType == 103 &&
+                    msg.lastMsg?.contentType == IMConstant.MsgType.VOICE &&
                     !TimeUtil.isMsgTimeOut(msg.conversationInfo.latestMsgSendTime)
                     )
         binding.srtvMsg.setTextColor(ContextCompat.getColor(
@@ -119,8 +120,8 @@ class IMMsgItemView @JvmOverloads constructor(
         binding.acivRead.visibility =
             if (msg.conversationInfo.userID != UserInfoManager.getInstance().appNumber &&
                 msg.lastMsg != null &&
-                msg.lastMsg.contentType != 1204 &&
-                msg.lastMsg.sessionType == 1) VISIBLE else INVISIBLE
+                msg.lastMsg.contentType != IMConstant.MsgType.BECOME_FRIENDS_NOTIFICATION &&
+                msg.lastMsg.sessionType == IMConstant.SessionType.SINGLE_CHAT) VISIBLE else INVISIBLE
         binding.acivRead.setImageResource(
             if (msg.lastMsg?.isRead == true) R.mipmap.ic_im_msg_read else R.mipmap.ic_im_msg_send_read
         )
