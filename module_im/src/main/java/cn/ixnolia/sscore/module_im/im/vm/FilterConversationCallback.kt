@@ -1,6 +1,7 @@
 package cn.ixnolia.sscore.module_im.im.vm
 
 import cn.ixnolia.sscore.module_im.im.bean.IMUserInfo
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.config.IMUtil
 
 import io.openim.android.sdk.listener.OnBase
@@ -32,7 +33,7 @@ internal class FilterConversationCallback(private val callback: (List<IMUserInfo
             val userIds = arrayListOf<String>()
             conversationInfos.forEach {
                 // Only conversations of type 1 send their userID to the filter.
-                if (it.conversationType == 1)
+                if (it.conversationType == IMConstant.SessionType.SINGLE_CHAT)
                     userIds.add(it.userID)
             }
             // With no such conversations the empty list is returned at once, and
