@@ -100,7 +100,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
         startMsg = null
         // 1 is a private chat and 2 a group; any other value loads nothing.
         when (conversationType) {
-            1 -> {
+            IMConstant.SessionType.SINGLE_CHAT -> {
                 getUsersInfo(userID) { info ->
                     currentRecvUserID = userID
                     currentRecvGroupID = null
@@ -135,7 +135,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                 }
             }
 
-            2 -> {
+            IMConstant.SessionType.GROUP_CHAT -> {
                 getGroupInfo(groupId) { info ->
                     currentRecvUserID = null
                     currentRecvGroupID = groupId
@@ -510,7 +510,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                 // before any conversion.
                 if (message.createTime > searchTimePeriod && !TimeUtil.isMsgTimeOut(message.createTime)) {
                     val chatMessageBean: ChatMessageBean? =
-                        if (message.contentType == 1204) {
+                        if (message.contentType == IMConstant.MsgType.BECOME_FRIENDS_NOTIFICATION) {
                             ChatMessageBean(
                                 message.contentType,
                                 BaseApp.instance.getString(R.string.sscore_sdk_become_friends)
@@ -532,7 +532,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                                 // A notice with neither a group name nor a non-blank notification
                                 // is dropped. The exception is a 1509 that carries an
                                 // invitedUserList, which is kept even when both are empty.
-                                if ((message.contentType != 1509 || info.invitedUserList == null)) {
+                                if ((message.contentType != IMConstant.MsgType.MEMBER_INVITED || info.invitedUserList == null)) {
                                     if (info.group?.groupName.isNullOrEmpty() && info.group?.notification?.trim().isNullOrEmpty()) {
                                         return@forEachIndexed
                                     }
@@ -541,7 +541,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                             var msgType = 0
                             // A 1502 notice with a group name gets display type 10080 instead of
                             // the type from IMConstant.getMsgType.
-                            if (!info.group?.groupName.isNullOrEmpty() && message.contentType == 1502) {
+                            if (!info.group?.groupName.isNullOrEmpty() && message.contentType == IMConstant.MsgType.BULLETIN) {
                                 msgType = 10080
 
                                 ChatMessageBean(message, msgType, info, ownerUserID)
@@ -607,7 +607,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             fromMsgList.addAll(dataList)
         }
         // 私聊拉取底部
-        if (conversationType == 1) {
+        if (conversationType == IMConstant.SessionType.SINGLE_CHAT) {
             if (localMsgList.size != 0) {
                 // A full page (at least count messages) may still have older history behind it. So
                 // only local messages newer than the page's first entry are merged now, and the
@@ -766,7 +766,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
         // uses the C2C call.
         val list = ids ?: mutableListOf<String>()
 
-        if (conversationType == 2) {
+        if (conversationType == IMConstant.SessionType.GROUP_CHAT) {
             OpenIMClient.getInstance().messageManager.markGroupMessageAsRead(null, currentRecvGroupID, list)
         } else {
             OpenIMClient.getInstance().messageManager.markC2CMessageAsRead(null, currentRecvUserID, list)
@@ -781,7 +781,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             } else {
                 BaseApp.tAppNumber
             }
-            if (msg.contentType == 888 && currentRecvGroupID != null && msg.groupID == currentRecvGroupID) {
+            if (msg.contentType == IMConstant.MsgType.CLEAR_GROUP_ALL_MSG && currentRecvGroupID != null && msg.groupID == currentRecvGroupID) {
                 markReaded(null)
                 markReaded(arrayListOf(msg.clientMsgID))
                 // Only a clean for the open group reaches here, so currentRecvGroupID is set.
@@ -789,7 +789,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                     cleanAllMsg.postValue(true)
                 }
 
-            } else if (msg.contentType == 111) { //消息撤回了
+            } else if (msg.contentType == IMConstant.MsgType.REVOKE) { //消息撤回了
                 revokeMessage.postValue(msg.content)
             } else if (isContentType(msg)) {
                 // Messages from other chats of the same session type are ignored.
@@ -814,7 +814,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                                 null
                             } else {
                                 var msgType = 0
-                                if (!info.group?.groupName.isNullOrEmpty() && msg.contentType == 1502) {
+                                if (!info.group?.groupName.isNullOrEmpty() && msg.contentType == IMConstant.MsgType.BULLETIN) {
                                     msgType = 10080
                                     ChatMessageBean(msg, msgType, info, ownerUserID)
                                 } else {
@@ -828,7 +828,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                         ChatMessageBean(msg, msgType, ownerUserID)
                     }
                     // 1501 notices are parsed but never posted live.
-                    if (chatMessageBean != null && msg.contentType != 1501) {
+                    if (chatMessageBean != null && msg.contentType != IMConstant.MsgType.GROUP_CREATED) {
                         newMessage.postValue(chatMessageBean)
                         markReaded(null)
                         // Each shown message is marked read at once, since its chat is open.
@@ -888,44 +888,44 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
     }
 
     private fun isContentType(msg: Message?): Boolean {
-        return msg != null && (msg.contentType == 1204
-                || msg.contentType == 101
-                || msg.contentType == 103
-                || msg.contentType == 102
-                || msg.contentType == 108
-                || msg.contentType == 114
-                || msg.contentType == 104
+        return msg != null && (msg.contentType == IMConstant.MsgType.BECOME_FRIENDS_NOTIFICATION
+                || msg.contentType == IMConstant.MsgType.TXT
+                || msg.contentType == IMConstant.MsgType.VOICE
+                || msg.contentType == IMConstant.MsgType.PICTURE
+                || msg.contentType == IMConstant.MsgType.CARD
+                || msg.contentType == IMConstant.MsgType.QUOTE
+                || msg.contentType == IMConstant.MsgType.VIDEO
                 //系统消息类型
-                || msg.contentType == 1502
-                || msg.contentType == 1501
-                || msg.contentType == 1509//更新群信息 含公告
-                || msg.contentType == 1510//群成员新增 邀请进入群聊
-                || msg.contentType == 1512//全员禁言
-                || msg.contentType == 1513//红包删除（广播）
-                || msg.contentType == 1514//解除禁言
-                || msg.contentType == 1515//群管理员设置
-                || msg.contentType == 1504//群公告（广播）
-                || msg.contentType == 1508//群成员被移除（广播）
-                || msg.contentType == 1511//群成员主动退出群聊(被设置禁言或者取消禁言)
+                || msg.contentType == IMConstant.MsgType.BULLETIN
+                || msg.contentType == IMConstant.MsgType.GROUP_CREATED
+                || msg.contentType == IMConstant.MsgType.MEMBER_INVITED//更新群信息 含公告
+                || msg.contentType == IMConstant.MsgType.MEMBER_ENTER//群成员新增 邀请进入群聊
+                || msg.contentType == IMConstant.MsgType.GROUP_MEMBER_MUTED//全员禁言
+                || msg.contentType == IMConstant.MsgType.GROUP_MEMBER_CANCEL_MUTED//红包删除（广播）
+                || msg.contentType == IMConstant.MsgType.GROUP_MUTED//解除禁言
+                || msg.contentType == IMConstant.MsgType.GROUP_CANCEL_MUTED//群管理员设置
+                || msg.contentType == IMConstant.MsgType.MEMBER_QUIT//群公告（广播）
+                || msg.contentType == IMConstant.MsgType.MEMBER_KICKED//群成员被移除（广播）
+                || msg.contentType == IMConstant.MsgType.GROUP_DISMISSED//群成员主动退出群聊(被设置禁言或者取消禁言)
                 )
     }
 
     private fun isNoticeMsgType(chatBean: ChatMessageBean): Boolean {
-        return !(chatBean.msg?.contentType != 1502 || chatBean.notice?.group?.notification.isNullOrEmpty())
+        return !(chatBean.msg?.contentType != IMConstant.MsgType.BULLETIN || chatBean.notice?.group?.notification.isNullOrEmpty())
     }
 
     private fun filterNoticeMsgType(msg: Message?): Boolean {
-        return msg != null && (msg.contentType == 1502//创建群聊
-                || msg.contentType == 1501
-                || msg.contentType == 1509//更新群信息
-                || msg.contentType == 1510//群成员新增 邀请进入群聊
-                || msg.contentType == 1512//全员禁言
-                || msg.contentType == 1513//红包删除（广播）
-                || msg.contentType == 1514//解除禁言
-                || msg.contentType == 1515//群管理员设置
-                || msg.contentType == 1504//群公告（广播）
-                || msg.contentType == 1508//群成员被移除（广播）
-                || msg.contentType == 1511//群成员主动退出群聊
+        return msg != null && (msg.contentType == IMConstant.MsgType.BULLETIN//创建群聊
+                || msg.contentType == IMConstant.MsgType.GROUP_CREATED
+                || msg.contentType == IMConstant.MsgType.MEMBER_INVITED//更新群信息
+                || msg.contentType == IMConstant.MsgType.MEMBER_ENTER//群成员新增 邀请进入群聊
+                || msg.contentType == IMConstant.MsgType.GROUP_MEMBER_MUTED//全员禁言
+                || msg.contentType == IMConstant.MsgType.GROUP_MEMBER_CANCEL_MUTED//红包删除（广播）
+                || msg.contentType == IMConstant.MsgType.GROUP_MUTED//解除禁言
+                || msg.contentType == IMConstant.MsgType.GROUP_CANCEL_MUTED//群管理员设置
+                || msg.contentType == IMConstant.MsgType.MEMBER_QUIT//群公告（广播）
+                || msg.contentType == IMConstant.MsgType.MEMBER_KICKED//群成员被移除（广播）
+                || msg.contentType == IMConstant.MsgType.GROUP_DISMISSED//群成员主动退出群聊
                 )
     }
 
@@ -1216,7 +1216,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
             override fun onSuccess(data: MutableList<ConversationInfo?>?) {
                 data?.let { mList ->
                     val singleList = mList.filterNotNull().filter {
-                        it.conversationType == 1
+                        it.conversationType == IMConstant.SessionType.SINGLE_CHAT
                     }
                     getFilterJoinGroup(gid, singleList.map { it.userID }) { ids ->
                         callback.invoke(singleList.filter { ids?.contains(it.userID) == true }.map { conversation ->
