@@ -5,6 +5,7 @@ import cn.ixnolia.sscore.module_im.im.adapter.IMMsgHomeListHeader
 import cn.ixnolia.sscore.module_im.im.adapter.IMMsgHomeListSystem
 import cn.ixnolia.sscore.module_im.im.bean.MsgConversation
 import cn.ixnolia.sscore.module_im.im.config.IMClient
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.config.IMUtil
 import cn.ixnolia.sscore.module_im.im.fragment.SystemMsgEvent
 import cn.ixnolia.sscore.module_im.im.model.IMModel
@@ -96,7 +97,7 @@ class IMConversationListViewModel(application: Application) : BaseViewModel<IMMo
      */
     private fun checkTourists(list: List<ConversationInfo>) {
         val request = ++touristRequest
-        val ids = list.filter { it.conversationType == 1 && !it.userID.isNullOrEmpty() }.map { it.userID }.distinct()
+        val ids = list.filter { it.conversationType == IMConstant.SessionType.SINGLE_CHAT && !it.userID.isNullOrEmpty() }.map { it.userID }.distinct()
         if (ids.isEmpty()) {
             setConversations(list, emptySet())
             return
@@ -120,7 +121,7 @@ class IMConversationListViewModel(application: Application) : BaseViewModel<IMMo
 
     private fun setConversations(list: List<ConversationInfo>, tourists: Set<String>) {
         conversations = list.map { info ->
-            MsgConversation(info, parseMessage(info.latestMsg), info.conversationType == 1 && tourists.contains(info.userID))
+            MsgConversation(info, parseMessage(info.latestMsg), info.conversationType == IMConstant.SessionType.SINGLE_CHAT && tourists.contains(info.userID))
         }
         // The first list comes with the system row filled (its count and latest title).
         if (dataList.hasValue()) emit() else getSystemMsgContent { emit() }
@@ -202,7 +203,7 @@ class IMConversationListViewModel(application: Application) : BaseViewModel<IMMo
     fun deleteLocalChatMsg(conversationID: String?) {
         val info = IMConversationManager.getInstance().allConversationList
             ?.firstOrNull { it?.conversationID == conversationID } ?: return
-        if (info.conversationType == 1) {
+        if (info.conversationType == IMConstant.SessionType.SINGLE_CHAT) {
             OpenIMClient.getInstance().messageManager.clearC2CHistoryMessage(object : OnBase<String> {
                 override fun onSuccess(data: String?) {}
                 override fun onError(code: Int, error: String?) {}
