@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_im.im.vm
 
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import com.company.lib_core.IMChatUnreadEvent
 import com.cyrorex.commonlib.forjava.bus.RxBus
 import io.openim.android.sdk.models.ConversationInfo
@@ -31,7 +32,7 @@ class IMConversationManager private constructor() {
     fun getUnreadCountList(): List<Pair<String, Int>> {
         return allConversationList.orEmpty().filterNotNull()
             .filter { it.unreadCount > 0 }
-            .map { Pair((if (it.conversationType == 2) it.groupID else it.userID) ?: "", it.unreadCount) }
+            .map { Pair((if (it.conversationType == IMConstant.SessionType.GROUP_CHAT) it.groupID else it.userID) ?: "", it.unreadCount) }
     }
 
     /**
