@@ -9,6 +9,7 @@ import cn.ixnolia.sscore.module_im.im.adapter.GroupTypeHead
 import cn.ixnolia.sscore.module_im.im.adapter.SearchConversationItem
 import cn.ixnolia.sscore.module_im.im.adapter.SearchMediaItem
 import cn.ixnolia.sscore.module_im.im.adapter.SearchMessageItem
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.model.IMModel
 import cn.ixnolia.sscore.module_im.im.utlis.TimeUtil
 
@@ -266,7 +267,7 @@ class IMGroupFindMsgViewMode(application: Application) : BaseViewModel<IMModel>(
 
                     // Only conversations of type 1 are listed; the loop keeps running after count
                     // is reached but adds nothing more.
-                    if (name.contains(findStr) && it.conversationType == 1 && dataList.size < count) {
+                    if (name.contains(findStr) && it.conversationType == IMConstant.SessionType.SINGLE_CHAT && dataList.size < count) {
                         val item = SearchResultItem()
 
                         item.conversationID = it.conversationID
