@@ -1,6 +1,7 @@
 package cn.ixnolia.sscore.module_im.im.vm
 
 import cn.ixnolia.sscore.module_im.im.bean.IMUserInfo
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.config.IMUtil
 
 import com.company.lib_core.manager.UserInfoManager
@@ -23,7 +24,7 @@ class UpdateConversationListener(private val viewMode: IMChatMsgListViewMode) : 
             val uids = mutableListOf<String>()
             for (item in data) {
                 // 1: single chat
-                if (item.conversationType == 1) {
+                if (item.conversationType == IMConstant.SessionType.SINGLE_CHAT) {
                     uids.add(item.getUserID())
                 }
             }
@@ -74,7 +75,7 @@ class UpdateConversationListener(private val viewMode: IMChatMsgListViewMode) : 
                 }
                 // Only distinct single-chat user IDs are checked, but the observer still receives
                 // the full list.
-                viewMode.mModel.checkSendStatus(originalUid, data.filter { it.conversationType == 1 }.map { it.userID }.distinct())
+                viewMode.mModel.checkSendStatus(originalUid, data.filter { it.conversationType == IMConstant.SessionType.SINGLE_CHAT }.map { it.userID }.distinct())
                     .subscribe(UpdateConversationSendStatusObserver(data, viewMode, this))
             }
         }
