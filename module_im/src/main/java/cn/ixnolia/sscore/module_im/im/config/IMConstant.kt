@@ -220,33 +220,32 @@ object IMConstant {
     fun getMsgType(type: Int, sendId: String, userId: String): Int {
         var msgType = type
         when (type) {
-            // These literals equal the MsgType values; keep the two in step.
-            101 -> {
+            MsgType.TXT -> {
                 msgType = if (sendId == userId) MsgType.TXT_ME else MsgType.TXT
             }
 
-            102 -> {
+            MsgType.PICTURE -> {
                 msgType = if (sendId == userId) MsgType.PICTURE_ME else MsgType.PICTURE
             }
 
-            103 -> {
+            MsgType.VOICE -> {
                 msgType = if (sendId == userId) MsgType.VOICE_ME else MsgType.VOICE
             }
 
-            104 -> {
+            MsgType.VIDEO -> {
                 msgType = if (sendId == userId) MsgType.VIDEO_ME else MsgType.VIDEO
             }
 
-            108 -> {
+            MsgType.CARD -> {
                 msgType = if (sendId == userId) MsgType.CARD_ME else MsgType.CARD
 
             }
 
-            114 -> {
+            MsgType.QUOTE -> {
                 msgType = if (sendId == userId) MsgType.QUOTE_ME else MsgType.QUOTE
             }
 
-            1502 -> {
+            MsgType.BULLETIN -> {
                 msgType = if (sendId == userId) MsgType.BULLETIN_ME else MsgType.BULLETIN
             }
         }
