@@ -22,6 +22,5 @@ class AnchorHomeEmptyItemNode :BaseNodeProvider(){
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val binding: ItemAnchorHomeEmptyNodeItemLayoutBinding =
             DataBindingUtil.bind(helper.itemView) ?: return
-        val isEmpty : Boolean = item is AnchorHomeMatchEmptyBean
     }
 }
