@@ -26,14 +26,11 @@ object DateUtils {
             different = date.time - System.currentTimeMillis()
             val dayMillisecond = (1000 * 60 * 60 * 24).toLong()
             val hourMillisecond = (1000 * 60 * 60).toLong()
-            val minuteMillisecond = (1000 * 60).toLong()
 
             // The text keeps only whole days and hours. For example, 1 d 5 h 59 min shows as 1 day
             // 5 hours.
             val day = different / dayMillisecond
             val hour = (different % dayMillisecond / hourMillisecond)
-            val minute = (different % dayMillisecond % hourMillisecond / minuteMillisecond)
-            val second = (different % dayMillisecond % hourMillisecond % minuteMillisecond)
 
             return String.format(
                 "%d" + context.resources.getString(R.string.sscore_sdk_days)
