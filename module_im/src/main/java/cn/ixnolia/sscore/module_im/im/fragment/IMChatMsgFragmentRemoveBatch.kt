@@ -36,7 +36,6 @@ class IMChatMsgFragmentRemoveBatch internal constructor(
             )
         } else {
             val count = Ref.IntRef()
-            val msgIds = msgList.map { it.msg?.clientMsgID }
             var msgIdNumbers = ArrayList<Int>()
             msgList.forEach {
                 // One call per message; they share count, so the list is removed only once.
