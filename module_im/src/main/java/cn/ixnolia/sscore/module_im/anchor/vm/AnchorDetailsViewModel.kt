@@ -144,7 +144,7 @@ class AnchorDetailsViewModel(application: Application) : BaseViewModel<AnchorMod
             override fun onResponseSuccess(value: IMChatMsgListData) {
                 localMsgList.clear()
                 value.data?.forEach {
-                    if (adminAppNumber == it.appNumber && it.isRead?.toInt() == 0) localMsgList.add(it)
+                    if (adminAppNumber == it.appNumber && it.isRead == 0) localMsgList.add(it)
                 }
                 localMsgList.run {
                     if (localMsgList.size > 1) sortBy { it.readTime }
