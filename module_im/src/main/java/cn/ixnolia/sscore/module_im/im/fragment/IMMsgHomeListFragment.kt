@@ -270,7 +270,7 @@ class IMMsgHomeListFragment  : BaseMvvmFragment<FragmentImMsgHomeListLayoutBindi
                         } else {
                             // Strips every "OpenimFindFriend+" and trims the rest. For example,
                             // "OpenimFindFriend+ AB12 " gives "AB12".
-                            val userCode = temp.replace("OpenimFindFriend+","").trim().toString()
+                            val userCode = temp.replace("OpenimFindFriend+","").trim()
                             startActivity(Intent(mContext, IMFriendsInfoActivity::class.java)
                                 .putExtra("fromUserID", content)
                                 .putExtra("userSource","5")
