@@ -169,13 +169,13 @@ class IMMessageAdapter(
                     "<html>" +
                             "<head><style>*{color:#fff!important;}a{color:#4C9EEA!important;}img{max-width: 100% !important; width:100% !important; height:auto !important;}</style></head>" +
                             "<body><p style=\"white-space: break-spaces;word-break: break-all;\">" +
-                            "$msg" +
+                            msg +
                             "</p></body>" + "</html>"
                 }else{
                     "<html>" +
                             "<head><style>img{max-width: 100% !important; width:100% !important; height:auto !important;}</style></head>" +
                             "<body><p style=\"white-space: break-spaces;word-break: break-all;\">" +
-                            "$msg" +
+                            msg +
                             "</p></body>" + "</html>"
                 }
             }else{
