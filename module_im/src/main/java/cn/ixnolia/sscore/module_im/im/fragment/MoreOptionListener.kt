@@ -184,7 +184,7 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                                         "[${fragment.mContext.getString(R.string.sscore_sdk_im_chat_msg_def_type_title)}]"
                                     } else {
                                         when (fragment.replyMsg?.contentType) {
-                                            101,
+                                            IMConstant.MsgType.TXT,
                                             IMConstant.MsgType.QUOTE -> {
                                                 EmojiIcons.parse(fragment.mContext, copyTxt)
                                             }
