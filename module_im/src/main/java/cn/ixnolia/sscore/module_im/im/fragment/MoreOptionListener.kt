@@ -175,7 +175,7 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                                     }
                                 mBinding.tvQuoteNick.text = fragment.mContext.getString(R.string.sscore_sdk_im_chat_more_option_reply_title) +
                                         outSideStr +
-                                        "${fragment.replyMsg?.senderNickname}"
+                                        fragment.replyMsg?.senderNickname
                                 // When msgFrom is 101, a generic type title is shown whatever the
                                 // content type. Other messages get a placeholder per content type,
                                 // and unknown types show an empty string.
@@ -195,7 +195,7 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                                                 mBinding.tvQuoteNick.text =
                                                     fragment.mContext.getString(R.string.sscore_sdk_im_chat_more_option_reply_title) +
                                                             outSideStr +
-                                                            "$noticeSendNickName"
+                                                            noticeSendNickName
                                                 "[${fragment.mContext.getString(R.string.sscore_sdk_im_group_setting_group_title_notice)}]"
                                             }
                                             IMConstant.MsgType.VOICE ->
