@@ -328,8 +328,8 @@ class IMMessageAdapter(
         // Text and quote messages with msgFrom 101 are shown with the rich-text holders
         var type = if (msg != null && msg.msgFrom == 101) {
             when (data[position].msgType) {
-                101, 114 -> 10081
-                1101, 1114 -> 10082
+                IMConstant.MsgType.TXT, IMConstant.MsgType.QUOTE -> IMConstant.MsgType.RICH_TEXT_MSG
+                IMConstant.MsgType.TXT_ME, IMConstant.MsgType.QUOTE_ME -> IMConstant.MsgType.RICH_TEXT_ME_MSG
                 else -> data[position].msgType
             }
         } else {
@@ -345,84 +345,84 @@ class IMMessageAdapter(
             // Listeners and userId are handed to each holder when it is created, so assigning
             // these fields later does not reach holders that already exist. Each "ToMe" code here
             // is the matching plain code plus 1000, as in 1101 and 101.
-            1101 -> {
+            IMConstant.MsgType.TXT_ME -> {
                 val binding = ItemImMessageTxtToMeLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return TxtToMeViewHolder(binding, resendListener, moreOption,readCountClick,selectDel)
             }
-            1102 -> {
+            IMConstant.MsgType.PICTURE_ME -> {
                 val binding = ItemImMessagePictureToMeLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return PictureToMeViewHolder(binding, photoListener, resendListener, moreOption,readCountClick,selectDel)
             }
-            1103 -> {
+            IMConstant.MsgType.VOICE_ME -> {
                 val binding = ItemImMessageVoiceToMeLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return VoiceToMeViewHolder(binding, resendListener, moreOption,readCountClick,selectDel)
             }
-            1104 -> {
+            IMConstant.MsgType.VIDEO_ME -> {
                 val binding = ItemImMessageVideoToMeLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return VideoToMeViewHolder(binding, photoListener, resendListener, moreOption,readCountClick,selectDel)
             }
-            101 -> {
+            IMConstant.MsgType.TXT -> {
                 val binding = ItemImMessageTxtLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return TxtViewHolder(binding, resendListener, moreOption,userClick,selectDel)
             }
-            102 -> {
+            IMConstant.MsgType.PICTURE -> {
                 val binding = ItemImMessagePictureLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return PictureViewHolder(binding, photoListener, resendListener, moreOption,userClick,selectDel)
             }
-            103 -> {
+            IMConstant.MsgType.VOICE -> {
                 val binding = ItemImMessageVoiceLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return VoiceViewHolder(binding, resendListener, moreOption,userClick,selectDel)
             }
-            104 -> {
+            IMConstant.MsgType.VIDEO -> {
                 val binding = ItemImMessageVideoLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return VideoViewHolder(binding, photoListener, resendListener, moreOption,userClick,selectDel)
             }
-            1108 -> {
+            IMConstant.MsgType.CARD_ME -> {
                 val binding = ItemImMessageCardToMeLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return CardToMeViewHolder(binding, resendListener, moreOption,readCountClick,selectDel)
             }
-            108 -> {
+            IMConstant.MsgType.CARD -> {
                 val binding = ItemImMessageCardLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return CardViewHolder(binding, resendListener, moreOption,userClick,selectDel)
             }
-            11111 ->{
+            IMConstant.MsgType.TIME ->{
                 val binding = ItemImMessageTimeLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return TimeViewHolder(binding)
             }
-            1114->{
+            IMConstant.MsgType.QUOTE_ME->{
                 val binding = ItemImMessageTxtQuoteToMeLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 // The quote holders also get userId, the value it has at the moment the holder is
                 // created.
                 return QuoteTxtToMeViewHolder(binding, resendListener, moreOption,readCountClick,quoteClick,userId,selectDel)
             }
-            114->{
+            IMConstant.MsgType.QUOTE->{
                 val binding = ItemImMessageTxtQuoteLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return QuoteTxtViewHolder(binding, resendListener, moreOption,userClick,quoteClick,userId,selectDel)
             }
             // The notice pair differs by 10000 (11502 and 1502), not by 1000.
-            11502->{
+            IMConstant.MsgType.BULLETIN_ME->{
                 val binding = ItemImMessageNoticeToMeLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return NoticeToMeViewHolder(binding, moreOption,readCountClick,selectDel)
             }
-            1502->{
+            IMConstant.MsgType.BULLETIN->{
                 val binding = ItemImMessageNoticeLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return NoticeViewHolder(binding, moreOption,userClick,selectDel)
             }
             // All these notice codes share one layout and one holder.
-            1501,1504,1508,1509,1510,1511,1512,1514,1515,10080->{
+            IMConstant.MsgType.GROUP_CREATED, IMConstant.MsgType.MEMBER_QUIT, IMConstant.MsgType.MEMBER_KICKED, IMConstant.MsgType.MEMBER_INVITED, IMConstant.MsgType.MEMBER_ENTER, IMConstant.MsgType.GROUP_DISMISSED, IMConstant.MsgType.GROUP_MEMBER_MUTED, IMConstant.MsgType.GROUP_MUTED, IMConstant.MsgType.GROUP_CANCEL_MUTED, IMConstant.MsgType.GROUP_NICK_UPDATED->{
                 val binding = ItemImMessageNoticeOtherLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return NoticeTxtViewHolder(binding,groupFirstJoin,inviteClick)
             }
-            10081 ->{
+            IMConstant.MsgType.RICH_TEXT_MSG ->{
                 val binding = ItemImMessageRichTxtLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return RichTxtViewHolder(binding, resendListener, moreOption,userClick,selectDel,photoListener)
             }
             // The rich text pair is 10081 and 10082, not a difference of 1000.
-            10082 ->{
+            IMConstant.MsgType.RICH_TEXT_ME_MSG ->{
                 val binding = ItemImMessageRichTxtToMeLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return RichTxtToMeViewHolder(binding, resendListener, moreOption,readCountClick,selectDel,photoListener)
             }
-            1204 ->{
+            IMConstant.MsgType.BECOME_FRIENDS_NOTIFICATION ->{
                 // Reuses the time layout and shows fixed text from a string resource.
                 val binding = ItemImMessageTimeLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return FriendAddTxtViewHolder(binding)
@@ -439,90 +439,90 @@ class IMMessageAdapter(
         // Each cast assumes the holder was created for the same view type, so the types here must
         // match the ones returned by getItemViewType.
         when (getItemViewType(position)) {
-            101 -> (holder as TxtViewHolder).bind(
+            IMConstant.MsgType.TXT -> (holder as TxtViewHolder).bind(
                 data[position],
                 selectStatus
             )
 
             // Picture and video holders also get the whole list, not just the current item.
-            102 -> (holder as PictureViewHolder).bind(
+            IMConstant.MsgType.PICTURE -> (holder as PictureViewHolder).bind(
                 data[position], data, selectStatus
             )
 
-            103 -> (holder as VoiceViewHolder).bind(
+            IMConstant.MsgType.VOICE -> (holder as VoiceViewHolder).bind(
                 data[position], activity, selectStatus
             )
 
-            104 -> (holder as VideoViewHolder).bind(
+            IMConstant.MsgType.VIDEO -> (holder as VideoViewHolder).bind(
                 data[position], data, selectStatus
             )
 
-            108 -> (holder as CardViewHolder).bind(
+            IMConstant.MsgType.CARD -> (holder as CardViewHolder).bind(
                 data[position], selectStatus
             )
 
-            114 -> (holder as QuoteTxtViewHolder).bind(
+            IMConstant.MsgType.QUOTE -> (holder as QuoteTxtViewHolder).bind(
                 data[position], selectStatus
             )
 
-            1502 -> (holder as NoticeViewHolder).bind(
+            IMConstant.MsgType.BULLETIN -> (holder as NoticeViewHolder).bind(
                 data[position], selectStatus
             )
 
             // Notice text types share one holder
-            1501,
-            1504,
-            1508,
-            1509,
-            1510,
-            1511,
-            1512,
-            1514,
-            1515,
-            10080 -> (holder as NoticeTxtViewHolder).bind(
+            IMConstant.MsgType.GROUP_CREATED,
+            IMConstant.MsgType.MEMBER_QUIT,
+            IMConstant.MsgType.MEMBER_KICKED,
+            IMConstant.MsgType.MEMBER_INVITED,
+            IMConstant.MsgType.MEMBER_ENTER,
+            IMConstant.MsgType.GROUP_DISMISSED,
+            IMConstant.MsgType.GROUP_MEMBER_MUTED,
+            IMConstant.MsgType.GROUP_MUTED,
+            IMConstant.MsgType.GROUP_CANCEL_MUTED,
+            IMConstant.MsgType.GROUP_NICK_UPDATED -> (holder as NoticeTxtViewHolder).bind(
                 data[position]
             )
 
-            10081 -> (holder as RichTxtViewHolder).bind(
+            IMConstant.MsgType.RICH_TEXT_MSG -> (holder as RichTxtViewHolder).bind(
                 data[position], selectStatus
             )
 
             // Bound without the item or the selection state.
-            1204 -> (holder as FriendAddTxtViewHolder).bind()
+            IMConstant.MsgType.BECOME_FRIENDS_NOTIFICATION -> (holder as FriendAddTxtViewHolder).bind()
 
-            1101 -> (holder as TxtToMeViewHolder).bind(
+            IMConstant.MsgType.TXT_ME -> (holder as TxtToMeViewHolder).bind(
                 data[position], selectStatus
             )
 
-            1102 -> (holder as PictureToMeViewHolder).bind(
+            IMConstant.MsgType.PICTURE_ME -> (holder as PictureToMeViewHolder).bind(
                 data[position], data, selectStatus
             )
 
-            1103 -> (holder as VoiceToMeViewHolder).bind(
+            IMConstant.MsgType.VOICE_ME -> (holder as VoiceToMeViewHolder).bind(
                 data[position], activity, selectStatus
             )
 
-            1104 -> (holder as VideoToMeViewHolder).bind(
+            IMConstant.MsgType.VIDEO_ME -> (holder as VideoToMeViewHolder).bind(
                 data[position], data, selectStatus
             )
 
-            1108 -> (holder as CardToMeViewHolder).bind(
+            IMConstant.MsgType.CARD_ME -> (holder as CardToMeViewHolder).bind(
                 data[position], selectStatus
             )
 
-            1114 -> (holder as QuoteTxtToMeViewHolder).bind(
+            IMConstant.MsgType.QUOTE_ME -> (holder as QuoteTxtToMeViewHolder).bind(
                 data[position], selectStatus
             )
 
-            11502 -> (holder as NoticeToMeViewHolder).bind(
+            IMConstant.MsgType.BULLETIN_ME -> (holder as NoticeToMeViewHolder).bind(
                 data[position], selectStatus
             )
 
-            10082 -> (holder as RichTxtToMeViewHolder).bind(
+            IMConstant.MsgType.RICH_TEXT_ME_MSG -> (holder as RichTxtToMeViewHolder).bind(
                 data[position], selectStatus
             )
 
-            11111 -> (holder as TimeViewHolder).bind(
+            IMConstant.MsgType.TIME -> (holder as TimeViewHolder).bind(
                 data[position]
             )
 
@@ -2341,7 +2341,7 @@ class IMMessageAdapter(
          */
         fun bind(bean: ChatMessageBean) {
             when (bean.msgType) {
-                1501 -> { //1501 群创建通知
+                IMConstant.MsgType.GROUP_CREATED -> { //1501 群创建通知
                     // A null nickname or group name becomes the literal text "null" through
                     // toString(), and that text is what gets highlighted.
                     val name = bean.notice?.groupOwnerUser?.nickname.toString()
@@ -2388,7 +2388,7 @@ class IMMessageAdapter(
                 }
               
 
-                1504 -> {  //1504 群成员退出通知
+                IMConstant.MsgType.MEMBER_QUIT -> {  //1504 群成员退出通知
                     val name = bean.notice?.quitUser?.nickname.toString()
                     val inviteContent = binding.root.context.getString(R.string.sscore_sdk_im_group_notice_exit_group)
                     val ssb = SpannableString("“$name”$inviteContent")
@@ -2402,7 +2402,7 @@ class IMMessageAdapter(
                     binding.tvContent.text = ssb
 
                 }
-                10080 -> {  //10080 群名称修改通知
+                IMConstant.MsgType.GROUP_NICK_UPDATED -> {  //10080 群名称修改通知
                     // The role label compares the operator ID with bean.ownerUserID. A match uses
                     // the admin_main label and a mismatch uses the admin_title label. Mute and
                     // kick notices use the same rule.
@@ -2432,7 +2432,7 @@ class IMMessageAdapter(
                     binding.tvContent.text = ssb
 
                 }
-                1509 -> { //1509 群成员被邀请通知
+                IMConstant.MsgType.MEMBER_INVITED -> { //1509 群成员被邀请通知
                     val slist = ArrayList<String>()
                     val inviteeList = StringBuffer()
                     bean.notice?.invitedUserList?.forEach {
@@ -2465,7 +2465,7 @@ class IMMessageAdapter(
                     binding.tvContent.text = ssb
 
                 }
-                1510 -> { //1510 群成员进群通知
+                IMConstant.MsgType.MEMBER_ENTER -> { //1510 群成员进群通知
                     val name = bean.notice?.entrantUser?.nickname.toString()
                     val result = "“$name”" + binding.root.context.getString(R.string.sscore_sdk_im_group_notice_member_join_mes)
                     val ssb = SpannableString(result)
@@ -2480,7 +2480,7 @@ class IMMessageAdapter(
                     binding.tvContent.text = ssb
 
                 }
-                1511 -> { //1511群解散通知
+                IMConstant.MsgType.GROUP_DISMISSED -> { //1511群解散通知
                     val name = bean.notice?.opUser?.nickname.toString()
 
                     // When the current user dissolved the group, the fixed message is shown with
@@ -2504,7 +2504,7 @@ class IMMessageAdapter(
                     }
 
                 }
-                1512 -> { //1512群成员被禁言
+                IMConstant.MsgType.GROUP_MEMBER_MUTED -> { //1512群成员被禁言
                     val name = bean.notice?.mutedUser?.nickname.toString()
                     val owner = if (bean.notice?.opUser?.userID == bean.ownerUserID) {
                         binding.root.context.getString(R.string.sscore_sdk_im_group_setting_group_title_admin_main)
@@ -2535,7 +2535,7 @@ class IMMessageAdapter(
                     binding.tvContent.text = ssb
 
                 }
-                1514 -> {
+                IMConstant.MsgType.GROUP_MUTED -> {
                     val owner = if (bean.notice?.opUser?.userID == bean.ownerUserID) {
                         binding.root.context.getString(R.string.sscore_sdk_im_group_setting_group_title_admin_main)
                     } else {
@@ -2553,7 +2553,7 @@ class IMMessageAdapter(
                     )
                     binding.tvContent.text = ssb
                 }
-                1515 -> {
+                IMConstant.MsgType.GROUP_CANCEL_MUTED -> {
                     val owner = if (bean.notice?.opUser?.userID == bean.ownerUserID) {
                         binding.root.context.getString(R.string.sscore_sdk_im_group_setting_group_title_admin_main)
                     } else {
@@ -2572,7 +2572,7 @@ class IMMessageAdapter(
                     binding.tvContent.text = ssb
                 }
 
-                1508 -> {  //1508群成员被踢出通知
+                IMConstant.MsgType.MEMBER_KICKED -> {  //1508群成员被踢出通知
                     val slist = ArrayList<String>()
                     val inviteeList = StringBuffer()
                     var isMe = false
