@@ -180,7 +180,7 @@ object IMUtil {
         // Every branch wraps the nullable listener so the callees can take a non-null one. A null
         // listener just drops the result, and any msgType not listed here sends nothing.
         when (curMessage.msgType) {
-            1101, 1114 -> { //文本、引用
+            IMConstant.MsgType.TXT_ME, IMConstant.MsgType.QUOTE_ME -> { //文本、引用
                 sendTxTMessage(curMessage, recvID, groupID, object :
                     IMChatMsgListViewMode.IMsgSendListener {
                     override fun sendBack(s: Message?, msgId: String, errorCode: Int) {
@@ -190,7 +190,7 @@ object IMUtil {
                     }
                 })
             }
-            1102, 1104 -> { //图片、视频
+            IMConstant.MsgType.PICTURE_ME, IMConstant.MsgType.VIDEO_ME -> { //图片、视频
                 sendMediaListMessage(
                     mContext, curMessage, recvID, groupID,
                     object : IMChatMsgListViewMode.IMsgSendListener {
@@ -201,7 +201,7 @@ object IMUtil {
                         }
                     })
             }
-            1103 -> { //语音
+            IMConstant.MsgType.VOICE_ME -> { //语音
                 sendAudioMessage(curMessage, recvID, groupID, object :
                     IMChatMsgListViewMode.IMsgSendListener {
                     override fun sendBack(s: Message?, msgId: String, errorCode: Int) {
@@ -211,7 +211,7 @@ object IMUtil {
                     }
                 })
             }
-            1108 -> { //名片
+            IMConstant.MsgType.CARD_ME -> { //名片
                 sendCardMessage(curMessage, recvID, groupID, object :
                     IMChatMsgListViewMode.IMsgSendListener {
                     override fun sendBack(s: Message?, msgId: String, errorCode: Int) {
