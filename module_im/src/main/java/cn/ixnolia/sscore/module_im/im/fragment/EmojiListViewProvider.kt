@@ -4,6 +4,7 @@ import android.view.KeyEvent
 
 import cn.ixnolia.sscore.module_im.im.bean.ChatMessageBean
 import cn.ixnolia.sscore.module_im.im.bean.ParamBean
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 
 import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.view.ChatEmojiListView
@@ -23,7 +24,7 @@ internal class EmojiListViewProvider(private val fragment: IMChatMsgFragment) :
                 {
                     val chatMessageBean = fragment.viewModel.newMessage.value as ChatMessageBean?
                     // Sending is blocked while the current user is muted
-                    if (chatMessageBean?.msgType == 1512 &&
+                    if (chatMessageBean?.msgType == IMConstant.MsgType.GROUP_MEMBER_MUTED &&
                         chatMessageBean.notice?.mutedUser?.userID == UserInfoManager.getInstance().appNumber &&
                         (chatMessageBean.notice?.mutedUser?.muteEndTime ?: 0L) > 0L
                     ) {
