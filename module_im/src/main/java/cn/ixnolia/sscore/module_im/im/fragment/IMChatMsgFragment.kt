@@ -367,7 +367,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
                 mBinding.tvUnReadCount.text = unreadBelow.toString()
             }
             // A mute notice naming the current user stops the input at once.
-            if (bean.msgType == 1512 && bean.notice?.mutedUser?.userID == currentAppNumber()) {
+            if (bean.msgType == IMConstant.MsgType.GROUP_MEMBER_MUTED && bean.notice?.mutedUser?.userID == currentAppNumber()) {
                 NotSpeakingStatusHandler(this).invoke((bean.notice?.mutedUser?.muteEndTime ?: 0L) > 0L)
             }
         }
