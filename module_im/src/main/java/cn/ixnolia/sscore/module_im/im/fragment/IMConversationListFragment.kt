@@ -18,6 +18,7 @@ import cn.ixnolia.sscore.module_im.im.adapter.IMMsgHomeListAdapter
 import cn.ixnolia.sscore.module_im.im.adapter.IMMsgHomeListItemProvider
 import cn.ixnolia.sscore.module_im.im.adapter.IMMsgHomeListSystem
 import cn.ixnolia.sscore.module_im.im.bean.MsgConversation
+import cn.ixnolia.sscore.module_im.im.config.IMConstant
 import cn.ixnolia.sscore.module_im.im.vm.IMConversationListViewModel
 
 import com.chad.library.adapter.base.entity.node.BaseNode
@@ -246,7 +247,7 @@ class IMConversationListFragment : BaseMvvmFragment<FragmentImConversationListLa
                 if (googlePushMsgBean.type == 2) {
                     // The list is reloaded only when the push type is 2 and both msgType and
                     // msgFrom equal 101; any other push is ignored here.
-                    if(googlePushMsgBean.pushIMBean?.msgType==101&&googlePushMsgBean.pushIMBean?.msgFrom==101){
+                    if(googlePushMsgBean.pushIMBean?.msgType==IMConstant.MsgType.TXT&&googlePushMsgBean.pushIMBean?.msgFrom==101){
                         viewModel.resetConversationListFoldStatus()
                         initData()
                     }
