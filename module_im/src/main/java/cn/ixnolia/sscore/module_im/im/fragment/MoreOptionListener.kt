@@ -87,17 +87,17 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                             // option does nothing.
                             var paramBean: ParamBean? = null
                             when {
-                                msgType == 101 -> {
+                                msgType == IMConstant.MsgType.TXT -> {
                                     // Text is forwarded as 1101 together with msgFrom, which falls
                                     // back to 0 when it is missing.
                                     paramBean = ParamBean(msg.msg!!.content, 1101, msg.msg?.msgFrom?:0)
                                 }
-                                msgType == 114 -> {
+                                msgType == IMConstant.MsgType.QUOTE -> {
                                     // For 114 and 1502 the forwarded text is copyTxt rather than
                                     // the raw content. It is still sent as 1101.
                                     paramBean = ParamBean(copyTxt, 1101, msg.msg?.msgFrom?:0)
                                 }
-                                msgType == 102 -> {
+                                msgType == IMConstant.MsgType.PICTURE -> {
                                     val bean = AlbumBean(
                                         msg.msg?.pictureElem?.bigPicture?.url,
                                         "image",
@@ -108,7 +108,7 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                                     // other picture sizes.
                                     paramBean = ParamBean(bean, 1102)
                                 }
-                                msgType == 104 -> {
+                                msgType == IMConstant.MsgType.VIDEO -> {
                                     val bean = AlbumBean(
                                         msg.msg?.videoElem?.videoUrl,
                                         "video",
@@ -119,10 +119,10 @@ class MoreOptionListener(private val fragment: IMChatMsgFragment) :
                                     )
                                     paramBean = ParamBean(bean, 1104)
                                 }
-                                msgType == 1502 -> {
+                                msgType == IMConstant.MsgType.BULLETIN -> {
                                     paramBean = ParamBean(copyTxt, 1101, msg.msg?.msgFrom?:0)
                                 }
-                                msgType == 108 -> {
+                                msgType == IMConstant.MsgType.CARD -> {
                                     // Card content is JSON. Only userID, nickname and faceURL are
                                     // carried into the forward payload.
                                     val cardBean: CardBean =
