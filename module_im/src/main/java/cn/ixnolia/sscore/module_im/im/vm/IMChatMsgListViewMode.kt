@@ -561,7 +561,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                         }
 
                     // Rows whose display type is 1513 are never shown and never counted as unread.
-                    if (chatMessageBean != null && chatMessageBean.msgType != 1513) {
+                    if (chatMessageBean != null && chatMessageBean.msgType != IMConstant.MsgType.GROUP_MEMBER_CANCEL_MUTED) {
                         // preMsg is the previous raw entry in msgList, even one dropped by the
                         // filters above. A time header therefore depends on the neighbouring SDK
                         // message, not on the last shown row. Index 0 has no predecessor, so the
