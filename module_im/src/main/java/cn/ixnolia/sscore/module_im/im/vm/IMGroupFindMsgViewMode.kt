@@ -111,10 +111,10 @@ class IMGroupFindMsgViewMode(application: Application) : BaseViewModel<IMModel>(
     ) {
         // Type 1 searches message types 101 and 114; any other type searches 102 and 104.
         val messageTypes = if (type == 1) arrayListOf(
-            101,
-            114
+            IMConstant.MsgType.TXT,
+            IMConstant.MsgType.QUOTE
         ) else {
-            arrayListOf(102, 104)
+            arrayListOf(IMConstant.MsgType.PICTURE, IMConstant.MsgType.VIDEO)
         }
 
         OpenIMClient.getInstance().messageManager.searchLocalMessages(object : OnBase<SearchResult> {
