@@ -573,7 +573,7 @@ class IMChatMsgListViewMode(application: Application) : BaseViewModel<IMModel>(a
                         if (time != null) {
                             messageList.add(
                                 ChatMessageBean(
-                                    11111,
+                                    IMConstant.MsgType.TIME,
                                     time
                                 )
                             )
