@@ -251,15 +251,15 @@ class IMMsgHomeListFragment  : BaseMvvmFragment<FragmentImMsgHomeListLayoutBindi
         // Payload is the text after the first "&code=", up to any later "&code=". For example,
         // "x&code=OpenimFindFriend+AB12" gives "OpenimFindFriend+AB12".
         if (!content.isNullOrEmpty() && content.contains("&code=")) {
-            var temp: String? = null
+            var payload: String? = null
             try {
-                temp = content.split("&code=")[1]
+                payload = content.split("&code=")[1]
             }catch (e: Exception) {
             }
             // Only the group and friend prefixes are sent to the server. Any other payload shows
             // the unable dialog without a request.
-            if (temp != null && (temp.startsWith("OpenimFindGroup+") || temp.startsWith("OpenimFindFriend+"))) {
-                (viewModel as IMMsgHomeListViewModel).queryFindByQRCode(temp) { content,groupInfo->
+            if (payload != null && (payload.startsWith("OpenimFindGroup+") || payload.startsWith("OpenimFindFriend+"))) {
+                (viewModel as IMMsgHomeListViewModel).queryFindByQRCode(payload) { content,groupInfo->
                     if (!content.isNullOrEmpty()) {
                         // A "-1" result shows the unable dialog with its flag set to true. The
                         // other failure paths use the default.
@@ -270,7 +270,7 @@ class IMMsgHomeListFragment  : BaseMvvmFragment<FragmentImMsgHomeListLayoutBindi
                         } else {
                             // Strips every "OpenimFindFriend+" and trims the rest. For example,
                             // "OpenimFindFriend+ AB12 " gives "AB12".
-                            val userCode = temp.replace("OpenimFindFriend+","").trim()
+                            val userCode = payload.replace("OpenimFindFriend+","").trim()
                             startActivity(Intent(mContext, IMFriendsInfoActivity::class.java)
                                 .putExtra("fromUserID", content)
                                 .putExtra("userSource","5")
