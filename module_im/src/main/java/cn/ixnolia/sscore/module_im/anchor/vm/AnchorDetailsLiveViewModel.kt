@@ -153,7 +153,7 @@ class AnchorDetailsLiveViewModel(application: Application) :
                 if (emitter.isDisposed) {
                     return@create
                 }
-                val temp = ArrayList<BaseNode>()
+                val nodeList = ArrayList<BaseNode>()
                 // Each header's own match is first added to its matchDetailList, so merging later
                 // only has to concatenate these lists. A null collectStatus is stored as 0.
                 headerBeanList
@@ -173,8 +173,8 @@ class AnchorDetailsLiveViewModel(application: Application) :
                 }
                 // 合并相同比赛时间，相同赛事的数据源
                 mergeMatchListByTime(headerBeanList)
-                temp.addAll(convertToNodeListByTime(context, headerBeanList))
-                emitter.onNext(temp)
+                nodeList.addAll(convertToNodeListByTime(context, headerBeanList))
+                emitter.onNext(nodeList)
                 emitter.onComplete()
             }
         addSubscribe(
@@ -182,8 +182,8 @@ class AnchorDetailsLiveViewModel(application: Application) :
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { temp ->
-                        dataList.postValue(temp)
+                    { nodeList ->
+                        dataList.postValue(nodeList)
                     },
                     {
                         // Conversion failures also post null, so observers clear the list.
