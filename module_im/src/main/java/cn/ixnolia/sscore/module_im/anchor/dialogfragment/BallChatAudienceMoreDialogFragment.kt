@@ -299,9 +299,8 @@ class BallChatAudienceMoreDialogFragment: DialogFragment() {
             .subscribe(object :IObserver<IMUserBindBean>(){
                 override fun onSubscribe(d: Disposable) {}
                 override fun onResponseSuccess(value: IMUserBindBean) {
-                    val obj = value.data
                     // A null data object or a null able both count as not able.
-                    callback.invoke(obj?.able == true)
+                    callback.invoke(value.data?.able == true)
                 }
 
                 override fun onResponseError() {
