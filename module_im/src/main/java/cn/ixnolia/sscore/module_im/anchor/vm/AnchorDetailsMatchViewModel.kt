@@ -43,9 +43,9 @@ class AnchorDetailsMatchViewModel(application: Application) : BaseViewModel<Anch
             val data = resp1.data ?: listOf()
             // Ascending order puts the anchor with the fewest fans first, e.g. fans 300, 20, 50
             // become 20, 50, 300.
-            val list1 = data.sortedBy { it.fansCount }
-            val list2 = resp2.data?.records ?: listOf()
-            DataList(list1, list2)
+            val matchAnchorList = data.sortedBy { it.fansCount }
+            val recommendAnchorList = resp2.data?.records ?: listOf()
+            DataList(matchAnchorList, recommendAnchorList)
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
