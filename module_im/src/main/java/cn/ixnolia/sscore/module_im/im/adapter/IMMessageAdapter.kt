@@ -621,8 +621,8 @@ class IMMessageAdapter(
                 true
             }
 
-            binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
-            binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
+            binding.acivSendError.visibility = if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (bean.msg?.status == IMConstant.Send_State.SENDING) View.VISIBLE else View.GONE
             binding.srtvBlackMsg.visibility =
                 if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
 
@@ -682,11 +682,11 @@ class IMMessageAdapter(
                 true
             }
 
-            binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
-            binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
+            binding.acivSendError.visibility = if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (bean.msg?.status == IMConstant.Send_State.SENDING) View.VISIBLE else View.GONE
             binding.llReadContent.visibility =
                 if (bean.msg?.sessionType != IMConstant.SessionType.GROUP_CHAT && bean.msg?.recvID == UserInfoManager.getInstance().getAppNumber()) View.GONE
-                else if (bean.msg?.status == 2) View.VISIBLE else View.GONE
+                else if (bean.msg?.status == IMConstant.Send_State.SEND_SUCCESS) View.VISIBLE else View.GONE
 
             if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) {
                 val hasReadCount = bean.msg?.attachedInfoElem?.groupHasReadInfo?.hasReadCount ?: 0
@@ -774,8 +774,8 @@ class IMMessageAdapter(
 
             // status 3 shows the error icon, which triggers resend on tap; status 1 shows the
             // progress bar.
-            binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
-            binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
+            binding.acivSendError.visibility = if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (bean.msg?.status == IMConstant.Send_State.SENDING) View.VISIBLE else View.GONE
             binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             // Listeners are reset on every bind because holders are recycled; each lambda captures
             // the bean of the current bind.
@@ -837,12 +837,12 @@ class IMMessageAdapter(
             // Without a movement method the clickable spans in the content never receive taps.
             binding.srtvContent.movementMethod = LinkMovementClickMethod()
             binding.acivSendError.visibility =
-                if (bean.msg != null && bean.msg?.status == 3) View.VISIBLE else View.GONE
+                if (bean.msg != null && bean.msg?.status == IMConstant.Send_State.SEND_FAILED) View.VISIBLE else View.GONE
             binding.progressBar.visibility =
-                if (bean.msg != null && bean.msg?.status == 1) View.VISIBLE else View.GONE
+                if (bean.msg != null && bean.msg?.status == IMConstant.Send_State.SENDING) View.VISIBLE else View.GONE
             // Read state shows for group chats, or single chats not addressed to the current user, once sent
             binding.llReadContent.visibility =
-                if ((bean.msg != null && bean.msg!!.sessionType == IMConstant.SessionType.GROUP_CHAT || bean.msg?.recvID != UserInfoManager.getInstance().appNumber) && (bean.msg != null && bean.msg!!.status == 2)
+                if ((bean.msg != null && bean.msg!!.sessionType == IMConstant.SessionType.GROUP_CHAT || bean.msg?.recvID != UserInfoManager.getInstance().appNumber) && (bean.msg != null && bean.msg!!.status == IMConstant.Send_State.SEND_SUCCESS)
                 ) View.VISIBLE else View.GONE
 
             if (bean.msg != null && bean.msg!!.sessionType == IMConstant.SessionType.GROUP_CHAT) {
@@ -970,10 +970,10 @@ class IMMessageAdapter(
             )
             // status 3: send failed, 1: sending
             binding.acivSendError.visibility =
-                if (bean.msg?.status == 3) View.VISIBLE else View.GONE
+                if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) View.VISIBLE else View.GONE
 
             binding.progressBar.visibility =
-                if (bean.msg?.status == 1) View.VISIBLE else View.GONE
+                if (bean.msg?.status == IMConstant.Send_State.SENDING) View.VISIBLE else View.GONE
 
             // The blacklist notice only appears in single chats (session type 1).
             binding.srtvBlackMsg.visibility =
@@ -1052,12 +1052,12 @@ class IMMessageAdapter(
             )
             // status 3: send failed, 1: sending
             binding.acivSendError.visibility =
-                if (bean.msg?.status == 3) VISIBLE else GONE
+                if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) VISIBLE else GONE
             binding.progressBar.visibility =
-                if (bean.msg?.status == 1) VISIBLE else GONE
+                if (bean.msg?.status == IMConstant.Send_State.SENDING) VISIBLE else GONE
             // hidden for non-group messages received by the current user, otherwise shown once sent (status 2)
             binding.llReadContent.visibility =
-                if (bean.msg?.sessionType != IMConstant.SessionType.GROUP_CHAT && bean.msg?.recvID == UserInfoManager.getInstance().appNumber) GONE else if (bean.msg?.status == 2) VISIBLE else GONE
+                if (bean.msg?.sessionType != IMConstant.SessionType.GROUP_CHAT && bean.msg?.recvID == UserInfoManager.getInstance().appNumber) GONE else if (bean.msg?.status == IMConstant.Send_State.SEND_SUCCESS) VISIBLE else GONE
             if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) {
                 //群聊
                 val count = bean.msg?.attachedInfoElem?.groupHasReadInfo?.hasReadCount ?: 0
@@ -1142,8 +1142,8 @@ class IMMessageAdapter(
 
             // A null msg or soundElem renders as "null'" through the string template.
             binding.srtvTime.text = "${bean.msg?.soundElem?.duration}\'"
-            binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
-            binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
+            binding.acivSendError.visibility = if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (bean.msg?.status == IMConstant.Send_State.SENDING) View.VISIBLE else View.GONE
             binding.srtvBlackMsg.visibility =
                 if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             binding.acivSendError.setOnClickListener { resendListener.resend(bean) }
@@ -1255,18 +1255,18 @@ class IMMessageAdapter(
             binding.ivSelectIcon.setImageResource(if (bean.check) R.mipmap.sscore_sdk_ic_choose_h else R.mipmap.sscore_sdk_ic_choose_n)
 
             binding.srtvTime.text = "${bean.msg?.soundElem?.duration}\'"
-            binding.acivSendError.visibility = if (bean.msg?.status == 3) VISIBLE else GONE
-            binding.progressBar.visibility = if (bean.msg?.status == 1) VISIBLE else GONE
+            binding.acivSendError.visibility = if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) VISIBLE else GONE
+            binding.progressBar.visibility = if (bean.msg?.status == IMConstant.Send_State.SENDING) VISIBLE else GONE
             binding.llReadContent.visibility =
                 if ((bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT)) {
-                    if (bean.msg?.status == 2) VISIBLE else GONE
+                    if (bean.msg?.status == IMConstant.Send_State.SEND_SUCCESS) VISIBLE else GONE
                 } else {
                     // Outside session type 2, the read area is never shown when recvID equals the
                     // user's own app number, whatever the status.
                     if (bean.msg?.recvID == UserInfoManager.getInstance().getAppNumber()) {
                         GONE
                     } else {
-                        if (bean.msg?.status == 2) VISIBLE else GONE
+                        if (bean.msg?.status == IMConstant.Send_State.SEND_SUCCESS) VISIBLE else GONE
                     }
                 }
             // 单聊已读处理
@@ -1424,9 +1424,9 @@ class IMMessageAdapter(
             )
             // status 3: send failed, status 1: sending
             binding.acivSendError.visibility =
-                if (bean.msg?.status == 3) View.VISIBLE else View.GONE
+                if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) View.VISIBLE else View.GONE
             binding.progressBar.visibility =
-                if (bean.msg?.status == 1) View.VISIBLE else View.GONE
+                if (bean.msg?.status == IMConstant.Send_State.SENDING) View.VISIBLE else View.GONE
             binding.srtvBlackMsg.visibility =
                 if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             // Listeners are reset on every bind, so a recycled holder acts on the current bean.
@@ -1502,11 +1502,11 @@ class IMMessageAdapter(
             )
             // A missing duration is formatted as 0.
             binding.srtvDuration.text = formatLongToTimeStr((bean.msg?.videoElem?.duration ?: 0L))
-            binding.acivSendError.isVisible = bean.msg?.status == 3
-            binding.progressBar.isVisible = bean.msg?.status == 1
+            binding.acivSendError.isVisible = bean.msg?.status == IMConstant.Send_State.SEND_FAILED
+            binding.progressBar.isVisible = bean.msg?.status == IMConstant.Send_State.SENDING
             // The read indicator needs status 2, and then either a group chat (sessionType 2) or a
             // recipient other than the current user's appNumber.
-            binding.llReadContent.isVisible = (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT || bean.msg?.recvID != UserInfoManager.getInstance().appNumber) && bean.msg?.status == 2
+            binding.llReadContent.isVisible = (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT || bean.msg?.recvID != UserInfoManager.getInstance().appNumber) && bean.msg?.status == IMConstant.Send_State.SEND_SUCCESS
             if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) {
                 val count = bean.msg?.attachedInfoElem?.groupHasReadInfo?.hasReadCount ?: 0
                 // A count of 0 uses the transparent background and the unread icon, and the count
@@ -1594,8 +1594,8 @@ class IMMessageAdapter(
 
             // Status 3 shows the resend icon and status 1 the progress bar. Any other status shows
             // neither.
-            binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
-            binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
+            binding.acivSendError.visibility = if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (bean.msg?.status == IMConstant.Send_State.SENDING) View.VISIBLE else View.GONE
             // The blacklist notice applies only to sessionType 1.
             binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType==IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             //重发
@@ -1659,12 +1659,12 @@ class IMMessageAdapter(
             val bean1 = JsonUtil.toObj(bean.msg?.content,CardBean::class.java)
             binding.cardView.setView(bean1.faceURL,bean1.nickname)
 
-            binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
-            binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
+            binding.acivSendError.visibility = if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (bean.msg?.status == IMConstant.Send_State.SENDING) View.VISIBLE else View.GONE
             // This is shown only for status 2, and only when the chat is a group or the receiver
             // is not the current user. Group chats then set the count label by read count below.
             binding.llReadContent.visibility = if ((bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT ||  bean.msg?.recvID != UserInfoManager.getInstance().appNumber) &&
-                (bean.msg?.status == 2)) View.VISIBLE else View.GONE
+                (bean.msg?.status == IMConstant.Send_State.SEND_SUCCESS)) View.VISIBLE else View.GONE
             if(bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT){
                 // Missing read info counts as 0. That hides the count, uses the unread icon and
                 // turns the tap below into a no-op.
@@ -1892,8 +1892,8 @@ class IMMessageAdapter(
 
             // Status 3 shows the resend icon and status 1 shows the progress bar. Any other status
             // hides both.
-            binding.acivSendError.visibility = if (bean.msg?.status == 3) View.VISIBLE else View.GONE
-            binding.progressBar.visibility = if (bean.msg?.status == 1) View.VISIBLE else View.GONE
+            binding.acivSendError.visibility = if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (bean.msg?.status == IMConstant.Send_State.SENDING) View.VISIBLE else View.GONE
             // The blacklist notice applies only to session type 1.
             binding.srtvBlackMsg.visibility = if (bean.blackStatus && bean.msg?.sessionType == IMConstant.SessionType.SINGLE_CHAT) View.VISIBLE else View.GONE
             //点击、长按事件
@@ -2075,14 +2075,14 @@ class IMMessageAdapter(
             // Status 3 shows the resend icon and status 1 shows the progress bar. Any other status
             // hides both.
             binding.acivSendError.visibility =
-                if (bean.msg?.status == 3) View.VISIBLE else View.GONE
+                if (bean.msg?.status == IMConstant.Send_State.SEND_FAILED) View.VISIBLE else View.GONE
             binding.progressBar.visibility =
-                if (bean.msg?.status == 1) View.VISIBLE else View.GONE
+                if (bean.msg?.status == IMConstant.Send_State.SENDING) View.VISIBLE else View.GONE
             // The read indicator is hidden whenever sessionType is not 2 and recvID equals the
             // logged-in user's appNumber. Otherwise it is visible only at status 2.
             binding.llReadContent.visibility = if (bean.msg?.sessionType != IMConstant.SessionType.GROUP_CHAT &&
                 bean.msg?.recvID == UserInfoManager.getInstance().appNumber
-            ) View.GONE else if (bean.msg?.status == 2) View.VISIBLE else View.GONE
+            ) View.GONE else if (bean.msg?.status == IMConstant.Send_State.SEND_SUCCESS) View.VISIBLE else View.GONE
             if (bean.msg?.sessionType == IMConstant.SessionType.GROUP_CHAT) {
                 // Missing group read info counts as 0. That count selects the transparent
                 // background, the unread icon and a hidden count label.
@@ -2118,7 +2118,7 @@ class IMMessageAdapter(
             // nickname are passed. Without one, the emoji-parsed text is passed and
             // noticeSendNickName stays null.
             binding.root.setOnLongClickListener {
-                if (bean.msg?.status != 3) {
+                if (bean.msg?.status != IMConstant.Send_State.SEND_FAILED) {
                     if (quote.quoteMessage != null) {
                         moreOption.onClick(it, bean, quote.text ?: "", quote.quoteMessage.senderNickname)
                     } else {
@@ -2131,7 +2131,7 @@ class IMMessageAdapter(
                 true
             }
             binding.clQuoteContent.setOnLongClickListener {
-                if (bean.msg?.status != 3) {
+                if (bean.msg?.status != IMConstant.Send_State.SEND_FAILED) {
                     if (quote.quoteMessage != null) {
                         moreOption.onClick(it, bean, quote.text ?: "", quote.quoteMessage.senderNickname)
                     } else {
@@ -2143,7 +2143,7 @@ class IMMessageAdapter(
                 true
             }
             binding.srtvContent.setOnLongClickListener {
-                if (bean.msg?.status != 3) {
+                if (bean.msg?.status != IMConstant.Send_State.SEND_FAILED) {
                     if (quote.quoteMessage != null) {
                         moreOption.onClick(it, bean, quote.text ?: "", quote.quoteMessage.senderNickname)
                     } else {
