@@ -455,7 +455,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
      */
     fun sendMessage(param: ParamBean) {
         val msg = IMUtil.createMessage(param) ?: return
-        msg.status = 1
+        msg.status = IMConstant.Send_State.SENDING
         msg.sendID = currentAppNumber()
         msg.senderNickname = UserInfoManager.getInstance().nickName
         msg.sessionType = conversationType
@@ -476,7 +476,7 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
      * Sends (or sends again) a message already in the list.
      */
     fun sendMessage(bean: ChatMessageBean) {
-        bean.msg?.status = 1
+        bean.msg?.status = IMConstant.Send_State.SENDING
         notifyBean(bean.msg?.clientMsgID)
         IMUtil.sendMessage(
             mContext, bean,
@@ -496,12 +496,12 @@ class IMChatMsgFragment : BaseMvvmFragment<FragmentImChatMsgLayoutBinding, IMCha
         if (index == -1) return
         val bean = list[index]
         if (error == 0 && msg != null) {
-            msg.status = 2
+            msg.status = IMConstant.Send_State.SEND_SUCCESS
             bean.msg = msg
         } else {
-            bean.msg?.status = 3
+            bean.msg?.status = IMConstant.Send_State.SEND_FAILED
         }
-        bean.blackStatus = bean.msg?.status == 3
+        bean.blackStatus = bean.msg?.status == IMConstant.Send_State.SEND_FAILED
         adapter?.notifyItemChanged(index)
     }
 
