@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchCompetitionBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 
 class BasketballMatchGroupAdapter : BaseNodeAdapter {
 
@@ -25,9 +26,9 @@ class BasketballMatchGroupAdapter : BaseNodeAdapter {
         matchHeaderClickListener: HeadClickListener<CommonGroupMatchCompetitionBean>,
         matchContentClickListener: MatchGroupContentNode.OnMatchContentClickListener?
     ) {
-        // The header shows its watch-count block only when adapterUsedInWhere equals 17473.
+        // The header shows its watch-count block only when adapterUsedInWhere equals MATCH_LIST.
         val headNode = BasketballMatchHeaderNode(
-            adapterUsedInWhere == 17473,
+            adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST,
             isUseCountryLogoString,
             isUseCountryAgent
         )
