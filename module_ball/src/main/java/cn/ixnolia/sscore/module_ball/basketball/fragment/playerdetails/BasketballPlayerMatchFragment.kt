@@ -21,6 +21,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.FootballPlayerDetailsMatchResultConverter
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.PlayerDetailsMatchResponseBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -74,7 +75,7 @@ class BasketballPlayerMatchFragment :
     private lateinit var adapter:BasketballMatchGroupAdapter
     override fun initView() {
         super.initView()
-        adapter = BasketballMatchGroupAdapter(17475,false,false,
+        adapter = BasketballMatchGroupAdapter(AppConfig.MatchListType.MATCH_LIST_IN_PLAYER,false,false,
         object :
                         HeadClickListener<CommonGroupMatchCompetitionBean> {
                     override fun onHeaderClicked(
