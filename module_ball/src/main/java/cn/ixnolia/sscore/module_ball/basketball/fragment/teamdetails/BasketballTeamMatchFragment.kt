@@ -23,6 +23,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.FootballPlayerDetailsMatchResultConverter
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.PlayerDetailsMatchResponseBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
@@ -66,7 +67,7 @@ class BasketballTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchRespon
     override fun initView() {
         super.initView()
         // 初始化适配器
-        adapter = BasketballMatchGroupAdapter(17476, teamId, false, false, object: HeadClickListener<CommonGroupMatchCompetitionBean>{
+        adapter = BasketballMatchGroupAdapter(AppConfig.MatchListType.MATCH_LIST_IN_TEAM, teamId, false, false, object: HeadClickListener<CommonGroupMatchCompetitionBean>{
             override fun onHeaderClicked(position: Int, headerData: CommonGroupMatchCompetitionBean) {
             }
 
