@@ -13,11 +13,12 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.bean.collection.match.CollectionMatchCompetitionListInfoBean
 import com.company.lib_core.bean.collection.match.CollectionMatchDateHeaderBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 
 /**
- * Mixes date headers, competition rows and match rows in one node list. Type -1 picks 279621 for
- * every match provider that takes it; other types pick 17473.
+ * Mixes date headers, competition rows and match rows in one node list. Type -1 picks MATCH_LIST_IN_SEARCH for
+ * every match provider that takes it; other types pick MATCH_LIST.
  */
 class CollectionMatchGroupAdapter(
     var type: Int,
@@ -35,9 +36,9 @@ class CollectionMatchGroupAdapter(
             )
         )
 
-        // type -1 uses the 279621 content layout, other types use 17473
+        // type -1 uses the MATCH_LIST_IN_SEARCH content layout, other types use MATCH_LIST
         val contentNode = MatchGroupContentNode(
-            if (type == -1) 279621 else 17473
+            if (type == -1) AppConfig.MatchListType.MATCH_LIST_IN_SEARCH else AppConfig.MatchListType.MATCH_LIST
         )
         contentNode.onGroupItemCollectionListener = onGroupItemCollectionListener
         contentNode.onMatchContentClickListener = onMatchContentClickListener
@@ -45,14 +46,14 @@ class CollectionMatchGroupAdapter(
 
         //new
         val newContentProvider: MatchGroupNewContentNode =
-            MatchGroupNewContentNode(if (type == -1) 279621 else 17473)
+            MatchGroupNewContentNode(if (type == -1) AppConfig.MatchListType.MATCH_LIST_IN_SEARCH else AppConfig.MatchListType.MATCH_LIST)
         newContentProvider.onMatchContentClickListener = onMatchContentClickListener
         addItemProvider(newContentProvider)
 
         //国际
         val internationalProvider: MatchGroupInternationalContentNode =
             MatchGroupInternationalContentNode(
-                if (type == -1) 279621 else 17473, null,
+                if (type == -1) AppConfig.MatchListType.MATCH_LIST_IN_SEARCH else AppConfig.MatchListType.MATCH_LIST, null,
                 false, true
             )
         internationalProvider.onMatchContentClickListener = onMatchContentClickListener
@@ -60,7 +61,7 @@ class CollectionMatchGroupAdapter(
 
         //足球
         val football = OngoingFootballMatchListItem(
-            if (type == -1) 279621 else 17473
+            if (type == -1) AppConfig.MatchListType.MATCH_LIST_IN_SEARCH else AppConfig.MatchListType.MATCH_LIST
         )
         // Football and basketball rows get both the collection and the click listener, while the
         // new and international providers get only the click listener.
@@ -70,7 +71,7 @@ class CollectionMatchGroupAdapter(
 
         //篮球
         val basketball = OngoingBasketballMatchListItem(
-            if (type == -1) 279621 else 17473
+            if (type == -1) AppConfig.MatchListType.MATCH_LIST_IN_SEARCH else AppConfig.MatchListType.MATCH_LIST
         )
         basketball.onGroupItemCollectionListener = onGroupItemCollectionListener
         basketball.onMatchContentClickListener = onMatchContentClickListener
