@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsMatchGroupedGroupBeanGroupName
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsMatchGroupedHeaderBeanLeagueAndRound
+import com.company.lib_core.config.AppConfig
 
 class LeagueDetailsMatchGroupAdapter(
     matchContentClickListener: MatchGroupContentNode.OnMatchContentClickListener,
@@ -53,24 +54,24 @@ class LeagueDetailsMatchGroupAdapter(
         addNodeProvider(LeagueDetailsMatchGroupOfGroupNode())
         // Each content provider gets the shared click listener before it is registered, so no
         // registered provider is left without one.
-        MatchGroupNewContentNode(17473).apply {
+        MatchGroupNewContentNode(AppConfig.MatchListType.MATCH_LIST).apply {
             onMatchContentClickListener = matchContentClickListener
         }.let {
             addItemProvider(it)
         }
-        MatchGroupInternationalContentNode(17473).apply {
+        MatchGroupInternationalContentNode(AppConfig.MatchListType.MATCH_LIST).apply {
             onMatchContentClickListener = matchContentClickListener
         }.let {
             addItemProvider(it)
         }
-        addNodeProvider(MatchGroupContentNode(17474).apply {
+        addNodeProvider(MatchGroupContentNode(AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION).apply {
             onMatchContentClickListener = matchContentClickListener
         })
 
-        addNodeProvider(OngoingFootballMatchListItem(17474).apply {
+        addNodeProvider(OngoingFootballMatchListItem(AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION).apply {
             onMatchContentClickListener = matchContentClickListener
         })
-        addNodeProvider(OngoingBasketballMatchListItem(17474).apply {
+        addNodeProvider(OngoingBasketballMatchListItem(AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION).apply {
             onMatchContentClickListener = matchContentClickListener
         })
 
