@@ -4,6 +4,7 @@ import cn.ixnolia.sscore.module_ball.football.adapter.listItemType
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 
 /**
  * Shows league headers, date rows and match rows in one flat node list.
@@ -18,17 +19,17 @@ class CollectionMatchListAdapter(
         addItemProvider(headerProvider)
 
         // match
-        val footballNormalNode = MatchGroupContentNode(17473)
+        val footballNormalNode = MatchGroupContentNode(AppConfig.MatchListType.MATCH_LIST)
         footballNormalNode.onMatchContentClickListener = matchItemClicked
         addItemProvider(footballNormalNode)
 
         // match
-        val footballNode = OngoingFootballMatchListItem(17473)
+        val footballNode = OngoingFootballMatchListItem(AppConfig.MatchListType.MATCH_LIST)
         footballNode.onMatchContentClickListener = matchItemClicked
         addItemProvider(footballNode)
 
         // match
-        val basketballNode = OngoingBasketballMatchListItem(17473)
+        val basketballNode = OngoingBasketballMatchListItem(AppConfig.MatchListType.MATCH_LIST)
         basketballNode.onMatchContentClickListener = matchItemClicked
         addItemProvider(basketballNode)
 
