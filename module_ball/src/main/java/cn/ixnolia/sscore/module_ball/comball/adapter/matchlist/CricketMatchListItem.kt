@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.changeViewCollectionInMatchList
@@ -88,8 +89,8 @@ class CricketMatchListItem @JvmOverloads constructor(
     }
 
     private fun setupBackground(binding: ItemMatchCricketListBinding) {
-        // Context 17478 draws over its container's background instead of the list colour.
-        if (adapterUsedInWhere == 17478) {
+        // Context MATCH_LIST_IN_WORLD_CUP draws over its container's background instead of the list colour.
+        if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP) {
             binding.clRoot.setBackgroundColor(Color.TRANSPARENT)
             return
         }
@@ -112,11 +113,11 @@ class CricketMatchListItem @JvmOverloads constructor(
         var timeToDisplay: String
 
         when (adapterUsedInWhere) {
-            17474,
-            279621,
-            17476,
-            17475,
-            17478 -> {
+            AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION,
+            AppConfig.MatchListType.MATCH_LIST_IN_SEARCH,
+            AppConfig.MatchListType.MATCH_LIST_IN_TEAM,
+            AppConfig.MatchListType.MATCH_LIST_IN_PLAYER,
+            AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP -> {
                 when (item.matchStatus) {
                     // Status 1 shows only the time when the match is today. Otherwise month/day
                     // and time are shown with "-" turned into "/" and the space into a line break,
@@ -142,10 +143,10 @@ class CricketMatchListItem @JvmOverloads constructor(
                                 .replace("-", "/")
                     }
                     else -> {
-                        // Context 279621 never takes the time-only branch, even for today's
+                        // Context MATCH_LIST_IN_SEARCH never takes the time-only branch, even for today's
                         // matches; it always shows month/day.
                         timeToDisplay = if (TimeUtils.isToday(adaptTimestamp, appTimeZone)
-                            && adapterUsedInWhere != 279621
+                            && adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_SEARCH
                         ) {
                             DateUtils.getTimeInDate(adaptTimestamp, Locale.ENGLISH, appTimeZone)
                         } else {
@@ -221,10 +222,10 @@ class CricketMatchListItem @JvmOverloads constructor(
                             binding.acivFavoriteStatus.visibility = View.INVISIBLE
                         }
 
-                        // Context 279621 also tells the group listener to drop the row at the
+                        // Context MATCH_LIST_IN_SEARCH also tells the group listener to drop the row at the
                         // match's current position before broadcasting. Contexts not listed here
                         // broadcast nothing.
-                        if (adapterUsedInWhere == 279621) {
+                        if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH) {
                             val position = currentPosition(item)
                             if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                             RxBus.getDefault().post(
@@ -234,9 +235,9 @@ class CricketMatchListItem @JvmOverloads constructor(
                                     2
                                 )
                             )
-                        } else if (adapterUsedInWhere == 17473
-                            || adapterUsedInWhere == 17478
-                            || adapterUsedInWhere == 17474
+                        } else if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST
+                            || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
+                            || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION
                         ) {
                             RxBus.getDefault().post(
                                 CollectionMatchStatusChanged(
@@ -271,11 +272,11 @@ class CricketMatchListItem @JvmOverloads constructor(
                         item.collectStatus = 1
 
                         // Unlike cancellation, collecting only broadcasts. No group-listener
-                        // callback is made for 279621.
-                        if (adapterUsedInWhere == 279621
-                            || adapterUsedInWhere == 17473
-                            || adapterUsedInWhere == 17478
-                            || adapterUsedInWhere == 17474
+                        // callback is made for MATCH_LIST_IN_SEARCH.
+                        if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH
+                            || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST
+                            || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
+                            || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION
                         ) {
                             RxBus.getDefault().post(
                                 CollectionMatchStatusChanged(
@@ -433,7 +434,7 @@ class CricketMatchListItem @JvmOverloads constructor(
         // The icon is reset on every bind. Contexts not listed below never show it.
         binding.acivMatchStatusIcon.visibility = View.INVISIBLE
         when (adapterUsedInWhere) {
-            17476 -> {
+            AppConfig.MatchListType.MATCH_LIST_IN_TEAM -> {
                 val hasAnimation = item.hasAnimation
                 val hasVideo = item.hasVideo
                 if (AniAndVideoCheckUtils.hasUrl(hasAnimation)) {
@@ -445,12 +446,12 @@ class CricketMatchListItem @JvmOverloads constructor(
                 }
             }
 
-            17473, 17474,
-            17478, 279621 -> {
-                // Contexts 17474 and 17478 check the URL fields. The others check the
+            AppConfig.MatchListType.MATCH_LIST, AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION,
+            AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP, AppConfig.MatchListType.MATCH_LIST_IN_SEARCH -> {
+                // Contexts MATCH_LIST_IN_COMPETITION and MATCH_LIST_IN_WORLD_CUP check the URL fields. The others check the
                 // hasAnimation/hasVideo fields. Animation takes priority over video in both cases.
                 val anim =
-                    if (adapterUsedInWhere != 17474 && adapterUsedInWhere != 17478) {
+                    if (adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION && adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP) {
                         item.hasAnimation
                     } else {
                         item.animationUrl
@@ -461,7 +462,7 @@ class CricketMatchListItem @JvmOverloads constructor(
                     binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_animation)
                 } else {
                     val video =
-                        if (adapterUsedInWhere != 17474 && adapterUsedInWhere != 17478) {
+                        if (adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION && adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP) {
                             item.hasVideo
                         } else {
                             item.videoUrl
@@ -473,7 +474,7 @@ class CricketMatchListItem @JvmOverloads constructor(
                 }
             }
 
-            17475 -> {
+            AppConfig.MatchListType.MATCH_LIST_IN_PLAYER -> {
                 val extra = item.extra ?: ""
                 // The icon is considered only when extra is blank or not above zero, for example
                 // "" or "0".
@@ -564,10 +565,10 @@ class CricketMatchListItem @JvmOverloads constructor(
         item: CommonGroupMatchDetailsInfoBean,
         binding: ItemMatchCricketListBinding
     ) {
-        // Odds appear only for matchStatus 1. They never appear in the 17478 context or for
+        // Odds appear only for matchStatus 1. They never appear in the MATCH_LIST_IN_WORLD_CUP context or for
         // sportId 10.
         if (item.matchStatus == 1 && adapterUsedInWhere
-            != 17478 && item.sportId != BallType.VOLLEYBALL
+            != AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP && item.sportId != BallType.VOLLEYBALL
         ) {
             /*Init view normal status*/
             binding.llOdds.visibility = View.GONE
