@@ -7,6 +7,7 @@ import cn.ixnolia.sscore.module_ball.football.adapter.listItemType
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 
 class LeagueAndMatchListFragmentAdapter(
     headerFoldButtonClicked: (BaseNode) -> Unit,
@@ -25,32 +26,32 @@ class LeagueAndMatchListFragmentAdapter(
         addItemProvider(headerProvider)
 
         // match
-        val footballNormalNode = MatchGroupContentNode(17473)
+        val footballNormalNode = MatchGroupContentNode(AppConfig.MatchListType.MATCH_LIST)
         footballNormalNode.onMatchContentClickListener = matchItemClicked
         addItemProvider(footballNormalNode)
 
         // MatchGroupNewContentNode and MatchGroupInternationalContentNode also take the
         // focus-notify and hot-click listeners. The other match providers take only the click
         // listener.
-        val footballNode = MatchGroupNewContentNode(17473)
+        val footballNode = MatchGroupNewContentNode(AppConfig.MatchListType.MATCH_LIST)
         footballNode.onMatchContentClickListener = matchItemClicked
         footballNode.onFocusNotifyOpenListener = focusNotifyOpenListener
         footballNode.onGroupItemHotClickListener = leagueGroupHotClicked
         addItemProvider(footballNode)
 
         // Only this provider receives onFoldedItemEventListener.
-        val internationalNode = MatchGroupInternationalContentNode(17473)
+        val internationalNode = MatchGroupInternationalContentNode(AppConfig.MatchListType.MATCH_LIST)
         internationalNode.onMatchContentClickListener = matchItemClicked
         internationalNode.onFocusNotifyOpenListener = focusNotifyOpenListener
         internationalNode.onGroupItemHotClickListener = leagueGroupHotClicked
         internationalNode.onFoldedItemEventListener = onFoldedItemEventListener
         addItemProvider(internationalNode)
 
-        val footballProvider = OngoingFootballMatchListItem(17473)
+        val footballProvider = OngoingFootballMatchListItem(AppConfig.MatchListType.MATCH_LIST)
         footballProvider.onMatchContentClickListener = matchItemClicked
         addItemProvider(footballProvider)
 
-        val basketballProvider = OngoingBasketballMatchListItem(17473)
+        val basketballProvider = OngoingBasketballMatchListItem(AppConfig.MatchListType.MATCH_LIST)
         basketballProvider.onMatchContentClickListener = matchItemClicked
         addItemProvider(basketballProvider)
     }
