@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.changeViewCollectionInMatchList
@@ -165,10 +166,10 @@ class MatchGroupContentNode(
     }
 
     private fun setupBackground(item: CommonGroupMatchDetailsInfoBean, binding: ItemMatchGroupContentNodeBinding) {
-        // In context 17473 the row is a card: side shadows always show, the bottom shadow and 10dp
+        // In context MATCH_LIST the row is a card: side shadows always show, the bottom shadow and 10dp
         // bottom corners only on the last item, and there are 5dp side margins. Both branches set
         // every property because views are recycled between contexts and positions.
-        if (adapterUsedInWhere == 17473) {
+        if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST) {
             binding.shadowLayout.setShadowHiddenLeft(false)
             binding.shadowLayout.setShadowHiddenRight(false)
             binding.shadowLayout.setShadowHiddenTop(true)
@@ -236,7 +237,7 @@ class MatchGroupContentNode(
         binding.acivMatchStatusIcon.visibility = View.GONE
         binding.cvScoreInfoOutLayout.visibility = View.GONE
         when (adapterUsedInWhere) {
-            17475 -> {
+            AppConfig.MatchListType.MATCH_LIST_IN_PLAYER -> {
                 //有评分时优先显示评分
                 val extra = item.extra ?: ""
                 // A blank, zero or negative score falls through to the status icons. A score of
@@ -279,8 +280,8 @@ class MatchGroupContentNode(
 
 
             }
-            17476 -> {
-                // Unlike 17475, this context has no fallback branch, so statuses other than 1, 2
+            AppConfig.MatchListType.MATCH_LIST_IN_TEAM -> {
+                // Unlike MATCH_LIST_IN_PLAYER, this context has no fallback branch, so statuses other than 1, 2
                 // and 3 show no icon.
                 when (item.matchStatus) {
                     1,
@@ -305,22 +306,22 @@ class MatchGroupContentNode(
                     }
                 }
             }
-            17473,
-            17474,
-            17478,
-            279621
+            AppConfig.MatchListType.MATCH_LIST,
+            AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION,
+            AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP,
+            AppConfig.MatchListType.MATCH_LIST_IN_SEARCH
                  -> {
                 when (item.matchStatus) {
                     1,
                     2 -> {
-                        // Contexts 17474 and 17478 check the URL fields videoUrl and animationUrl.
+                        // Contexts MATCH_LIST_IN_COMPETITION and MATCH_LIST_IN_WORLD_CUP check the URL fields videoUrl and animationUrl.
                         // The other two contexts check hasVideo and hasAnimation. The same split
                         // applies to every branch below.
-                        if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == 17474||adapterUsedInWhere == 17478) item.videoUrl else item.hasVideo)) {
+                        if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION||adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP) item.videoUrl else item.hasVideo)) {
                             binding.acivMatchStatusIcon.visibility = View.VISIBLE
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_video)
 
-                        } else if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == 17474||adapterUsedInWhere == 17478) item.animationUrl else item.hasAnimation)) {
+                        } else if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION||adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP) item.animationUrl else item.hasAnimation)) {
                             binding.acivMatchStatusIcon.visibility = View.VISIBLE
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_animation)
                         }
@@ -329,13 +330,13 @@ class MatchGroupContentNode(
                         if (item.ext?.hasPlayerTotal == 1) {
                             binding.acivMatchStatusIcon.visibility = View.VISIBLE
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_statistics)
-                        } else if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == 17474||adapterUsedInWhere == 17478) item.animationUrl else item.hasAnimation)) {
+                        } else if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION||adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP) item.animationUrl else item.hasAnimation)) {
                             binding.acivMatchStatusIcon.visibility = View.VISIBLE
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_animation)
                         }
                     }
                     else -> {
-                        if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == 17474||adapterUsedInWhere == 17478) item.animationUrl else item.hasAnimation)) {
+                        if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION||adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP) item.animationUrl else item.hasAnimation)) {
                             binding.acivMatchStatusIcon.visibility = View.VISIBLE
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_animation)
                         }
@@ -598,11 +599,11 @@ class MatchGroupContentNode(
         // Only these contexts vary the format by status. Every other context always shows the time
         // of day.
         binding.actvTime.text = when (adapterUsedInWhere) {
-            17474,
-            279621,
-            17476,
-            17475,
-            17478
+            AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION,
+            AppConfig.MatchListType.MATCH_LIST_IN_SEARCH,
+            AppConfig.MatchListType.MATCH_LIST_IN_TEAM,
+            AppConfig.MatchListType.MATCH_LIST_IN_PLAYER,
+            AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
                  -> {
                 when (item.matchStatus) {
                     1 -> {
@@ -625,7 +626,7 @@ class MatchGroupContentNode(
                     }
                     else -> {
                         //其他状态比如延期等，若是今天显示时间，往天显示日期 格式(03/12)
-                        if (TimeUtils.isToday(time, appTimeZone) && adapterUsedInWhere != 279621) {
+                        if (TimeUtils.isToday(time, appTimeZone) && adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_SEARCH) {
                             DateUtils.getTimeInDate(time, Locale.ENGLISH, appTimeZone)
                         } else {
                             DateUtils.getOnlyMonthDay(time, Locale.ENGLISH, appTimeZone).replace("-", "/")
@@ -685,16 +686,16 @@ class MatchGroupContentNode(
                         if (bound && item.matchStatus == 3) {
                             binding.acivFavoriteStatus.visibility = View.INVISIBLE
                         }
-                        // Only context 279621 removes the row after cancelling. It and 17473,
-                        // 17478 and 17474 broadcast the change so other lists can update. Other
+                        // Only context MATCH_LIST_IN_SEARCH removes the row after cancelling. It and MATCH_LIST,
+                        // MATCH_LIST_IN_WORLD_CUP and MATCH_LIST_IN_COMPETITION broadcast the change so other lists can update. Other
                         // contexts only update this row.
-                        if (adapterUsedInWhere == 279621) {
+                        if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH) {
                             //移除该item条目
                             val position = currentPosition(item)
                             if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                             //取消收藏后 发送通知
                             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, id, 2))
-                        }else if((adapterUsedInWhere == 17473|| adapterUsedInWhere == 17478||adapterUsedInWhere == 17474)){
+                        }else if((adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST|| adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP||adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION)){
                             //取消收藏后 发送通知
                             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, id, 2))
                         }
@@ -723,7 +724,7 @@ class MatchGroupContentNode(
                         item.collectStatus = 1
                         // Adding a favourite never removes a row. The same four contexts broadcast
                         // the new state 1.
-                        if (adapterUsedInWhere == 279621||adapterUsedInWhere == 17473||adapterUsedInWhere == 17478||adapterUsedInWhere == 17474) {
+                        if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH||adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST||adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP||adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION) {
                             //收藏成功后 发送通知
                             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, id, 1))
                         }
@@ -757,10 +758,10 @@ class MatchGroupContentNode(
 
     @SuppressLint("SetTextI18n")
     private fun setupOddsListView(item: CommonGroupMatchDetailsInfoBean, binding: ItemMatchGroupContentNodeBinding) {
-        // Odds appear only for matches that have not started, never in context 17478, and never
+        // Odds appear only for matches that have not started, never in context MATCH_LIST_IN_WORLD_CUP, and never
         // for sport id 10.
         if (item.matchStatus == 1
-                && adapterUsedInWhere != 17478
+                && adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
                 && item.sportId != BallType.VOLLEYBALL) {
             hideOddsListView(binding)
             val sportId = item.sportId
