@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.changeViewCollectionInMatchList
@@ -200,13 +201,13 @@ class MatchGroupFootBallContentNode(
     }
 
     /**
-     * Shadow, corners and side margins differ for adapter 17473. Both branches set all four shadow
+     * Shadow, corners and side margins differ for adapter MATCH_LIST. Both branches set all four shadow
      * sides and both margins, so a recycled row never keeps the other mode's look.
      */
     private fun setupBackground(item: CommonGroupMatchDetailsInfoBean, binding: ItemMatchGroupFootballContentNodeBinding) {
 
         // 设置阴影
-        if(adapterUsedInWhere == 17473){
+        if(adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST){
             binding.shadowLayout.setShadowHiddenLeft(false)
             binding.shadowLayout.setShadowHiddenRight(false)
             binding.shadowLayout.setShadowHiddenTop(true)
@@ -354,7 +355,7 @@ class MatchGroupFootBallContentNode(
         binding.cvScoreInfoOutLayout.visibility = View.GONE
 
         when(adapterUsedInWhere){
-            17476->{
+            AppConfig.MatchListType.MATCH_LIST_IN_TEAM->{
 
                 when(item.matchStatus){
                     1,
@@ -380,12 +381,12 @@ class MatchGroupFootBallContentNode(
                 }
 
             }
-            17473,
-            17474,
-            17478,
-            279621 -> {
+            AppConfig.MatchListType.MATCH_LIST,
+            AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION,
+            AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP,
+            AppConfig.MatchListType.MATCH_LIST_IN_SEARCH -> {
                 // 这两类页面直接使用视频/动画地址判断
-                val useMediaUrl = adapterUsedInWhere == 17474 || adapterUsedInWhere == 17478
+                val useMediaUrl = adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
 
                 when(item.matchStatus){
                     1,
@@ -421,7 +422,7 @@ class MatchGroupFootBallContentNode(
                     }
                 }
             }
-            17475 -> {
+            AppConfig.MatchListType.MATCH_LIST_IN_PLAYER -> {
 
                 when {
                     !item.extra.isNullOrBlank() && item.extra!!.toFloat()>0 -> {
@@ -679,11 +680,11 @@ class MatchGroupFootBallContentNode(
         // A matchTime with fewer than 13 digits is in seconds and has already been multiplied by
         // 1000; for example, a 10-digit value becomes milliseconds. These five adapters format by
         // status. All other adapters always show only the time of day.
-        val timeContent = if (adapterUsedInWhere == 17474 ||
-            adapterUsedInWhere == 279621 ||
-            adapterUsedInWhere == 17476 ||
-            adapterUsedInWhere == 17475 ||
-            adapterUsedInWhere == 17478
+        val timeContent = if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION ||
+            adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH ||
+            adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_TEAM ||
+            adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_PLAYER ||
+            adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
         ) { // 时间特殊处理
 
             when (item.matchStatus) {
@@ -705,9 +706,9 @@ class MatchGroupFootBallContentNode(
                     DateUtils.getOnlyMonthDay(matchTime, Locale.ENGLISH, appTimeZone).replace("-","/")
                 }
                 else -> {
-                    // Adapter 279621 always shows month/day for these statuses, even for a match
+                    // Adapter MATCH_LIST_IN_SEARCH always shows month/day for these statuses, even for a match
                     // today.
-                    if ( TimeUtils.isToday(matchTime,appTimeZone) && adapterUsedInWhere != 279621 ) {
+                    if ( TimeUtils.isToday(matchTime,appTimeZone) && adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_SEARCH ) {
                         DateUtils.getTimeInDate(matchTime, Locale.ENGLISH, appTimeZone)
                     }else{
                         // 月/日 格式输出
@@ -911,7 +912,7 @@ class MatchGroupFootBallContentNode(
         item: CommonGroupMatchDetailsInfoBean,
         dataBinding: ItemMatchGroupContentNodeBinding
     ) {
-        if (item.matchStatus == 1 && adapterUsedInWhere != 17478 &&
+        if (item.matchStatus == 1 && adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP &&
             item.sportId != BallType.VOLLEYBALL) {
 
             hideOddsListView(dataBinding)
