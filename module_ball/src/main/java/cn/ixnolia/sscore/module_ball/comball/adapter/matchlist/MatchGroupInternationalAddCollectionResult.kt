@@ -4,6 +4,7 @@ import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.CollectionMatchStatusChanged
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeInternationalBinding
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.kext.changeViewCollectionInMatchList
 import com.company.lib_core.network.CollectionApi
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -28,10 +29,10 @@ internal class MatchGroupInternationalAddCollectionResult(
         // Kept on the bean so rebinding shows the same state.
         item.collectStatus = 1
         //加了收藏/取消收藏后需要发广播出来告诉收藏模块
-        if (node.adapterUsedInWhere == 279621
-            || node.adapterUsedInWhere == 17473
-            || node.adapterUsedInWhere == 17478
-            || node.adapterUsedInWhere == 17474
+        if (node.adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH
+            || node.adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST
+            || node.adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
+            || node.adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION
         ) {
             // Same four context values as a cancel, but no row is removed here. Status 1 is
             // posted.
