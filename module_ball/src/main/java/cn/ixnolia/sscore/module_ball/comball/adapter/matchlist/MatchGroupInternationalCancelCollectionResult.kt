@@ -6,6 +6,7 @@ import cn.ixnolia.sscore.module_ball.comball.fragment.collection.CollectionMatch
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeInternationalBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.kext.changeViewCollectionInMatchList
 import com.company.lib_core.network.CollectionApi
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -36,17 +37,17 @@ internal class MatchGroupInternationalCancelCollectionResult(
             binding.acivFavoriteStatus.visibility = View.INVISIBLE
         }
         //加了收藏/取消收藏后需要发广播出来告诉收藏模块
-        if (node.adapterUsedInWhere == 279621) {
+        if (node.adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH) {
             //从我的收藏进去，直接移除这个赛事
             val position = node.currentPosition(item)
             if (position != null) node.onGroupItemCollectionListener?.cancelCollection(position)
             //发广播到我的收藏模块
             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))
-        } else if (node.adapterUsedInWhere == 17473
-            || node.adapterUsedInWhere == 17478
-            || node.adapterUsedInWhere == 17474
+        } else if (node.adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST
+            || node.adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
+            || node.adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION
         ) {
-            // These three values only broadcast. Only 279621 also removes the row, using the
+            // These three values only broadcast. Only MATCH_LIST_IN_SEARCH also removes the row, using the
             // match's position read when the result arrives.
             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))
         }
