@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.changeViewCollectionInMatchList
@@ -1099,8 +1100,8 @@ class MatchGroupInternationalContentNode(
         binding: ItemMatchGroupContentNodeInternationalBinding,
     ) {
         // Odds appear only before the match starts (status 1). They are never shown for volleyball
-        // or when adapterUsedInWhere is 17478.
-        if (matchItem.matchStatus != 1 || adapterUsedInWhere == 17478 || matchItem.sportId == BallType.VOLLEYBALL) {
+        // or when adapterUsedInWhere is MATCH_LIST_IN_WORLD_CUP.
+        if (matchItem.matchStatus != 1 || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP || matchItem.sportId == BallType.VOLLEYBALL) {
             // 仅未开赛显示赔率，排球不显示
             hideOddsListView(binding)
             return
