@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.helper.ImageAddressHelper.Type
@@ -669,9 +670,9 @@ class MatchGroupNewContentNode(
 
         // Only these five adapterUsedInWhere values format by match status. Every other value
         // always shows the time of day.
-        finalTimeInDate = if (adapterUsedInWhere == 17474 || adapterUsedInWhere == 279621
-            || adapterUsedInWhere == 17476 || adapterUsedInWhere == 17475
-            || adapterUsedInWhere == 17478
+        finalTimeInDate = if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH
+            || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_TEAM || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_PLAYER
+            || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
         ) {
             when (item.matchStatus) {
                 1 -> {
@@ -700,8 +701,8 @@ class MatchGroupNewContentNode(
                 }
 
                 else -> {
-                    // For 279621 the date is shown even for today's matches.
-                    if (TimeUtils.isToday(matchTime, appTimeZone) && (adapterUsedInWhere != 279621)) {
+                    // For MATCH_LIST_IN_SEARCH the date is shown even for today's matches.
+                    if (TimeUtils.isToday(matchTime, appTimeZone) && (adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_SEARCH)) {
                         DateUtils.getTimeInDate(matchTime, Locale.ENGLISH, appTimeZone)
                     } else {
                         DateUtils.getOnlyMonthDay(matchTime, Locale.ENGLISH, appTimeZone)
@@ -772,15 +773,15 @@ class MatchGroupNewContentNode(
                             if (bound && item.matchStatus == 3) {
                                 binding.acivFavoriteStatus.visibility = View.INVISIBLE
                             }
-                            // For 279621 the row is also reported for removal by its current
+                            // For MATCH_LIST_IN_SEARCH the row is also reported for removal by its current
                             // position. The other listed values only post the change on RxBus.
-                            if (adapterUsedInWhere == 279621) {
+                            if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH) {
                                 val position = currentPosition(item)
                                 if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                                 RxBus.getDefault()
                                     .post(CollectionMatchStatusChanged(sportId, id, 2))
-                            } else if (adapterUsedInWhere == 17473 || adapterUsedInWhere == 17478
-                                || adapterUsedInWhere == 17474
+                            } else if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
+                                || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION
                             ) {
                                 RxBus.getDefault()
                                     .post(CollectionMatchStatusChanged(sportId, id, 2))
@@ -806,10 +807,10 @@ class MatchGroupNewContentNode(
                             item.collectStatus = 1
                             // Collecting posts the change for four adapterUsedInWhere values,
                             // while cancelling posts it for every value handled above.
-                            if (adapterUsedInWhere == 279621
-                                || adapterUsedInWhere == 17473
-                                || adapterUsedInWhere == 17478
-                                || adapterUsedInWhere == 17474
+                            if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH
+                                || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST
+                                || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
+                                || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION
                             ) {
                                 RxBus.getDefault()
                                     .post(CollectionMatchStatusChanged(sportId, id, 1))
@@ -896,9 +897,9 @@ class MatchGroupNewContentNode(
         item: CommonGroupMatchDetailsInfoBean,
         binding: ItemMatchGroupContentNodeNewBinding
     ) {
-        // Odds appear only before kick-off (status 1). They are never shown for 17478 or for sport
+        // Odds appear only before kick-off (status 1). They are never shown for MATCH_LIST_IN_WORLD_CUP or for sport
         // 10.
-        if (item.matchStatus != 1 || adapterUsedInWhere == 17478 || item.sportId == BallType.VOLLEYBALL) {
+        if (item.matchStatus != 1 || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP || item.sportId == BallType.VOLLEYBALL) {
             hideOddsListView(binding)
         } else {
             // Everything is hidden first so a recycled row never shows another match's odds. An
