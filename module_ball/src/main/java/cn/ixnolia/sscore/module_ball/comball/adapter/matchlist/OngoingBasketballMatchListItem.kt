@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.changeViewCollectionInMatchList
 import com.company.lib_core.kext.showFullImage
@@ -126,9 +127,9 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
 
     private fun setupBackground(item: CommonGroupMatchDetailsInfoBean, binding: ItemOngoingBasketballMatchListBinding) {
         // Both branches set every shadow side, corner and margin, so a recycled row never keeps
-        // values from the other mode. For 17473, only the last item gets a bottom shadow and 10dp
+        // values from the other mode. For MATCH_LIST, only the last item gets a bottom shadow and 10dp
         // bottom corners.
-        if (adapterUsedInWhere == 17473) {
+        if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST) {
             binding.shadowLayout.setShadowHiddenLeft(false)
             binding.shadowLayout.setShadowHiddenRight(false)
             binding.shadowLayout.setShadowHiddenTop(true)
@@ -237,7 +238,7 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
         // INVISIBLE keeps its space in the layout.
         binding.acivMatchStatusIcon.visibility = View.INVISIBLE
         when (adapterUsedInWhere) {
-            279621, 17476 -> {
+            AppConfig.MatchListType.MATCH_LIST_IN_SEARCH, AppConfig.MatchListType.MATCH_LIST_IN_TEAM -> {
                 if (AniAndVideoCheckUtils.hasUrl(item.hasVideo)) {
                     binding.acivMatchStatusIcon.visibility = View.VISIBLE
                     binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_video)
@@ -246,19 +247,19 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
                     binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_animation)
                 }
             }
-            17473, 17474 -> {
-                // 17474 checks videoUrl and animationUrl, while 17473 checks hasVideo and
+            AppConfig.MatchListType.MATCH_LIST, AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION -> {
+                // MATCH_LIST_IN_COMPETITION checks videoUrl and animationUrl, while MATCH_LIST checks hasVideo and
                 // hasAnimation. In every branch, video takes precedence over animation.
-                if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == 17474) item.videoUrl else item.hasVideo)) {
+                if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION) item.videoUrl else item.hasVideo)) {
                     binding.acivMatchStatusIcon.visibility = View.VISIBLE
                     binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_video)
-                } else if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == 17474) item.animationUrl else item.hasAnimation)) {
+                } else if (AniAndVideoCheckUtils.hasUrl(if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION) item.animationUrl else item.hasAnimation)) {
                     binding.acivMatchStatusIcon.visibility = View.VISIBLE
                     binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_animation)
                 }
             }
-            17475 -> {
-                // For 17475, an extra that is not blank and parses above zero leaves the icon
+            AppConfig.MatchListType.MATCH_LIST_IN_PLAYER -> {
+                // For MATCH_LIST_IN_PLAYER, an extra that is not blank and parses above zero leaves the icon
                 // hidden, because the INVISIBLE reset above stays in place.
                 if (item.extra.orEmpty().isNotBlank() && item.extra.orEmpty().toFloat() > 0f) return
                 if (AniAndVideoCheckUtils.hasUrl(item.hasVideo)) {
@@ -303,13 +304,13 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
                     if (bound && item.matchStatus == 3) {
                         binding.acivFavoriteStatus.visibility = View.INVISIBLE
                     }
-                    // Only 279621 also tells the group listener the row position. 279621, 17473
-                    // and 17474 all broadcast the change over RxBus.
-                    if (adapterUsedInWhere == 279621) {
+                    // Only MATCH_LIST_IN_SEARCH also tells the group listener the row position. MATCH_LIST_IN_SEARCH, MATCH_LIST
+                    // and MATCH_LIST_IN_COMPETITION all broadcast the change over RxBus.
+                    if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH) {
                         val position = currentPosition(item)
                         if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                         RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))
-                    } else if (adapterUsedInWhere == 17473 || adapterUsedInWhere == 17474) {
+                    } else if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION) {
                         RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))
                     }
                     ToastUtil.toast(context, R.string.sscore_sdk_match_anchor_reservation_cancel)
@@ -327,7 +328,7 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
                     binding.acivFavoriteStatus.isClickable = true
                     if (isBoundTo(helper, item)) binding.acivFavoriteStatus.changeViewCollectionInMatchList(true)
                     item.collectStatus = 1
-                    if (adapterUsedInWhere == 279621 || adapterUsedInWhere == 17473 || adapterUsedInWhere == 17474) {
+                    if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION) {
                         RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 1))
                     }
                     ToastUtil.toast(context, R.string.sscore_sdk_match_anchor_reservation_success)
