@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.changeViewCollectionInMatchList
 import com.company.lib_core.kext.showFullImage
@@ -171,7 +172,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
     //region 背景层设置
     private fun setupBackground(item: CommonGroupMatchDetailsInfoBean,binding: ItemOngoingFootballMatchListBinding) {
         when (adapterUsedInWhere) {
-            17473 -> {
+            AppConfig.MatchListType.MATCH_LIST -> {
                 binding.shadowLayout.isShadowHiddenLeft = false
                 binding.shadowLayout.isShadowHiddenRight = false
                 binding.shadowLayout.isShadowHiddenTop = true
@@ -356,11 +357,11 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                             binding.acivFavoriteStatus?.visibility = View.INVISIBLE
                         }
 
-                        // In 279621 the group listener is told about the cancel and a change is
+                        // In MATCH_LIST_IN_SEARCH the group listener is told about the cancel and a change is
                         // also posted. The other listed contexts only post the change, and any
                         // other context does neither.
                         when (adapterUsedInWhere) {
-                            279621 -> {
+                            AppConfig.MatchListType.MATCH_LIST_IN_SEARCH -> {
                                 val position = currentPosition(item)
                                 if (position != null) onGroupItemCollectionListener?.cancelCollection(position)
                                 RxBus.getDefault().post(
@@ -371,7 +372,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                                     )
                                 )
                             }
-                            17473, 17478, 17474 -> {
+                            AppConfig.MatchListType.MATCH_LIST, AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP, AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION -> {
                                 RxBus.getDefault().post(
                                     CollectionMatchStatusChanged(
                                         sportId,
@@ -399,7 +400,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                     when (adapterUsedInWhere) {
                         // A successful collect posts the change in every listed context, with no
                         // listener call.
-                        279621, 17473, 17478, 17474 -> {
+                        AppConfig.MatchListType.MATCH_LIST_IN_SEARCH, AppConfig.MatchListType.MATCH_LIST, AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP, AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION -> {
                             RxBus.getDefault().post(
                                 CollectionMatchStatusChanged(
                                     sportId,
@@ -539,7 +540,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
     private fun setupMediaInfoView(item: CommonGroupMatchDetailsInfoBean,binding: ItemOngoingFootballMatchListBinding) {
         binding.acivMatchStatusIcon.visibility = View.GONE
         when (adapterUsedInWhere) {
-            17475 -> {
+            AppConfig.MatchListType.MATCH_LIST_IN_PLAYER -> {
                 val extra = item.extra ?: ""
                 if (extra.isNotBlank() && extra.toFloat() > 0f) return
                 if (AniAndVideoCheckUtils.hasUrl(item.hasVideo)) {
@@ -550,7 +551,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                     binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_animation)
                 }
             }
-            17476 -> {
+            AppConfig.MatchListType.MATCH_LIST_IN_TEAM -> {
                 if (AniAndVideoCheckUtils.hasUrl(item.hasVideo)) {
                     binding.acivMatchStatusIcon.visibility = View.VISIBLE
                     binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_video)
@@ -559,12 +560,12 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                     binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_animation)
                 }
             }
-            17473, 17474, 17478, 279621 -> {
-                val hasVideo = if (adapterUsedInWhere == 17474
-                    || adapterUsedInWhere == 17478) item.videoUrl else item.hasVideo
+            AppConfig.MatchListType.MATCH_LIST, AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION, AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP, AppConfig.MatchListType.MATCH_LIST_IN_SEARCH -> {
+                val hasVideo = if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION
+                    || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP) item.videoUrl else item.hasVideo
                 val hasAnimation =
-                    if (adapterUsedInWhere == 17474
-                        || adapterUsedInWhere == 17478
+                    if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION
+                        || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
                     ) item.animationUrl else item.hasAnimation
 
                 if (AniAndVideoCheckUtils.hasUrl(hasVideo)) {
