@@ -16,6 +16,7 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_a_common.search.SearchMatchCountryBeans
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchCompetitionBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 
@@ -303,10 +304,10 @@ class MatchLeagueHeaderExpandAdapter(
         addNodeProvider(FootballMatchListEmptyProvider())
 
 
-        // This provider and the international one take the fixed 17473 instead of
+        // This provider and the international one take the fixed MATCH_LIST instead of
         // adapterUsedInWhere. Their behaviour does not follow the constructor argument.
         addItemProvider(
-            MatchGroupNewContentNode(17473).apply {
+            MatchGroupNewContentNode(AppConfig.MatchListType.MATCH_LIST).apply {
                 onMatchContentClickListener = object :
                     MatchGroupContentNode.OnMatchContentClickListener {
                     override fun clicked(
@@ -384,7 +385,7 @@ class MatchLeagueHeaderExpandAdapter(
                 }
             })
         // Same sport dispatch as the other content rows. An unlisted sportId opens nothing.
-        addItemProvider(MatchGroupInternationalContentNode(17473).apply {
+        addItemProvider(MatchGroupInternationalContentNode(AppConfig.MatchListType.MATCH_LIST).apply {
             onMatchContentClickListener = object :
                 MatchGroupContentNode.OnMatchContentClickListener {
                 override fun clicked(
