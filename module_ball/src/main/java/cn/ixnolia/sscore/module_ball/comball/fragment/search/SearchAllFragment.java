@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.company.lib_core.arouter.RouterNavigator;
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean;
+import com.company.lib_core.config.AppConfig;
 import com.company.lib_core.helper.MatchDataClassConverter;
 import com.company.lib_core.helper.event.CollectionCommunicateBean;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -90,7 +91,7 @@ public class SearchAllFragment extends BaseMvvmFragment<FragmentSearchAllBinding
     @Override
     protected void initView() {
         super.initView();
-        leagueAdapter = new FootballMatchGroupAdapter(279621, null, true,
+        leagueAdapter = new FootballMatchGroupAdapter(AppConfig.MatchListType.MATCH_LIST_IN_SEARCH, null, true,
                 true,
                 (position, match) -> {
 
