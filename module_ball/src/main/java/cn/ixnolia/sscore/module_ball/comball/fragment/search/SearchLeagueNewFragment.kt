@@ -16,6 +16,7 @@ import com.company.lib_core.bean.module_ball_a_common.search.SearchMatchCountryB
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchCompetitionBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.AllCompetitionListBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseMvvmFragment
@@ -56,7 +57,7 @@ class SearchLeagueNewFragment : BaseMvvmFragment<FragmentSearchLeagueBinding, Se
         super.initView()
         changeStatusViewToLoading()
 
-        adapter = MatchLeagueHeaderExpandAdapter(279621, searchMenu == SearchMenu.RUNNING_DATA.menu, false)
+        adapter = MatchLeagueHeaderExpandAdapter(AppConfig.MatchListType.MATCH_LIST_IN_SEARCH, searchMenu == SearchMenu.RUNNING_DATA.menu, false)
         mBinding.rvData.layoutManager = LinearLayoutManager(context)
         mBinding.rvData.adapter = adapter
 
