@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.company.lib_core.arouter.RouterNavigator
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.kext.showTeamLogo
 
@@ -28,7 +29,7 @@ class LeagueAndMatchListAdapter(
     init {
         addItemProvider(LeagueAndMatchListHeaderProvider(headerFoldButtonClicked))
         // Every node that is not a header gets type 69, so this provider must handle all of them.
-        addItemProvider(MatchGroupContentNode(17479).apply { onMatchContentClickListener = matchItemClicked })
+        addItemProvider(MatchGroupContentNode(AppConfig.MatchListType.MATCH_LIST_IN_ANCHOR_MODULE).apply { onMatchContentClickListener = matchItemClicked })
     }
 
     /**
