@@ -22,6 +22,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.FootballPlayerDetailsMatchResultConverter
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.PlayerDetailsMatchResponseBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
@@ -58,7 +59,7 @@ class CricketTeamMatchFragment : BaseRefreshFragment<PlayerDetailsMatchResponseB
     override fun initView() {
         super.initView()
         adapter = FootballMatchGroupAdapter(
-            17476,
+            AppConfig.MatchListType.MATCH_LIST_IN_TEAM,
             teamId,
             false,
             false,
