@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.bean.collection.match.CollectionMatchDateHeaderBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchCompetitionBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 
 /**
  * Groups match rows under competition headers (type 68) and date headers (type 80). Detail rows
@@ -52,7 +53,7 @@ class FootballMatchGroupAdapter(
     // grid.
     addFullSpanNodeProvider(
       FootballMatchHeaderNode(
-        isRunning = (adapterUsedInWhere == 17473),
+        isRunning = (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST),
         isUseCountryLogoString = isUseCountryLogoString,
         isUseCountryAgent = isUseCountryAgent
       ).apply {
@@ -74,12 +75,12 @@ class FootballMatchGroupAdapter(
       onMatchContentClickListener = matchContentClickListener
     });
 
-    // These two providers always get 17473, whatever adapterUsedInWhere is, and no teamId.
-    addItemProvider(MatchGroupNewContentNode(17473).apply {
+    // These two providers always get MATCH_LIST, whatever adapterUsedInWhere is, and no teamId.
+    addItemProvider(MatchGroupNewContentNode(AppConfig.MatchListType.MATCH_LIST).apply {
       onMatchContentClickListener = matchContentClickListener
     })
 
-    addItemProvider(MatchGroupInternationalContentNode(17473).apply {
+    addItemProvider(MatchGroupInternationalContentNode(AppConfig.MatchListType.MATCH_LIST).apply {
       onMatchContentClickListener = matchContentClickListener
     })
   }
