@@ -15,6 +15,7 @@ import com.company.lib_core.bean.module_ball_football.FootballMatchRunningRootBe
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchCompetitionBean
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.footballdeatils.ballanalysis.BallAnalysisGroupEmptyBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils
 
@@ -70,13 +71,13 @@ class FootballMatchRunningGroupAdapter(
 
 
         // 足球 未开始
-        footballMatchGroupContentNode = MatchGroupContentNode(17473).apply {
+        footballMatchGroupContentNode = MatchGroupContentNode(AppConfig.MatchListType.MATCH_LIST).apply {
             onMatchContentClickListener = contentClickListener
         }
         addNodeProvider(footballMatchGroupContentNode!!)
 
         // 进行中  足球
-        ongoingFootballMatchListItem = OngoingFootballMatchListItem(17473).apply {
+        ongoingFootballMatchListItem = OngoingFootballMatchListItem(AppConfig.MatchListType.MATCH_LIST).apply {
             onMatchContentClickListener = contentClickListener
         }
         addNodeProvider(
@@ -84,7 +85,7 @@ class FootballMatchRunningGroupAdapter(
         )
 
         // ⬇️进行中篮球
-        ongoingBasketballMatchListItem = OngoingBasketballMatchListItem(17473).apply {
+        ongoingBasketballMatchListItem = OngoingBasketballMatchListItem(AppConfig.MatchListType.MATCH_LIST).apply {
             onMatchContentClickListener = contentClickListener
         }
         addNodeProvider(
