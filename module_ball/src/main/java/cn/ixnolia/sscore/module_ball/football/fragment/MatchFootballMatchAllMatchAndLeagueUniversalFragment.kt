@@ -38,6 +38,7 @@ import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcom
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupContentBean
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.MatchListGroupHeaderBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.BallCurrentPageChangeEventHelper
 import com.company.lib_core.helper.MatchDataClassConverter
@@ -298,7 +299,7 @@ class MatchFootballMatchAllMatchAndLeagueUniversalFragment :
         mBinding.clTopPart.layoutParams = lytParams
 
         adapter =
-            FootballMatchGroupAdapter(17473, null, true, true,
+            FootballMatchGroupAdapter(AppConfig.MatchListType.MATCH_LIST, null, true, true,
                 object :
                     HeadClickListener<CommonGroupMatchCompetitionBean> {
                     override fun onHeaderClicked(position: Int, headerData: CommonGroupMatchCompetitionBean) {
