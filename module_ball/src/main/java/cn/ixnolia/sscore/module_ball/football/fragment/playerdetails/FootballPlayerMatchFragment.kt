@@ -20,6 +20,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.FootballPlayerDetailsMatchResultConverter
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.PlayerDetailsMatchResponseBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -64,7 +65,7 @@ class FootballPlayerMatchFragment : BaseRefreshFragment<PlayerDetailsMatchRespon
     override fun initView() {
         super.initView()
         adapter = FootballMatchGroupAdapter(
-            17475,//这里直接写死吧
+            AppConfig.MatchListType.MATCH_LIST_IN_PLAYER,//这里直接写死吧
             false,
             false, object : HeadClickListener<CommonGroupMatchCompetitionBean> {
                 // Header clicks are ignored.
