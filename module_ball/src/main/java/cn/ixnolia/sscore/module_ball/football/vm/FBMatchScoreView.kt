@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import cn.ixnolia.sscore.module_ball.R
 import cn.ixnolia.sscore.module_ball.databinding.LayoutFootballBasketballScoreSectionBinding
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.utils.BallMatchDealUtils
 
@@ -73,7 +74,7 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
         binding.actvHomeTeamScore.gravity = Gravity.END
         binding.actvAwayTeamScore.gravity = Gravity.END
         // In the recent-games list, mark a finished match as win, draw or loss for the given team
-        if (adapterUsedInWhere == 17476 && item.matchStatus==3 && !teamId.isNullOrEmpty()) {
+        if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_TEAM && item.matchStatus==3 && !teamId.isNullOrEmpty()) {
             // The badge is only drawn when teamId is the home or the away team. It is also skipped
             // when there are no home scores.
             if (item.homeTeam?.getId() == teamId || item.awayTeam?.getId() == teamId) {
