@@ -24,6 +24,7 @@ import com.company.lib_core.MatchCollectStatusChangedEvent
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.model.MatchStatusChangedEvent
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -155,7 +156,7 @@ class WorldCupMatchListItemView @JvmOverloads constructor(context: Context, attr
 
     class Adapter : BaseNodeAdapter() {
         init {
-            val node = MatchGroupContentNode(17478)
+            val node = MatchGroupContentNode(AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP)
             // Both providers open the football match details for the tapped match id.
             node.onMatchContentClickListener = object : MatchGroupContentNode.OnMatchContentClickListener {
                 override fun clicked(position: Int, dataBean: CommonGroupMatchDetailsInfoBean, anchorShow: Boolean) {
@@ -163,7 +164,7 @@ class WorldCupMatchListItemView @JvmOverloads constructor(context: Context, attr
                 }
             }
             addNodeProvider(node)
-            val item = OngoingFootballMatchListItem(17478)
+            val item = OngoingFootballMatchListItem(AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP)
             item.onMatchContentClickListener = object : MatchGroupContentNode.OnMatchContentClickListener {
                 override fun clicked(position: Int, dataBean: CommonGroupMatchDetailsInfoBean, anchorShow: Boolean) {
                     RouterNavigator.Football.naviToMatchFootballDetailsActivity(item.context, dataBean.id, anchorShow)
