@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import com.chad.library.adapter.base.entity.node.BaseNode
 import cn.ixnolia.sscore.module_ball.basketball.adapter.matchdetails.BasketballMatchDetailEventAdapter
 import cn.ixnolia.sscore.module_ball.basketball.adapter.matchdetails.BasketballMathDetailQuarterHeaderNode
@@ -408,7 +409,7 @@ class BasketballMatchOverviewFragment :
                     matchData?.let {
                         // For matchStatus 3 only, winItem is set from the score check: -1 maps to
                         // 3, 1 maps to 1, and any other result leaves it unset.
-                        if (it.result?.match?.matchStatus == 3) {
+                        if (it.result?.match?.matchStatus == MatchStatus.FINISHED) {
                             it.result?.match?.run {
                                 when(BallMatchDealUtils.Basketball.checkHomeAwayScore(homeScores, awayScores)) {
                                     -1 -> {
