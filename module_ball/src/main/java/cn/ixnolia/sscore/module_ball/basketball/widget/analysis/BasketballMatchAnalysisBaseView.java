@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import cn.ixnolia.sscore.module_ball.basketball.widget.analysis.adapter.BasketballMatchDetailsAnalysisGroupAdapter;
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus;
 import cn.ixnolia.sscore.module_ball.comball.adapter.analysis.MatchDetailsAnalysisFooterNode;
 import cn.ixnolia.sscore.module_ball.comball.widget.matchanalysis.MatchAnalysisBaseView;
 
@@ -71,7 +72,7 @@ public class BasketballMatchAnalysisBaseView extends MatchAnalysisBaseView<Baske
         for (BaseNode node : requestingItems) {
             if (node instanceof BallAnalysisGroupContentBean) {
                 BallAnalysisGroupContentBean bean = (BallAnalysisGroupContentBean) node;
-                if (bean.getMatchStatus() == 3) {
+                if (bean.getMatchStatus() == MatchStatus.FINISHED) {
                     passedMatchCount++;
                     //本队是否为主队
                     boolean flagHome = StringUtils.equals(bean.getHomeTeam().getId(), teamInfo.getId());
