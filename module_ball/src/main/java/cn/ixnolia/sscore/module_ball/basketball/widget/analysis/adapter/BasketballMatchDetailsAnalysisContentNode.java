@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import cn.ixnolia.sscore.module_ball.R;
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus;
 import cn.ixnolia.sscore.module_ball.comball.helper.MatchTimeHelper;
 import cn.ixnolia.sscore.module_ball.databinding.ItemBasketballMatchDetailsAnalysisGroupContentBinding;
 
@@ -111,7 +112,7 @@ public final class BasketballMatchDetailsAnalysisContentNode extends BaseNodePro
                     int homeScore = Integer.parseInt(scoreActual[0]);
                     int awayScore = Integer.parseInt(scoreActual[1]);
 
-                    if (bean.getMatchStatus() == 3) {
+                    if (bean.getMatchStatus() == MatchStatus.FINISHED) {
                         mBinding.actvHomeTeamFtScore.setText(String.valueOf(homeScore));
                         mBinding.actvAwayTeamFtScore.setText(String.valueOf(awayScore));
                         mBinding.actvHomeTeamFtScore.setVisibility(View.VISIBLE);
@@ -122,7 +123,7 @@ public final class BasketballMatchDetailsAnalysisContentNode extends BaseNodePro
                     }
 
                     //设置输赢状态及背景
-                    if (bean.getMatchStatus() == 3) {
+                    if (bean.getMatchStatus() == MatchStatus.FINISHED) {
                         // The score difference is taken from the main team's side: it is flipped
                         // when the main team is away. Example: home 98, away 102, main team away
                         // gives (98 - 102) * -1 = 4, which shows "W".
