@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballCommonRecommendMatchBinding
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.leaguedetails.LeagueMatch
@@ -71,8 +72,8 @@ class BasketballCommonRecommendMatch(context: Context) : BaseDefineView<ViewBask
             when(match.matchStatus){
                 // Status 4 is labelled as delayed and 8 as undetermined. Both show only the date,
                 // without the time.
-                4, 8 -> {
-                    val matchStatus = if (match.matchStatus == 4)
+                MatchStatus.DELAYED, MatchStatus.PENDING -> {
+                    val matchStatus = if (match.matchStatus == MatchStatus.DELAYED)
                         context.getString(R.string.sscore_sdk_delay)
                     else
                         context.getString(R.string.sscore_sdk_undetermined)
@@ -89,7 +90,7 @@ class BasketballCommonRecommendMatch(context: Context) : BaseDefineView<ViewBask
                     mBinding.actvTwoTeamVsScore.text = "VS"
                     mBinding.actvTwoTeamVsScore.setTextSize(TypedValue.COMPLEX_UNIT_SP,24f)
                 }
-                3 ->{
+                MatchStatus.FINISHED ->{
                     mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
                     mBinding.actvTwoTeamVsScore.visibility = View.VISIBLE
                     mBinding.cvDownText.visibility = View.GONE
