@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.ViewBasketballMatchOverviewScoreBinding
 
 import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsBean
@@ -213,7 +214,7 @@ class BasketballMatchOverviewScoreView : BaseDefineView<ViewBasketballMatchOverv
         // Status 2 uses statusId to dash the quarters after the current one. Any other status
         // dashes only quarters that show 0. OT and total cells keep their numbers in every branch.
         when (matchStatus) {
-            1 -> {
+            MatchStatus.NOT_STARTED -> {
                 mBinding.actvQ1Home.text = "-"
                 mBinding.actvQ1Away.text = "-"
                 mBinding.actvQ2Home.text = "-"
@@ -224,7 +225,7 @@ class BasketballMatchOverviewScoreView : BaseDefineView<ViewBasketballMatchOverv
                 mBinding.actvQ4Away.text = "-"
             }
 
-            2 -> {
+            MatchStatus.ONGOING -> {
                 when (data?.match?.statusId) {
                     Q1_RUNNING,
                     Q1_FINISH -> {
@@ -325,7 +326,7 @@ class BasketballMatchOverviewScoreView : BaseDefineView<ViewBasketballMatchOverv
      */
     private fun resetTextValue(matchStatus: Int?, actv: TextView) {
         val value = actv?.text.toString()
-        if (value == "0" && matchStatus != 3) {
+        if (value == "0" && matchStatus != MatchStatus.FINISHED) {
             actv.text = "-"
         }
     }
