@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import cn.ixnolia.sscore.module_ball.R;
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus;
 import cn.ixnolia.sscore.module_ball.comball.helper.MatchTimeHelper;
 import cn.ixnolia.sscore.module_ball.databinding.ItemFootballMatchDetailsAnalysisGroupContentBinding;
 
@@ -116,7 +117,7 @@ public final class FootballMatchDetailsAnalysisContentNode extends BaseNodeProvi
                 String[] ftStr = BallMatchDealUtils.Football.INSTANCE.dealBallHomeAwayShowScoreInMatchList(homeScores, awayScores);
                 // Only match status 3 shows the full-time scores. INVISIBLE rather than GONE keeps
                 // the row's column widths unchanged.
-                if (bean.getMatchStatus() == 3) {
+                if (bean.getMatchStatus() == MatchStatus.FINISHED) {
                     binding.actvHomeTeamFtScore.setText(ftStr[0]);
                     binding.actvAwayTeamFtScore.setText(ftStr[1]);
                     binding.actvHomeTeamFtScore.setVisibility(View.VISIBLE);
@@ -126,7 +127,7 @@ public final class FootballMatchDetailsAnalysisContentNode extends BaseNodeProvi
                     binding.actvAwayTeamFtScore.setVisibility(View.INVISIBLE);
                 }
                 /* 处理上半场比分 */
-                if (bean.getMatchStatus() == 3) {
+                if (bean.getMatchStatus() == MatchStatus.FINISHED) {
                     // Index 1 of each score list is shown as the half-time score, so both lists
                     // need at least two entries here.
                     binding.actvHomeTeamHtScore.setText(String.valueOf(homeScores.get(1)));
