@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.CollectionMatchStatusChanged
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnGroupItemCollectionListener
 import cn.ixnolia.sscore.module_ball.comball.view.TeamNamePopupView
@@ -122,7 +123,7 @@ class CricketMatchListItem @JvmOverloads constructor(
                     // Status 1 shows only the time when the match is today. Otherwise month/day
                     // and time are shown with "-" turned into "/" and the space into a line break,
                     // so the two parts stack on two lines.
-                    1 -> {
+                    MatchStatus.NOT_STARTED -> {
                         timeToDisplay = if (TimeUtils.isToday(adaptTimestamp, appTimeZone)) {
                             DateUtils.getTimeInDate(adaptTimestamp, Locale.ENGLISH, appTimeZone)
                         } else {
@@ -133,11 +134,11 @@ class CricketMatchListItem @JvmOverloads constructor(
                             ).replace("-", "/").replace(" ", "\n")
                         }
                     }
-                    2 -> {
+                    MatchStatus.ONGOING -> {
                         timeToDisplay =
                             DateUtils.getTimeInDate(adaptTimestamp, Locale.ENGLISH, appTimeZone)
                     }
-                    3 -> {
+                    MatchStatus.FINISHED -> {
                         timeToDisplay =
                             DateUtils.getOnlyMonthDay(adaptTimestamp, Locale.ENGLISH, appTimeZone)
                                 .replace("-", "/")
@@ -172,7 +173,7 @@ class CricketMatchListItem @JvmOverloads constructor(
         binding.acivFavoriteStatus.tag = item
         // A match with status 3 shows the star only when it is collected and the user is logged
         // in. So a finished match can be un-collected but never newly collected from here.
-        if (item.matchStatus == 3
+        if (item.matchStatus == MatchStatus.FINISHED
             && (item.collectStatus != 1 || !UserInfoManager.instance.isUserLogin())
         ) binding.acivFavoriteStatus.visibility = View.INVISIBLE
         else {
@@ -218,7 +219,7 @@ class CricketMatchListItem @JvmOverloads constructor(
 
                         // Keeps the status-3 rule from setupCollectionStatusView: once
                         // un-collected, a finished match hides its star.
-                        if (stillBound && item.matchStatus == 3) {
+                        if (stillBound && item.matchStatus == MatchStatus.FINISHED) {
                             binding.acivFavoriteStatus.visibility = View.INVISIBLE
                         }
 
@@ -498,7 +499,7 @@ class CricketMatchListItem @JvmOverloads constructor(
         binding: ItemMatchCricketListBinding
     ) {
         when (item.matchStatus) {
-            3 -> {
+            MatchStatus.FINISHED -> {
                 binding.actvMatchStatusExtraMessage.visibility = View.VISIBLE
                 val typeIdo = item.ckScores?.winby
                 val type = when (typeIdo) {
@@ -537,7 +538,7 @@ class CricketMatchListItem @JvmOverloads constructor(
                     }
                 }
             }
-            2 -> {
+            MatchStatus.ONGOING -> {
                 when (item.statusId) {
                     540 -> {
                         binding.actvMatchStatusExtraMessage.text =
@@ -567,7 +568,7 @@ class CricketMatchListItem @JvmOverloads constructor(
     ) {
         // Odds appear only for matchStatus 1. They never appear in the MATCH_LIST_IN_WORLD_CUP context or for
         // sportId 10.
-        if (item.matchStatus == 1 && adapterUsedInWhere
+        if (item.matchStatus == MatchStatus.NOT_STARTED && adapterUsedInWhere
             != AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP && item.sportId != BallType.VOLLEYBALL
         ) {
             /*Init view normal status*/
