@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeBinding
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeInternationalBinding
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeNewBinding
@@ -32,7 +33,7 @@ object FBMatchNode {
         item: CommonGroupMatchDetailsInfoBean,
         binding: ItemMatchGroupContentNodeBinding
     ) {
-        if (item.matchStatus == 2 || item.matchStatus == 3) {
+        if (item.matchStatus == MatchStatus.ONGOING || item.matchStatus == MatchStatus.FINISHED) {
             // get(2) needs at least three entries; only a null list falls back to 0. Index 2 is
             // read as the red-card count.
             val homeRedCardNum = item.homeScores?.get(2) ?: 0
@@ -90,7 +91,7 @@ object FBMatchNode {
         val awayPosition = item.ext?.awayPosition ?: ""
 
         // Positions are written for every matchStatus except 3.
-        if (item.matchStatus != 3) {
+        if (item.matchStatus != MatchStatus.FINISHED) {
             // Trimming and removing spaces only decide whether to show the position, so a value
             // made only of spaces is skipped. The text shown keeps its original spacing inside
             // brackets, so " 5 " becomes "[ 5 ]".
@@ -119,7 +120,7 @@ object FBMatchNode {
         val homePosition = item.ext?.homePosition ?: ""
         val awayPosition = item.ext?.awayPosition ?: ""
 
-        if (item.matchStatus != 3) {
+        if (item.matchStatus != MatchStatus.FINISHED) {
             val homePositionFilteredTheWhiteSpace = homePosition.trim().replace(" ", "")
             if (homePositionFilteredTheWhiteSpace.isNotEmpty()) {
                 binding.actvHomeTeamPosition.visibility = View.VISIBLE
@@ -141,7 +142,7 @@ object FBMatchNode {
         val homePosition = item.ext?.homePosition ?: ""
         val awayPosition = item.ext?.awayPosition ?: ""
 
-        if (item.matchStatus != 3) {
+        if (item.matchStatus != MatchStatus.FINISHED) {
             val homePositionFilteredTheWhiteSpace = homePosition.trim().replace(" ", "")
             if (homePositionFilteredTheWhiteSpace.isNotEmpty()) {
                 binding.actvHomeTeamPosition.visibility = View.VISIBLE
@@ -163,7 +164,7 @@ object FBMatchNode {
         val homePosition = item.ext?.homePosition ?: ""
         val awayPosition = item.ext?.awayPosition ?: ""
 
-        if (item.matchStatus != 3) {
+        if (item.matchStatus != MatchStatus.FINISHED) {
             val homePositionFilteredTheWhiteSpace = homePosition.trim().replace(" ", "")
             if (homePositionFilteredTheWhiteSpace.isNotEmpty()) {
                 binding.actvHomeTeamPosition.visibility = View.VISIBLE
