@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.CollectionMatchStatusChanged
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnGroupItemCollectionListener
 import cn.ixnolia.sscore.module_ball.comball.utils.FootballLineUpUtils
@@ -248,8 +249,8 @@ class MatchGroupContentNode(
                     binding.cvScoreInfoOutLayout.setCardBackgroundColor(FootballLineUpUtils.getLineUpPlayerScoreBgColor(extra.toFloat()))
                 } else {
                     when (item.matchStatus) {
-                        1,
-                        2 -> {
+                        MatchStatus.NOT_STARTED,
+                        MatchStatus.ONGOING -> {
                             if (AniAndVideoCheckUtils.hasUrl(item.hasVideo)) {
                                 binding.acivMatchStatusIcon.visibility = View.VISIBLE
                                 binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_video)
@@ -260,7 +261,7 @@ class MatchGroupContentNode(
                         }
                         // For finished matches the statistics icon wins over the animation icon.
                         // The video icon is never shown once a match is finished.
-                        3 -> {
+                        MatchStatus.FINISHED -> {
                             if (item.ext?.hasPlayerTotal == 1) {
                                 binding.acivMatchStatusIcon.visibility = View.VISIBLE
                                 binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_statistics)
@@ -284,8 +285,8 @@ class MatchGroupContentNode(
                 // Unlike MATCH_LIST_IN_PLAYER, this context has no fallback branch, so statuses other than 1, 2
                 // and 3 show no icon.
                 when (item.matchStatus) {
-                    1,
-                    2 -> {
+                    MatchStatus.NOT_STARTED,
+                    MatchStatus.ONGOING -> {
                         if (AniAndVideoCheckUtils.hasUrl(item.hasVideo)) {
                             binding.acivMatchStatusIcon.visibility = View.VISIBLE
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_video)
@@ -295,7 +296,7 @@ class MatchGroupContentNode(
                         }
 
                     }
-                    3 -> {
+                    MatchStatus.FINISHED -> {
                         if (item.ext?.hasPlayerTotal == 1) {
                             binding.acivMatchStatusIcon.visibility = View.VISIBLE
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_statistics)
@@ -312,8 +313,8 @@ class MatchGroupContentNode(
             AppConfig.MatchListType.MATCH_LIST_IN_SEARCH
                  -> {
                 when (item.matchStatus) {
-                    1,
-                    2 -> {
+                    MatchStatus.NOT_STARTED,
+                    MatchStatus.ONGOING -> {
                         // Contexts MATCH_LIST_IN_COMPETITION and MATCH_LIST_IN_WORLD_CUP check the URL fields videoUrl and animationUrl.
                         // The other two contexts check hasVideo and hasAnimation. The same split
                         // applies to every branch below.
@@ -326,7 +327,7 @@ class MatchGroupContentNode(
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_animation)
                         }
                     }
-                    3 -> {
+                    MatchStatus.FINISHED -> {
                         if (item.ext?.hasPlayerTotal == 1) {
                             binding.acivMatchStatusIcon.visibility = View.VISIBLE
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_statistics)
@@ -412,11 +413,11 @@ class MatchGroupContentNode(
         when (item.matchStatus) {
             // While a match is in progress both names are bold. Once it is finished only the
             // winner is bold. For any other status neither is bold.
-            2 -> {
+            MatchStatus.ONGOING -> {
                 binding.actvHomeTeamName.typeface = Typeface.DEFAULT_BOLD
                 binding.actvAwayTeamName.typeface = Typeface.DEFAULT_BOLD
             }
-            3 -> {
+            MatchStatus.FINISHED -> {
                 // Any sport id other than 1, 2 and 3 is compared using vbScores. The check is
                 // expected to return 1 when home wins, -1 when away wins, and anything else for a
                 // draw.
@@ -529,7 +530,7 @@ class MatchGroupContentNode(
 
         when (item.matchStatus) {
             //进行中
-            2 -> {
+            MatchStatus.ONGOING -> {
                 when(item.sportId){
                     // In-progress status for football and basketball comes from the shared helper,
                     // which also owns the running-time view. Finished and other statuses hide the
@@ -540,7 +541,7 @@ class MatchGroupContentNode(
                 }
             }
             //完场
-            3 -> {
+            MatchStatus.FINISHED -> {
                 binding.actvMatchStatus.visibility = View.VISIBLE
                 if (item.sportId == BallType.FOOTBALL) {
                     // Penalty checks come before extra-time checks, so a match that matches both
@@ -562,19 +563,19 @@ class MatchGroupContentNode(
                 binding.actvMatchStatus.setTextColor(Color.parseColor("#FF666666"))
                 binding.flRunningTimeShow.visibility = View.GONE
             }
-            4,
-            5,
-            6,
-            7,
-            8 -> {
+            MatchStatus.DELAYED,
+            MatchStatus.INTERRUPTED,
+            MatchStatus.SCRAPPED,
+            MatchStatus.CANCELED,
+            MatchStatus.PENDING -> {
                 binding.actvMatchStatus.visibility = View.VISIBLE
                 // Status 8, and any status in this group not listed, shows the undetermined text.
                 binding.actvMatchStatus.text = context.getString(
                         when (item.matchStatus) {
-                            4 -> R.string.sscore_sdk_delay
-                            5 -> R.string.sscore_sdk_abort
-                            6 -> R.string.sscore_sdk_scrapped
-                            7 -> R.string.sscore_sdk_cancel
+                            MatchStatus.DELAYED -> R.string.sscore_sdk_delay
+                            MatchStatus.INTERRUPTED -> R.string.sscore_sdk_abort
+                            MatchStatus.SCRAPPED -> R.string.sscore_sdk_scrapped
+                            MatchStatus.CANCELED -> R.string.sscore_sdk_cancel
                             else -> R.string.sscore_sdk_undetermined
                         }
                 )
@@ -606,7 +607,7 @@ class MatchGroupContentNode(
             AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
                  -> {
                 when (item.matchStatus) {
-                    1 -> {
+                    MatchStatus.NOT_STARTED -> {
                         //未开始为今天显示时间
                         if (TimeUtils.isToday(time, appTimeZone)) {
                             DateUtils.getTimeInDate(time, Locale.ENGLISH, appTimeZone)
@@ -616,11 +617,11 @@ class MatchGroupContentNode(
                         }
                     }
                     //进行中
-                    2 -> {
+                    MatchStatus.ONGOING -> {
                         DateUtils.getTimeInDate(time, Locale.ENGLISH, appTimeZone)
                     }
                     //完场
-                    3 -> {
+                    MatchStatus.FINISHED -> {
                         //完场不分今天还是往天，都显示月份/日期
                         DateUtils.getOnlyMonthDay(time, Locale.ENGLISH, appTimeZone).replace("-", "/")
                     }
@@ -643,7 +644,7 @@ class MatchGroupContentNode(
 
     private fun setupCollectionStatusView(item: CommonGroupMatchDetailsInfoBean, helper: BaseViewHolder, binding: ItemMatchGroupContentNodeBinding) {
         //区分完场和其他
-        if ((item.matchStatus == 3) && (item.collectStatus != 1 || !UserInfoManager.instance.isUserLogin)) {
+        if ((item.matchStatus == MatchStatus.FINISHED) && (item.collectStatus != 1 || !UserInfoManager.instance.isUserLogin)) {
             binding.acivFavoriteStatus.visibility = View.INVISIBLE
         } else {
             binding.acivFavoriteStatus.visibility = View.VISIBLE
@@ -683,7 +684,7 @@ class MatchGroupContentNode(
                         item.collectStatus = 2
                         // Matches the bind rule: a finished match that is no longer collected
                         // hides its icon.
-                        if (bound && item.matchStatus == 3) {
+                        if (bound && item.matchStatus == MatchStatus.FINISHED) {
                             binding.acivFavoriteStatus.visibility = View.INVISIBLE
                         }
                         // Only context MATCH_LIST_IN_SEARCH removes the row after cancelling. It and MATCH_LIST,
@@ -760,7 +761,7 @@ class MatchGroupContentNode(
     private fun setupOddsListView(item: CommonGroupMatchDetailsInfoBean, binding: ItemMatchGroupContentNodeBinding) {
         // Odds appear only for matches that have not started, never in context MATCH_LIST_IN_WORLD_CUP, and never
         // for sport id 10.
-        if (item.matchStatus == 1
+        if (item.matchStatus == MatchStatus.NOT_STARTED
                 && adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
                 && item.sportId != BallType.VOLLEYBALL) {
             hideOddsListView(binding)
