@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnFocusNotifyOpenListener
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnGroupItemCollectionListener
 import cn.ixnolia.sscore.module_ball.comball.utils.FootballLineUpUtils
@@ -145,7 +146,7 @@ class MatchGroupFootBallContentNode(
         // non-empty and matchStatus is 2. Every other case falls through to the content click
         // listener.
         if (BaseApp.switchAnchor && item.anchorAppointmentVoList != null){
-            if (item.anchorAppointmentVoList?.size != 0 && item.matchStatus == 2) { // 跳转到：直播间
+            if (item.anchorAppointmentVoList?.size != 0 && item.matchStatus == MatchStatus.ONGOING) { // 跳转到：直播间
                 RouterNavigator.Anchor.naviToAnchorDetailsActivity(context, item.anchorAppointmentVoList!![0].houseId)
                 return
             }
@@ -257,9 +258,9 @@ class MatchGroupFootBallContentNode(
     ) {
         // Scores are visible for matchStatus 2, 3 and 5. For other statuses they are still
         // computed, but they stay hidden.
-        val scoreAboutShowVisible = (item.matchStatus == 2 ||
-                    item.matchStatus == 5 ||
-                    item.matchStatus == 3 )
+        val scoreAboutShowVisible = (item.matchStatus == MatchStatus.ONGOING ||
+                    item.matchStatus == MatchStatus.INTERRUPTED ||
+                    item.matchStatus == MatchStatus.FINISHED )
 
         binding.tvHomeScore.visibility = if (scoreAboutShowVisible) View.VISIBLE else View.GONE
         binding.tvAwayScore.visibility = if (scoreAboutShowVisible) View.VISIBLE else View.GONE
@@ -279,7 +280,7 @@ class MatchGroupFootBallContentNode(
             BallType.TENNIS->{ // 网球
                 // For tennis, a finished or status-5 match counts statusId - 2 entries; otherwise
                 // it counts as many entries as homeScores has.
-                val siFinish = item.matchStatus == 2 || item.matchStatus == 5
+                val siFinish = item.matchStatus == MatchStatus.ONGOING || item.matchStatus == MatchStatus.INTERRUPTED
                 val scoreSize = if (siFinish) {
                     item.statusId - 2
                 }else{
@@ -358,8 +359,8 @@ class MatchGroupFootBallContentNode(
             AppConfig.MatchListType.MATCH_LIST_IN_TEAM->{
 
                 when(item.matchStatus){
-                    1,
-                    2->{
+                    MatchStatus.NOT_STARTED,
+                    MatchStatus.ONGOING->{
                         if (AniAndVideoCheckUtils.hasUrl(item.hasVideo)) {
                             binding.acivMatchStatusIcon.visibility = View.VISIBLE
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_video)
@@ -368,7 +369,7 @@ class MatchGroupFootBallContentNode(
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_animation)
                         }
                     }
-                    3->{
+                    MatchStatus.FINISHED->{
                         if (item.ext?.hasPlayerTotal==1){ // 是否有 阵容，统计
                             binding.acivMatchStatusIcon.visibility = View.VISIBLE
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_statistics)
@@ -389,8 +390,8 @@ class MatchGroupFootBallContentNode(
                 val useMediaUrl = adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
 
                 when(item.matchStatus){
-                    1,
-                    2->{
+                    MatchStatus.NOT_STARTED,
+                    MatchStatus.ONGOING->{
                         when {
                             AniAndVideoCheckUtils.hasUrl(if(useMediaUrl){item.videoUrl}else{item.hasVideo}) -> {
                                 binding.acivMatchStatusIcon.visibility = View.VISIBLE
@@ -402,7 +403,7 @@ class MatchGroupFootBallContentNode(
                             }
                         }
                     }
-                    3->{
+                    MatchStatus.FINISHED->{
                         when {
                             item.ext?.hasPlayerTotal==1 -> {
                                 binding.acivMatchStatusIcon.visibility = View.VISIBLE
@@ -430,8 +431,8 @@ class MatchGroupFootBallContentNode(
                         binding.actvScoreInfo.text = String.format(Locale.ENGLISH, "%.1f", item.extra!!.toFloat())
                         binding.cvScoreInfoOutLayout.setCardBackgroundColor( FootballLineUpUtils.getLineUpPlayerScoreBgColor(item.extra!!.toFloat()) )
                     }
-                    item.matchStatus == 1 ||
-                            item.matchStatus == 2 -> {
+                    item.matchStatus == MatchStatus.NOT_STARTED ||
+                            item.matchStatus == MatchStatus.ONGOING -> {
                         if (AniAndVideoCheckUtils.hasUrl(item.hasVideo)) {
                             binding.acivMatchStatusIcon.visibility = View.VISIBLE
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_video)
@@ -440,7 +441,7 @@ class MatchGroupFootBallContentNode(
                             binding.acivMatchStatusIcon.setImageResource(R.mipmap.ic_match_status_has_animation)
                         }
                     }
-                    item.matchStatus == 3 -> {
+                    item.matchStatus == MatchStatus.FINISHED -> {
                         when {
                             item.ext?.hasPlayerTotal==1 -> {
                                 binding.acivMatchStatusIcon.visibility = View.VISIBLE
@@ -531,11 +532,11 @@ class MatchGroupFootBallContentNode(
         // side the helper reports as ahead: 1 means home, -1 means away, and anything else leaves
         // both plain. Any other status leaves both plain.
         when(item.matchStatus){
-            2->{
+            MatchStatus.ONGOING->{
                 binding.actvHomeTeamName.typeface = Typeface.DEFAULT_BOLD
                 binding.actvAwayTeamName.typeface = Typeface.DEFAULT_BOLD
             }
-            3->{
+            MatchStatus.FINISHED->{
 
                 // 根据比分， 高的一方 球队名加粗
                 val homeIsWin = when(item.sportId){
@@ -688,7 +689,7 @@ class MatchGroupFootBallContentNode(
         ) { // 时间特殊处理
 
             when (item.matchStatus) {
-                1 -> {
+                MatchStatus.NOT_STARTED -> {
                     if ( TimeUtils.isToday(matchTime,appTimeZone) ) {
                         DateUtils.getTimeInDate(matchTime, Locale.ENGLISH, appTimeZone)
                     }else{
@@ -698,10 +699,10 @@ class MatchGroupFootBallContentNode(
                         DateUtils.getOnlyMonthDayHoursMinutes(matchTime, Locale.ENGLISH, appTimeZone).replace("-","/").replace(" ","\n")
                     }
                 }
-                2 -> {
+                MatchStatus.ONGOING -> {
                     DateUtils.getTimeInDate(matchTime, Locale.ENGLISH, appTimeZone)
                 }
-                3 -> {
+                MatchStatus.FINISHED -> {
                     // 月/日 格式输出
                     DateUtils.getOnlyMonthDay(matchTime, Locale.ENGLISH, appTimeZone).replace("-","/")
                 }
@@ -735,7 +736,7 @@ class MatchGroupFootBallContentNode(
         // Status 2 hands the running-time and status views to the sport's own node. Any sportId
         // other than 1, 2, 3 or 10 leaves both views as they were, except for the red colour.
         when(item.matchStatus){
-            2->{
+            MatchStatus.ONGOING->{
                 when(item.sportId){
                     2,
                     BallType.FOOTBALL->{
@@ -755,7 +756,7 @@ class MatchGroupFootBallContentNode(
             // with both shows "FT-PEN". Extra time is spMatchStatus 105 or a non-zero score at
             // index 5. Penalties are spMatchStatus 110 or a non-zero score at index 6. Every size
             // is checked before the index is read.
-            3->{
+            MatchStatus.FINISHED->{
                 // 已完场，足球区分点球/加时
                 val finishText = if (item.sportId == BallType.FOOTBALL) {
                     when {
@@ -777,14 +778,14 @@ class MatchGroupFootBallContentNode(
             }
             // Statuses 4 to 8 show a red text label; 8 and any other value that reaches the inner
             // else show the undetermined label.
-            4,5,6,7,8->{
+            MatchStatus.DELAYED,MatchStatus.INTERRUPTED,MatchStatus.SCRAPPED,MatchStatus.CANCELED,MatchStatus.PENDING->{
                 binding.flRunningTimeShow.visibility = View.GONE // 时间gone
                 binding.actvMatchStatus.visibility = View.VISIBLE
                 binding.actvMatchStatus.text = context.getString(when(item.matchStatus){
-                    4->R.string.sscore_sdk_delay
-                    5->R.string.sscore_sdk_abort
-                    6->R.string.sscore_sdk_scrapped
-                    7->R.string.sscore_sdk_cancel
+                    MatchStatus.DELAYED->R.string.sscore_sdk_delay
+                    MatchStatus.INTERRUPTED->R.string.sscore_sdk_abort
+                    MatchStatus.SCRAPPED->R.string.sscore_sdk_scrapped
+                    MatchStatus.CANCELED->R.string.sscore_sdk_cancel
                     else->R.string.sscore_sdk_undetermined
                 })
                 binding.actvMatchStatus.setTextColor(ContextCompat.getColor(context,R.color.color_DD082D))
@@ -807,7 +808,7 @@ class MatchGroupFootBallContentNode(
         boundCollectionItems[binding] = item
         // A finished match shows the button only if it is collected and the user is logged in.
         // INVISIBLE, not GONE, keeps its space so the row layout does not shift.
-        if (item.matchStatus == 3){ // 已结束的比赛，未关注或未登录时不显示关注按钮
+        if (item.matchStatus == MatchStatus.FINISHED){ // 已结束的比赛，未关注或未登录时不显示关注按钮
             if(item.collectStatus != 1 ||  !UserInfoManager.instance.isUserLogin() ){
                 binding.acivFavoriteStatus.visibility = View.INVISIBLE // 不显示关注按钮，占用空间
                 return
@@ -912,7 +913,7 @@ class MatchGroupFootBallContentNode(
         item: CommonGroupMatchDetailsInfoBean,
         dataBinding: ItemMatchGroupContentNodeBinding
     ) {
-        if (item.matchStatus == 1 && adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP &&
+        if (item.matchStatus == MatchStatus.NOT_STARTED && adapterUsedInWhere != AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP &&
             item.sportId != BallType.VOLLEYBALL) {
 
             hideOddsListView(dataBinding)
