@@ -2,6 +2,7 @@ package cn.ixnolia.sscore.module_ball.comball.adapter.matchlist
 
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.CollectionMatchStatusChanged
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeInternationalBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -33,7 +34,7 @@ internal class MatchGroupInternationalCancelCollectionResult(
         item.collectStatus = 2
         // With matchStatus 3 the icon is hidden. INVISIBLE keeps its space, so the row layout does
         // not shift.
-        if (item.matchStatus == 3) {
+        if (item.matchStatus == MatchStatus.FINISHED) {
             binding.acivFavoriteStatus.visibility = View.INVISIBLE
         }
         //加了收藏/取消收藏后需要发广播出来告诉收藏模块
