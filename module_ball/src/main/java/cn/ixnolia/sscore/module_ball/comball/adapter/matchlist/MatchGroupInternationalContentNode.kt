@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 
 import cn.ixnolia.services.system.helper.AutoSpanUtils
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnFocusNotifyOpenListener
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnFoldedItemEventListener
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnGroupItemCollectionListener
@@ -312,7 +313,7 @@ class MatchGroupInternationalContentNode(
             // 不显示正在直播主播界面，显示其他内容
             binding.llAnchorContent.visibility = View.INVISIBLE // 正在直播主播界面占了位置，所以使用INVISIBLE
             // 视频回放/动画/视频图标
-            if (matchItem.matchStatus == 1 || matchItem.matchStatus == 2) {
+            if (matchItem.matchStatus == MatchStatus.NOT_STARTED || matchItem.matchStatus == MatchStatus.ONGOING) {
                 if (AniAndVideoCheckUtils.hasUrl(matchItem.hasVideo) || AniAndVideoCheckUtils.hasUrl(
                         matchItem.videoUrl
                     )
@@ -339,7 +340,7 @@ class MatchGroupInternationalContentNode(
     ) {
         // Scores are shown for statuses 2, 3 and 5. Any other status shows "VS" in both the
         // standard and the cricket layouts.
-        val isShowScore = matchItem.matchStatus == 2 || matchItem.matchStatus == 5 || matchItem.matchStatus == 3
+        val isShowScore = matchItem.matchStatus == MatchStatus.ONGOING || matchItem.matchStatus == MatchStatus.INTERRUPTED || matchItem.matchStatus == MatchStatus.FINISHED
         binding.tvHomeScore.visibility = if (isShowScore) View.VISIBLE else View.GONE
         binding.tvAwayScore.visibility = if (isShowScore) View.VISIBLE else View.GONE
         binding.viewScore.text = if (isShowScore) " : " else "VS"
@@ -370,7 +371,7 @@ class MatchGroupInternationalContentNode(
             else -> {
                 // Scores stay 0 for any sport not listed below, so those rows show 0 and 0 in the
                 // tied colour.
-                val isRunning = matchItem.matchStatus == 2 || matchItem.matchStatus == 5
+                val isRunning = matchItem.matchStatus == MatchStatus.ONGOING || matchItem.matchStatus == MatchStatus.INTERRUPTED
                 var homeScore = 0
                 var awayScore = 0
                 when (matchItem.sportId) {
@@ -443,7 +444,7 @@ class MatchGroupInternationalContentNode(
         binding: ItemMatchGroupContentNodeInternationalBinding,
     ) {
         // Half, corner and card details are shown only for football that is running or finished.
-        if (matchItem.sportId != BallType.FOOTBALL || (matchItem.matchStatus != 2 && matchItem.matchStatus != 3)) {
+        if (matchItem.sportId != BallType.FOOTBALL || (matchItem.matchStatus != MatchStatus.ONGOING && matchItem.matchStatus != MatchStatus.FINISHED)) {
             binding.clHalfCornerContent.visibility = View.GONE
             return
         }
@@ -491,7 +492,7 @@ class MatchGroupInternationalContentNode(
         matchItem: CommonGroupMatchDetailsInfoBean,
         binding: ItemMatchGroupContentNodeInternationalBinding,
     ) {
-        if ((matchItem.sportId != BallType.TENNIS && matchItem.sportId != BallType.VOLLEYBALL) || (matchItem.matchStatus != 2 && matchItem.matchStatus != 3)) {
+        if ((matchItem.sportId != BallType.TENNIS && matchItem.sportId != BallType.VOLLEYBALL) || (matchItem.matchStatus != MatchStatus.ONGOING && matchItem.matchStatus != MatchStatus.FINISHED)) {
             binding.clScoreInfoContent.visibility = View.GONE
             return
         }
@@ -506,7 +507,7 @@ class MatchGroupInternationalContentNode(
                 // For a running tennis match the number of played sets is statusId / 2, so
                 // statusId 7 gives 3. For a finished match it is the number of even indices where
                 // either side scored something other than 0.
-                val runningCount = if (matchItem.matchStatus == 2) {
+                val runningCount = if (matchItem.matchStatus == MatchStatus.ONGOING) {
                     // 比赛中根据状态计算当前局
                     matchItem.statusId / 2
                 } else {
@@ -520,7 +521,7 @@ class MatchGroupInternationalContentNode(
                     playedCount
                 }
                 // 比赛中至少显示3局
-                val count = if (runningCount >= 3 || matchItem.matchStatus != 2) runningCount else 3
+                val count = if (runningCount >= 3 || matchItem.matchStatus != MatchStatus.ONGOING) runningCount else 3
                 for (i in 0 until count) {
                     val homeValue =
                         if (i < runningCount) {
@@ -685,12 +686,12 @@ class MatchGroupInternationalContentNode(
             // A running match bolds both names. A finished match bolds the winner from the sport's
             // own check, where 1 means home and -1 means away. Every other status clears the bold,
             // which a recycled row may still carry.
-            2 -> {
+            MatchStatus.ONGOING -> {
                 // 加粗主队和客队
                 binding.actvHomeTeamName.typeface = Typeface.DEFAULT_BOLD
                 binding.actvAwayTeamName.typeface = Typeface.DEFAULT_BOLD
             }
-            3 -> {
+            MatchStatus.FINISHED -> {
                 val result = when (matchItem.sportId) {
                     BallType.BASKETBALL -> BallMatchDealUtils.Basketball.checkHomeAwayScore(
                         matchItem.homeScores,
@@ -848,9 +849,9 @@ class MatchGroupInternationalContentNode(
         }
         // The time row is hidden before a match starts and after it ends. For a running match, the
         // tennis and volleyball helpers below get llTimeContent and may change it again.
-        binding.llTimeContent.visibility = if (matchItem.matchStatus == 1 || matchItem.matchStatus == 3) View.GONE else View.VISIBLE
+        binding.llTimeContent.visibility = if (matchItem.matchStatus == MatchStatus.NOT_STARTED || matchItem.matchStatus == MatchStatus.FINISHED) View.GONE else View.VISIBLE
         when (matchItem.matchStatus) {
-            2 -> {
+            MatchStatus.ONGOING -> {
                 //进行中
                 when (matchItem.sportId) {
                     BallType.FOOTBALL, BallType.BASKETBALL -> {
@@ -865,7 +866,7 @@ class MatchGroupInternationalContentNode(
                 }
                 binding.actvMatchStatus.setTextColor(ContextCompat.getColor(context, R.color.white))
             }
-            3 -> {
+            MatchStatus.FINISHED -> {
                 //完场
                 val statusText = when {
                     // The branches are checked in order. Penalties (spMatchStatus 110, or a
@@ -891,14 +892,14 @@ class MatchGroupInternationalContentNode(
                 binding.actvMatchStatus.setTextColor(ContextCompat.getColor(context, R.color.white))
 
             }
-            4, 5, 6, 7, 8 -> {
+            MatchStatus.DELAYED, MatchStatus.INTERRUPTED, MatchStatus.SCRAPPED, MatchStatus.CANCELED, MatchStatus.PENDING -> {
                 //推迟,腰斩,放弃,取消,未定
                 val statusText = context.getString(
                     when (matchItem.matchStatus) {
-                        4 -> R.string.sscore_sdk_delay
-                        5 -> R.string.sscore_sdk_abort
-                        6 -> R.string.sscore_sdk_scrapped
-                        7 -> R.string.sscore_sdk_cancel
+                        MatchStatus.DELAYED -> R.string.sscore_sdk_delay
+                        MatchStatus.INTERRUPTED -> R.string.sscore_sdk_abort
+                        MatchStatus.SCRAPPED -> R.string.sscore_sdk_scrapped
+                        MatchStatus.CANCELED -> R.string.sscore_sdk_cancel
                         else -> R.string.sscore_sdk_undetermined
                     }
                 )
@@ -948,7 +949,7 @@ class MatchGroupInternationalContentNode(
     private fun setupCollectionStatusView(matchItem: CommonGroupMatchDetailsInfoBean, helper: BaseViewHolder, binding: ItemMatchGroupContentNodeInternationalBinding) {
         // A finished match keeps the favourite icon only if it is collected and the user is logged
         // in. INVISIBLE rather than GONE keeps the row layout the same width.
-        if (matchItem.matchStatus == 3 && (matchItem.collectStatus != 1 || !UserInfoManager.instance.isUserLogin())) {
+        if (matchItem.matchStatus == MatchStatus.FINISHED && (matchItem.collectStatus != 1 || !UserInfoManager.instance.isUserLogin())) {
             binding.acivFavoriteStatus.visibility = View.INVISIBLE
         } else {
             binding.acivFavoriteStatus.visibility = View.VISIBLE
@@ -1034,7 +1035,7 @@ class MatchGroupInternationalContentNode(
     ) {
         if (matchItem.sportId == BallType.CRICKET) {
             when (matchItem.matchStatus) {
-                2 -> {
+                MatchStatus.ONGOING -> {
                     // 进行中
 
                     when (matchItem.statusId) {
@@ -1053,7 +1054,7 @@ class MatchGroupInternationalContentNode(
                         }
                     }
                 }
-                3 -> {
+                MatchStatus.FINISHED -> {
                     // 完场
                     binding.actvMatchStatusExtraMessage.visibility = View.VISIBLE
                     // For a finished cricket match, winby 1 means runs and 2 means wickets, and
@@ -1101,7 +1102,7 @@ class MatchGroupInternationalContentNode(
     ) {
         // Odds appear only before the match starts (status 1). They are never shown for volleyball
         // or when adapterUsedInWhere is MATCH_LIST_IN_WORLD_CUP.
-        if (matchItem.matchStatus != 1 || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP || matchItem.sportId == BallType.VOLLEYBALL) {
+        if (matchItem.matchStatus != MatchStatus.NOT_STARTED || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP || matchItem.sportId == BallType.VOLLEYBALL) {
             // 仅未开赛显示赔率，排球不显示
             hideOddsListView(binding)
             return
