@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.CollectionMatchStatusChanged
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnFocusNotifyOpenListener
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnGroupItemCollectionListener
@@ -127,7 +128,7 @@ class MatchGroupNewContentNode(
     ) {
         // For a live match (status 2) with anchors, a tap opens the first anchor's room instead of
         // calling onMatchContentClickListener. The hot-click listener below fires in both cases.
-        if (BaseApp.switchAnchor && !item.anchorAppointmentVoList.isNullOrEmpty() && item.matchStatus == 2) {
+        if (BaseApp.switchAnchor && !item.anchorAppointmentVoList.isNullOrEmpty() && item.matchStatus == MatchStatus.ONGOING) {
             RouterNavigator.Anchor.naviToAnchorDetailsActivity(
                 context,
                 item.anchorAppointmentVoList!![0].houseId
@@ -183,7 +184,7 @@ class MatchGroupNewContentNode(
             binding.ivLabelIcon.visibility = View.GONE
             // Only live or finished matches get a label. The video icon wins over the animation
             // icon when both are present.
-            if (item.matchStatus == 1 || item.matchStatus == 2) {
+            if (item.matchStatus == MatchStatus.NOT_STARTED || item.matchStatus == MatchStatus.ONGOING) {
                 if (AniAndVideoCheckUtils.hasUrl(item.hasVideo) || AniAndVideoCheckUtils.hasUrl(item.videoUrl)) {
                     binding.ivLabelIcon.visibility = View.VISIBLE
                     binding.ivLabelIcon.setImageResource(R.mipmap.ic_icon_match_video)
@@ -207,7 +208,7 @@ class MatchGroupNewContentNode(
         var homeScore = 0
         var awayScore = 0
         val isCompleteOrInterruption =
-            item.matchStatus == 2 || item.matchStatus == 5 || item.matchStatus == 3
+            item.matchStatus == MatchStatus.ONGOING || item.matchStatus == MatchStatus.INTERRUPTED || item.matchStatus == MatchStatus.FINISHED
         // Scores are shown for statuses 2, 3 and 5. For any other status the viewScore placeholder
         // takes their place.
         binding.tvHomeScore.visibility = if (isCompleteOrInterruption) View.VISIBLE else View.GONE
@@ -248,7 +249,7 @@ class MatchGroupNewContentNode(
             }
 
             BallType.TENNIS -> {
-                val isInProgressOrInterruption = item.matchStatus == 2 || item.matchStatus == 5
+                val isInProgressOrInterruption = item.matchStatus == MatchStatus.ONGOING || item.matchStatus == MatchStatus.INTERRUPTED
                 // While the match is live or interrupted, the number of entries counted is
                 // statusId minus 2, e.g. statusId 5 counts the first 3 entries. Otherwise every
                 // entry in homeScores is counted.
@@ -397,12 +398,12 @@ class MatchGroupNewContentNode(
         // Finished matches bold the side that checkHomeAwayScore returns: 1 for home, -1 for away.
         // Any other result leaves both regular.
         when (item.matchStatus) {
-            2 -> {
+            MatchStatus.ONGOING -> {
                 binding.actvHomeTeamName.typeface = Typeface.DEFAULT_BOLD
                 binding.actvAwayTeamName.typeface = Typeface.DEFAULT_BOLD
             }
 
-            3 -> {
+            MatchStatus.FINISHED -> {
                 val scoreStatus = when (item.sportId) {
                     BallType.FOOTBALL -> BallMatchDealUtils.Football.checkHomeAwayScore(item.homeScores, item.awayScores)
                     BallType.BASKETBALL -> BallMatchDealUtils.Basketball.checkHomeAwayScore(item.homeScores, item.awayScores)
@@ -554,7 +555,7 @@ class MatchGroupNewContentNode(
             return
         }
         when (item.matchStatus) {
-            2 -> {
+            MatchStatus.ONGOING -> {
                 when (item.sportId) {
                     // Live sports outside 1, 2, 3 and 10 get only the text colour set here. Their
                     // visibility and text are left untouched.
@@ -586,7 +587,7 @@ class MatchGroupNewContentNode(
                 )
             }
 
-            3 -> {
+            MatchStatus.FINISHED -> {
                 val homeScore = item.homeScores
                 val awayScore = item.awayScores
                 val finishText = if (item.sportId == BallType.FOOTBALL) {
@@ -630,12 +631,12 @@ class MatchGroupNewContentNode(
             }
 
             // Status 8 falls to the else branch and shows the undetermined text.
-            4, 5, 6, 7, 8 -> {
+            MatchStatus.DELAYED, MatchStatus.INTERRUPTED, MatchStatus.SCRAPPED, MatchStatus.CANCELED, MatchStatus.PENDING -> {
                 val statusText = when (item.matchStatus) {
-                    4 -> context.getString(R.string.sscore_sdk_delay)
-                    5 -> context.getString(R.string.sscore_sdk_abort)
-                    6 -> context.getString(R.string.sscore_sdk_scrapped)
-                    7 -> context.getString(R.string.sscore_sdk_cancel)
+                    MatchStatus.DELAYED -> context.getString(R.string.sscore_sdk_delay)
+                    MatchStatus.INTERRUPTED -> context.getString(R.string.sscore_sdk_abort)
+                    MatchStatus.SCRAPPED -> context.getString(R.string.sscore_sdk_scrapped)
+                    MatchStatus.CANCELED -> context.getString(R.string.sscore_sdk_cancel)
                     else -> context.getString(R.string.sscore_sdk_undetermined)
                 }
                 binding.flRunningTimeShow.visibility = View.GONE
@@ -675,7 +676,7 @@ class MatchGroupNewContentNode(
             || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP
         ) {
             when (item.matchStatus) {
-                1 -> {
+                MatchStatus.NOT_STARTED -> {
                     if (TimeUtils.isToday(matchTime, appTimeZone)) {
                         DateUtils.getTimeInDate(matchTime, Locale.ENGLISH, appTimeZone)
                     } else {
@@ -691,11 +692,11 @@ class MatchGroupNewContentNode(
                     }
                 }
 
-                2 -> {
+                MatchStatus.ONGOING -> {
                     DateUtils.getTimeInDate(matchTime, Locale.ENGLISH, appTimeZone)
                 }
 
-                3 -> {
+                MatchStatus.FINISHED -> {
                     DateUtils.getOnlyMonthDay(matchTime, Locale.ENGLISH, appTimeZone)
                         .replace("-", "/")
                 }
@@ -726,7 +727,7 @@ class MatchGroupNewContentNode(
     ) {
         // A finished match hides the star unless it is already collected and the user is logged
         // in. INVISIBLE keeps the star's space, so the row layout does not shift.
-        if (item.matchStatus == 3 && (item.collectStatus != 1 || !UserInfoManager.instance.isUserLogin())) {
+        if (item.matchStatus == MatchStatus.FINISHED && (item.collectStatus != 1 || !UserInfoManager.instance.isUserLogin())) {
             binding.acivFavoriteStatus.visibility = View.INVISIBLE
         } else {
             binding.acivFavoriteStatus.visibility = View.VISIBLE
@@ -770,7 +771,7 @@ class MatchGroupNewContentNode(
                             // The item itself is updated so that a later rebind shows the new
                             // state. 2 marks it not collected, and 1 marks it collected.
                             item.collectStatus = 2
-                            if (bound && item.matchStatus == 3) {
+                            if (bound && item.matchStatus == MatchStatus.FINISHED) {
                                 binding.acivFavoriteStatus.visibility = View.INVISIBLE
                             }
                             // For MATCH_LIST_IN_SEARCH the row is also reported for removal by its current
@@ -834,7 +835,7 @@ class MatchGroupNewContentNode(
     ) {
         if (item.sportId == BallType.CRICKET) {
             when (item.matchStatus) {
-                2 -> {
+                MatchStatus.ONGOING -> {
                     when (item.statusId) {
                         540 -> {
                             binding.actvMatchStatusExtraMessage.text =
@@ -855,7 +856,7 @@ class MatchGroupNewContentNode(
                     }
                 }
 
-                3 -> {
+                MatchStatus.FINISHED -> {
                     binding.actvMatchStatusExtraMessage.visibility = View.VISIBLE
                     val by = when (item.ckScores?.winby) {
                         1 -> "runs"
@@ -899,7 +900,7 @@ class MatchGroupNewContentNode(
     ) {
         // Odds appear only before kick-off (status 1). They are never shown for MATCH_LIST_IN_WORLD_CUP or for sport
         // 10.
-        if (item.matchStatus != 1 || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP || item.sportId == BallType.VOLLEYBALL) {
+        if (item.matchStatus != MatchStatus.NOT_STARTED || adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_WORLD_CUP || item.sportId == BallType.VOLLEYBALL) {
             hideOddsListView(binding)
         } else {
             // Everything is hidden first so a recycled row never shows another match's odds. An
