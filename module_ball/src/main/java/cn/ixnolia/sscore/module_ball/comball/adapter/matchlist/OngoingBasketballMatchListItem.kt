@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.CollectionMatchStatusChanged
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnGroupItemCollectionListener
 import cn.ixnolia.sscore.module_ball.comball.view.MatchAnchorItemView
@@ -301,7 +302,7 @@ class OngoingBasketballMatchListItem constructor(private val adapterUsedInWhere:
                     // A collectStatus of 1 means collected; after a cancel it is set to 2. A match
                     // whose matchStatus is 3 also hides the icon after a cancel.
                     item.collectStatus = 2
-                    if (bound && item.matchStatus == 3) {
+                    if (bound && item.matchStatus == MatchStatus.FINISHED) {
                         binding.acivFavoriteStatus.visibility = View.INVISIBLE
                     }
                     // Only MATCH_LIST_IN_SEARCH also tells the group listener the row position. MATCH_LIST_IN_SEARCH, MATCH_LIST
