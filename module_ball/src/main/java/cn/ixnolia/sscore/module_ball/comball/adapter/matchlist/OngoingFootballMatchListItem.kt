@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.CollectionMatchStatusChanged
 import cn.ixnolia.sscore.module_ball.comball.fragment.collection.OnGroupItemCollectionListener
 import cn.ixnolia.sscore.module_ball.comball.view.MatchAnchorItemView
@@ -222,9 +223,9 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
         binding.actvMatchStatus.setTextColor(
             ContextCompat.getColor(
                 context,
-                if (item.matchStatus == 2 ||
-                    item.matchStatus == 4 ||
-                    item.matchStatus == 6
+                if (item.matchStatus == MatchStatus.ONGOING ||
+                    item.matchStatus == MatchStatus.DELAYED ||
+                    item.matchStatus == MatchStatus.SCRAPPED
                 ) R.color.color_DD082D else R.color.color_666666
             )
         )
@@ -353,7 +354,7 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
                         // the model switch together. 1 means collected and 2 means not collected,
                         // as checked on bind.
                         item.collectStatus = 2
-                        if (bound && item.matchStatus == 3) {
+                        if (bound && item.matchStatus == MatchStatus.FINISHED) {
                             binding.acivFavoriteStatus?.visibility = View.INVISIBLE
                         }
 
@@ -524,9 +525,9 @@ class OngoingFootballMatchListItem(private val adapterUsedInWhere: Int, teamId: 
     private fun setupScoreSection(item: CommonGroupMatchDetailsInfoBean, binding: ItemOngoingFootballMatchListBinding) {
             // Scores are visible only for matchStatus 2, 3 and 5. The text below is still written
             // in every case.
-            val isNeedShowScore = item.matchStatus == 2
-                    || item.matchStatus == 5
-                    || item.matchStatus == 3
+            val isNeedShowScore = item.matchStatus == MatchStatus.ONGOING
+                    || item.matchStatus == MatchStatus.INTERRUPTED
+                    || item.matchStatus == MatchStatus.FINISHED
             binding.tvHomeScore.visibility = if (isNeedShowScore) View.VISIBLE else View.GONE
             binding.tvAwayScore.visibility = if (isNeedShowScore) View.VISIBLE else View.GONE
             BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(
