@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.LeagueAndMatchListFragmentAdapter
 import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.LeagueAndMatchListHeader
 import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.MatchGroupContentNode
@@ -746,14 +747,14 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
             val dataBean = event.header.matchDetailList[0] as MatchListGroupContentBean //开赛时替换至正在赛事，结束时替换至已结束赛事，数据只会有一条。
             when (dataBean.matchStatus) {
                 //进行中
-                2 -> {
+                MatchStatus.ONGOING -> {
                     // A match that has started is added only to the running list.
                     if (loadDataType == 1) {
                         viewModel.enqueueEvent(LeagueAndMatchListViewModel.Event(6, header))
                     }
                 }
                 //已结束
-                3 -> {
+                MatchStatus.FINISHED -> {
                     // A finished match is added to the history list only while its calendar shows
                     // today in the app time zone.
                     if (loadDataType == 3) {
