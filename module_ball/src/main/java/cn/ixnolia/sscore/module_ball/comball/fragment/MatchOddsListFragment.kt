@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.adapter.MatchOddsListAdapter
 import cn.ixnolia.sscore.module_ball.comball.vm.MatchOddsCategory
 import cn.ixnolia.sscore.module_ball.comball.vm.MatchOddsCompanyItem
@@ -433,7 +434,7 @@ class MatchOddsListFragment : BaseRefreshFragment<MatchOddsListViewModel>() {
         // With status 2 the in-match indicator shows and the initial and before-match toggles
         // become available. With any other status both of those indicators always show and the
         // toggles are hidden.
-        if (matchStatus==2){
+        if (matchStatus==MatchStatus.ONGOING){
             binding.initialOddsIcon.isVisible=true
             binding.initialOddsText.isVisible=true
             binding.beforeMatchOddsIcon.isVisible=true
