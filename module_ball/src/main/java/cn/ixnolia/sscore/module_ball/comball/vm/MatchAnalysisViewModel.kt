@@ -2,6 +2,7 @@ package cn.ixnolia.sscore.module_ball.comball.vm
 
 import android.app.Application
 
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.model.CompetitionAndMatchCommonModel
 import cn.ixnolia.sscore.module_ball.comball.view.MatchAnalysisLatestData
 import cn.ixnolia.sscore.module_ball.comball.view.MatchAnalysisLatestItemData
@@ -286,7 +287,7 @@ class MatchAnalysisViewModel(application: Application) : BaseViewModel<Competiti
             list.forEach {
                 // Only rows with matchStatus 3 that started before this match are kept. Every
                 // other row is dropped, so the counts and averages below cover the kept rows only.
-                if (it.matchStatus == 3 && it.matchTime < matchTime) {
+                if (it.matchStatus == MatchStatus.FINISHED && it.matchTime < matchTime) {
                     val item = MatchConfrontationItemData()
                     item.sportId = it.sportId
                     item.matchId = it.id ?: ""
