@@ -2,6 +2,7 @@ package cn.ixnolia.sscore.module_ball.comball.vm
 
 import android.app.Application
 
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.model.CompetitionAndMatchCommonModel
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyList
 import cn.ixnolia.sscore.module_ball.comball.model.matchOddsCompanyIdList
@@ -458,7 +459,7 @@ class MatchOddsListViewModel(application: Application) :
 
         // When matchStatus is 2, the in-match slot is always built from the "s" odds, which are
         // the ones pushes overwrite. showType controls only the other two slots.
-        if (matchStatus == 2) {
+        if (matchStatus == MatchStatus.ONGOING) {
             inMatchItem = newOddsTypeItem(MatchOddsType.IN_MATCH, beforeMatchOdds)
             when (showType) {
                 AppSpUtils.MatchOddsTypeShowType.HIDE_ALL -> {
