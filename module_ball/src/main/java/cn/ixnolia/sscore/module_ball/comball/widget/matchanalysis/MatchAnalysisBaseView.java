@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import cn.ixnolia.sscore.module_ball.R;
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus;
 import cn.ixnolia.sscore.module_ball.comball.adapter.analysis.MatchDetailsAnalysisGroupAdapter;
 import cn.ixnolia.sscore.module_ball.databinding.ViewMatchAnalysisBaseBinding;
 
@@ -196,7 +197,7 @@ public class MatchAnalysisBaseView<ADAPTER extends MatchDetailsAnalysisGroupAdap
                 BallAnalysisGroupContentBean contentBean = (BallAnalysisGroupContentBean) node;
                 // Only rows with status 3 and score lists on both sides count toward the header.
                 // Other match rows are still displayed but ignored here.
-                if (contentBean.getMatchStatus() == 3 && CollectionUtils.isNotEmpty(contentBean.getHomeScores()) && CollectionUtils.isNotEmpty(contentBean.getAwayScores())) {
+                if (contentBean.getMatchStatus() == MatchStatus.FINISHED && CollectionUtils.isNotEmpty(contentBean.getHomeScores()) && CollectionUtils.isNotEmpty(contentBean.getAwayScores())) {
                     matchCount++;
                     // Wins and losses are counted from teamInfo's side. If its id is not the home
                     // team's, it is treated as the away team.
