@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.cricket.activity
 
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.company.lib_core.arouter.RouterPath
 import android.Manifest
@@ -240,7 +241,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         // not-started toast. Guests are blocked only when touristIsJoinLiveRoom is 0. A null
         // details bean lets them through.
         mBinding.llMatchPlaySourceVideo.setOnClickListener(View.OnClickListener { view: View? ->
-            if (data.matchDetailsResultBean?.result?.match?.matchStatus == 1) {
+            if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.NOT_STARTED) {
                 ToastUtil.toast(this, R.string.sscore_sdk_match_no_started)
                 return@OnClickListener
             }
@@ -823,7 +824,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         // Status 3 plays the highlight video, with the image endpoint prefixed to its relative
         // path. A null path leaves only the endpoint. Any other status takes the first live
         // channel.
-        if (data.matchDetailsResultBean?.result?.match?.matchStatus == 3) {
+        if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.FINISHED) {
             videoPlayerUrl =
                 getImageEndPoint() + (data.matchDetailsResultBean?.result?.match?.wonderfulVideoUrl
                     ?: "")
@@ -1122,9 +1123,9 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
                         chatPageDataContainer.matchBeginTime = data.matchDetailsResultBean!!.result!!.match!!.matchTime
                         // Statuses 3, 4 and 5 all count as over.
                         chatPageDataContainer.matchOver =
-                                data.matchDetailsResultBean!!.result!!.match!!.matchStatus == 3 ||
-                                        data.matchDetailsResultBean!!.result!!.match!!.matchStatus == 4 ||
-                                        data.matchDetailsResultBean!!.result!!.match!!.matchStatus == 5
+                                data.matchDetailsResultBean!!.result!!.match!!.matchStatus == MatchStatus.FINISHED ||
+                                        data.matchDetailsResultBean!!.result!!.match!!.matchStatus == MatchStatus.DELAYED ||
+                                        data.matchDetailsResultBean!!.result!!.match!!.matchStatus == MatchStatus.INTERRUPTED
 
                         chatPageDataContainer.homeTeamLogo = data.matchDetailsResultBean!!.result!!.match!!.homeTeam?.logo ?: ""
                         chatPageDataContainer.awayTeamLogo = data.matchDetailsResultBean!!.result!!.match!!.awayTeam?.logo ?: ""
@@ -1156,7 +1157,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
             fragmentList.add(
                     RouterNavigator.Anchor.naviToMatchAnchorListFragment(
                             matchId ?: "",
-                            matchStatus == 1,
+                            matchStatus == MatchStatus.NOT_STARTED,
                             1
                     )
             )
@@ -1289,13 +1290,13 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
                     currentItem = index
                 }
             }
-        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == 1) {
+        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.NOT_STARTED) {
             fragmentList.forEach {
                 if (it is MatchAnalysisFragment) {
                     currentItem = fragmentList.indexOf(it)
                 }
             }
-        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == 3) {
+        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.FINISHED) {
             fragmentList.forEach {
                 if (it is CricketMatchScoreCardFragment) {
                     currentItem = fragmentList.indexOf(it)
@@ -1395,7 +1396,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         for (match in data) {
             if (match.matchId == matchId) {
                 // 3: match finished
-                if (match.matchStatus == 3) {
+                if (match.matchStatus == MatchStatus.FINISHED) {
                     onVideoFinish()
                 }
             }
@@ -1622,7 +1623,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         } else {
             if(hasVideo || hasHighlightVideo){
                 // Chat mode is entered only for status 2 and only when some video URL exists.
-                val inPlay = matchDetailsResultBean.result?.match?.matchStatus == 2
+                val inPlay = matchDetailsResultBean.result?.match?.matchStatus == MatchStatus.ONGOING
                 if (inPlay) {
                     currentShowMode = SHOW_MODE_CHAT
                     playerTabChat()
@@ -1633,7 +1634,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
 
         // This check comes after the play-source branches so that status 3 always hides the team
         // info, whatever those branches left visible.
-        if (match.matchStatus == 3) {
+        if (match.matchStatus == MatchStatus.FINISHED) {
             mBinding.clMatchPlayTeamInfo.visibility = View.GONE
             mBinding.llMatchWinnerContent.visibility = View.VISIBLE
 
@@ -1794,7 +1795,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         when (match.matchStatus) {
 
             // 结束
-            3 -> {
+            MatchStatus.FINISHED -> {
                 mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
                 mBinding.actvMatchCurrentStatus.setTextColor(
                     Color.parseColor("#FFFFFF")
@@ -1811,7 +1812,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
             }
 
             // 进行中
-            2 -> {
+            MatchStatus.ONGOING -> {
                 mBinding.actvMatchCurrentStatus.visibility = View.INVISIBLE
                 mBinding.flTopCurrentMatchStatus.visibility = View.GONE
                 mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
@@ -1871,12 +1872,12 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
                 // value.
                 when {
                     // 未开赛及异常状态
-                    arrayOf(1, 4, 5, 6, 7, 8).contains(
+                    arrayOf(MatchStatus.NOT_STARTED, MatchStatus.DELAYED, MatchStatus.INTERRUPTED, MatchStatus.SCRAPPED, MatchStatus.CANCELED, MatchStatus.PENDING).contains(
                         match.matchStatus
                     ) -> {
                         mBinding.actvTwoTeamVsScore.text = "VS"
                         when (match.matchStatus) {
-                            1 -> {
+                            MatchStatus.NOT_STARTED -> {
                                 mBinding.actvMatchCurrentStatus.visibility = View.INVISIBLE
                                 // matchTime is in seconds, so it is scaled to milliseconds before
                                 // comparing with the clock. A match still at status 1 after its
@@ -1918,30 +1919,30 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
                                 )
                                 when (match.matchStatus) {
                                     // 延期
-                                    4 -> {
+                                    MatchStatus.DELAYED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_delay)
                                     }
 
                                     // 腰斩
-                                    5 -> {
+                                    MatchStatus.INTERRUPTED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_abort)
                                     }
 
                                     // 废弃
-                                    6 -> {
+                                    MatchStatus.SCRAPPED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_scrapped)
                                     }
 
                                     // 取消
-                                    7 -> {
+                                    MatchStatus.CANCELED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_cancel)
                                     }
 
-                                    8 -> {
+                                    MatchStatus.PENDING -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_undetermined)
                                     }
@@ -1965,12 +1966,12 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
 
         // Only the in-play branch fills the overtime line, so it is cleared for every other
         // status.
-        if(match.matchStatus != 2){
+        if(match.matchStatus != MatchStatus.ONGOING){
             mBinding.actvMatchOvertimeInfo.text  = ""
         }
         // 未结束时显示排名
         val isFinished =
-            data.matchDetailsResultBean?.result?.match?.matchStatus == 3
+            data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.FINISHED
         // Positions are shown only when the match is not finished (status 3).
         if (!isFinished) {
             var homePosition = data.matchDetailsResultBean?.result?.match?.ext?.homePosition ?: ""
@@ -2060,7 +2061,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
 
         // A zero time while in play with statusId 3 is turned into -1 before being handed to the
         // beat view.
-        if (runningMinute == 0L && data.matchDetailsResultBean!!.result!!.match!!.matchStatus == 2 && data.matchDetailsResultBean!!.result!!.match!!.statusId == 3) {
+        if (runningMinute == 0L && data.matchDetailsResultBean!!.result!!.match!!.matchStatus == MatchStatus.ONGOING && data.matchDetailsResultBean!!.result!!.match!!.statusId == 3) {
             this.runningMinute = -1L
         }
 
