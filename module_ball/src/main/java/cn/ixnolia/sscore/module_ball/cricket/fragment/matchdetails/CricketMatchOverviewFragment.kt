@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyColor
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyIdList
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyName
@@ -370,7 +371,7 @@ class CricketMatchOverviewFragment : BaseMvvmFragment<FragmentCricketMatchDetail
                 val matchStatus = matchData?.result?.match?.matchStatus
                 // The win marker is set only when matchStatus equals 3. A result of 1 marks the
                 // first odds, -1 marks the third, and 2 sets no marker.
-                if (matchStatus == 3) {
+                if (matchStatus == MatchStatus.FINISHED) {
                     val winResult = BallMatchDealUtils.Tennis.checkHomeAwayScore(matchData!!.result!!.match!!.homeScores, matchData!!.result!!.match!!.awayScores)
                     when (winResult) {
                         1 -> {
