@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.football.activity
 
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.company.lib_core.arouter.RouterPath
 import android.Manifest
@@ -240,7 +241,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         // not-started toast. Guests are blocked only when touristIsJoinLiveRoom is 0. A null
         // details bean lets them through.
         mBinding.llMatchPlaySourceVideo.setOnClickListener(View.OnClickListener { view: View? ->
-            if (data.matchDetailsResultBean?.result?.match?.matchStatus == 1) {
+            if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.NOT_STARTED) {
                 ToastUtil.toast(this, R.string.sscore_sdk_match_no_started)
                 return@OnClickListener
             }
@@ -796,7 +797,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         // Status 3 plays the highlight video, with the image endpoint prefixed to its relative
         // path. A null path leaves only the endpoint. Any other status takes the first live
         // channel.
-        if (data.matchDetailsResultBean?.result?.match?.matchStatus == 3) {
+        if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.FINISHED) {
             videoPlayerUrl =
                 getImageEndPoint() + (data.matchDetailsResultBean?.result?.match?.wonderfulVideoUrl
                     ?: "")
@@ -1105,7 +1106,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
             fragmentList.add(
                 RouterNavigator.Anchor.naviToMatchAnchorListFragment(
                     matchId ?: "",
-                    matchStatus == 1,
+                    matchStatus == MatchStatus.NOT_STARTED,
                     1
                 )
             )
@@ -1261,7 +1262,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
                     currentItem = index
                 }
             }
-        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == 1) {
+        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.NOT_STARTED) {
             fragmentList.forEach {
                 if (it is MatchAnalysisFragment) {
                     currentItem = fragmentList.indexOf(it)
@@ -1361,7 +1362,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         for (match in data) {
             if (match.matchId == matchId) {
                 // 3: match finished
-                if (match.matchStatus == 3) {
+                if (match.matchStatus == MatchStatus.FINISHED) {
                     onVideoFinish()
                 }
             }
@@ -1587,7 +1588,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         } else {
             if(hasVideo || hasHighlightVideo){
                 // Chat mode is entered only for status 2 and only when some video URL exists.
-                val inPlay = matchDetailsResultBean.result?.match?.matchStatus == 2
+                val inPlay = matchDetailsResultBean.result?.match?.matchStatus == MatchStatus.ONGOING
                 if (inPlay) {
                     currentShowMode = SHOW_MODE_CHAT
                     playerTabChat()
@@ -1720,7 +1721,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         when (match.matchStatus) {
 
             // 结束
-            3 -> {
+            MatchStatus.FINISHED -> {
                 mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
                 mBinding.actvMatchCurrentStatus.setTextColor(
                     Color.parseColor("#FFFFFF")
@@ -1737,7 +1738,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
             }
 
             // 进行中
-            2 -> {
+            MatchStatus.ONGOING -> {
                 // The running minute replaces the status text while the match is on.
                 mBinding.actvMatchCurrentStatus.visibility = View.GONE
                 mBinding.flTopCurrentMatchStatus.visibility = View.VISIBLE
@@ -1754,12 +1755,12 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
                 // value.
                 when {
                     // 未开赛及异常状态
-                    arrayOf(1, 4, 5, 6, 7, 8).contains(
+                    arrayOf(MatchStatus.NOT_STARTED, MatchStatus.DELAYED, MatchStatus.INTERRUPTED, MatchStatus.SCRAPPED, MatchStatus.CANCELED, MatchStatus.PENDING).contains(
                         match.matchStatus
                     ) -> {
                         mBinding.actvTwoTeamVsScore.text = "VS"
                         when (match.matchStatus) {
-                            1 -> {
+                            MatchStatus.NOT_STARTED -> {
                                 mBinding.actvMatchCurrentStatus.visibility = View.INVISIBLE
                                 // matchTime is in seconds, so it is scaled to milliseconds before
                                 // comparing with the clock. A match still at status 1 after its
@@ -1801,30 +1802,30 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
                                 )
                                 when (match.matchStatus) {
                                     // 延期
-                                    4 -> {
+                                    MatchStatus.DELAYED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_delay)
                                     }
 
                                     // 腰斩
-                                    5 -> {
+                                    MatchStatus.INTERRUPTED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_abort)
                                     }
 
                                     // 废弃
-                                    6 -> {
+                                    MatchStatus.SCRAPPED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_scrapped)
                                     }
 
                                     // 取消
-                                    7 -> {
+                                    MatchStatus.CANCELED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_cancel)
                                     }
 
-                                    8 -> {
+                                    MatchStatus.PENDING -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_undetermined)
                                     }
@@ -1848,12 +1849,12 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
 
         // Only the in-play branch fills the overtime line, so it is cleared for every other
         // status.
-        if(match.matchStatus != 2){
+        if(match.matchStatus != MatchStatus.ONGOING){
             mBinding.actvMatchOvertimeInfo.text  = ""
         }
         // 未结束时显示排名
         val hidePositions =
-            data.matchDetailsResultBean?.result?.match?.matchStatus == 3
+            data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.FINISHED
         // Positions are shown only when the match is not finished (status 3).
         if (!hidePositions) {
             var homePosition = data.matchDetailsResultBean?.result?.match?.ext?.homePosition ?: ""
@@ -1940,7 +1941,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
 
         // A zero time while in play with statusId 3 is turned into -1 before being handed to the
         // beat view.
-        if (runningMinute == 0L && data.matchDetailsResultBean!!.result!!.match!!.matchStatus == 2 && data.matchDetailsResultBean!!.result!!.match!!.statusId == 3) {
+        if (runningMinute == 0L && data.matchDetailsResultBean!!.result!!.match!!.matchStatus == MatchStatus.ONGOING && data.matchDetailsResultBean!!.result!!.match!!.statusId == 3) {
             this.runningMinute = -1L
         }
 
