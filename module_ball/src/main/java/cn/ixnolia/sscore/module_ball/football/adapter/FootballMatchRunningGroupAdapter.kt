@@ -3,6 +3,7 @@ package cn.ixnolia.sscore.module_ball.football.adapter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.adapter.analysis.MatchDetailsAnalysisContentEmptyNode
 import cn.ixnolia.sscore.module_ball.comball.adapter.listener.HeadClickListener
 import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.MatchGroupContentNode
@@ -187,10 +188,10 @@ fun CommonGroupMatchDetailsInfoBean.listItemType(fooBallNewUI: Boolean = false):
         when {
             // sportId 1 or 2 need matchStatus 2; sportId 5 maps to 83 whatever its status;
             // everything else is 69.
-            sportId == BallType.FOOTBALL && matchStatus == 2 -> {
+            sportId == BallType.FOOTBALL && matchStatus == MatchStatus.ONGOING -> {
                 81
             }
-            sportId == BallType.BASKETBALL && matchStatus == 2 -> {
+            sportId == BallType.BASKETBALL && matchStatus == MatchStatus.ONGOING -> {
                 82
             }
             sportId == BallType.CRICKET -> {
