@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.football.fragment
 
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.company.lib_core.arouter.RouterPath
 import android.graphics.Color
@@ -178,7 +179,7 @@ class MatchFootballListMainFragment :
         // Any entry with matchStatus 3 triggers exactly one refresh for the batch, however many
         // entries match.
         val isFinished = data.count {
-            it.matchStatus == 3
+            it.matchStatus == MatchStatus.FINISHED
         } > 0
         if (isFinished) {
             // 主动刷新当前页面数据
