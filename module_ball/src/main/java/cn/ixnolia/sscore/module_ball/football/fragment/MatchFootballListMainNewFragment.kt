@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.football.fragment
 
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.company.lib_core.arouter.RouterPath
 import android.os.Bundle
@@ -664,7 +665,7 @@ class MatchFootballListMainNewFragment : BaseMvvmFragment<FragmentFootballMatchL
         if (data[0].sportId != sportId) return
         var needRefresh = false
         data.forEach {
-            if (it.matchStatus == 3) {
+            if (it.matchStatus == MatchStatus.FINISHED) {
                 needRefresh = true
             }
         }
