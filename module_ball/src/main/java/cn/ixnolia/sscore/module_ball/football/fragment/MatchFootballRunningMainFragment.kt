@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.football.fragment
 
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.company.lib_core.arouter.RouterPath
 import android.annotation.SuppressLint
@@ -890,7 +891,7 @@ class MatchFootballRunningMainFragment :
             // Status 3 moves a match from the ongoing list to the ended list, and status 2 from
             // the not-started list to the ongoing list. Other statuses only get their fields
             // updated. The raw lists are moved first, then the node lists and adapter rows.
-            if (matchDetail.matchStatus == 3) {
+            if (matchDetail.matchStatus == MatchStatus.FINISHED) {
                 val (competition, match) = findInMatchListIndex(ongoingMatchList, matchDetail)
                 // A match missing from the raw source list is skipped entirely, so its adapter
                 // rows are not moved either.
@@ -904,7 +905,7 @@ class MatchFootballRunningMainFragment :
                 )
                 changeMatchPositionInAdapterList(matchDetail)
                 notifyMatchListChanged = true
-            } else if (matchDetail.matchStatus == 2) {
+            } else if (matchDetail.matchStatus == MatchStatus.ONGOING) {
                 val (competition, match) = findInMatchListIndex(willStartsMatchList, matchDetail)
                 if (competition == -1 || match == -1) continue
                 //联赛数据移动,未开始->进行中
@@ -938,7 +939,7 @@ class MatchFootballRunningMainFragment :
     ) {
         removedNode ?: return
         when (matchStatus) {
-            3 -> {
+            MatchStatus.FINISHED -> {
                 if (over.list.isEmpty()) {
                     if (currentSort == MatchSort.TIME) {
                         //【单独已完成】无日期头无比赛->已完成日期头+联赛+比赛
@@ -960,7 +961,7 @@ class MatchFootballRunningMainFragment :
                 endCount++
             }
             // A running list holding only the placeholder counts as empty.
-            2 ->
+            MatchStatus.ONGOING ->
                 if (running.list.isEmpty() ||
                     (running.list.size == 1 && running.list[0] is BallAnalysisGroupEmptyBean)
                 ) {
@@ -1738,7 +1739,7 @@ class MatchFootballRunningMainFragment :
             index
         }
         return when {
-            changedMatch.matchStatus == 2 -> {
+            changedMatch.matchStatus == MatchStatus.ONGOING -> {
                 //移动未开始赛程
                 val deletedLeague =
                     removeMatchFromAdapterList(notStarted.list, changedMatch, removeIndex)
@@ -1786,7 +1787,7 @@ class MatchFootballRunningMainFragment :
                 }
                 deletedLeague
             }
-            changedMatch.matchStatus == 3 -> {
+            changedMatch.matchStatus == MatchStatus.FINISHED -> {
                 //移动进行中赛程
                 val deletedLeague =
                     removeMatchFromAdapterList(running.list, changedMatch, removeIndex)
@@ -2123,7 +2124,7 @@ class MatchFootballRunningMainFragment :
                     adapter.notifyItemChanged(i)
                 }
             }
-            if (matchScoreChangeDetails.matchStatus == 2) {
+            if (matchScoreChangeDetails.matchStatus == MatchStatus.ONGOING) {
                 for (ongoingMatchListGroupHeader in ongoingMatchList) {
                     for (matchListGroupContentBean in ongoingMatchListGroupHeader.matchDetailList) {
                         if (matchListGroupContentBean.matchId == matchScoreChangeDetails.matchId) {
