@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyColor
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyIdList
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyName
@@ -468,7 +469,7 @@ class FootballMatchOverviewFragment : BaseMvvmFragment<FragmentFootballMatchDeta
                         // draw, 3 for away, from the first entry of each score list. For example,
                         // home [2] and away [1] gives 1. When both lists are null or empty,
                         // winItem stays unset.
-                        if (matchData?.result?.match?.matchStatus == 3) {
+                        if (matchData?.result?.match?.matchStatus == MatchStatus.FINISHED) {
                             matchData?.run {
                                 result?.match?.run {
                                     if ((homeScores == null || homeScores!!.size <= 0) && (awayScores == null || awayScores!!.size <= 0)) {
