@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.LayoutFootballBasketballScoreSectionBinding
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.config.AppConfig
@@ -24,7 +25,7 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setupScore(adapterUsedInWhere: Int, teamId: String?, item: CommonGroupMatchDetailsInfoBean) {
         // Statuses 2 and 3 show scores. Status 2 draws them in the highlight color and 3 in
         // dark_text. A sport id other than 1 or 2 leaves the score texts and colors unchanged.
-        if (item.matchStatus == 2 || item.matchStatus == 3) {
+        if (item.matchStatus == MatchStatus.ONGOING || item.matchStatus == MatchStatus.FINISHED) {
             binding.actvHomeTeamScore.visibility = VISIBLE
             binding.actvAwayTeamScore.visibility = VISIBLE
             binding.actvNotStartScoreText.visibility = GONE
@@ -33,22 +34,22 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
                     val scores = BallMatchDealUtils.Football.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
                     binding.actvHomeTeamScore.text = scores[0]
                     binding.actvAwayTeamScore.text = scores[1]
-                    binding.actvHomeTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                    binding.actvHomeTeamScore.setTextColor(if (item.matchStatus == MatchStatus.ONGOING) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
-                    binding.actvAwayTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                    binding.actvAwayTeamScore.setTextColor(if (item.matchStatus == MatchStatus.ONGOING) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
                 }
                 BallType.BASKETBALL -> {
                     val scores = BallMatchDealUtils.Basketball.dealBallHomeAwayShowScoreInMatchList(item.homeScores, item.awayScores)
                     binding.actvHomeTeamScore.text = scores[0]
                     binding.actvAwayTeamScore.text = scores[1]
-                    binding.actvHomeTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                    binding.actvHomeTeamScore.setTextColor(if (item.matchStatus == MatchStatus.ONGOING) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
-                    binding.actvAwayTeamScore.setTextColor(if (item.matchStatus == 2) Color.parseColor("#F6741D") else ContextCompat.getColor(
+                    binding.actvAwayTeamScore.setTextColor(if (item.matchStatus == MatchStatus.ONGOING) Color.parseColor("#F6741D") else ContextCompat.getColor(
                         context, R.color.dark_text))
                 }
             }
-        } else if (item.matchStatus == 5) {
+        } else if (item.matchStatus == MatchStatus.INTERRUPTED) {
             binding.actvNotStartScoreText.visibility = GONE
             binding.actvHomeTeamScore.visibility = VISIBLE
             binding.actvAwayTeamScore.visibility = VISIBLE
@@ -74,7 +75,7 @@ class FBMatchScoreView @JvmOverloads constructor(context: Context, attrs: Attrib
         binding.actvHomeTeamScore.gravity = Gravity.END
         binding.actvAwayTeamScore.gravity = Gravity.END
         // In the recent-games list, mark a finished match as win, draw or loss for the given team
-        if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_TEAM && item.matchStatus==3 && !teamId.isNullOrEmpty()) {
+        if (adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_TEAM && item.matchStatus==MatchStatus.FINISHED && !teamId.isNullOrEmpty()) {
             // The badge is only drawn when teamId is the home or the away team. It is also skipped
             // when there are no home scores.
             if (item.homeTeam?.getId() == teamId || item.awayTeam?.getId() == teamId) {
