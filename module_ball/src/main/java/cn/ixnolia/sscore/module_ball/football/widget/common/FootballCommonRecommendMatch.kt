@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.ViewFootballCommonRecommendMatchBinding
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.leaguedetails.LeagueMatch
@@ -74,7 +75,7 @@ class FootballCommonRecommendMatch(context: Context) :
         mBinding.actvMatchCurrentAbnormal.visibility = View.GONE
         when (match.matchStatus) {
             // finished
-            3 -> {
+            MatchStatus.FINISHED -> {
                 mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
                 mBinding.actvTwoTeamVsScore.visibility = View.VISIBLE
                 mBinding.cvDownText.visibility = View.GONE
@@ -94,28 +95,28 @@ class FootballCommonRecommendMatch(context: Context) :
             }
 
             // delayed, aborted, scrapped, cancelled or undetermined
-            4, 5, 6, 7, 8 -> {
+            MatchStatus.DELAYED, MatchStatus.INTERRUPTED, MatchStatus.SCRAPPED, MatchStatus.CANCELED, MatchStatus.PENDING -> {
 
                 // The outer branch admits only 4 to 8, so this else is never taken. Kotlin still
                 // requires it for a value-returning when on an Int.
                 val delayStatus = when (match.matchStatus) {
-                    4 -> {
+                    MatchStatus.DELAYED -> {
                         context.getString(R.string.sscore_sdk_delay)
                     }
 
-                    5 -> {
+                    MatchStatus.INTERRUPTED -> {
                         context.getString(R.string.sscore_sdk_abort)
                     }
 
-                    6 -> {
+                    MatchStatus.SCRAPPED -> {
                         context.getString(R.string.sscore_sdk_scrapped)
                     }
 
-                    7 -> {
+                    MatchStatus.CANCELED -> {
                         context.getString(R.string.sscore_sdk_cancel)
                     }
 
-                    8 -> {
+                    MatchStatus.PENDING -> {
                         context.getString(R.string.sscore_sdk_undetermined)
                     }
 
