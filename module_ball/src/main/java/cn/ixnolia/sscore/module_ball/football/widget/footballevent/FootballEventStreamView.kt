@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.ViewFootballEventStreamBinding
 import com.company.lib_core.bean.module_ball_football.matchdetails.runningtextlive.MatchIncidentsTextLiveBean
 import com.company.lib_core.view.BaseDefineView
@@ -42,13 +43,13 @@ class FootballEventStreamView : BaseDefineView<ViewFootballEventStreamBinding> {
     fun showData(dataList: MutableList<MatchIncidentsTextLiveBean>, matchStatus: Int?) {
         // Only statuses 2 and 3 with at least one event show the list; anything else hides the
         // whole view.
-        if ((matchStatus == 2 || matchStatus == 3) && dataList.isNotEmpty()) {
+        if ((matchStatus == MatchStatus.ONGOING || matchStatus == MatchStatus.FINISHED) && dataList.isNotEmpty()) {
             // Reverses the caller's list in place, so the caller sees the new order too.
             dataList.reverse()
             adapter.setNewInstance(dataList)
             // The marker is added only when the top item is not type 99 and the status is 2.
             if (dataList[0].type != 99) {
-                if (matchStatus != 3) {
+                if (matchStatus != MatchStatus.FINISHED) {
                     //状态 进行中 结束的才判断running 和未开始的
                     dealRunning()
                 }
