@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutWorldCupLeagueBottomTeamViewBinding
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
@@ -141,7 +142,7 @@ class WorldCupLeagueBottomTeamView : ConstraintLayout {
         )
 
         //比分
-        if (match.matchStatus == 2 || match.matchStatus == 3 || match.matchStatus == 5) {
+        if (match.matchStatus == MatchStatus.ONGOING || match.matchStatus == MatchStatus.FINISHED || match.matchStatus == MatchStatus.INTERRUPTED) {
             binding.scoreSection1.visibility = VISIBLE
 
             val home11m = match.homeScores?.getOrNull(6)?:0
@@ -172,7 +173,7 @@ class WorldCupLeagueBottomTeamView : ConstraintLayout {
         if (binding.lineView.visibility == VISIBLE) {
             // Only status 3 highlights: a result of 1 marks START, -1 marks END, anything else
             // clears both.
-            if(match.matchStatus == 3) {
+            if(match.matchStatus == MatchStatus.FINISHED) {
                 val scoreResult = BallMatchDealUtils.Football.checkHomeAwayScore(match.homeScores, match.awayScores)
                 val extraLineHighlightDirection = when(extraLineDirection) {
                     ExtraLineDirection.START -> HighlightDirection.START
