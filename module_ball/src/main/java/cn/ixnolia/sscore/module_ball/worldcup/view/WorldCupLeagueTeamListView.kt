@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutWorldCupLeagueTeamListBinding
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
@@ -162,7 +163,7 @@ class WorldCupLeagueTeamListView @JvmOverloads constructor(
         }?.let {
             binding.topOneTeamView.setupMatchData(it)
             // Status 1 gives a grey divider. Any other status gives the colored one.
-            if (it.matchStatus != 1) {
+            if (it.matchStatus != MatchStatus.NOT_STARTED) {
                 binding.topDivider.setBackgroundColor(Color.parseColor("#FF0F60CC"))
             } else {
                 binding.topDivider.setBackgroundColor(Color.parseColor("#FFBFBFBF"))
@@ -172,7 +173,7 @@ class WorldCupLeagueTeamListView @JvmOverloads constructor(
             it.flag == 14
         }?.let {
             binding.bottomOneTeamView.setupMatchData(it)
-            if (it.matchStatus != 1) {
+            if (it.matchStatus != MatchStatus.NOT_STARTED) {
                 binding.bottomDivider.setBackgroundColor(Color.parseColor("#FFCC0F0F"))
             } else {
                 binding.bottomDivider.setBackgroundColor(Color.parseColor("#FFBFBFBF"))
@@ -205,7 +206,7 @@ class WorldCupLeagueTeamListView @JvmOverloads constructor(
             binding.topWinnerIcon.visibility = View.GONE
             // Only statuses 2, 3 and 5 show a score. Any other status hides both score sections
             // and shows topWinnerIcon.
-            if (it.matchStatus == 2 || it.matchStatus == 3 || it.matchStatus == 5) {
+            if (it.matchStatus == MatchStatus.ONGOING || it.matchStatus == MatchStatus.FINISHED || it.matchStatus == MatchStatus.INTERRUPTED) {
                 binding.winnerScoreSection1.visibility = View.VISIBLE
                 // Slot 6 is the value shown in parentheses. A null or shorter list counts as 0.
                 val homeET: Int = it.homeScores?.getOrNull(6) ?: 0
@@ -244,7 +245,7 @@ class WorldCupLeagueTeamListView @JvmOverloads constructor(
                 }
                 // Only status 3 shows a winner icon. A result of -1 shows the away icon, 1 shows
                 // the home icon, and any other value shows neither.
-                if (it.matchStatus == 3) {
+                if (it.matchStatus == MatchStatus.FINISHED) {
                     val winResult =
                         BallMatchDealUtils.Football.checkHomeAwayScore(it.homeScores, it.awayScores)
                     if (winResult != -1) {
