@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutWorldCupLeagueTopTeamViewBinding
 
 import com.company.lib_core.arouter.RouterNavigator
@@ -123,7 +124,7 @@ class WorldCupLeagueTopTeamView @JvmOverloads constructor(context: Context, attr
             ImageAddressHelper.Type.WORLD_CUP_TEAM
         )
         when (match.matchStatus) {
-            2, 3, 5 -> {
+            MatchStatus.ONGOING, MatchStatus.FINISHED, MatchStatus.INTERRUPTED -> {
                 binding.scoreSection1.visibility = VISIBLE
                 // A missing list, or a list shorter than seven entries, counts as 0.
                 val homeExtra = (match.homeScores?.getOrNull(6) ?: 0)
@@ -155,7 +156,7 @@ class WorldCupLeagueTopTeamView @JvmOverloads constructor(context: Context, attr
         // The highlight is only applied while the line is visible, so setupShowLine must run
         // before this for the highlight to show.
         if (binding.lineView.visibility == VISIBLE) {
-            if (match.matchStatus == 3) {
+            if (match.matchStatus == MatchStatus.FINISHED) {
                 // Turns the extra-line direction into a highlight direction. NONE stays NONE.
                 var extraDirection = HighlightDirection.NONE
                 if (extraLineDirection == ExtraLineDirection.START) {
