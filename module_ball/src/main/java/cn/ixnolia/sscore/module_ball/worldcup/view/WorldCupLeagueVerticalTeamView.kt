@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.SscoreSdkLayoutWorldCupLeagueVerticalTeamViewBinding
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
@@ -32,7 +33,7 @@ class WorldCupLeagueVerticalTeamView @JvmOverloads constructor(
         binding.awayTeamAvatar.showFullImage(match.awayTeam?.logo ?: "", ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.WORLD_CUP_TEAM)
 
         // Only statuses 2, 3 and 5 show scores. Any other status hides both score sections.
-        if (match.matchStatus == 2 || match.matchStatus == 3 || match.matchStatus == 5) {
+        if (match.matchStatus == MatchStatus.ONGOING || match.matchStatus == MatchStatus.FINISHED || match.matchStatus == MatchStatus.INTERRUPTED) {
             // 显示主客队分数区
             binding.scoreSection1.visibility = View.VISIBLE
             // 主客队下标6的附加比分
