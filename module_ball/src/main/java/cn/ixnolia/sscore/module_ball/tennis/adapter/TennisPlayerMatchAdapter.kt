@@ -6,6 +6,7 @@ import cn.ixnolia.sscore.module_ball.comball.adapter.matchlist.MatchGroupContent
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchCompetitionBean
+import com.company.lib_core.config.AppConfig
 
 /**
  * A node adapter where competition header nodes span the full row and match nodes fill the
@@ -38,10 +39,10 @@ class TennisPlayerMatchAdapter(
     )
 
     init {
-        // The header's first flag is true only when adapterUsedInWhere equals 17473.
+        // The header's first flag is true only when adapterUsedInWhere equals MATCH_LIST.
         addFullSpanNodeProvider(
             TennisMatchHeaderNode(
-                adapterUsedInWhere == 17473,
+                adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST,
                 isUseCountryLogoString,
                 isUseCountryAgent
             ).apply {
