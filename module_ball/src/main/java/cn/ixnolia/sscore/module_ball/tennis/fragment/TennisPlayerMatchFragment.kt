@@ -15,6 +15,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.FootballPlayerDetailsMatchResultConverter
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.PlayerDetailsMatchResponseBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.company.lib_core.model.MatchStatusChangedEvent
@@ -48,7 +49,7 @@ class TennisPlayerMatchFragment :
         super.initView()
 
         adapter = TennisPlayerMatchAdapter(
-            17475,
+            AppConfig.MatchListType.MATCH_LIST_IN_PLAYER,
             isUseCountryLogoString = false,
             isUseCountryAgent = false,
             matchHeaderClickListener = object : HeadClickListener<CommonGroupMatchCompetitionBean> {
