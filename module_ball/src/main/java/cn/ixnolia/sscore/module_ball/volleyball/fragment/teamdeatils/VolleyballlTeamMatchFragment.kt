@@ -21,6 +21,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.FootballPlayerDetailsMatchResultConverter
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.PlayerDetailsMatchResponseBean
+import com.company.lib_core.config.AppConfig
 import com.company.lib_core.helper.event.CollectionCommunicateBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -59,7 +60,7 @@ class VolleyballlTeamMatchFragment :
         super.initView()
         // Header clicks are ignored; only match rows navigate.
         adapter = FootballMatchGroupAdapter(
-            17476,
+            AppConfig.MatchListType.MATCH_LIST_IN_TEAM,
             teamId,
             false,
             false,
