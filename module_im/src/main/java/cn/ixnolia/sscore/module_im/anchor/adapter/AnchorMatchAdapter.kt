@@ -14,6 +14,7 @@ import cn.ixnolia.sscore.module_ball.football.adapter.listItemType
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 
 class AnchorMatchAdapter(headerFoldButtonClicked: (BaseNode) -> Unit,
                          matchItemClicked: MatchGroupContentNode.OnMatchContentClickListener,
@@ -25,22 +26,22 @@ class AnchorMatchAdapter(headerFoldButtonClicked: (BaseNode) -> Unit,
      */
     init {
         addItemProvider(LeagueAndMatchListHeaderProvider(headerFoldButtonClicked))
-        addItemProvider(MatchGroupContentNode(17473).apply {
+        addItemProvider(MatchGroupContentNode(AppConfig.MatchListType.MATCH_LIST).apply {
             onMatchContentClickListener = matchItemClicked
         })
         // Only the New and International content providers also get the focus notify listener.
-        addItemProvider(MatchGroupNewContentNode(17473).apply {
+        addItemProvider(MatchGroupNewContentNode(AppConfig.MatchListType.MATCH_LIST).apply {
             onMatchContentClickListener = matchItemClicked
             onFocusNotifyOpenListener = focusNotifyOpenListener
         })
-        addItemProvider(MatchGroupInternationalContentNode(17473).apply {
+        addItemProvider(MatchGroupInternationalContentNode(AppConfig.MatchListType.MATCH_LIST).apply {
             onMatchContentClickListener = matchItemClicked
             onFocusNotifyOpenListener = focusNotifyOpenListener
         })
-        addItemProvider(OngoingFootballMatchListItem(17473).apply {
+        addItemProvider(OngoingFootballMatchListItem(AppConfig.MatchListType.MATCH_LIST).apply {
             onMatchContentClickListener = matchItemClicked
         })   // 足球单场赛事
-        addItemProvider(OngoingBasketballMatchListItem(17473).apply {
+        addItemProvider(OngoingBasketballMatchListItem(AppConfig.MatchListType.MATCH_LIST).apply {
             onMatchContentClickListener = matchItemClicked
         })   // 篮球单场赛事
         addItemProvider(LeagueAndMatchListDateProvider())
