@@ -14,6 +14,7 @@ import cn.ixnolia.sscore.module_ball.football.adapter.listItemType
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
+import com.company.lib_core.config.AppConfig
 
 /**
  * Node adapter for the anchor's match reserve list. League headers, date rows and several match
@@ -35,7 +36,7 @@ class AnchorMatchReserveListAdapter(
 
         val titleChildEOServrNode =
             MatchGroupContentNode(
-                17473,
+                AppConfig.MatchListType.MATCH_LIST,
                 true
             )
         titleChildEOServrNode.onMatchContentClickListener = matchItemClicked
@@ -43,14 +44,14 @@ class AnchorMatchReserveListAdapter(
         addItemProvider(titleChildEOServrNode)
         val titleChildNewEOServrNode =
             MatchGroupNewContentNode(
-                17473,
+                AppConfig.MatchListType.MATCH_LIST,
             )
         titleChildNewEOServrNode.onMatchContentClickListener = matchItemClicked
         titleChildNewEOServrNode.onMatchReserveListener = matchReserveClicked
         addItemProvider(titleChildNewEOServrNode)
         val titleChildInternationalServrNode =
             MatchGroupInternationalContentNode(
-                17473,
+                AppConfig.MatchListType.MATCH_LIST,
             )
         titleChildInternationalServrNode.onMatchContentClickListener = matchItemClicked
         titleChildInternationalServrNode.onMatchReserveListener = matchReserveClicked
@@ -58,7 +59,7 @@ class AnchorMatchReserveListAdapter(
         /*进行中足球列表*/
         val titleChildFootballNode =
             OngoingFootballMatchListItem(
-                17473,
+                AppConfig.MatchListType.MATCH_LIST,
                 true
             )
         titleChildFootballNode.onMatchContentClickListener = matchItemClicked
@@ -68,7 +69,7 @@ class AnchorMatchReserveListAdapter(
         /*进行中篮球列表*/
         val titleChildBasketballNode =
             OngoingBasketballMatchListItem(
-                17473,
+                AppConfig.MatchListType.MATCH_LIST,
                 true
             )
         titleChildBasketballNode.onMatchContentClickListener = matchItemClicked
