@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.tennis.activity
 
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.company.lib_core.arouter.RouterPath
 import android.Manifest
@@ -238,7 +239,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         // not-started toast. Guests are blocked only when touristIsJoinLiveRoom is 0. A null
         // details bean lets them through.
         mBinding.llMatchPlaySourceVideo.setOnClickListener(View.OnClickListener { view: View? ->
-            if (data.matchDetailsResultBean?.result?.match?.matchStatus == 1) {
+            if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.NOT_STARTED) {
                 ToastUtil.toast(this, R.string.sscore_sdk_match_no_started)
                 return@OnClickListener
             }
@@ -791,7 +792,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         // Status 3 plays the highlight video, with the image endpoint prefixed to its relative
         // path. A null path leaves only the endpoint. Any other status takes the first live
         // channel.
-        if (data.matchDetailsResultBean?.result?.match?.matchStatus == 3) {
+        if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.FINISHED) {
             videoPlayerUrl =
                 getImageEndPoint() + (data.matchDetailsResultBean?.result?.match?.wonderfulVideoUrl
                     ?: "")
@@ -1087,7 +1088,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
             fragmentList.add(
                 RouterNavigator.Anchor.naviToMatchAnchorListFragment(
                     matchId ?: "",
-                    matchStatus == 1,
+                    matchStatus == MatchStatus.NOT_STARTED,
                     1
                 )
             )
@@ -1204,7 +1205,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
                     currentItem = index
                 }
             }
-        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == 1) {
+        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.NOT_STARTED) {
             fragmentList.forEach {
                 if (it is MatchAnalysisFragment) {
                     currentItem = fragmentList.indexOf(it)
@@ -1294,7 +1295,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         for (match in data) {
             if (match.matchId == matchId) {
                 // 3: match finished
-                if (match.matchStatus == 3) {
+                if (match.matchStatus == MatchStatus.FINISHED) {
                     onVideoFinish()
                 }
             }
@@ -1518,7 +1519,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         } else {
             if(hasVideo || hasHighlightVideo){
                 // Chat mode is entered only for status 2 and only when some video URL exists.
-                val inPlay = matchDetailsResultBean.result?.match?.matchStatus == 2
+                val inPlay = matchDetailsResultBean.result?.match?.matchStatus == MatchStatus.ONGOING
                 if (inPlay) {
                     currentShowMode = SHOW_MODE_CHAT
                     playerTabChat()
@@ -1649,12 +1650,12 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         // Throws if the details, result or match is missing.
         val match = data.matchDetailsResultBean!!.result!!.match!!
         // The live game/set score and the serve icon belong to the running match only.
-        mBinding.ongoingScoreTextView.visibility = if (match.matchStatus == 2) View.VISIBLE else View.GONE
-        showServingSide(match.serve, match.matchStatus == 2)
+        mBinding.ongoingScoreTextView.visibility = if (match.matchStatus == MatchStatus.ONGOING) View.VISIBLE else View.GONE
+        showServingSide(match.serve, match.matchStatus == MatchStatus.ONGOING)
         when (match.matchStatus) {
 
             // 结束
-            3 -> {
+            MatchStatus.FINISHED -> {
                 mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
                 mBinding.actvMatchCurrentStatus.setTextColor(
                     Color.parseColor("#FFFFFF")
@@ -1667,7 +1668,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
             }
 
             // 进行中
-            2 -> {
+            MatchStatus.ONGOING -> {
                 mBinding.actvMatchCurrentStatus.visibility = View.INVISIBLE
                 mBinding.flTopCurrentMatchStatus.visibility = View.GONE
                 // Sets finished so far (the set being played, statusId / 2, is not counted), and
@@ -1682,12 +1683,12 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
                 // value.
                 when {
                     // 未开赛及异常状态
-                    arrayOf(1, 4, 5, 6, 7, 8).contains(
+                    arrayOf(MatchStatus.NOT_STARTED, MatchStatus.DELAYED, MatchStatus.INTERRUPTED, MatchStatus.SCRAPPED, MatchStatus.CANCELED, MatchStatus.PENDING).contains(
                         match.matchStatus
                     ) -> {
                         mBinding.actvTwoTeamVsScore.text = "VS"
                         when (match.matchStatus) {
-                            1 -> {
+                            MatchStatus.NOT_STARTED -> {
                                 mBinding.actvMatchCurrentStatus.visibility = View.INVISIBLE
                                 // matchTime is in seconds, so it is scaled to milliseconds before
                                 // comparing with the clock. A match still at status 1 after its
@@ -1729,30 +1730,30 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
                                 )
                                 when (match.matchStatus) {
                                     // 延期
-                                    4 -> {
+                                    MatchStatus.DELAYED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_delay)
                                     }
 
                                     // 腰斩
-                                    5 -> {
+                                    MatchStatus.INTERRUPTED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_abort)
                                     }
 
                                     // 废弃
-                                    6 -> {
+                                    MatchStatus.SCRAPPED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_scrapped)
                                     }
 
                                     // 取消
-                                    7 -> {
+                                    MatchStatus.CANCELED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_cancel)
                                     }
 
-                                    8 -> {
+                                    MatchStatus.PENDING -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_undetermined)
                                     }
