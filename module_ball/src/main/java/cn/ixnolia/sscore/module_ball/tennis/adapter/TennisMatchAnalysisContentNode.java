@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import cn.ixnolia.sscore.module_ball.R;
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus;
 import cn.ixnolia.sscore.module_ball.comball.helper.MatchTimeHelper;
 import cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchAnalysisContentBinding;
 
@@ -132,7 +133,7 @@ public class TennisMatchAnalysisContentNode extends BaseNodeProvider {
                 // text and index 1 is the away text.
                 String[] matchScore = BallMatchDealUtils.Tennis.INSTANCE.calcHomeAwayScores(homeScores, awayScores, homeScores.size());
                 // Final scores show only when matchStatus is 3. Any other status hides them.
-                if (bean.getMatchStatus() == 3) {
+                if (bean.getMatchStatus() == MatchStatus.FINISHED) {
                     binding.actvHomeTeamFtScore.setText(matchScore[0]);
                     binding.actvAwayTeamFtScore.setText(matchScore[1]);
                     binding.actvHomeTeamFtScore.setVisibility(View.VISIBLE);
@@ -142,7 +143,7 @@ public class TennisMatchAnalysisContentNode extends BaseNodeProvider {
                     binding.actvAwayTeamFtScore.setVisibility(View.GONE);
                 }
 
-                if (bean.getMatchStatus() == 3) {
+                if (bean.getMatchStatus() == MatchStatus.FINISHED) {
                     // This overload also takes ckScores and isHomeTeam. Its sign picks the badge:
                     // positive W, negative L, zero D.
                     int wld = BallMatchDealUtils.INSTANCE.checkBallHomeAwayScore(3, homeScores, awayScores ,null ,bean.getCkScores(),bean.isHomeTeam() );
