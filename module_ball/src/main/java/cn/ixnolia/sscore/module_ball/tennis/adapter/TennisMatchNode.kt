@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeBinding
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeInternationalBinding
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeNewBinding
@@ -115,7 +116,7 @@ object TennisMatchNode {
     ) {
         // Icons change only when matchStatus is 2 and serve is 1 (home) or 2 (away). In every
         // other case the icon visibility is left untouched.
-        if (item.matchStatus == 2 && item.serve != null &&
+        if (item.matchStatus == MatchStatus.ONGOING && item.serve != null &&
             (IntRange(1, 2).contains(item.serve))
         ) {
             binding.actvHomeTeamPlayingIcon.setImageResource(R.mipmap.ic_tennis_playing)
@@ -142,7 +143,7 @@ object TennisMatchNode {
         binding: ItemMatchGroupContentNodeNewBinding
     ) {
         // Same serve rule as the variant above, applied to the new layout binding.
-        if (item.matchStatus == 2 && item.serve != null &&
+        if (item.matchStatus == MatchStatus.ONGOING && item.serve != null &&
             (IntRange(1, 2).contains(item.serve))
         ) {
             binding.actvHomeTeamPlayingIcon.setImageResource(R.mipmap.ic_tennis_playing)
@@ -169,7 +170,7 @@ object TennisMatchNode {
         binding: ItemMatchGroupContentNodeInternationalBinding
     ) {
         // Same serve rule as the variant above, applied to the international layout binding.
-        if (item.matchStatus == 2 && item.serve != null &&
+        if (item.matchStatus == MatchStatus.ONGOING && item.serve != null &&
             (IntRange(1, 2).contains(item.serve))
         ) {
             binding.actvHomeTeamPlayingIcon.setImageResource(R.mipmap.ic_tennis_playing)
