@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyColor
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyIdList
 import cn.ixnolia.sscore.module_ball.comball.model.getMatchOddsCompanyName
@@ -116,7 +117,7 @@ class TennisMatchOverviewFragment  : BaseMvvmFragment<FragmentTennisMatchOvervie
                     it.data?.result?.tennisScores)
         }
         // Polling starts only if the match was already in status 2 when the fragment was created.
-        if (data?.match?.matchStatus == 2) {
+        if (data?.match?.matchStatus == MatchStatus.ONGOING) {
             viewModel.fetchMatchInfoInterval()
         }
 
@@ -206,7 +207,7 @@ class TennisMatchOverviewFragment  : BaseMvvmFragment<FragmentTennisMatchOvervie
             }
             // Status 3 marks the winning side: a checkHomeAwayScore result of 1 highlights the
             // first column and -1 the third.
-            if (matchData?.result?.match?.matchStatus == 3) {
+            if (matchData?.result?.match?.matchStatus == MatchStatus.FINISHED) {
                 when (BallMatchDealUtils.Tennis.checkHomeAwayScore(
                     matchData!!.result!!.match!!.homeScores,
                     matchData!!.result!!.match!!.awayScores
