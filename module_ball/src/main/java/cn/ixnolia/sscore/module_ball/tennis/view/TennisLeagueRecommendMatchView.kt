@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import android.view.View
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.ViewTennisLeagueRecommendMatchBinding
 import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.leaguedetails.LeagueMatch
@@ -128,7 +129,7 @@ class TennisLeagueRecommendMatchView(context: Context) :
         // matchTime is in seconds and is multiplied by 1000 for milliseconds, e.g. 1700000000
         // becomes 1700000000000. Dashes in the formatted date become dots.
         when (match.matchStatus) {
-            3 -> {
+            MatchStatus.FINISHED -> {
                 mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
                 mBinding.actvTwoTeamVsScore.visibility = View.VISIBLE
                 mBinding.cvDownText.visibility = View.GONE
@@ -154,9 +155,9 @@ class TennisLeagueRecommendMatchView(context: Context) :
 
             // Status 4 shows the delay label and 8 the undetermined label, under the date without
             // a time.
-            4, 8 -> {
+            MatchStatus.DELAYED, MatchStatus.PENDING -> {
                 val matchCurrentAbnormalText =
-                    if (match.matchStatus == 4) context.getString(R.string.sscore_sdk_delay)
+                    if (match.matchStatus == MatchStatus.DELAYED) context.getString(R.string.sscore_sdk_delay)
                     else context.getString(R.string.sscore_sdk_undetermined)
                 // 延期/待定
                 mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
