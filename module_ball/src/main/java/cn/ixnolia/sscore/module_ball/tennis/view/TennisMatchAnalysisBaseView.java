@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import cn.ixnolia.sscore.module_ball.R;
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus;
 import cn.ixnolia.sscore.module_ball.comball.adapter.analysis.MatchDetailsAnalysisFooterNode;
 import cn.ixnolia.sscore.module_ball.comball.widget.matchanalysis.MatchAnalysisBaseView;
 import cn.ixnolia.sscore.module_ball.tennis.adapter.TennisMatchAnalysisGroupAdapter;
@@ -89,7 +90,7 @@ public class TennisMatchAnalysisBaseView extends MatchAnalysisBaseView<TennisMat
             BallAnalysisGroupContentBean node = (BallAnalysisGroupContentBean) baseNode;
             // Nodes whose match status is not 3 are skipped entirely and add nothing to
             // matchCount.
-            if (node.getMatchStatus() != 3) {
+            if (node.getMatchStatus() != MatchStatus.FINISHED) {
                 continue;
             }
             matchCount++;
