@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.ViewTennisMatchOverviewSetScoreItemBinding
 
 import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsBean
@@ -55,7 +56,7 @@ class TennisMatchOverviewSetScoreSection(context: Context, attrs: AttributeSet? 
         }
         // Throws if the bean carries no match.
         val match = result.match!!
-        if (match.matchStatus == 2) {
+        if (match.matchStatus == MatchStatus.ONGOING) {
             // Ongoing matches take the set count from statusId, e.g. statusId 5 gives 2 sets.
             total = match.statusId / 2
         } else {
@@ -88,13 +89,13 @@ class TennisMatchOverviewSetScoreSection(context: Context, attrs: AttributeSet? 
             headerView.setData(headerItemData)
             // An ongoing match with no counted set shows 0 for S1, total and current score instead
             // of dashes.
-            if (match.matchStatus == 2) {
+            if (match.matchStatus == MatchStatus.ONGOING) {
                 homeItemData.s1Score = ScoreItem("0")
                 homeItemData.totalScore = "0"
                 homeItemData.currentScore = "0"
             }
             awayTeamView.setData(homeItemData)
-            if (match.matchStatus == 2) {
+            if (match.matchStatus == MatchStatus.ONGOING) {
                 awayItemData.s1Score = ScoreItem("0")
                 awayItemData.totalScore = "0"
                 awayItemData.currentScore = "0"
@@ -105,7 +106,7 @@ class TennisMatchOverviewSetScoreSection(context: Context, attrs: AttributeSet? 
             headerItemData.s3Score = ScoreItem("S3")
             headerItemData.s4Score = ScoreItem("S4")
             headerItemData.s5Score = ScoreItem("S5")
-        } else if (total == 3 || match.matchStatus != 1 && match.matchStatus != 3) {
+        } else if (total == 3 || match.matchStatus != MatchStatus.NOT_STARTED && match.matchStatus != MatchStatus.FINISHED) {
             headerItemData.s3Score = ScoreItem("S3")
         }
         headerItemData.matchStatus = match.matchStatus
@@ -123,7 +124,7 @@ class TennisMatchOverviewSetScoreSection(context: Context, attrs: AttributeSet? 
             val homeScore = match.homeScores?.getOrNull(i * 2) ?: 0
             val awayScore = match.awayScores?.getOrNull(i * 2) ?: 0
             // The set still in play is not highlighted unless the match has ended
-            val isHighlight = (match.matchStatus == 3 || i != total - 1) && homeScore > awayScore
+            val isHighlight = (match.matchStatus == MatchStatus.FINISHED || i != total - 1) && homeScore > awayScore
             when (i) {
                 0 -> homeItemData.s1Score = ScoreItem(homeScore.toString(), isHighlight)
                 1 -> homeItemData.s2Score = ScoreItem(homeScore.toString(), isHighlight)
@@ -139,7 +140,7 @@ class TennisMatchOverviewSetScoreSection(context: Context, attrs: AttributeSet? 
         for (i in 0 until total) {
             val homeScore = match.homeScores?.getOrNull(i * 2) ?: 0
             val awayScore = match.awayScores?.getOrNull(i * 2) ?: 0
-            val isHighlight = (match.matchStatus == 3 || i != total - 1) && homeScore < awayScore
+            val isHighlight = (match.matchStatus == MatchStatus.FINISHED || i != total - 1) && homeScore < awayScore
             when (i) {
                 0 -> awayItemData.s1Score = ScoreItem(awayScore.toString(), isHighlight)
                 1 -> awayItemData.s2Score = ScoreItem(awayScore.toString(), isHighlight)
@@ -223,10 +224,10 @@ class TennisMatchOverviewSetScoreSection(context: Context, attrs: AttributeSet? 
             // Status 2 shows current and total scores, status 3 shows set scores only, and any
             // other status falls back to dashes.
             when (itemData.matchStatus) {
-                2 -> {
+                MatchStatus.ONGOING -> {
                     onOngoingMatchStatus(itemData)
                 }
-                3 -> {
+                MatchStatus.FINISHED -> {
                     onEndMatchStatus(itemData)
                 }
                 else -> {
@@ -263,7 +264,7 @@ class TennisMatchOverviewSetScoreSection(context: Context, attrs: AttributeSet? 
             }
             // A missing S3 is hidden unless the match is ongoing, where a "-" keeps the slot
             // visible.
-            if (itemData.s3Score == null && itemData.matchStatus != 2) {
+            if (itemData.s3Score == null && itemData.matchStatus != MatchStatus.ONGOING) {
                 binding.set3ScoreView.visibility = View.GONE
             } else {
                 binding.set3ScoreView.text = itemData.s3Score?.score ?: "-"
@@ -307,7 +308,7 @@ class TennisMatchOverviewSetScoreSection(context: Context, attrs: AttributeSet? 
                 binding.set5ScoreView.visibility = View.GONE
             }
             // The serve icon appears only while the match is ongoing.
-            if (itemData.matchStatus == 2 && itemData.serve != null) {
+            if (itemData.matchStatus == MatchStatus.ONGOING && itemData.serve != null) {
                 binding.playingIcon.visibility =
                     if (itemData.serve == 1) View.VISIBLE else View.GONE
             } else {
