@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.tennis.adapter.HeaderData
 import cn.ixnolia.sscore.module_ball.tennis.adapter.ItemData
 import cn.ixnolia.sscore.module_ball.tennis.adapter.TennisMatchOverviewTextScoreAdapter
@@ -112,7 +113,7 @@ class TennisMatchOverviewTextScoreSection @JvmOverloads constructor(
                         null,
                         HeaderData(
                             "S${setItem.set}",
-                            if (matchStatus == 2) item.index == scoresList.data!!.size - 1 else false)))
+                            if (matchStatus == MatchStatus.ONGOING) item.index == scoresList.data!!.size - 1 else false)))
                     // Type 3 separates sets and is never added after the last one.
                     if (item.index != scoresList.data!!.size - 1) {
                         dataList.add(TextScoreItem(3))
