@@ -9,6 +9,7 @@ import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.LayoutTennisScoreSectionBinding
 
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
@@ -24,7 +25,7 @@ class TennisMatchScoreView @JvmOverloads constructor(
     fun setupScore(item: CommonGroupMatchDetailsInfoBean) {
         // matchStatus 2: in progress; 3 and 5: final score shown
         // statusId 2, 4, 6, 8, 10: the set being played (index statusId / 2 - 1)
-        if (item.matchStatus == 2) {
+        if (item.matchStatus == MatchStatus.ONGOING) {
             binding.tennisTotalHomeScoreView.visibility = View.VISIBLE
             binding.tennisTotalAwayScoreView.visibility = View.VISIBLE
             binding.tennisOngoingHomeScoreView.visibility = View.VISIBLE
@@ -79,7 +80,7 @@ class TennisMatchScoreView @JvmOverloads constructor(
             binding.tennisOngoingAwayScoreView.visibility = View.INVISIBLE
             binding.tennisScoreDivider1.visibility = View.INVISIBLE
 
-            if (item.matchStatus == 3 || item.matchStatus == 5) {
+            if (item.matchStatus == MatchStatus.FINISHED || item.matchStatus == MatchStatus.INTERRUPTED) {
                 binding.tennisSetHomeScoreView.text = "0"
                 binding.tennisSetAwayScoreView.text = "0"
                 binding.tennisSetHomeScoreView.visibility = View.INVISIBLE
