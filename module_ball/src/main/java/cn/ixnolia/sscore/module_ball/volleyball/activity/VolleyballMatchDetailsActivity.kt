@@ -1,5 +1,6 @@
 package cn.ixnolia.sscore.module_ball.volleyball.activity
 
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.company.lib_core.arouter.RouterPath
 import android.Manifest
@@ -238,7 +239,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         // not-started toast. Guests are blocked only when touristIsJoinLiveRoom is 0. A null
         // details bean lets them through.
         mBinding.llMatchPlaySourceVideo.setOnClickListener(View.OnClickListener { view: View? ->
-            if (data.matchDetailsResultBean?.result?.match?.matchStatus == 1) {
+            if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.NOT_STARTED) {
                 ToastUtil.toast(this, R.string.sscore_sdk_match_no_started)
                 return@OnClickListener
             }
@@ -791,7 +792,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         // Status 3 plays the highlight video, with the image endpoint prefixed to its relative
         // path. A null path leaves only the endpoint. Any other status takes the first live
         // channel.
-        if (data.matchDetailsResultBean?.result?.match?.matchStatus == 3) {
+        if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.FINISHED) {
             videoPlayerUrl =
                 getImageEndPoint() + (data.matchDetailsResultBean?.result?.match?.wonderfulVideoUrl
                     ?: "")
@@ -1087,7 +1088,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
             fragmentList.add(
                 RouterNavigator.Anchor.naviToMatchAnchorListFragment(
                     matchId ?: "",
-                    matchStatus == 1,
+                    matchStatus == MatchStatus.NOT_STARTED,
                     1
                 )
             )
@@ -1200,7 +1201,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                     currentItem = index
                 }
             }
-        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == 1) {
+        } else if (data.matchDetailsResultBean?.result?.match?.matchStatus == MatchStatus.NOT_STARTED) {
             fragmentList.forEach {
                 if (it is MatchAnalysisFragment) {
                     currentItem = fragmentList.indexOf(it)
@@ -1290,7 +1291,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         for (match in data) {
             if (match.matchId == matchId) {
                 // 3: match finished
-                if (match.matchStatus == 3) {
+                if (match.matchStatus == MatchStatus.FINISHED) {
                     onVideoFinish()
                 }
             }
@@ -1513,7 +1514,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         } else {
             if(hasVideo || hasHighlightVideo){
                 // Chat mode is entered only for status 2 and only when some video URL exists.
-                val inPlay = matchDetailsResultBean.result?.match?.matchStatus == 2
+                val inPlay = matchDetailsResultBean.result?.match?.matchStatus == MatchStatus.ONGOING
                 if (inPlay) {
                     currentShowMode = SHOW_MODE_CHAT
                     playerTabChat()
@@ -1644,12 +1645,12 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         // Throws if the details, result or match is missing.
         val match = data.matchDetailsResultBean!!.result!!.match!!
         // The live game/set score and the serve icon belong to the running match only.
-        mBinding.ongoingScoreTextView.visibility = if (match.matchStatus == 2) View.VISIBLE else View.GONE
-        showServingSide(match.vbScores?.server, match.matchStatus == 2)
+        mBinding.ongoingScoreTextView.visibility = if (match.matchStatus == MatchStatus.ONGOING) View.VISIBLE else View.GONE
+        showServingSide(match.vbScores?.server, match.matchStatus == MatchStatus.ONGOING)
         when (match.matchStatus) {
 
             // 结束
-            3 -> {
+            MatchStatus.FINISHED -> {
                 mBinding.actvMatchCurrentStatus.visibility = View.VISIBLE
                 mBinding.actvMatchCurrentStatus.setTextColor(
                     Color.parseColor("#FFFFFF")
@@ -1662,7 +1663,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
             }
 
             // 进行中
-            2 -> {
+            MatchStatus.ONGOING -> {
                 mBinding.actvMatchCurrentStatus.visibility = View.INVISIBLE
                 mBinding.flTopCurrentMatchStatus.visibility = View.GONE
                 // Sets won so far, and below them the points of the set being played.
@@ -1676,12 +1677,12 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                 // value.
                 when {
                     // 未开赛及异常状态
-                    arrayOf(1, 4, 5, 6, 7, 8).contains(
+                    arrayOf(MatchStatus.NOT_STARTED, MatchStatus.DELAYED, MatchStatus.INTERRUPTED, MatchStatus.SCRAPPED, MatchStatus.CANCELED, MatchStatus.PENDING).contains(
                         match.matchStatus
                     ) -> {
                         mBinding.actvTwoTeamVsScore.text = "VS"
                         when (match.matchStatus) {
-                            1 -> {
+                            MatchStatus.NOT_STARTED -> {
                                 mBinding.actvMatchCurrentStatus.visibility = View.INVISIBLE
                                 // matchTime is in seconds, so it is scaled to milliseconds before
                                 // comparing with the clock. A match still at status 1 after its
@@ -1723,30 +1724,30 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                                 )
                                 when (match.matchStatus) {
                                     // 延期
-                                    4 -> {
+                                    MatchStatus.DELAYED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_delay)
                                     }
 
                                     // 腰斩
-                                    5 -> {
+                                    MatchStatus.INTERRUPTED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_abort)
                                     }
 
                                     // 废弃
-                                    6 -> {
+                                    MatchStatus.SCRAPPED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_scrapped)
                                     }
 
                                     // 取消
-                                    7 -> {
+                                    MatchStatus.CANCELED -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_cancel)
                                     }
 
-                                    8 -> {
+                                    MatchStatus.PENDING -> {
                                         mBinding.actvMatchCurrentStatus.text =
                                             getString(R.string.sscore_sdk_undetermined)
                                     }
