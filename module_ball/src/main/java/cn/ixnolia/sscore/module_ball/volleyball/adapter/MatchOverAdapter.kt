@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.comball.helper.MatchServe
 import cn.ixnolia.sscore.module_ball.databinding.ItemVolleyballMatchOveriviewBinding
 
@@ -61,7 +62,7 @@ class MatchOverAdapter(
                 // This is points summed over all five sets, not sets won, and a zero sum shows
                 // "-". Example: p1 [25,20] and p2 [18,25] give home 43, away 45.
                 itemBinding.tvScore.text =if(conutScore(dataMatch.vbScores,true) == 0) "-" else conutScore(dataMatch.vbScores,true).toString()
-                if (dataMatch.matchStatus == 2 && dataMatch.vbScores?.server == MatchServe.HOME.serve){
+                if (dataMatch.matchStatus == MatchStatus.ONGOING && dataMatch.vbScores?.server == MatchServe.HOME.serve){
                     itemBinding.imgServe.visibility = View.VISIBLE
                 }
                 setTextColor(itemBinding.tvP1,dataMatch.vbScores?.p1,true)
@@ -71,7 +72,7 @@ class MatchOverAdapter(
                 setTextColor(itemBinding.tvP5,dataMatch.vbScores?.p5,true)
                 // When matchStatus is not 2, the set total is coloured, and only a side with more
                 // total points gets the dark colour.
-                if (dataMatch.matchStatus != 2){
+                if (dataMatch.matchStatus != MatchStatus.ONGOING){
                     setTextColor(itemBinding.tvS,dataMatch.vbScores?.pt,true)
                     itemBinding.tvScore.setTextColor(mContext.resources.getColor(R.color.color_999999))
                     if(conutScore(dataMatch.vbScores,true) > conutScore(dataMatch.vbScores,false)){
@@ -89,7 +90,7 @@ class MatchOverAdapter(
                 itemBinding.tvP4.text = score(dataMatch.vbScores?.p4,false)
                 itemBinding.tvP5.text = score(dataMatch.vbScores?.p5,false)
                 itemBinding.tvScore.text =if(conutScore(dataMatch.vbScores,false) == 0) "-" else conutScore(dataMatch.vbScores,false).toString()
-                if (dataMatch.matchStatus == 2 && dataMatch.vbScores?.server == MatchServe.AWAY.serve){
+                if (dataMatch.matchStatus == MatchStatus.ONGOING && dataMatch.vbScores?.server == MatchServe.AWAY.serve){
                     itemBinding.imgServe.visibility = View.VISIBLE
                 }
                 setTextColor(itemBinding.tvP1,dataMatch.vbScores?.p1,false)
@@ -97,7 +98,7 @@ class MatchOverAdapter(
                 setTextColor(itemBinding.tvP3,dataMatch.vbScores?.p3,false)
                 setTextColor(itemBinding.tvP4,dataMatch.vbScores?.p4,false)
                 setTextColor(itemBinding.tvP5,dataMatch.vbScores?.p5,false)
-                if (dataMatch.matchStatus != 2){
+                if (dataMatch.matchStatus != MatchStatus.ONGOING){
                     setTextColor(itemBinding.tvS,dataMatch.vbScores?.pt,false)
                     itemBinding.tvScore.setTextColor(mContext.resources.getColor(R.color.color_999999))
                     if(conutScore(dataMatch.vbScores,true) < conutScore(dataMatch.vbScores,false)){
@@ -110,7 +111,7 @@ class MatchOverAdapter(
         if (position == 0){
             return
         }
-        if (dataMatch.matchStatus == 2){
+        if (dataMatch.matchStatus == MatchStatus.ONGOING){
             itemBinding.tvS.setTextColor(mContext.resources.getColor(R.color.color_EB4747))
             itemBinding.tvScore.setTextColor(mContext.resources.getColor(R.color.color_EB4747))
             val tempSet = arrayListOf<SolvedRtlTextView>()
