@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import cn.ixnolia.sscore.module_ball.R;
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus;
 import cn.ixnolia.sscore.module_ball.comball.helper.MatchTimeHelper;
 import cn.ixnolia.sscore.module_ball.databinding.ItemTennisMatchAnalysisContentBinding;
 
@@ -82,7 +83,7 @@ public class VolleyballMatchAnalysisContentNode extends BaseNodeProvider {
             if (score != null) {
                 // Scores are shown only for match status 3. pt holds the home score at index 0 and
                 // the away score at index 1, and a missing entry shows as empty text.
-                if (contentData.getMatchStatus() == 3) {
+                if (contentData.getMatchStatus() == MatchStatus.FINISHED) {
                     String homeFtScore = score.getPt() != null && score.getPt().size() > 0 ? String.valueOf(score.getPt().get(0)) : "";
                     String awayFtScore = score.getPt() != null && score.getPt().size() > 1 ? String.valueOf(score.getPt().get(1)) : "";
                     binding.actvHomeTeamFtScore.setText(homeFtScore);
@@ -95,7 +96,7 @@ public class VolleyballMatchAnalysisContentNode extends BaseNodeProvider {
                 }
 
 //                胜负状态显隐
-                if (contentData.getMatchStatus() == 3) {
+                if (contentData.getMatchStatus() == MatchStatus.FINISHED) {
                     if (score.getPt() != null && score.getPt().size() > 1) {
                         // The difference is taken from the main team's side. With pt [3, 1] it is
                         // 2 (W) when the main id equals the home id and -2 (L) otherwise; equal
