@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import cn.ixnolia.sscore.module_ball.R
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeBinding
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeInternationalBinding
 import cn.ixnolia.sscore.module_ball.databinding.ItemMatchGroupContentNodeNewBinding
@@ -109,7 +110,7 @@ object VolleyballMatchNode {
      */
     fun setupPlayingIconView(item: CommonGroupMatchDetailsInfoBean, binding: ItemMatchGroupContentNodeBinding) {
         //比赛进行中---才显示播放按钮！
-        if(item.matchStatus == 2)
+        if(item.matchStatus == MatchStatus.ONGOING)
             when (item.vbScores?.server) {
                 in 1..2 -> {
                     // Both icons get the image, so whichever side is made visible already shows
@@ -135,7 +136,7 @@ object VolleyballMatchNode {
      */
     fun setupPlayingIconView(item: CommonGroupMatchDetailsInfoBean, binding: ItemMatchGroupContentNodeNewBinding) {
         //比赛进行中---才显示播放按钮！
-        if(item.matchStatus == 2)
+        if(item.matchStatus == MatchStatus.ONGOING)
             when (item.vbScores?.server) {
                 in 1..2 -> {
                     binding.actvHomeTeamPlayingIcon.setImageResource(R.mipmap.ic_volleyball_playing)
@@ -159,7 +160,7 @@ object VolleyballMatchNode {
      */
     fun setupPlayingIconView(item: CommonGroupMatchDetailsInfoBean, binding: ItemMatchGroupContentNodeInternationalBinding) {
         //比赛进行中---才显示播放按钮！
-        if(item.matchStatus == 2)
+        if(item.matchStatus == MatchStatus.ONGOING)
             when (item.vbScores?.server) {
                 in 1..2 -> {
                     binding.actvHomeTeamPlayingIcon.setImageResource(R.mipmap.ic_volleyball_playing)
