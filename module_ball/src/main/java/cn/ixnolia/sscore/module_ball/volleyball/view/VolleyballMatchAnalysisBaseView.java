@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import cn.ixnolia.sscore.module_ball.R;
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus;
 import cn.ixnolia.sscore.module_ball.comball.adapter.analysis.MatchDetailsAnalysisFooterNode;
 import cn.ixnolia.sscore.module_ball.comball.widget.matchanalysis.MatchAnalysisBaseView;
 import cn.ixnolia.sscore.module_ball.volleyball.adapter.VolleyballMatchAnalysisGroupAdapter;
@@ -74,7 +75,7 @@ public class VolleyballMatchAnalysisBaseView extends MatchAnalysisBaseView<Volle
         for (BaseNode node : usedList) {
             if (node instanceof BallAnalysisGroupContentBean) {
                 BallAnalysisGroupContentBean input = (BallAnalysisGroupContentBean) node;
-                if (input.getMatchStatus() == 3) {
+                if (input.getMatchStatus() == MatchStatus.FINISHED) {
                     passedMatchCount++;
                     boolean isHome = StringUtils.equals(input.getHomeTeam().getId(), teamInfo.getId());
 
