@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import cn.ixnolia.sscore.module_ball.comball.MatchStatus
 import cn.ixnolia.sscore.module_ball.databinding.LayoutVolleyballScoreSectionBinding
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.utils.BallMatchDealUtils
@@ -22,7 +23,7 @@ class VolleyballMatchScoreView @JvmOverloads constructor(
         val matchStatus = item.matchStatus
         // Status 2 shows the set and total scores, 3 or 5 show the final scores, and any other
         // status shows the not-started view.
-        if (matchStatus == 2) {
+        if (matchStatus == MatchStatus.ONGOING) {
             binding.totalScoreSection.setVisibility(View.VISIBLE)
             binding.setScoreSection.setVisibility(View.VISIBLE)
             binding.notStartView.setVisibility(View.GONE)
@@ -40,7 +41,7 @@ class VolleyballMatchScoreView @JvmOverloads constructor(
             // while the set section collapses fully.
             binding.totalScoreSection.setVisibility(View.INVISIBLE)
             binding.setScoreSection.setVisibility(View.GONE)
-            if (item.matchStatus == 3 || item.matchStatus == 5) {
+            if (item.matchStatus == MatchStatus.FINISHED || item.matchStatus == MatchStatus.INTERRUPTED) {
                 binding.homeFinalScoreView.setVisibility(View.VISIBLE)
                 binding.awayFinalScoreView.setVisibility(View.VISIBLE)
                 binding.notStartView.setVisibility(View.INVISIBLE)
