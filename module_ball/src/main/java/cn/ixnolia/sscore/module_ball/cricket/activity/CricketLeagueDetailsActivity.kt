@@ -34,6 +34,7 @@ import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.network.CollectionApi
 import com.company.lib_core.widget.tab.commontab.CommonTabWidget
 import com.company.lib_core.widget.tab.commontab.TabOperateUtils
+import com.company.lib_core.constant.BallType
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -228,7 +229,7 @@ class CricketLeagueDetailsActivity :
                 competitionId?.let { matchId ->
                     //取消
                     CollectionApi.cancelCollectionLeague(
-                        5,
+                        BallType.CRICKET,
                         matchId,
                         object : CollectionApi.OnDataOperateResult {
                             override fun success() {
@@ -254,7 +255,7 @@ class CricketLeagueDetailsActivity :
                 //未关注
                 competitionId?.let { matchId ->
                     CollectionApi.collectionLeague(
-                        5, matchId,
+                        BallType.CRICKET, matchId,
                         object : CollectionApi.OnDataOperateResult {
                             override fun success() {
                                 it.isClickable = true
@@ -381,7 +382,7 @@ class CricketLeagueDetailsActivity :
 
     override fun initData() {
         super.initData()
-        mViewModel.init(5,competitionId)
+        mViewModel.init(BallType.CRICKET,competitionId)
     }
 
     override fun retry() {
