@@ -800,7 +800,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
                 setCanChangePosition(true)//allow drag
                 // 广告控制器
                 VideoAdvertControlView(mContext).apply {
-                    setAdvert(5, videoAdverts, matchId)
+                    setAdvert(BallType.CRICKET, videoAdverts, matchId)
                     addControlComponent(this)
                     // 公告
                     if (!announcementObserved) {
@@ -1143,7 +1143,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         if (BaseApp.switchOdds) {
             titleList.add(getString(R.string.sscore_sdk_odds))
             matchOddsFragment = MatchOddsListFragment.newInstance(
-                    5,
+                    BallType.CRICKET,
                     matchId ?: "",
                     matchStatus,
                     homeTeamInfo?.name ?: "",
@@ -1179,7 +1179,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         fragmentList.add(
                 MatchAnalysisFragment.newInstance(
                         MatchAnalysisDataExtra(
-                                sportId = 5,
+                                sportId = BallType.CRICKET,
                                 competitionId = data.matchDetailsResultBean?.result?.match?.competition?.id ?: "",
                                 matchId = matchId ?: "",
                                 homeTeamId = homeTeamInfo?.id ?: "",
@@ -1199,7 +1199,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
             fragmentList.add(
                     MatchVoteListFragment.newInstance(
                             MatchVoteExtraData(
-                                    5,
+                                    BallType.CRICKET,
                                     matchId ?: "",
                                     homeTeamInfo?.logo ?: "",
                                     awayTeamInfo?.logo ?: ""
@@ -1689,11 +1689,11 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         // branch.
         if (data.matchDetailsResultBean?.collectStatus == 1) {
             data.matchDetailsResultBean!!.matchId?.apply {
-                CollectionApi.cancelCollectionMatch(5, this, ReservationCancelCollectListener(this@CricketMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionMatch(BallType.CRICKET, this, ReservationCancelCollectListener(this@CricketMatchDetailsActivity, view))
             }
         } else {
             data.matchDetailsResultBean!!.matchId?.apply {
-                CollectionApi.collectionMatch(5, this, ReservationSuccessCollectListener(this@CricketMatchDetailsActivity, view))
+                CollectionApi.collectionMatch(BallType.CRICKET, this, ReservationSuccessCollectListener(this@CricketMatchDetailsActivity, view))
             }
             // Shown as soon as the follow request is sent, without waiting for its result, and
             // never when unfollowing.
@@ -1707,11 +1707,11 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
     private fun onCompetitionClickFirst(match: Match, view: View) {
         // A missing seasonId becomes an empty string, while the name and logo are passed on even
         // when null.
-        MatchCompetitionDetailsDialog.create(5, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.CRICKET, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
             .show(supportFragmentManager, "")
     }
     private fun onCompetitionClickSecond(match: Match, view: View) {
-        MatchCompetitionDetailsDialog.create(5, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.CRICKET, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
             .show(supportFragmentManager, "")
     }
 
@@ -1738,11 +1738,11 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         // The status comes from the details bean, but the team id comes from the match argument.
         if (data.matchDetailsResultBean?.homeCollectStatus == 1) {
             match.homeTeam!!.id?.apply {
-                CollectionApi.cancelCollectionTeam(5, this, HomeTeamCancelListener(this@CricketMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionTeam(BallType.CRICKET, this, HomeTeamCancelListener(this@CricketMatchDetailsActivity, view))
             }
         } else {
             match.homeTeam!!.id?.apply {
-                CollectionApi.collectionTeam(5, this, HomeTeamSuccessListener(this@CricketMatchDetailsActivity, view))
+                CollectionApi.collectionTeam(BallType.CRICKET, this, HomeTeamSuccessListener(this@CricketMatchDetailsActivity, view))
             }
         }
     }
@@ -1766,11 +1766,11 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         view.isClickable = false
         if (data.matchDetailsResultBean?.awayCollectStatus == 1) {
             match.awayTeam!!.id?.apply {
-                CollectionApi.cancelCollectionTeam(5, this, AwayTeamCancelListener(this@CricketMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionTeam(BallType.CRICKET, this, AwayTeamCancelListener(this@CricketMatchDetailsActivity, view))
             }
         } else {
             match.awayTeam!!.id?.apply {
-                CollectionApi.collectionTeam(5, this, AwayTeamSuccessListener(this@CricketMatchDetailsActivity, view))
+                CollectionApi.collectionTeam(BallType.CRICKET, this, AwayTeamSuccessListener(this@CricketMatchDetailsActivity, view))
             }
         }
     }
@@ -2343,10 +2343,10 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
         val view: View = if (isHome) mBinding.acivMatchFavoriteStatusHomeTeamPlayer else mBinding.acivMatchFavoriteStatusAwayTeamPlayer
         view.isClickable = false
         if (type == 2) {
-            CollectionApi.cancelCollectionTeam(5, teamId,
+            CollectionApi.cancelCollectionTeam(BallType.CRICKET, teamId,
                 if (isHome) HomeTeamCancelListener(this, view) else AwayTeamCancelListener(this, view))
         } else {
-            CollectionApi.collectionTeam(5, teamId,
+            CollectionApi.collectionTeam(BallType.CRICKET, teamId,
                 if (isHome) HomeTeamSuccessListener(this, view) else AwayTeamSuccessListener(this, view))
         }
     }
@@ -2366,7 +2366,7 @@ class CricketMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activit
      */
     private fun openCompetitionScheduleBottomSheetNew(competitionId: String, seasonId: String, showAll: Boolean) {
         val competition = data.matchDetailsResultBean?.result?.match?.competition
-        MatchCompetitionDetailsDialog.create(5, seasonId, competition?.name, competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.CRICKET, seasonId, competition?.name, competition?.logo)
             .show(supportFragmentManager, "")
     }
 }
