@@ -29,6 +29,7 @@ import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.network.CollectionApi
 import com.company.lib_core.widget.tab.commontab.CommonTabWidget
 import com.company.lib_core.widget.tab.commontab.TabOperateUtils
+import com.company.lib_core.constant.BallType
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -170,7 +171,7 @@ class CricketTeamDetailsActivity :
             // requests. Both onSuccess and onFail turn clicking back on.
             view.setClickable(false)
             if (responseData?.collectStatus == 1) {
-                CollectionApi.cancelCollectionTeam(5, teamId, object : CollectionApi.OnDataOperateResult {
+                CollectionApi.cancelCollectionTeam(BallType.CRICKET, teamId, object : CollectionApi.OnDataOperateResult {
                     override fun success() {
                         view.setClickable(true)
                         responseData?.collectStatus = 0
@@ -186,7 +187,7 @@ class CricketTeamDetailsActivity :
                     }
                 })
             } else {
-                CollectionApi.collectionTeam(5, teamId, object : CollectionApi.OnDataOperateResult {
+                CollectionApi.collectionTeam(BallType.CRICKET, teamId, object : CollectionApi.OnDataOperateResult {
                     override fun success() {
                         view.setClickable(true)
                         responseData?.collectStatus = 1
