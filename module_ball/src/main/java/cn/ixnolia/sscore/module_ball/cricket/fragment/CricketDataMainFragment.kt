@@ -11,12 +11,13 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.data.FootballLeagueListRootBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCompetitionsInfoBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCountryBean
+import com.company.lib_core.constant.BallType
 
 @Route(path = RouterPath.Cricket.FRAGMENT_DATA_CRICKET_MAIN_FRAGMENT)
 class CricketDataMainFragment : DataMainFragment() {
     override fun initData() {
         // The same value 5 is passed to the adapter below.
-        viewModel.init(5)
+        viewModel.init(BallType.CRICKET)
     }
 
     override fun initHeaderView() {
@@ -47,7 +48,7 @@ class CricketDataMainFragment : DataMainFragment() {
                     RouterNavigator.Cricket.naviToCricketCompetitionDetailsActivity(context, dataBean.competitionId, 0)
                 }
 
-            }, 5)
+            }, BallType.CRICKET)
         
     }
 }
