@@ -32,6 +32,7 @@ import com.company.lib_core.helper.ImageAddressHelper
 import com.company.lib_core.kext.showFullImage
 import com.company.lib_core.utils.BallMatchDealUtils
 import com.company.lib_core.utils.OddUtils
+import com.company.lib_core.constant.BallType
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseMvvmFragment
@@ -319,7 +320,7 @@ class CricketMatchOverviewFragment : BaseMvvmFragment<FragmentCricketMatchDetail
                     if (oddsSetting.AMERICAN_ODD != null && oddsType == oddsSetting.AMERICAN_ODD) {
                         it.s.odd = OddUtils.convert2American(it.s.odd, matchData?.sportId, "eu")
                     } else {
-                        it.s.odd = OddUtils.convertOdds(it.s.odd, "eu", 5)
+                        it.s.odd = OddUtils.convertOdds(it.s.odd, "eu", BallType.CRICKET)
                     }
                     it.s.isChanged = false
                 }
