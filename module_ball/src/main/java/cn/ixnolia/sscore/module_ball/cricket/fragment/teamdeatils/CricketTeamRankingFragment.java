@@ -23,6 +23,7 @@ import com.company.lib_core.bean.module_ball_football.ranking.FootballRankMatchC
 import com.company.lib_core.bean.module_ball_football.ranking.RankSeasonInfo;
 import com.company.lib_core.bean.module_ball_football.ranking.RankShootPlayerInfo;
 import com.company.lib_core.bean.module_ball_football.ranking.raw.FootballRankRawBean;
+import com.company.lib_core.constant.BallType;
 import com.cyrorex.commonlib.forjava.utils.util.EncodeUtils;
 import com.cyrorex.commonlib.forjava.utils.util.ScreenUtils;
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils;
@@ -105,7 +106,7 @@ public class CricketTeamRankingFragment extends BaseScrolledRefreshFragment<Foot
     private void initPicker() {
         // Built once, on the first showData that brings season info. Later reloads reuse this
         // picker.
-        leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(getContext(), 5);
+        leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(getContext(), BallType.CRICKET);
         leagueAndDatePeriodSelectView.setSingleChooseMode(true);
         mContentBinding.flLeagueAndDatePeriodChoose.addView(leagueAndDatePeriodSelectView);
         leagueAndDatePeriodSelectView.init(rankSeasonInfos);
