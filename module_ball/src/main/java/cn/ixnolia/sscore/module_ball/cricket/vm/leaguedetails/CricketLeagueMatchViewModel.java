@@ -8,6 +8,7 @@ import cn.ixnolia.sscore.module_ball.comball.model.CommonBallDataModel;
 import cn.ixnolia.sscore.module_ball.comball.vm.BaseFootballRefreshWrapViewModel;
 
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResponseBean;
+import com.company.lib_core.constant.BallType;
 
 import io.reactivex.Observable;
 
@@ -31,7 +32,7 @@ public class CricketLeagueMatchViewModel extends BaseFootballRefreshWrapViewMode
     @Override
     protected Observable<CompetitionDetailsResponseBean> queryMainFreshData(Map<String, Object> params) {
         // params is ignored. Only the fixed 5 and the season id from init are sent.
-        return mModel.queryCompetitionDetailsMatchDetails(5, seasonId);
+        return mModel.queryCompetitionDetailsMatchDetails(BallType.CRICKET, seasonId);
     }
 
     @Override
