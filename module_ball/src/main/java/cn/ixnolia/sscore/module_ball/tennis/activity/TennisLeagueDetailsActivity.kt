@@ -30,6 +30,7 @@ import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.network.CollectionApi
 import com.company.lib_core.widget.tab.commontab.CommonTabWidget
 import com.company.lib_core.widget.tab.commontab.TabOperateUtils
+import com.company.lib_core.constant.BallType
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -231,7 +232,7 @@ class TennisLeagueDetailsActivity :
 			if (responseData?.collectStatus == 1) {
 				competitionId?.let { id ->
 					CollectionApi.cancelCollectionLeague(
-						3,
+						BallType.TENNIS,
 						id,
 						object : CollectionApi.OnDataOperateResult {
 							override fun success() = onResult(true)
@@ -252,7 +253,7 @@ class TennisLeagueDetailsActivity :
 			} else {
 				competitionId?.let { id ->
 					CollectionApi.collectionLeague(
-						3,
+						BallType.TENNIS,
 						id,
 						object : CollectionApi.OnDataOperateResult {
 							override fun success() = onResult(true)
@@ -370,7 +371,7 @@ class TennisLeagueDetailsActivity :
 	private val contentViewResourceId = R.layout.activity_tennis_league_details
 	override fun initData() {
 		super.initData()
-		mViewModel.init(3, competitionId)
+		mViewModel.init(BallType.TENNIS, competitionId)
 	}
 
 	override fun afterLoadView() {
