@@ -768,7 +768,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
                 setCanChangePosition(true)//allow drag
                 // 广告控制器
                 VideoAdvertControlView(mContext).apply {
-                    setAdvert(3, videoAdverts, matchId)
+                    setAdvert(BallType.TENNIS, videoAdverts, matchId)
                     addControlComponent(this)
                     // 公告
                     if (!announcementObserved) {
@@ -1074,7 +1074,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         if (BaseApp.switchOdds) {
             titleList.add(getString(R.string.sscore_sdk_odds))
             matchOddsFragment = MatchOddsListFragment.newInstance(
-                3,
+                BallType.TENNIS,
                 matchId ?: "",
                 matchStatus,
                 homeTeamInfo?.name ?: "",
@@ -1129,7 +1129,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
             fragmentList.add(
                 MatchVoteListFragment.newInstance(
                     MatchVoteExtraData(
-                        3,
+                        BallType.TENNIS,
                         matchId ?: "",
                         homeTeamInfo?.logo ?: "",
                         awayTeamInfo?.logo ?: "",
@@ -1548,11 +1548,11 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         // branch.
         if (data.matchDetailsResultBean?.collectStatus == 1) {
             data.matchDetailsResultBean!!.matchId?.apply {
-                CollectionApi.cancelCollectionMatch(3, this, FavoriteStatusCancelResult(this@TennisMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionMatch(BallType.TENNIS, this, FavoriteStatusCancelResult(this@TennisMatchDetailsActivity, view))
             }
         } else {
             data.matchDetailsResultBean!!.matchId?.apply {
-                CollectionApi.collectionMatch(3, this, FavoriteStatusAddResult(this@TennisMatchDetailsActivity, view))
+                CollectionApi.collectionMatch(BallType.TENNIS, this, FavoriteStatusAddResult(this@TennisMatchDetailsActivity, view))
             }
             // Shown as soon as the follow request is sent, without waiting for its result, and
             // never when unfollowing.
@@ -1566,11 +1566,11 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
     private fun onCompetitionClickFirst(match: Match, view: View) {
         // A missing seasonId becomes an empty string, while the name and logo are passed on even
         // when null.
-        MatchCompetitionDetailsDialog.create(3, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.TENNIS, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
             .show(supportFragmentManager, "")
     }
     private fun onCompetitionClickSecond(match: Match, view: View) {
-        MatchCompetitionDetailsDialog.create(3, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.TENNIS, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
             .show(supportFragmentManager, "")
     }
 
@@ -1597,11 +1597,11 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         // The status comes from the details bean, but the team id comes from the match argument.
         if (data.matchDetailsResultBean?.homeCollectStatus == 1) {
             match.homeTeam!!.id?.apply {
-                CollectionApi.cancelCollectionTeam(3, this, HomeFavoriteCancelResult(this@TennisMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionTeam(BallType.TENNIS, this, HomeFavoriteCancelResult(this@TennisMatchDetailsActivity, view))
             }
         } else {
             match.homeTeam!!.id?.apply {
-                CollectionApi.collectionTeam(3, this, HomeFavoriteAddResult(this@TennisMatchDetailsActivity, view))
+                CollectionApi.collectionTeam(BallType.TENNIS, this, HomeFavoriteAddResult(this@TennisMatchDetailsActivity, view))
             }
         }
     }
@@ -1625,11 +1625,11 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         view.isClickable = false
         if (data.matchDetailsResultBean?.awayCollectStatus == 1) {
             match.awayTeam!!.id?.apply {
-                CollectionApi.cancelCollectionTeam(3, this, AwayFavoriteCancelResult(this@TennisMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionTeam(BallType.TENNIS, this, AwayFavoriteCancelResult(this@TennisMatchDetailsActivity, view))
             }
         } else {
             match.awayTeam!!.id?.apply {
-                CollectionApi.collectionTeam(3, this, AwayFavoriteAddResult(this@TennisMatchDetailsActivity, view))
+                CollectionApi.collectionTeam(BallType.TENNIS, this, AwayFavoriteAddResult(this@TennisMatchDetailsActivity, view))
             }
         }
     }
@@ -2043,10 +2043,10 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
         val view: View = if (isHome) mBinding.acivMatchFavoriteStatusHomeTeamPlayer else mBinding.acivMatchFavoriteStatusAwayTeamPlayer
         view.isClickable = false
         if (type == 2) {
-            CollectionApi.cancelCollectionTeam(3, teamId,
+            CollectionApi.cancelCollectionTeam(BallType.TENNIS, teamId,
                 if (isHome) HomeFavoriteCancelResult(this, view) else AwayFavoriteCancelResult(this, view))
         } else {
-            CollectionApi.collectionTeam(3, teamId,
+            CollectionApi.collectionTeam(BallType.TENNIS, teamId,
                 if (isHome) HomeFavoriteAddResult(this, view) else AwayFavoriteAddResult(this, view))
         }
     }
@@ -2066,7 +2066,7 @@ class TennisMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activity
      */
     private fun openCompetitionScheduleBottomSheetNew(competitionId: String, seasonId: String, showAll: Boolean) {
         val competition = data.matchDetailsResultBean?.result?.match?.competition
-        MatchCompetitionDetailsDialog.create(3, seasonId, competition?.name, competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.TENNIS, seasonId, competition?.name, competition?.logo)
             .show(supportFragmentManager, "")
     }
 
