@@ -29,6 +29,7 @@ import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.network.CollectionApi
 import com.company.lib_core.widget.tab.commontab.CommonTabWidget
 import com.company.lib_core.widget.tab.commontab.TabOperateUtils
+import com.company.lib_core.constant.BallType
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -179,7 +180,7 @@ class TennisPlayerDetailsActivity :
             // A collectStatus of 1 means collected. A successful cancel sets it to 2, so the next
             // tap collects again.
             if (responseData != null && responseData?.collectStatus == 1) {
-                CollectionApi.cancelCollectionPlayer(3, playerId, object :
+                CollectionApi.cancelCollectionPlayer(BallType.TENNIS, playerId, object :
                     CollectionApi.OnDataOperateResult {
                     override fun success() {
                         responseData?.let {
@@ -214,7 +215,7 @@ class TennisPlayerDetailsActivity :
                 })
             } else {
                 CollectionApi.collectionPlayer(
-                    3,
+                    BallType.TENNIS,
                     playerId,
                     object : CollectionApi.OnDataOperateResult {
                         override fun success() {
