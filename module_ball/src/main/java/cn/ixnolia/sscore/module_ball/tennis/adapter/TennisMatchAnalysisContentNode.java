@@ -19,6 +19,7 @@ import com.company.lib_core.helper.ImageAddressHelper;
 import com.company.lib_core.utils.BallMatchDealUtils;
 import com.company.lib_core.utils.DateUtils;
 import com.company.lib_core.utils.TimeZoneUtils;
+import com.company.lib_core.constant.BallType;
 import com.cyrorex.commonlib.forjava.utils.GlideUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -92,7 +93,7 @@ public class TennisMatchAnalysisContentNode extends BaseNodeProvider {
         }
 
         // 改变字体粗细
-        final int homeAwayScoreCompareResult = BallMatchDealUtils.INSTANCE.checkBallHomeAwayScore(3, bean.getHomeScores(), bean.getAwayScores());
+        final int homeAwayScoreCompareResult = BallMatchDealUtils.INSTANCE.checkBallHomeAwayScore(BallType.TENNIS, bean.getHomeScores(), bean.getAwayScores());
         // The sign of the comparison picks the bold name: positive bolds home, negative bolds
         // away, zero leaves both regular.
         if (homeAwayScoreCompareResult == 0) {
@@ -146,7 +147,7 @@ public class TennisMatchAnalysisContentNode extends BaseNodeProvider {
                 if (bean.getMatchStatus() == MatchStatus.FINISHED) {
                     // This overload also takes ckScores and isHomeTeam. Its sign picks the badge:
                     // positive W, negative L, zero D.
-                    int wld = BallMatchDealUtils.INSTANCE.checkBallHomeAwayScore(3, homeScores, awayScores ,null ,bean.getCkScores(),bean.isHomeTeam() );
+                    int wld = BallMatchDealUtils.INSTANCE.checkBallHomeAwayScore(BallType.TENNIS, homeScores, awayScores ,null ,bean.getCkScores(),bean.isHomeTeam() );
                     if (wld > 0) {
                         binding.actvWinStatus.setText("W");
                         binding.actvWinStatus.setBackgroundResource(R.drawable.style_actv_recently_game_proportion_match_status_win);
