@@ -26,6 +26,7 @@ import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDet
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.FootballOddsDetailResponseBean;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddDetail.OddDetailResult;
 import com.company.lib_core.utils.OddUtils;
+import com.company.lib_core.constant.BallType;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -163,9 +164,9 @@ public class TennisMatchOddsDialog extends BottomSheetDialogFragment {
                 List<String> odds;
                 //美式盘单独转换，其余按盘口类型转换
                 if (oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD.intValue()) {
-                    odds = OddUtils.convert2American(tempList, 3, getArguments().getString(ODDSTYPE));
+                    odds = OddUtils.convert2American(tempList, BallType.TENNIS, getArguments().getString(ODDSTYPE));
                 } else {
-                    odds = OddUtils.convertOdds(tempList, getArguments().getString(ODDSTYPE), 3);
+                    odds = OddUtils.convertOdds(tempList, getArguments().getString(ODDSTYPE), BallType.TENNIS);
                 }
 
                 bean.setW(odds.get(0));
