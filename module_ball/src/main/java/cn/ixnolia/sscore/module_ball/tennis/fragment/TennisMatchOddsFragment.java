@@ -21,6 +21,7 @@ import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsDe
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsListItem;
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsResultBean;
 import com.company.lib_core.utils.OddUtils;
+import com.company.lib_core.constant.BallType;
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils;
 import com.cyrorex.commonlib.forjava.utils.util.CollectionUtils;
 import com.cyrorex.commonlib.forjava.utils.util.ScreenUtils;
@@ -391,10 +392,10 @@ public class TennisMatchOddsFragment extends BaseScrolledRefreshFragment<Footbal
      */
     private void convertData(PushOddsDetails details) {
         if (details.getOdd().size() >= 3) {
-            details.setOdd(OddUtils.convertOdds(details.getOdd(), details.getOddsType(), 3));
+            details.setOdd(OddUtils.convertOdds(details.getOdd(), details.getOddsType(), BallType.TENNIS));
         }
         if (oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD) {
-            details.setOdd(OddUtils.convert2American(details.getOdd(), 1));
+            details.setOdd(OddUtils.convert2American(details.getOdd(), BallType.FOOTBALL));
         }
     }
     //endregion
