@@ -26,6 +26,7 @@ import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScor
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsResultBean
 import com.company.lib_core.utils.BallMatchDealUtils
 import com.company.lib_core.utils.OddUtils
+import com.company.lib_core.constant.BallType
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseMvvmFragment
@@ -165,7 +166,7 @@ class TennisMatchOverviewFragment  : BaseMvvmFragment<FragmentTennisMatchOvervie
                 if (oddsSetting.oddsType == oddsSetting.AMERICAN_ODD) {
                     eu.s.odd = OddUtils.convert2American(eu.s.odd, matchData?.sportId, "eu")
                 } else {
-                    eu.s.odd = OddUtils.convertOdds(eu.s.odd, "eu", 3)
+                    eu.s.odd = OddUtils.convertOdds(eu.s.odd, "eu", BallType.TENNIS)
                 }
                 eu.s.isChanged = false
             }
