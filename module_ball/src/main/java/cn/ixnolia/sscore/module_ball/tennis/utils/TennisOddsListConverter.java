@@ -5,6 +5,7 @@ import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddLis
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddList.OddListItem;
 import com.company.lib_core.bean.module_ball_football.footballdeatils.odd.oddList.OddListResult;
 import com.company.lib_core.utils.OddUtils;
+import com.company.lib_core.constant.BallType;
 import com.cyrorex.commonlib.forjava.utils.AppSpUtils;
 
 import java.util.ArrayList;
@@ -46,16 +47,16 @@ public class TennisOddsListConverter {
                 // F is always converted with an empty type. S uses the market's own type ("asia"
                 // or "bs", and empty for eu). Every conversion passes 3 as the third argument.
                 if (item.getF() != null){
-                    unit.setF(OddUtils.convertOdds(item.getF().getOdd(), "", 3));
+                    unit.setF(OddUtils.convertOdds(item.getF().getOdd(), "", BallType.TENNIS));
                 }
                 if (item.getS() != null){
                     if (item.getS().getOdd() != null) {
-                        unit.setS(OddUtils.convertOdds(item.getS().getOdd(), "asia", 3));
+                        unit.setS(OddUtils.convertOdds(item.getS().getOdd(), "asia", BallType.TENNIS));
                     }
                     // The American conversion runs on the S value already converted above, not on
                     // the raw odd.
                     if (oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD) {
-                        unit.setS(OddUtils.convert2American(unit.getS(), 3));
+                        unit.setS(OddUtils.convert2American(unit.getS(), BallType.TENNIS));
                     }
                 }
 
@@ -72,12 +73,12 @@ public class TennisOddsListConverter {
             for (OddListItem item : itemsEu) {
                 FootballOddListFinalBean.OddUnit unit = new FootballOddListFinalBean.OddUnit();
                 if (item.getF() != null) {
-                    unit.setF(OddUtils.convertOdds(item.getF().getOdd(), "", 3));
+                    unit.setF(OddUtils.convertOdds(item.getF().getOdd(), "", BallType.TENNIS));
                 }
                 if (item.getS() != null) {
-                    unit.setS(OddUtils.convertOdds(item.getS().getOdd(), "", 3));
+                    unit.setS(OddUtils.convertOdds(item.getS().getOdd(), "", BallType.TENNIS));
                     if (oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD) {
-                        unit.setS(OddUtils.convert2American(unit.getS(), 3));
+                        unit.setS(OddUtils.convert2American(unit.getS(), BallType.TENNIS));
                     }
                 }
                 unit.setCompany(companyNameMap.get(item.getCompany().getId()));
@@ -91,12 +92,12 @@ public class TennisOddsListConverter {
             for (OddListItem item : itemsBs) {
                 FootballOddListFinalBean.OddUnit unit = new FootballOddListFinalBean.OddUnit();
                 if (item.getF() != null) {
-                    unit.setF(OddUtils.convertOdds(item.getF().getOdd(), "", 3));
+                    unit.setF(OddUtils.convertOdds(item.getF().getOdd(), "", BallType.TENNIS));
                 }
                 if (item.getS() != null) {
-                    unit.setS(OddUtils.convertOdds(item.getS().getOdd(), "bs", 3));
+                    unit.setS(OddUtils.convertOdds(item.getS().getOdd(), "bs", BallType.TENNIS));
                     if (oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD) {
-                        unit.setS(OddUtils.convert2American(unit.getS(), 3));
+                        unit.setS(OddUtils.convert2American(unit.getS(), BallType.TENNIS));
                     }
                 }
                 unit.setCompany(companyNameMap.get(item.getCompany().getId()));
