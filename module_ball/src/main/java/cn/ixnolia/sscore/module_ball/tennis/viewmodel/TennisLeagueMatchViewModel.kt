@@ -9,6 +9,7 @@ import cn.ixnolia.sscore.module_ball.comball.model.CommonBallDataModel
 import cn.ixnolia.sscore.module_ball.comball.vm.BaseFootballRefreshWrapViewModel
 
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResponseBean
+import com.company.lib_core.constant.BallType
 
 import io.reactivex.Observable
 
@@ -39,7 +40,7 @@ class TennisLeagueMatchViewModel(application: Application) :
      */
     override fun queryMainFreshData(map: MutableMap<String, Any?>): Observable<CompetitionDetailsResponseBean> {
         return mModel
-            .queryCompetitionDetailsMatchDetails(3, seasonId)
+            .queryCompetitionDetailsMatchDetails(BallType.TENNIS, seasonId)
             .doOnError {
                 _loadDataError.postValue(true)
             }
