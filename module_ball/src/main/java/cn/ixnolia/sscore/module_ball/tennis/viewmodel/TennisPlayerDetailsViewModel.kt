@@ -7,6 +7,7 @@ import cn.ixnolia.sscore.module_ball.comball.model.CommonBallDataModel
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonTabDetailsResponseBean
 import com.company.lib_core.bean.module_ball_football.playerdetails.overview.PlayerDetailsResponseBean
 import com.company.lib_core.network.HttpResultObserver
+import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel
 import com.cyrorex.commonlib.forjava.bus.event.MKLiveData
 
@@ -35,7 +36,7 @@ class TennisPlayerDetailsViewModel(application: Application) : BaseViewModel<Com
     //加载球员基础信息
     private fun refreshData() {
         mModel
-            .queryPlayerDetailsInfo(3, playerId)
+            .queryPlayerDetailsInfo(BallType.TENNIS, playerId)
             .subscribe(object : HttpResultObserver<PlayerDetailsResponseBean>() {
                 override fun onSubscribe(d: Disposable) {
                     // Registering the disposable ties the request to this view model's lifetime.
@@ -71,7 +72,7 @@ class TennisPlayerDetailsViewModel(application: Application) : BaseViewModel<Com
     //加载球员详情标签页信息
     fun loadTabInfo() {
         mModel
-            .queryPlayerDetailsTabInfo(3, playerId)
+            .queryPlayerDetailsTabInfo(BallType.TENNIS, playerId)
             .subscribe(object : HttpResultObserver<CommonTabDetailsResponseBean>() {
                 override fun onSubscribe(d: Disposable) {
                     addSubscribe(d)
