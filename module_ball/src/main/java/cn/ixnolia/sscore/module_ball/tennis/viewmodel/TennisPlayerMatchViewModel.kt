@@ -6,6 +6,7 @@ import cn.ixnolia.sscore.module_ball.comball.model.CommonBallDataModel
 import cn.ixnolia.sscore.module_ball.comball.vm.BaseFootballRefreshWrapViewModel
 
 import com.company.lib_core.bean.module_ball_football.playerdetails.match.PlayerDetailsMatchResponseBean
+import com.company.lib_core.constant.BallType
 
 import io.reactivex.Observable
 
@@ -31,7 +32,7 @@ class TennisPlayerMatchViewModel(application: Application) : BaseFootballRefresh
      * The refresh map is ignored; every refresh asks for the same player.
      */
     override fun queryMainFreshData(map: MutableMap<String, Any?>): Observable<PlayerDetailsMatchResponseBean> {
-        return mModel.queryPlayerDetailsMatchDetails(3, playerId)
+        return mModel.queryPlayerDetailsMatchDetails(BallType.TENNIS, playerId)
     }
 
 }
