@@ -9,6 +9,7 @@ import com.company.lib_core.bean.module_ball_football.worldranking.WorldRankingR
 import com.company.lib_core.network.HttpResultObserver
 import com.company.lib_core.utils.DateUtils
 import com.company.lib_core.utils.TimeZoneUtils
+import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel
 import com.cyrorex.commonlib.forjava.bus.event.MKLiveData
 import com.cyrorex.commonlib.forkotlin.widget.dialog.EasyChooseString
@@ -75,7 +76,7 @@ class TennisPlayerRankViewModel(application: Application) : BaseViewModel<Common
 
     fun refreshData(isReInit: Boolean) {
         mModel.queryWorldRankingInfo(
-            3,
+            BallType.TENNIS,
             selectedGender,
             -1,
             if (pubTimeList.isNotEmpty() && selectedDateIndex >= 0) {
