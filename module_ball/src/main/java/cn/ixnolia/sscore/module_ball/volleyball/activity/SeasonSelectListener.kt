@@ -2,6 +2,7 @@ package cn.ixnolia.sscore.module_ball.volleyball.activity
 
 import com.cyrorex.commonlib.forkotlin.widget.dialog.EasyChooseString
 import com.cyrorex.commonlib.forkotlin.widget.dialog.SingleSelectDialog
+import com.company.lib_core.constant.BallType
 
 /**
  * A season picked in the season dialog: the header shows it, and the page reloads so every tab is
@@ -14,7 +15,7 @@ class SeasonSelectListener(private val activity: VolleyballLeagueDetailsActivity
         activity.changeSeasonShow()
         activity.mBinding.appBarLayout.setExpanded(true)
         activity.isFromSwitchSeason = true
-        activity.mViewModel.init(10, activity.competitionId)
+        activity.mViewModel.init(BallType.VOLLEYBALL, activity.competitionId)
     }
 
     override fun cancelSelected() {
