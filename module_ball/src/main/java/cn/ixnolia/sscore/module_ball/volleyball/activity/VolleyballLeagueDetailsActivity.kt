@@ -32,6 +32,7 @@ import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.network.CollectionApi
 import com.company.lib_core.widget.tab.commontab.CommonTabWidget
 import com.company.lib_core.widget.tab.commontab.TabOperateUtils
+import com.company.lib_core.constant.BallType
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -187,7 +188,7 @@ class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
             if (this@VolleyballLeagueDetailsActivity.responseData?.collectStatus == 1) {
                 this@VolleyballLeagueDetailsActivity.competitionId?.let {
                     CollectionApi.cancelCollectionLeague(
-                        10,
+                        BallType.VOLLEYBALL,
                         it, CancelCollectionListener(this@VolleyballLeagueDetailsActivity, view, it)
                     )
 
@@ -195,7 +196,7 @@ class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
             } else {
                 this@VolleyballLeagueDetailsActivity.competitionId?.let {
                     CollectionApi.collectionLeague(
-                        10,
+                        BallType.VOLLEYBALL,
                         it, CollectCollectionListener(this@VolleyballLeagueDetailsActivity, view, it)
                     )
 
@@ -295,7 +296,7 @@ class VolleyballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
     override fun initData() {
         super.initData()
         // The same 10 is passed to both collection API calls.
-        mViewModel.init(10, competitionId)
+        mViewModel.init(BallType.VOLLEYBALL, competitionId)
     }
 
     override fun initToolbar() {
