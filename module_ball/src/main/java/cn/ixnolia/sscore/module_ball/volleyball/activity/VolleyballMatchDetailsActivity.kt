@@ -768,7 +768,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                 setCanChangePosition(true)//allow drag
                 // 广告控制器
                 VideoAdvertControlView(mContext).apply {
-                    setAdvert(10, videoAdverts, matchId)
+                    setAdvert(BallType.VOLLEYBALL, videoAdverts, matchId)
                     addControlComponent(this)
                     // 公告
                     if (!announcementObserved) {
@@ -1074,7 +1074,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         if (BaseApp.switchOdds) {
             titleList.add(getString(R.string.sscore_sdk_odds))
             matchOddsFragment = MatchOddsListFragment.newInstance(
-                10,
+                BallType.VOLLEYBALL,
                 matchId ?: "",
                 matchStatus,
                 homeTeamInfo?.name ?: "",
@@ -1127,7 +1127,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
             fragmentList.add(
                 MatchVoteListFragment.newInstance(
                     MatchVoteExtraData(
-                        10,
+                        BallType.VOLLEYBALL,
                         matchId ?: "",
                         homeTeamInfo?.logo ?: "",
                         awayTeamInfo?.logo ?: ""
@@ -1543,11 +1543,11 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         // branch.
         if (data.matchDetailsResultBean?.collectStatus == 1) {
             data.matchDetailsResultBean!!.matchId?.apply {
-                CollectionApi.cancelCollectionMatch(10, this, TopFavoriteCancelResult(this@VolleyballMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionMatch(BallType.VOLLEYBALL, this, TopFavoriteCancelResult(this@VolleyballMatchDetailsActivity, view))
             }
         } else {
             data.matchDetailsResultBean!!.matchId?.apply {
-                CollectionApi.collectionMatch(10, this, TopFavoriteAddResult(this@VolleyballMatchDetailsActivity, view))
+                CollectionApi.collectionMatch(BallType.VOLLEYBALL, this, TopFavoriteAddResult(this@VolleyballMatchDetailsActivity, view))
             }
             // Shown as soon as the follow request is sent, without waiting for its result, and
             // never when unfollowing.
@@ -1561,11 +1561,11 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
     private fun onCompetitionClickFirst(match: Match, view: View) {
         // A missing seasonId becomes an empty string, while the name and logo are passed on even
         // when null.
-        MatchCompetitionDetailsDialog.create(10, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.VOLLEYBALL, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
             .show(supportFragmentManager, "")
     }
     private fun onCompetitionClickSecond(match: Match, view: View) {
-        MatchCompetitionDetailsDialog.create(10, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.VOLLEYBALL, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
             .show(supportFragmentManager, "")
     }
 
@@ -1592,11 +1592,11 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         // The status comes from the details bean, but the team id comes from the match argument.
         if (data.matchDetailsResultBean?.homeCollectStatus == 1) {
             match.homeTeam!!.id?.apply {
-                CollectionApi.cancelCollectionTeam(10, this, HomeFavoriteCancelResult(this@VolleyballMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionTeam(BallType.VOLLEYBALL, this, HomeFavoriteCancelResult(this@VolleyballMatchDetailsActivity, view))
             }
         } else {
             match.homeTeam!!.id?.apply {
-                CollectionApi.collectionTeam(10, this, HomeFavoriteAddResult(this@VolleyballMatchDetailsActivity, view))
+                CollectionApi.collectionTeam(BallType.VOLLEYBALL, this, HomeFavoriteAddResult(this@VolleyballMatchDetailsActivity, view))
             }
         }
     }
@@ -1620,11 +1620,11 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         view.isClickable = false
         if (data.matchDetailsResultBean?.awayCollectStatus == 1) {
             match.awayTeam!!.id?.apply {
-                CollectionApi.cancelCollectionTeam(10, this, AwayFavoriteCancelResult(this@VolleyballMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionTeam(BallType.VOLLEYBALL, this, AwayFavoriteCancelResult(this@VolleyballMatchDetailsActivity, view))
             }
         } else {
             match.awayTeam!!.id?.apply {
-                CollectionApi.collectionTeam(10, this, AwayFavoriteAddResult(this@VolleyballMatchDetailsActivity, view))
+                CollectionApi.collectionTeam(BallType.VOLLEYBALL, this, AwayFavoriteAddResult(this@VolleyballMatchDetailsActivity, view))
             }
         }
     }
@@ -2037,10 +2037,10 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         val view: View = if (isHome) mBinding.acivMatchFavoriteStatusHomeTeamPlayer else mBinding.acivMatchFavoriteStatusAwayTeamPlayer
         view.isClickable = false
         if (type == 2) {
-            CollectionApi.cancelCollectionTeam(10, teamId,
+            CollectionApi.cancelCollectionTeam(BallType.VOLLEYBALL, teamId,
                 if (isHome) HomeFavoriteCancelResult(this, view) else AwayFavoriteCancelResult(this, view))
         } else {
-            CollectionApi.collectionTeam(10, teamId,
+            CollectionApi.collectionTeam(BallType.VOLLEYBALL, teamId,
                 if (isHome) HomeFavoriteAddResult(this, view) else AwayFavoriteAddResult(this, view))
         }
     }
@@ -2060,7 +2060,7 @@ class VolleyballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
      */
     private fun openCompetitionScheduleBottomSheetNew(competitionId: String, seasonId: String, showAll: Boolean) {
         val competition = data.matchDetailsResultBean?.result?.match?.competition
-        MatchCompetitionDetailsDialog.create(10, seasonId, competition?.name, competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.VOLLEYBALL, seasonId, competition?.name, competition?.logo)
             .show(supportFragmentManager, "")
     }
 
