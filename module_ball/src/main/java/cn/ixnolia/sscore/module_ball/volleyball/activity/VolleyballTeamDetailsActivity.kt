@@ -31,6 +31,7 @@ import com.company.lib_core.manager.UserInfoManager
 import com.company.lib_core.network.CollectionApi
 import com.company.lib_core.widget.tab.commontab.CommonTabWidget
 import com.company.lib_core.widget.tab.commontab.TabOperateUtils
+import com.company.lib_core.constant.BallType
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import com.cyrorex.commonlib.forjava.bus.RxBus
@@ -150,7 +151,7 @@ class VolleyballTeamDetailsActivity :
             it.isClickable = false
 
             if (responseData?.collectStatus == 1) {
-                CollectionApi.cancelCollectionTeam(10, teamId, object : CollectionApi.OnDataOperateResult {
+                CollectionApi.cancelCollectionTeam(BallType.VOLLEYBALL, teamId, object : CollectionApi.OnDataOperateResult {
                     override fun success() {
                         it.isClickable = true
                         responseData?.let { bean ->
@@ -168,7 +169,7 @@ class VolleyballTeamDetailsActivity :
                     }
                 })
             } else {
-                CollectionApi.collectionTeam(10, teamId, object : CollectionApi.OnDataOperateResult {
+                CollectionApi.collectionTeam(BallType.VOLLEYBALL, teamId, object : CollectionApi.OnDataOperateResult {
                     override fun success() {
                         it.isClickable = true
                         responseData?.let { bean ->
