@@ -15,6 +15,7 @@ import cn.ixnolia.sscore.module_ball.volleyball.viewmodel.VolleyballTeamRankingV
 
 import com.company.lib_core.bean.module_ball_football.ranking.RankSeasonInfo;
 import com.company.lib_core.bean.module_ball_football.ranking.raw.FootballRankRawBean;
+import com.company.lib_core.constant.BallType;
 import com.cyrorex.commonlib.forjava.utils.util.BarUtils;
 import com.cyrorex.commonlib.forjava.utils.util.ScreenUtils;
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils;
@@ -85,7 +86,7 @@ public class VolleyballTeamRankingFragment extends BaseScrolledRefreshFragment<F
      * match, the last season stays selected.
      */
     private void initPicker() {
-        leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(getContext(), 10);
+        leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(getContext(), BallType.VOLLEYBALL);
         leagueAndDatePeriodSelectView.setSingleChooseMode(true);
         mContentBinding.flLeagueAndDatePeriodChoose.addView(leagueAndDatePeriodSelectView);
         leagueAndDatePeriodSelectView.init(rankSeasonInfos);
