@@ -6,6 +6,7 @@ import cn.ixnolia.sscore.module_ball.comball.widget.matchanalysis.MatchAnalysisC
 
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsTeamInfo;
+import com.company.lib_core.constant.BallType;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class VolleyballMatchAnalysisCrossWordsView extends MatchAnalysisCrossWor
     }
 
     private VolleyballMatchAnalysisCrossWordsView(Context context, String leagueId, MatchDetailsTeamInfo teamInfo, boolean isVolleyball) {
-        super(context, leagueId, 10, teamInfo, isVolleyball);
+        super(context, leagueId, BallType.VOLLEYBALL, teamInfo, isVolleyball);
     }
 
     /**
