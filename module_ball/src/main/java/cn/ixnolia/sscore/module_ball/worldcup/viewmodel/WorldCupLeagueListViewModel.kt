@@ -8,6 +8,7 @@ import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResponseBean
 import com.company.lib_core.bean.module_ball_football.ranking.RankTeamInfo
 import com.company.lib_core.bean.module_ball_football.ranking.raw.FootballRankRawBean
+import com.company.lib_core.constant.BallType
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel
 import com.cyrorex.commonlib.forjava.bus.event.MKLiveData
 
@@ -75,7 +76,7 @@ class WorldCupLeagueListViewModel(application: Application) : BaseViewModel<Worl
             it.rows.forEachIndexed { index, rankRow ->
                 val team = value.data.result.teams.firstOrNull { team -> team.id == rankRow.team.id }
                 team?.let { info ->
-                    val rankTeam = RankTeamInfo(1)
+                    val rankTeam = RankTeamInfo(BallType.FOOTBALL)
                     // Rank is the 1-based row position, so the third row gets "3".
                     rankTeam.rank = (index + 1).toString()
                     rankTeam.teamId = info.id
