@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.ixnolia.sscore.module_ball.comball.model.CommonBallDataModel
 import cn.ixnolia.sscore.module_ball.comball.vm.BaseFootballRefreshWrapViewModel
 import com.company.lib_core.bean.module_ball_football.leaguedetails.match.CompetitionDetailsResponseBean
+import com.company.lib_core.constant.BallType
 import io.reactivex.Observable
 
 /**
@@ -33,7 +34,7 @@ class VolleyballLeagueMatchViewModel(application: Application) :
      */
     override fun queryMainFreshData(map: Map<String, Any>): Observable<CompetitionDetailsResponseBean> {
         // doOnError only signals the failure; the error still reaches the base class.
-        return (mModel as CommonBallDataModel).queryCompetitionDetailsMatchDetails(10, seasonId).doOnError {
+        return (mModel as CommonBallDataModel).queryCompetitionDetailsMatchDetails(BallType.VOLLEYBALL, seasonId).doOnError {
             // postValue, because the error may arrive off the main thread.
             loadDataError.postValue(true)
         }
