@@ -3,6 +3,7 @@ package com.company.lib_core.config
 import android.content.Context
 import com.company.lib_core.R
 import com.company.lib_core.bean.setting.BallTypeNotification
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.db.bean.BallNotificationSetting
 import com.company.lib_core.db.easy_opeator.BallNotificationSettingQuickOperator
 import com.cyrorex.commonlib.forjava.utils.util.PathUtils
@@ -60,7 +61,7 @@ object AppConfig {
         //足球推送设置
         ballTypeSettingList.add(
             BallTypeNotification.create(
-                1,
+                BallType.FOOTBALL,
                 R.mipmap.ic_push_football_green,
                 "sscore_sdk_ball_name_football"
             ).apply {
@@ -70,7 +71,7 @@ object AppConfig {
                 ballNotificationSettingList = mutableListOf<BallNotificationSetting>().apply {
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 1
+                            ballType = BallType.FOOTBALL
                             settingResName =
                                 "sscore_sdk_ball_push_setting_name_football_start_line_up"
                             settingStatus = true
@@ -79,7 +80,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 1
+                            ballType = BallType.FOOTBALL
                             settingResName = "sscore_sdk_ball_push_setting_name_football_start"
                             settingStatus = true
                             settingType = 2
@@ -87,7 +88,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 1
+                            ballType = BallType.FOOTBALL
                             settingResName =
                                 "sscore_sdk_ball_push_setting_name_football_match_result"
                             settingStatus = true
@@ -96,7 +97,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 1
+                            ballType = BallType.FOOTBALL
                             settingResName = "sscore_sdk_goal"
                             settingStatus = true
                             settingType = 4
@@ -104,7 +105,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 1
+                            ballType = BallType.FOOTBALL
                             settingResName = "sscore_sdk_red_cards"
                             settingStatus = true
                             settingType = 5
@@ -112,7 +113,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 1
+                            ballType = BallType.FOOTBALL
                             settingResName = "sscore_sdk_yellow_cards"
                             settingStatus = false
                             settingType = 6
@@ -120,7 +121,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 1
+                            ballType = BallType.FOOTBALL
                             settingResName = "sscore_sdk_corner_kick"
                             settingStatus = false
                             settingType = 7
@@ -133,7 +134,7 @@ object AppConfig {
         //篮球推送设置
         ballTypeSettingList.add(
             BallTypeNotification.create(
-                2,
+                BallType.BASKETBALL,
                 R.mipmap.ic_push_basketball_green,
                 "sscore_sdk_ball_name_basketball"
             ).apply {
@@ -142,7 +143,7 @@ object AppConfig {
                 ballNotificationSettingList = mutableListOf<BallNotificationSetting>().apply {
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 2
+                            ballType = BallType.BASKETBALL
                             settingResName = "sscore_sdk_ball_push_setting_name_football_start"
                             settingStatus = true
                             settingType = 1
@@ -150,7 +151,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 2
+                            ballType = BallType.BASKETBALL
                             settingResName =
                                 "sscore_sdk_ball_push_setting_name_football_match_result"
                             settingStatus = true
@@ -164,7 +165,7 @@ object AppConfig {
         //网球推送设置
         ballTypeSettingList.add(
             BallTypeNotification.create(
-                3,
+                BallType.TENNIS,
                 R.mipmap.ic_push_tennis_green,
                 "sscore_sdk_ball_name_tennis"
             ).apply {
@@ -172,7 +173,7 @@ object AppConfig {
                 ballNotificationSettingList = mutableListOf<BallNotificationSetting>().apply {
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 3
+                            ballType = BallType.TENNIS
                             settingResName = "sscore_sdk_ball_push_setting_name_football_start"
                             settingStatus = true
                             settingType = 1
@@ -180,7 +181,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 3
+                            ballType = BallType.TENNIS
                             settingResName =
                                 "sscore_sdk_ball_push_setting_name_football_match_result"
                             settingStatus = true
@@ -189,7 +190,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 3
+                            ballType = BallType.TENNIS
                             settingResName = "sscore_sdk_ball_push_setting_name_tennis_match_finish"
                             settingStatus = true
                             settingType = 3
@@ -197,7 +198,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 3
+                            ballType = BallType.TENNIS
                             settingResName = "sscore_sdk_ball_push_setting_name_tennis_match_break"
                             settingStatus = true
                             settingType = 4
@@ -210,7 +211,7 @@ object AppConfig {
         //排球推送设置
         ballTypeSettingList.add(
             BallTypeNotification.create(
-                10,
+                BallType.VOLLEYBALL,
                 R.mipmap.ic_push_volleyball_green,
                 "sscore_sdk_ball_name_volleyball"
             ).apply {
@@ -219,7 +220,7 @@ object AppConfig {
                 ballNotificationSettingList = mutableListOf<BallNotificationSetting>().apply {
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 10
+                            ballType = BallType.VOLLEYBALL
                             settingResName = "sscore_sdk_ball_push_setting_name_football_start"
                             settingStatus = false
                             settingType = 1
@@ -227,7 +228,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 10
+                            ballType = BallType.VOLLEYBALL
                             settingResName =
                                 "sscore_sdk_ball_push_setting_name_football_match_result"
                             settingStatus = false
@@ -236,7 +237,7 @@ object AppConfig {
                     )
                     add(
                         BallNotificationSetting().apply {
-                            ballType = 10
+                            ballType = BallType.VOLLEYBALL
                             settingResName =
                                 "sscore_sdk_ball_push_setting_name_tennis_match_finish"
                             settingStatus = false
