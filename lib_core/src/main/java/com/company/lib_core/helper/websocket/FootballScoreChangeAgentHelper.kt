@@ -8,6 +8,7 @@ import com.company.lib_core.bean.module_ball_a_common.balldetails.matchdetails.M
 import com.company.lib_core.bean.module_ball_football.common_unmodify_by_server.CommonGroupMatchDetailsInfoBean
 import com.company.lib_core.bean.module_ball_football.matchandcompetition.allcompetitionandrunning.AllMatchListResponseBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeDetails
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.MatchDataClassConverter
 import com.company.lib_core.helper.bean.GoalPopEventBean
 import com.company.lib_core.manager.UserInfoManager
@@ -249,7 +250,7 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
                   }
 
                   if (add) {
-                    MatchDataClassConverter.convertRunningMatch(value, 1)?.let {
+                    MatchDataClassConverter.convertRunningMatch(value, BallType.FOOTBALL)?.let {
                       runningList?.add(it)
                     }
                     // The recursive call skips this match, because its id is still in
@@ -280,7 +281,7 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
   private fun queryRunningList() {
     val uid = if (UserInfoManager.getInstance().uId.isNullOrEmpty()) "-1" else UserInfoManager.getInstance().uId
     val gmtId = TimeZoneUtils.getGmtId()
-    ApiModel.getApiCore().queryMatchList(uid, 1, 1, gmtId, null, null, MultiLanguages.getCurrentLanguage().languageCode)
+    ApiModel.getApiCore().queryMatchList(uid, BallType.FOOTBALL, 1, gmtId, null, null, MultiLanguages.getCurrentLanguage().languageCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : HttpResultObserver<AllMatchListResponseBean>() {
@@ -289,7 +290,7 @@ class FootballScoreChangeAgentHelper : LifecycleObserver {
                 val data = value.data
                 if (data != null && data.matchList != null) {
                   for (bean in data.matchList) {
-                    runningList!!.addAll(MatchDataClassConverter.convertMatchList(bean.matchDetailList, bean.competitionsName, bean.logo, 1))
+                    runningList!!.addAll(MatchDataClassConverter.convertMatchList(bean.matchDetailList, bean.competitionsName, bean.logo, BallType.FOOTBALL))
                   }
                   runningListLoaded = true
                   start()
