@@ -14,6 +14,7 @@ import com.company.lib_core.bean.module_ball_football.ranking.raw.RankTable;
 import com.company.lib_core.bean.module_ball_football.ranking.raw.rankPromotion;
 import com.company.lib_core.bean.module_ball_football.ranking.raw.rankRow;
 
+import com.company.lib_core.constant.BallType;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -198,7 +199,7 @@ public class FootballRankMatchConverter {
             // Three passes over the same rows build the overall, home and away lists, each from
             // its own group of detail fields.
             for (rankRow row : table.getRows()) {
-                RankTeamInfo info = new RankTeamInfo(1);
+                RankTeamInfo info = new RankTeamInfo(BallType.FOOTBALL);
                 info.setTeamId(row.getTeam().getId());
                 if (TeamIdMap.get(row.getTeam().getId()) != null) {
                     info.setTeamName(TeamIdMap.get(row.getTeam().getId()).getName());
@@ -238,7 +239,7 @@ public class FootballRankMatchConverter {
 
             List<RankTeamInfo> rankTeamHome = new ArrayList<>();
             for (rankRow row : table.getRows()) {
-                RankTeamInfo info = new RankTeamInfo(1);
+                RankTeamInfo info = new RankTeamInfo(BallType.FOOTBALL);
                 info.setTeamId(row.getTeam().getId());
                 if (TeamIdMap.get(row.getTeam().getId()) != null) {
                     info.setTeamName(TeamIdMap.get(row.getTeam().getId()).getName());
@@ -267,7 +268,7 @@ public class FootballRankMatchConverter {
 
             List<RankTeamInfo> rankTeamAway = new ArrayList<>();
             for (rankRow row : table.getRows()) {
-                RankTeamInfo info = new RankTeamInfo(1);
+                RankTeamInfo info = new RankTeamInfo(BallType.FOOTBALL);
                 info.setTeamId(row.getTeam().getId());
                 if (TeamIdMap.get(row.getTeam().getId()) != null) {
                     info.setTeamName(TeamIdMap.get(row.getTeam().getId()).getName());
