@@ -15,6 +15,7 @@ import com.company.lib_core.bean.module_ball_football.ranking.raw.RankTable;
 import com.company.lib_core.bean.module_ball_football.ranking.raw.rankPromotion;
 import com.company.lib_core.bean.module_ball_football.ranking.raw.rankRow;
 
+import com.company.lib_core.constant.BallType;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -187,7 +188,7 @@ public class BasketballRankMatchConverter {
 
             for (rankRow row : rankAllTable.getRows()) {
                 //榜单数据构造
-                RankTeamInfo rankTeamFinalBean = new RankTeamInfo(2);
+                RankTeamInfo rankTeamFinalBean = new RankTeamInfo(BallType.BASKETBALL);
                 rankTeamFinalBean.setTeamId(row.getTeam().getId());
                 // The rank is the 1-based position in the raw row order, e.g. the third row gives
                 // "3".
