@@ -13,6 +13,7 @@ import com.company.lib_core.bean.module_im_anchor.AnchorHomeAdvertInfo
 import com.company.lib_core.bean.module_im_anchor.AnchorRankListBean
 import com.company.lib_core.bean.module_im_anchor.HomeAnchorBean
 import com.company.lib_core.bean.module_im_anchor.HomeBannerBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.network.HttpResultObserver
 import com.company.lib_core.network.IObserver
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel
@@ -53,7 +54,7 @@ class AnchorHomeViewModel(application: Application) : BaseViewModel<AnchorModel>
     /**
      * These are read on every queryMatch call, so set them before calling it.
      */
-    var sportId = 1
+    var sportId = BallType.FOOTBALL
     var matchPageNum = 1
 
     override fun createModel(): AnchorModel {
