@@ -1,6 +1,7 @@
 package com.eldetec.foundmodule.vm
 
 import android.app.Application
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.adapter.BreakNewsBannerList
 import com.eldetec.foundmodule.adapter.BreakNewsExpertList
 import com.eldetec.foundmodule.adapter.BreakNewsItem
@@ -65,7 +66,7 @@ class BreakNewsViewModel(application:Application)
     /**
      * 运动类型
      */
-    var sportId:Int = 1
+    var sportId:Int = BallType.FOOTBALL
 
     /**
      * 排序类型
@@ -100,7 +101,7 @@ class BreakNewsViewModel(application:Application)
         breakNewsItemListDisposable?.dispose()
         pageNum = 0
         isEndPage = false
-        sportId = 1
+        sportId = BallType.FOOTBALL
         orderType = 1
         playType = ""
         competitionIds = null
