@@ -2,6 +2,7 @@ package com.eldetec.foundmodule.fragment
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.adapter.BreakNewsLeagueListItem
 import com.eldetec.foundmodule.adapter.ProductLeagueCollectEvent
@@ -35,7 +36,7 @@ class ProductLeagueListFragment : BaseRefreshAndLoadMoreFragment<ProductLeagueLi
         setBackgroundColor(R.color.listHeaderColor)
         // A missing arguments bundle falls back to sport id 1. A bundle without the key gives 0
         // from getInt instead.
-        val sportId = if (arguments != null) requireArguments().getInt(EXTRA_SPORT_ID) else 1
+        val sportId = if (arguments != null) requireArguments().getInt(EXTRA_SPORT_ID) else BallType.FOOTBALL
         viewModel.sportId = sportId
 
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
