@@ -51,10 +51,10 @@ class BreakNewsFilterItemProvider : BaseNodeProvider() {
         // Football and basketball post even when already selected. Only follow ignores a repeat
         // click.
         binding.footballSection.setOnClickListener {
-            RxBus.getDefault().post(BreakNewsFilterEvent(1))
+            RxBus.getDefault().post(BreakNewsFilterEvent(BallType.FOOTBALL))
         }
         binding.basketballSection.setOnClickListener {
-            RxBus.getDefault().post(BreakNewsFilterEvent(2))
+            RxBus.getDefault().post(BreakNewsFilterEvent(BallType.BASKETBALL))
         }
         binding.filterIcon.setOnClickListener {
             RxBus.getDefault().post(BreakNewsFilterEvent(0))
