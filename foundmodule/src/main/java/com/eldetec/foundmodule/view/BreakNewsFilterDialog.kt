@@ -309,7 +309,7 @@ class BreakNewsFilterDialog(private val context: Context) {
         // these two calls.
         binding.header.footballSection.setOnClickListener {
             if (showType == TYPE_COMPETITIONS_FOOTBALL) return@setOnClickListener
-            RxBus.getDefault().post(BreakNewsFilterEvent(1))
+            RxBus.getDefault().post(BreakNewsFilterEvent(BallType.FOOTBALL))
             binding.header.footballLabel.setTextColor(
                 ContextCompat.getColor(context, R.color.dark_text_to_green)
             )
@@ -323,7 +323,7 @@ class BreakNewsFilterDialog(private val context: Context) {
         // Same as the football section, with sport 2 and the basketball competition list.
         binding.header.basketballSection.setOnClickListener {
             if (showType == TYPE_COMPETITIONS_BASKETBALL) return@setOnClickListener
-            RxBus.getDefault().post(BreakNewsFilterEvent(2))
+            RxBus.getDefault().post(BreakNewsFilterEvent(BallType.BASKETBALL))
             binding.header.basketballLabel.setTextColor(
                 ContextCompat.getColor(context, R.color.dark_text_to_green)
             )
