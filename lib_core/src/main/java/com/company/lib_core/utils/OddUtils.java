@@ -26,7 +26,7 @@ public class OddUtils {
      */
     public static List<String> convertOdds(List<String> origOds, String oddType) {
         // Uses gameType 4, which is not 3, so asia/bs left and right values get the +1 adjustment.
-        return convertOdds(origOds, oddType, 4);
+        return convertOdds(origOds, oddType, BallType.BASEBALL);
     }
 
 
