@@ -18,6 +18,7 @@ import com.company.lib_core.bean.module_ball_a_common.MatchVideoStatusResult
 import com.company.lib_core.bean.module_ball_football.onlinepush.match.MatchScoreChangeResultBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.odds.PushOddsResultBean
 import com.company.lib_core.bean.module_ball_football.onlinepush.task.PushTaskBean
+import com.company.lib_core.constant.BallType
 import com.company.lib_core.helper.ParameterHelper
 import com.company.lib_core.helper.TaskTypeHelper
 import com.company.lib_core.network.ApiModel
@@ -239,10 +240,10 @@ class WebSocketManager private constructor(var wsUrl: String, val matchId: Strin
 
                             // A missing sportId falls back to 1, and a non-numeric one throws into
                             // the catch.
-                            val sportId:Int? = obj?.getString("sportId")?.toInt()?:1
+                            val sportId:Int? = obj?.getString("sportId")?.toInt()?:BallType.FOOTBALL
                             val videoStatusList: List<MatchVideoStatusResult> =
                                 Gson().fromJson(json, object : TypeToken<List<MatchVideoStatusResult>>() {}.type)
-                            val diffList=calcMatchVideoStatusDiffList(sportId?:1, videoStatusList.map { it._id })
+                            val diffList=calcMatchVideoStatusDiffList(sportId?:BallType.FOOTBALL, videoStatusList.map { it._id })
                             if(diffList.isNotEmpty()){
                                 onPushGoalEventListener?.onVideoStatusChanged(diffList.toMutableList())
                             }
