@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.databinding.ActivityProductLeagueListBinding
 import com.eldetec.foundmodule.fragment.ProductLeagueListFragment
@@ -44,8 +45,8 @@ class ProductLeagueListActivity : BaseMultiLanguageSupportMvvmActivity<ActivityP
         // Order must match titleList and the position checks below, which treat position 0 as
         // football and any other position as basketball.
         val fragmentList = listOf(
-            ProductLeagueListFragment.newInstance(1),
-            ProductLeagueListFragment.newInstance(2)
+            ProductLeagueListFragment.newInstance(BallType.FOOTBALL),
+            ProductLeagueListFragment.newInstance(BallType.BASKETBALL)
         )
         val titleList = listOf(
             getString(R.string.sscore_sdk_ball_name_football),
