@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.company.lib_core.arouter.RouterPath
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.company.lib_core.constant.BallType
 import com.eldetec.foundmodule.R
 import com.eldetec.foundmodule.adapter.BreakNewsAdapter
 import com.eldetec.foundmodule.adapter.BreakNewsExpertList
@@ -82,7 +83,7 @@ class BreakNewsFragment : BaseRefreshAndLoadMoreFragment<BreakNewsViewModel>() {
             }
 
             // 滑动筛选
-            adapter.addData(BreakNewsFilterItem(1))
+            adapter.addData(BreakNewsFilterItem(BallType.FOOTBALL))
 
             // 以打破赛事
             if (it.breakNewsItemList.isEmpty()) {
