@@ -35,12 +35,12 @@ class AnchorHomeHotMatchHeaderNode : BaseNodeProvider() {
             binding.acrbFoot.setOnClickListener {
                 btnClickChanger(binding, true)
                 //点击足球，通知切换子项内容
-                RxBus.getDefault().post(AnchorHomeHotMatchSelectChanged(1))
+                RxBus.getDefault().post(AnchorHomeHotMatchSelectChanged(BallType.FOOTBALL))
             }
             binding.acrbBasket.setOnClickListener {
                 btnClickChanger(binding, false)
                 //点击篮球，通知切换子项内容
-                RxBus.getDefault().post(AnchorHomeHotMatchSelectChanged(2))
+                RxBus.getDefault().post(AnchorHomeHotMatchSelectChanged(BallType.BASKETBALL))
             }
         }
     }
