@@ -404,7 +404,7 @@ class AnchorDetailsActivity :
         if (sportId == BallType.FOOTBALL && BaseApp.getIntelligence()) {
             titleList.add(getString(R.string.sscore_sdk_intelligence))
             matchIntelligenceFragment = MatchIntelligenceFragment.newInstance(
-                1, matchId, home?.id ?: "", away?.id ?: "", home?.name ?: "", away?.name ?: "",
+                BallType.FOOTBALL, matchId, home?.id ?: "", away?.id ?: "", home?.name ?: "", away?.name ?: "",
                 home?.logo ?: "", away?.logo ?: ""
             )
             fmList.add(matchIntelligenceFragment!!)
