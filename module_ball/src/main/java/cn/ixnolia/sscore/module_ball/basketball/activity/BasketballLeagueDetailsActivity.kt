@@ -40,6 +40,7 @@ import com.cyrorex.commonlib.forkotlin.widget.dialog.EasyChooseString
 import com.cyrorex.commonlib.forkotlin.widget.dialog.SingleSelectDialog
 import io.reactivex.disposables.Disposable
 import kotlin.math.abs
+import com.company.lib_core.constant.BallType
 
 @Route(path = RouterPath.Basketball.ACTIVITY_BASKETBALL_COMPETITION_DETAILS)
 class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<ActivityBasketballLeagueDetailsBinding,BallCommonLeagueDetailsViewModel>() {
@@ -190,12 +191,12 @@ class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
                 if(responseData != null && responseData!!.collectStatus == 1){
                     competitionId?.let {
                         // The 2 is the same value passed to mViewModel.init in initData.
-                        CollectionApi.cancelCollectionLeague(2,
+                        CollectionApi.cancelCollectionLeague(BallType.BASKETBALL,
                             it, CancelCollectionResultListener(this@BasketballLeagueDetailsActivity,view,it))
                     }
                 }else{
                     competitionId?.let {
-                        CollectionApi.collectionLeague(2,
+                        CollectionApi.collectionLeague(BallType.BASKETBALL,
                             it, CollectionResultListener(this@BasketballLeagueDetailsActivity,view,it))
                     }
                 }
@@ -305,7 +306,7 @@ class BasketballLeagueDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Act
 
     override fun initData() {
         super.initData()
-        mViewModel.init(2,competitionId)
+        mViewModel.init(BallType.BASKETBALL,competitionId)
     }
 
     override fun initToolbar() {
