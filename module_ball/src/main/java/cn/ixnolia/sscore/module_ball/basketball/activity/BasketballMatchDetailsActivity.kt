@@ -773,7 +773,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                 setCanChangePosition(true)//allow drag
                 // 广告控制器
                 VideoAdvertControlView(mContext).apply {
-                    setAdvert(2, videoAdverts, matchId)
+                    setAdvert(BallType.BASKETBALL, videoAdverts, matchId)
                     addControlComponent(this)
                     // 公告
                     if (!announcementObserved) {
@@ -898,7 +898,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                 mContext,
                 videoPlayerUrl,
                 matchId,
-                2
+                BallType.BASKETBALL
             ) {
                 mBinding.clVideoWindowContent.visibility = View.GONE
                 videoView?.resume()
@@ -1082,7 +1082,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         if (BaseApp.switchOdds) {
             titleList.add(getString(R.string.sscore_sdk_odds))
             matchOddsFragment = MatchOddsListFragment.newInstance(
-                2,
+                BallType.BASKETBALL,
                 matchId ?: "",
                 matchStatus,
                 homeTeamInfo?.name ?: "",
@@ -1097,7 +1097,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
                 RouterNavigator.Anchor.naviToMatchAnchorListFragment(
                     matchId ?: "",
                     matchStatus == MatchStatus.NOT_STARTED,
-                    1
+                    BallType.FOOTBALL
                 )
             )
         }
@@ -1139,7 +1139,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
             titleList.add(getString(R.string.sscore_sdk_intelligence))
             fragmentList.add(
                 MatchIntelligenceFragment.newInstance(
-                    2,
+                    BallType.BASKETBALL,
                     matchId ?: "",
                     homeTeamInfo?.id ?: "",
                     awayTeamInfo?.id ?: "",
@@ -1156,7 +1156,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
             fragmentList.add(
                 MatchVoteListFragment.newInstance(
                     MatchVoteExtraData(
-                        2,
+                        BallType.BASKETBALL,
                         matchId ?: "",
                         homeTeamInfo?.logo ?: "",
                         awayTeamInfo?.logo ?: ""
@@ -1574,11 +1574,11 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         // branch.
         if (data.matchDetailsResultBean?.collectStatus == 1) {
             data.matchDetailsResultBean!!.matchId?.apply {
-                CollectionApi.cancelCollectionMatch(2, this, MatchCollectCancelListener(this@BasketballMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionMatch(BallType.BASKETBALL, this, MatchCollectCancelListener(this@BasketballMatchDetailsActivity, view))
             }
         } else {
             data.matchDetailsResultBean!!.matchId?.apply {
-                CollectionApi.collectionMatch(2, this, MatchCollectAddListener(this@BasketballMatchDetailsActivity, view))
+                CollectionApi.collectionMatch(BallType.BASKETBALL, this, MatchCollectAddListener(this@BasketballMatchDetailsActivity, view))
             }
             // Shown as soon as the follow request is sent, without waiting for its result, and
             // never when unfollowing.
@@ -1592,11 +1592,11 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
     private fun onCompetitionClickFirst(match: Match, view: View) {
         // A missing seasonId becomes an empty string, while the name and logo are passed on even
         // when null.
-        MatchCompetitionDetailsDialog.create(2, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.BASKETBALL, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
             .show(supportFragmentManager, "")
     }
     private fun onCompetitionClickSecond(match: Match, view: View) {
-        MatchCompetitionDetailsDialog.create(2, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.BASKETBALL, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
             .show(supportFragmentManager, "")
     }
 
@@ -1623,11 +1623,11 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         // The status comes from the details bean, but the team id comes from the match argument.
         if (data.matchDetailsResultBean?.homeCollectStatus == 1) {
             match.homeTeam!!.id?.apply {
-                CollectionApi.cancelCollectionTeam(2, this, HomeTeamCollectCancelListener(this@BasketballMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionTeam(BallType.BASKETBALL, this, HomeTeamCollectCancelListener(this@BasketballMatchDetailsActivity, view))
             }
         } else {
             match.homeTeam!!.id?.apply {
-                CollectionApi.collectionTeam(2, this, HomeTeamCollectAddListener(this@BasketballMatchDetailsActivity, view))
+                CollectionApi.collectionTeam(BallType.BASKETBALL, this, HomeTeamCollectAddListener(this@BasketballMatchDetailsActivity, view))
             }
         }
     }
@@ -1651,11 +1651,11 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         view.isClickable = false
         if (data.matchDetailsResultBean?.awayCollectStatus == 1) {
             match.awayTeam!!.id?.apply {
-                CollectionApi.cancelCollectionTeam(2, this, AwayTeamCollectCancelListener(this@BasketballMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionTeam(BallType.BASKETBALL, this, AwayTeamCollectCancelListener(this@BasketballMatchDetailsActivity, view))
             }
         } else {
             match.awayTeam!!.id?.apply {
-                CollectionApi.collectionTeam(2, this, AwayTeamCollectAddListener(this@BasketballMatchDetailsActivity, view))
+                CollectionApi.collectionTeam(BallType.BASKETBALL, this, AwayTeamCollectAddListener(this@BasketballMatchDetailsActivity, view))
             }
         }
     }
@@ -2088,10 +2088,10 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
         val view: View = if (isHome) mBinding.acivMatchFavoriteStatusHomeTeamPlayer else mBinding.acivMatchFavoriteStatusAwayTeamPlayer
         view.isClickable = false
         if (type == 2) {
-            CollectionApi.cancelCollectionTeam(2, teamId,
+            CollectionApi.cancelCollectionTeam(BallType.BASKETBALL, teamId,
                 if (isHome) HomeTeamCollectCancelListener(this, view) else AwayTeamCollectCancelListener(this, view))
         } else {
-            CollectionApi.collectionTeam(2, teamId,
+            CollectionApi.collectionTeam(BallType.BASKETBALL, teamId,
                 if (isHome) HomeTeamCollectAddListener(this, view) else AwayTeamCollectAddListener(this, view))
         }
     }
@@ -2111,7 +2111,7 @@ class BasketballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Acti
      */
     private fun openCompetitionScheduleBottomSheetNew(competitionId: String, seasonId: String, showAll: Boolean) {
         val competition = data.matchDetailsResultBean?.result?.match?.competition
-        MatchCompetitionDetailsDialog.create(2, seasonId, competition?.name, competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.BASKETBALL, seasonId, competition?.name, competition?.logo)
             .show(supportFragmentManager, "")
     }
 
