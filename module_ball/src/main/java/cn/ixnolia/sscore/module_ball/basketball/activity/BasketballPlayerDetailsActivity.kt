@@ -46,6 +46,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import java.util.ArrayList
+import com.company.lib_core.constant.BallType
 
 @Route(path = RouterPath.Basketball.ACTIVITY_BASKETBALL_PLAYER_DETAILS)
 class BasketballPlayerDetailsActivity :
@@ -220,7 +221,7 @@ class BasketballPlayerDetailsActivity :
                 // uses the same values.
                 if (responseData?.collectStatus == 1) {
                     //取消关注
-                    CollectionApi.cancelCollectionPlayer(2, playerId, object :
+                    CollectionApi.cancelCollectionPlayer(BallType.BASKETBALL, playerId, object :
                         CollectionApi.OnDataOperateResult {
                         override fun success() {
                             responseData?.let {
@@ -255,7 +256,7 @@ class BasketballPlayerDetailsActivity :
 
                 } else {
                     //添加关注
-                    CollectionApi.collectionPlayer(2, playerId, object :
+                    CollectionApi.collectionPlayer(BallType.BASKETBALL, playerId, object :
                         CollectionApi.OnDataOperateResult {
                         override fun success() {
                             targetView.isClickable = true
