@@ -40,6 +40,7 @@ import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
 import com.cyrorex.commonlib.forjava.utils.util.StringUtils
 import io.reactivex.disposables.Disposable
 import kotlin.math.abs
+import com.company.lib_core.constant.BallType
 
 @Route(path = RouterPath.Basketball.ACTIVITY_BASKETBALL_TEAM_DETAILS)
 class BasketballTeamDetailsActivity :
@@ -246,13 +247,13 @@ class BasketballTeamDetailsActivity :
         // A collectStatus of 1 means the team is already followed, so the click unfollows it.
         if (responseData?.collectStatus == 1) {
             CollectionApi.cancelCollectionTeam(
-                2,
+                BallType.BASKETBALL,
                 teamId,
                 CollectionTeamCancelResult(this, v)
             )
         } else {
             CollectionApi.collectionTeam(
-                2,
+                BallType.BASKETBALL,
                 teamId,
                 CollectionTeamResult(this, v)
             )
