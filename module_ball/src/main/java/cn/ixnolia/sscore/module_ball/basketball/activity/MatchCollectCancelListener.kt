@@ -9,6 +9,7 @@ import com.company.lib_core.kext.changeViewCollectionStatus
 import com.company.lib_core.network.CollectionApi
 import com.cyrorex.commonlib.toast.ToastUtil
 import com.cyrorex.commonlib.forjava.bus.RxBus
+import com.company.lib_core.constant.BallType
 
 /**
  * description ： 比赛收藏取消回调
@@ -33,7 +34,7 @@ class MatchCollectCancelListener(
         RxBus.getDefault().post(MatchCollectStatusChangedEvent(
             activity.data.matchDetailsResultBean!!.matchId ?: "",
             activity.data.matchDetailsResultBean!!.collectStatus,
-            2
+            BallType.BASKETBALL
         ))
         ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_cancel)
     }
