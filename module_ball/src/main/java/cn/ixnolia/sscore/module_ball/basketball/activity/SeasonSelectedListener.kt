@@ -2,6 +2,7 @@ package cn.ixnolia.sscore.module_ball.basketball.activity
 
 import com.cyrorex.commonlib.forkotlin.widget.dialog.EasyChooseString
 import com.cyrorex.commonlib.forkotlin.widget.dialog.SingleSelectDialog
+import com.company.lib_core.constant.BallType
 
 /**
  * A season picked in the season dialog: the header shows it, and the page reloads so every tab is
@@ -14,7 +15,7 @@ class SeasonSelectedListener(private val activity: BasketballLeagueDetailsActivi
         activity.changeSeasonShow()
         activity.mBinding.appBarLayout.setExpanded(true)
         activity.isFromSwitchSeason = true
-        activity.mViewModel.init(2, activity.competitionId)
+        activity.mViewModel.init(BallType.BASKETBALL, activity.competitionId)
     }
 
     override fun cancelSelected() {
