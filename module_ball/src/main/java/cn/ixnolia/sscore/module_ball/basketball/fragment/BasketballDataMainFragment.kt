@@ -11,6 +11,7 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.data.FootballLeagueListRootBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCompetitionsInfoBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCountryBean
+import com.company.lib_core.constant.BallType
 
 /**
  * Basketball flavour of the shared data tab. The value 2 is passed both to the adapter here and to
@@ -59,7 +60,7 @@ class BasketballDataMainFragment : DataMainFragment() {
                         }
                     }
                 },
-                2,
+                BallType.BASKETBALL,
             )
     }
 
@@ -67,6 +68,6 @@ class BasketballDataMainFragment : DataMainFragment() {
 
     override fun initData() {
         // Uses the same value 2 as the adapter built in setAdapterListener.
-        viewModel!!.init(2)
+        viewModel!!.init(BallType.BASKETBALL)
     }
 }
