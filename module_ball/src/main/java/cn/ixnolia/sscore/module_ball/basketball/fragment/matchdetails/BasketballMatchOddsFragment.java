@@ -35,6 +35,7 @@ import com.cyrorex.commonlib.forkotlin.iface.IOnlineDataUpdater;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import com.company.lib_core.constant.BallType;
 
 public class BasketballMatchOddsFragment extends BaseScrolledRefreshFragment<FootballOddListResponseBean, FragmentBasketballMatchDetailsTabFragmentOddsBinding, BasketballOddListViewModel>
         implements IFragmentBigDataSetter<OddListResult>, IOnlineDataUpdater<PushOddsResultBean> {
@@ -383,9 +384,9 @@ public class BasketballMatchOddsFragment extends BaseScrolledRefreshFragment<Foo
         // is not seen here.
         if (oddsSetting.getOddsType() == oddsSetting.AMERICAN_ODD) {
             if (curOdds.getOddsType().equals("asia") || curOdds.getOddsType().equals("bs")) {
-                curOdds.setOdd(OddUtils.convert2American(curOdds.getOdd(), 1));
+                curOdds.setOdd(OddUtils.convert2American(curOdds.getOdd(), BallType.FOOTBALL));
             } else if (curOdds.getOddsType().equals("eu") || curOdds.getOddsType().equals("corner")) {
-                curOdds.setOdd(OddUtils.convert2American(curOdds.getOdd(), 1, curOdds.getOddsType()));
+                curOdds.setOdd(OddUtils.convert2American(curOdds.getOdd(), BallType.FOOTBALL, curOdds.getOddsType()));
             }
         }
     }
