@@ -25,6 +25,7 @@ import com.cyrorex.commonlib.forjava.utils.util.SizeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.company.lib_core.constant.BallType;
 
 public class BasketballTeamPlayerDataFragment extends BaseScrolledRefreshFragment<FootballTeamPlayerDataRawBean, FragmentBasketballTeamDeatilsTabFragmentPlayerDataBinding, BasketballTeamPlayerDataViewModel> {
 
@@ -185,7 +186,7 @@ public class BasketballTeamPlayerDataFragment extends BaseScrolledRefreshFragmen
             // The container is cleared so that repeated showData calls do not stack pickers and
             // dividers.
             mContentBinding.flLeagueAndDatePeriodChoose.removeAllViews();
-            picker = CommonLeagueAndDatePeriodSelectView.create(getContext(), 2);
+            picker = CommonLeagueAndDatePeriodSelectView.create(getContext(), BallType.BASKETBALL);
             picker.init(pickerBean);
             mContentBinding.flLeagueAndDatePeriodChoose.addView(picker);
             initPickerPara();
@@ -226,7 +227,7 @@ public class BasketballTeamPlayerDataFragment extends BaseScrolledRefreshFragmen
             LinearLayout.LayoutParams lineParam = new LinearLayout.LayoutParams(SizeUtils.dp2px(0.5f), ViewGroup.LayoutParams.MATCH_PARENT);
             lineParam.setMargins(0, SizeUtils.dp2px(9), 0, SizeUtils.dp2px(9));
             line.setLayoutParams(lineParam);
-            picker2 = CommonLeagueAndDatePeriodSelectView.create(getContext(), 2);
+            picker2 = CommonLeagueAndDatePeriodSelectView.create(getContext(), BallType.BASKETBALL);
             // The second picker only switches between stat types, so its date callback is left
             // empty.
             picker2.setSingleChooseMode(true);
