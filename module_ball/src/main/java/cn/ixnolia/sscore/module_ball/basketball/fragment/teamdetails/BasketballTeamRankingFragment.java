@@ -24,6 +24,7 @@ import com.cyrorex.commonlib.forjava.utils.util.SizeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Basketball team standings tab. It has a season picker, league tabs, ranking groups, promotion
@@ -73,7 +74,7 @@ public class BasketballTeamRankingFragment extends BaseScrolledRefreshFragment<F
     }
 
     private void initPicker() {
-        leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(getContext(), 2);
+        leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(getContext(), BallType.BASKETBALL);
         leagueAndDatePeriodSelectView.setSingleChooseMode(true);
         mContentBinding.flLeagueAndDatePeriodChoose.addView(leagueAndDatePeriodSelectView);
         leagueAndDatePeriodSelectView.init(rankSeasonInfos);
