@@ -10,6 +10,7 @@ import com.company.lib_core.bean.module_ball_football.leaguedetails.match.Compet
 import io.reactivex.Observable;
 
 import java.util.Map;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Refresh view model for the match list of one league season.
@@ -32,7 +33,7 @@ public class BasketballLeagueMatchViewModel  extends BaseFootballRefreshWrapView
     @Override
     protected Observable<CompetitionDetailsResponseBean> queryMainFreshData(Map<String, Object> map) {
         // The map argument is ignored. The request depends only on seasonId.
-        return mModel.queryCompetitionDetailsMatchDetails(2,seasonId);
+        return mModel.queryCompetitionDetailsMatchDetails(BallType.BASKETBALL,seasonId);
     }
 
     @Override
