@@ -15,6 +15,7 @@ import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel;
 import com.cyrorex.commonlib.forjava.bus.event.MKLiveData;
 
 import io.reactivex.disposables.Disposable;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Overview tab view model. It drives three independent requests, for text live, the trend chart
@@ -92,7 +93,7 @@ public class BasketballMatchDetailsTabOverviewViewModel extends BaseViewModel<Ma
 
     public void loadTrender() {
         //获取比赛走势
-        mModel.queryMatchDetailsTrender(2, matchId).subscribe(new HttpResultObserver<MatchDetailsOverviewTrender90MinutesResponseBean>() {
+        mModel.queryMatchDetailsTrender(BallType.BASKETBALL, matchId).subscribe(new HttpResultObserver<MatchDetailsOverviewTrender90MinutesResponseBean>() {
             @Override
             public void onResponseSuccess(MatchDetailsOverviewTrender90MinutesResponseBean matchDetailsOverviewTrender90MinutesResponseBean) {
                 Log.d(TAG, "onResponseSuccess: queryMatchDetailsTrender");
@@ -126,7 +127,7 @@ public class BasketballMatchDetailsTabOverviewViewModel extends BaseViewModel<Ma
     }
 
     public void loadOverView() {
-        mModel.queryFootballMatchDetailsOverViewEventStream(2, matchId).subscribe(new HttpResultObserver<MatchOverviewEventStreamResponseBean>() {
+        mModel.queryFootballMatchDetailsOverViewEventStream(BallType.BASKETBALL, matchId).subscribe(new HttpResultObserver<MatchOverviewEventStreamResponseBean>() {
             @Override
             public void onSubscribe(Disposable disposable) {
                 addSubscribe(disposable);
