@@ -13,6 +13,7 @@ import com.cyrorex.commonlib.forjava.bus.event.MKLiveData;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Player overview header. It posts player data and tab ids to the two live-data fields for the
@@ -45,7 +46,7 @@ public class BasketballPlayerDetailsViewModel extends BaseViewModel<CommonBallDa
 
     public void refreshData(){
 
-        mModel.queryPlayerDetailsInfo(2,playerId).subscribe(new HttpResultObserver<PlayerDetailsResponseBean>() {
+        mModel.queryPlayerDetailsInfo(BallType.BASKETBALL,playerId).subscribe(new HttpResultObserver<PlayerDetailsResponseBean>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
@@ -78,7 +79,7 @@ public class BasketballPlayerDetailsViewModel extends BaseViewModel<CommonBallDa
 
     public void loadTabInfo(){
 
-        mModel.queryPlayerDetailsTabInfo(2,playerId).subscribe(new HttpResultObserver<CommonTabDetailsResponseBean>() {
+        mModel.queryPlayerDetailsTabInfo(BallType.BASKETBALL,playerId).subscribe(new HttpResultObserver<CommonTabDetailsResponseBean>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
