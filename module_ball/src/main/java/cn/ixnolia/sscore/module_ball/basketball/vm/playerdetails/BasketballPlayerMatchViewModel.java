@@ -10,6 +10,7 @@ import com.company.lib_core.bean.module_ball_football.playerdetails.match.Player
 import io.reactivex.Observable;
 
 import java.util.Map;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Match list for one player. init must supply playerId before the first refresh.
@@ -29,7 +30,7 @@ public class BasketballPlayerMatchViewModel extends BaseFootballRefreshWrapViewM
     @Override
     protected Observable<PlayerDetailsMatchResponseBean> queryMainFreshData(Map<String, Object> callbackParams) {
         // The parameter map is unused. The leading 2 matches the overview and tab queries.
-        return mModel.queryPlayerDetailsMatchDetails(2,playerId);
+        return mModel.queryPlayerDetailsMatchDetails(BallType.BASKETBALL,playerId);
     }
 
 
