@@ -24,6 +24,7 @@ import com.cyrorex.commonlib.forjava.utils.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.util.List;
+import com.company.lib_core.constant.BallType;
 
 /**
  * 赛事分析中，数据类型为内容数据BallAnalysisGroupContentBean的节点提供者
@@ -63,7 +64,7 @@ public final class BasketballMatchDetailsAnalysisContentNode extends BaseNodePro
         {
             // A positive result bolds the home name, a negative one the away name, and zero leaves
             // both regular.
-            int homeVSawayScore = BallMatchDealUtils.INSTANCE.checkBallHomeAwayScore(2, bean.getHomeScores(), bean.getAwayScores());
+            int homeVSawayScore = BallMatchDealUtils.INSTANCE.checkBallHomeAwayScore(BallType.BASKETBALL, bean.getHomeScores(), bean.getAwayScores());
             if (homeVSawayScore == 0) {
                 mBinding.actvHomeTeamName.setTypeface(Typeface.DEFAULT);
                 mBinding.actvAwayTeamName.setTypeface(Typeface.DEFAULT);
