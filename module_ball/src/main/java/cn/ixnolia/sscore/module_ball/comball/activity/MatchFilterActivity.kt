@@ -29,7 +29,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 @Route(path = RouterPath.MatchFilter.ACTIVITY_MATCH_FILTER)
 class MatchFilterActivity : BaseLanguageSupportedBindingActivity<ActivityBallMatchFilterBinding>() {
 
-    private var sportId = 1
+    private var sportId = BallType.FOOTBALL
     private var type = 1
     private var date = ""
     private var loadedBefore = false
@@ -41,7 +41,7 @@ class MatchFilterActivity : BaseLanguageSupportedBindingActivity<ActivityBallMat
 
     override fun preLoadView() {
         super.preLoadView()
-        sportId = intent.getIntExtra("KEY_ID_FOR_REQUEST_DATA", 1)
+        sportId = intent.getIntExtra("KEY_ID_FOR_REQUEST_DATA", BallType.FOOTBALL)
         type = intent.getIntExtra("KEY_TYPE", 1)
         date = intent.getStringExtra("KEY_INT_DATE") ?: ""
         loadedBefore = intent.getBooleanExtra("KEY_LOADED_BEFORE", false)
