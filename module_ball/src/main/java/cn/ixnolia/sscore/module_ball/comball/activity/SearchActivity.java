@@ -57,7 +57,7 @@ public class SearchActivity extends BaseMultiLanguageSupportMvvmActivity<Activit
     private SearchPlayerFragment searchPlayerFragment;
     private final List<EasyChooseString> sportShowList = new ArrayList<>();
     private HotSearchAdapter hotSearchAdapter;
-    private int sportId = 1, searchType = SearchMenu.ALL_GAME_OR_DATA.getMenu(), selectedIndex = 0;
+    private int sportId = BallType.FOOTBALL, searchType = SearchMenu.ALL_GAME_OR_DATA.getMenu(), selectedIndex = 0;
     private Bundle bundle = null;
 
     @Override
