@@ -24,6 +24,7 @@ import com.cyrorex.commonlib.forjava.base.BaseLazyBindingFragment
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
 
 import io.reactivex.disposables.CompositeDisposable
+import com.company.lib_core.constant.BallType
 
 /**
  * 所有球队的赛程列表的导航栏界面（用于切换各个球类的赛程列表）
@@ -156,27 +157,27 @@ class AllMatchListNavigationFragment : BaseLazyBindingFragment<FragmentAllMatchL
                     fragmentList.clear()
                     fragmentList.add(
                         RouterNavigator.Football.naviToFootballAllCompetitionsListMainNewFragment(
-                            1
+                            BallType.FOOTBALL
                         )
                     )
                     fragmentList.add(
                         RouterNavigator.Football.naviToFootballAllCompetitionsListMainNewFragment(
-                            2
+                            BallType.BASKETBALL
                         )
                     )
                     fragmentList.add(
                         RouterNavigator.Football.naviToFootballAllCompetitionsListMainNewFragment(
-                            3
+                            BallType.TENNIS
                         )
                     )
                     fragmentList.add(
                         RouterNavigator.Football.naviToFootballAllCompetitionsListMainNewFragment(
-                            10
+                            BallType.VOLLEYBALL
                         )
                     )
                     fragmentList.add(
                         RouterNavigator.Football.naviToFootballAllCompetitionsListMainNewFragment(
-                            5
+                            BallType.CRICKET
                         )
                     )
 
