@@ -17,6 +17,7 @@ import com.company.lib_core.helper.FragmentBackPressedHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cyrorex.commonlib.forjava.base.BaseLazyBindingFragment
 import com.cyrorex.commonlib.forjava.utils.util.FragmentUtils
+import com.company.lib_core.constant.BallType
 
 @Route(path = RouterPath.BallCommonPart.COMMON_BALL_PART_FRAGMENT_ALL_MATCH_NAVIGATION_AGENT_DEAL_FRAGMENT)
 class AllMatchNavigationAgentDealFragment : BaseLazyBindingFragment<FragmentAllMatchAgentDealNavigationBinding>(),
@@ -134,19 +135,19 @@ class AllMatchNavigationAgentDealFragment : BaseLazyBindingFragment<FragmentAllM
                 val objectList = it.getObjectList("dateInfo", Int::class.java)
                 when (type) {
                     1 -> {
-                        replaceToSecondary(1, allCompetitionListBean, objectList)
+                        replaceToSecondary(BallType.FOOTBALL, allCompetitionListBean, objectList)
                     }
                     2 -> {
-                        replaceToSecondary(2, allCompetitionListBean, objectList)
+                        replaceToSecondary(BallType.BASKETBALL, allCompetitionListBean, objectList)
                     }
                     3 -> {
-                        replaceToSecondary(3, allCompetitionListBean, objectList)
+                        replaceToSecondary(BallType.TENNIS, allCompetitionListBean, objectList)
                     }
                     5 -> {
-                        replaceToSecondary(5, allCompetitionListBean, objectList)
+                        replaceToSecondary(BallType.CRICKET, allCompetitionListBean, objectList)
                     }
                     10 -> {
-                        replaceToSecondary(10, allCompetitionListBean, objectList)
+                        replaceToSecondary(BallType.VOLLEYBALL, allCompetitionListBean, objectList)
                     }
 
                     4444 -> {
