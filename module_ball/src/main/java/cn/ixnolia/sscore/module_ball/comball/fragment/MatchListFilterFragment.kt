@@ -65,7 +65,7 @@ class MatchListFilterFragment : BaseMvvmFragment<FragmentMatchListFilterBinding,
     /**
      * This falls back to 1 when no arguments or no sport id were given.
      */
-    private val sportId: Int by lazy { arguments?.getInt(EXTRA_SPORT_ID, 1) ?: 1 }
+    private val sportId: Int by lazy { arguments?.getInt(EXTRA_SPORT_ID, BallType.FOOTBALL) ?: BallType.FOOTBALL }
     private val disposable: CompositeDisposable by lazy { CompositeDisposable() }
 
     /**
