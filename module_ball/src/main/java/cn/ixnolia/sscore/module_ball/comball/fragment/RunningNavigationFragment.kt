@@ -33,6 +33,7 @@ import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import com.company.lib_core.constant.BallType
 
 /**
  * 滚球页面
@@ -198,11 +199,11 @@ public class RunningNavigationFragment: BaseMvvmFragment<FragmentRunningNavigati
                 fragmentList.clear()
                 // The page order here sets the sport id for each index and must stay in step with
                 // the count list and the notification mapping.
-                fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(1))
-                fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(2))
-                fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(3))
-                fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(10))
-                fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(5))
+                fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(BallType.FOOTBALL))
+                fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(BallType.BASKETBALL))
+                fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(BallType.TENNIS))
+                fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(BallType.VOLLEYBALL))
+                fragmentList.add(RouterNavigator.Football.naviToFootballRunningMainFragment(BallType.CRICKET))
                 return fragmentList
             }
 
@@ -284,11 +285,11 @@ public class RunningNavigationFragment: BaseMvvmFragment<FragmentRunningNavigati
         // The order must match the page order, so badge i belongs to page i. For example, a single
         // tab with sportId 2 and count 7 gives [-1, 7, -1, -1, -1].
         return arrayOf(
-                getGoingCount(1, onGoingTabs),
-                getGoingCount(2, onGoingTabs),
-                getGoingCount(3, onGoingTabs),
-                getGoingCount(10, onGoingTabs),
-                getGoingCount(5, onGoingTabs)
+                getGoingCount(BallType.FOOTBALL, onGoingTabs),
+                getGoingCount(BallType.BASKETBALL, onGoingTabs),
+                getGoingCount(BallType.TENNIS, onGoingTabs),
+                getGoingCount(BallType.VOLLEYBALL, onGoingTabs),
+                getGoingCount(BallType.CRICKET, onGoingTabs)
         )
     }
 
