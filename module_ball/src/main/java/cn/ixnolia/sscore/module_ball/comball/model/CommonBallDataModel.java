@@ -30,6 +30,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Map;
 
 import retrofit2.http.POST;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Request wrappers for ball data screens. Most methods build a body with ParameterHelper. They
@@ -112,7 +113,7 @@ public class CommonBallDataModel extends CommonBallModel {
     public Observable<FootballTeamDetailsResponseBean> queryFootballTeamDetailsInfo(String teamId){
         // sportId is fixed at 1 here and in the other team and player methods that take no
         // sportId. The cricket variants below send 5 to the same endpoints.
-        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
+        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(BallType.FOOTBALL));
         parameterHelper.add("teamId",teamId);
         Observable<FootballTeamDetailsResponseBean> call = getApi().queryFootballTeamDetailsInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -123,7 +124,7 @@ public class CommonBallDataModel extends CommonBallModel {
     @POST("team/team_tab")
     public Observable<CommonTabDetailsResponseBean> queryFootballTeamTabInfo(String teamId){
         // Same fixed sportId of 1 as the team detail request.
-        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
+        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(BallType.FOOTBALL));
         parameterHelper.add("teamId",teamId);
         Observable<CommonTabDetailsResponseBean> call = getApi().queryFootballTeamTabInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -132,7 +133,7 @@ public class CommonBallDataModel extends CommonBallModel {
     // 请求战队详情页的最近赛程数据
     public Observable<PlayerDetailsMatchResponseBean> queryFootballTeamDetailsMatchDetails(String teamId){
         // Returns PlayerDetailsMatchResponseBean, the same type the player match list uses.
-        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
+        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(BallType.FOOTBALL));
         parameterHelper.add("teamId",teamId);
         Observable<PlayerDetailsMatchResponseBean> call = getApi().queryFootballTeamDetailsMatchDetails(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -141,7 +142,7 @@ public class CommonBallDataModel extends CommonBallModel {
     // 请求战队阵容数据
     public Observable<BallTeamLineupResponseBean> queryFootballTeamLineUpDetails(String teamId){
         // Lineup request with the fixed sportId of 1 and only teamId.
-        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
+        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(BallType.FOOTBALL));
         parameterHelper.add("teamId",teamId);
         Observable<BallTeamLineupResponseBean> call = getApi().queryFootballTeamLineUpDetails(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -168,7 +169,7 @@ public class CommonBallDataModel extends CommonBallModel {
     // 请求球员的荣誉信息
     public Observable<PlayerHonorResponseBean> queryFootballPlayerHonor(String playerId){
         // Honor and statistics requests also fix sportId at 1 and send only playerId besides it.
-        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
+        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(BallType.FOOTBALL));
         parameterHelper.add("playerId",playerId);
         Observable<PlayerHonorResponseBean> call = getApi().queryFootballPlayerHonor(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -177,7 +178,7 @@ public class CommonBallDataModel extends CommonBallModel {
 
     // 请求球员的历史数据统计
     public Observable<PlayerDetailsStatisticsResponseBean> queryFootballPlayerStatisticsDetails(String playerId){
-        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(1));
+        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(BallType.FOOTBALL));
         parameterHelper.add("playerId",playerId);
         Observable<PlayerDetailsStatisticsResponseBean> call = getApi().queryFootballPlayerStatisticsDetails(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -292,7 +293,7 @@ public class CommonBallDataModel extends CommonBallModel {
     public Observable<FootballTeamDetailsResponseBean> queryCricketTeamDetailsInfo(String teamId){
         // Same endpoint and response type as the football team detail request, with sportId fixed
         // at 5.
-        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(5));
+        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(BallType.CRICKET));
         parameterHelper.add("teamId",teamId);
         Observable<FootballTeamDetailsResponseBean> call = getApi().queryFootballTeamDetailsInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -302,7 +303,7 @@ public class CommonBallDataModel extends CommonBallModel {
     @POST("team/team_tab")
     public Observable<CommonTabDetailsResponseBean> queryCricketTeamTabInfo(String teamId){
         // Cricket tab data: the football team tab endpoint with sportId 5.
-        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(5));
+        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(BallType.CRICKET));
         parameterHelper.add("teamId",teamId);
         Observable<CommonTabDetailsResponseBean> call = getApi().queryFootballTeamTabInfo(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -311,7 +312,7 @@ public class CommonBallDataModel extends CommonBallModel {
     // 请求战队详情页的最近赛程数据
     public Observable<PlayerDetailsMatchResponseBean> queryCricketTeamDetailsMatchDetails(String teamId){
         // Cricket recent matches: the football team match endpoint with sportId 5.
-        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(5));
+        ParameterHelper parameterHelper = ParameterHelper.create().add("sportId",String.valueOf(BallType.CRICKET));
         parameterHelper.add("teamId",teamId);
         Observable<PlayerDetailsMatchResponseBean> call = getApi().queryFootballTeamDetailsMatchDetails(parameterHelper.toRequestBody());
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
