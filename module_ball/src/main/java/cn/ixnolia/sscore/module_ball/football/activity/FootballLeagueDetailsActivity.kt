@@ -48,6 +48,7 @@ import com.cyrorex.commonlib.forkotlin.widget.dialog.SingleSelectDialog
 import io.reactivex.disposables.Disposable
 
 import kotlin.math.abs
+import com.company.lib_core.constant.BallType
 
 @Route(path = RouterPath.FootBall.ACTIVITY_FOOTBALL_COMPETITION_DETAILS)
 class FootballLeagueDetailsActivity :
@@ -149,7 +150,7 @@ class FootballLeagueDetailsActivity :
                             mBinding.appBarLayout.setExpanded(true) //切换完显示出来
                             isFromSwitchSeason = true //从赛季切换过来的
                             // The tabs are rebuilt for currentSelectedSeasonIndex when the details arrive.
-                            mViewModel.init(1, competitionId)
+                            mViewModel.init(BallType.FOOTBALL, competitionId)
                         }
 
                         override fun cancelSelected() {
@@ -219,10 +220,10 @@ class FootballLeagueDetailsActivity :
             if (responseData?.collectStatus == 1) {
                 //已关注则取消关注
                 if (competition != null)
-                    CollectionApi.cancelCollectionLeague(1, competition, CancelCollectionResult(this, it, competition))
+                    CollectionApi.cancelCollectionLeague(BallType.FOOTBALL, competition, CancelCollectionResult(this, it, competition))
             } else {
                 if (competition != null)
-                    CollectionApi.collectionLeague(1, competition, CollectionResult(this, it, competition))
+                    CollectionApi.collectionLeague(BallType.FOOTBALL, competition, CollectionResult(this, it, competition))
             }
         }
         val result = data.result!!
@@ -321,7 +322,7 @@ class FootballLeagueDetailsActivity :
 
     override fun initData() {
         super.initData()
-        mViewModel.init(1, competitionId)
+        mViewModel.init(BallType.FOOTBALL, competitionId)
     }
 
     override fun retry() {
