@@ -773,7 +773,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
                 setCanChangePosition(true)//allow drag
                 // 广告控制器
                 VideoAdvertControlView(mContext).apply {
-                    setAdvert(1, videoAdverts, matchId)
+                    setAdvert(BallType.FOOTBALL, videoAdverts, matchId)
                     addControlComponent(this)
                     // 公告
                     if (!announcementObserved) {
@@ -898,7 +898,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
                 mContext,
                 videoPlayerUrl,
                 matchId,
-                1
+                BallType.FOOTBALL
             ) {
                 mBinding.clVideoWindowContent.visibility = View.GONE
                 videoView?.resume()
@@ -1092,7 +1092,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         if (BaseApp.switchOdds) {
             titleList.add(getString(R.string.sscore_sdk_odds))
             matchOddsFragment = MatchOddsListFragment.newInstance(
-                1,
+                BallType.FOOTBALL,
                 matchId ?: "",
                 matchStatus,
                 homeTeamInfo?.name ?: "",
@@ -1107,7 +1107,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
                 RouterNavigator.Anchor.naviToMatchAnchorListFragment(
                     matchId ?: "",
                     matchStatus == MatchStatus.NOT_STARTED,
-                    1
+                    BallType.FOOTBALL
                 )
             )
         }
@@ -1158,7 +1158,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
             titleList.add(getString(R.string.sscore_sdk_intelligence))
             fragmentList.add(
                 MatchIntelligenceFragment.newInstance(
-                    1,
+                    BallType.FOOTBALL,
                     matchId ?: "",
                     homeTeamInfo?.id ?: "",
                     awayTeamInfo?.id ?: "",
@@ -1175,7 +1175,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
             fragmentList.add(
                 MatchVoteListFragment.newInstance(
                     MatchVoteExtraData(
-                        1,
+                        BallType.FOOTBALL,
                         matchId ?: "",
                         homeTeamInfo?.logo ?: "",
                         awayTeamInfo?.logo ?: ""
@@ -1617,11 +1617,11 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         // branch.
         if (data.matchDetailsResultBean?.collectStatus == 1) {
             data.matchDetailsResultBean!!.matchId?.apply {
-                CollectionApi.cancelCollectionMatch(1, this, TopTeamCollectCancelCallback(this@FootballMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionMatch(BallType.FOOTBALL, this, TopTeamCollectCancelCallback(this@FootballMatchDetailsActivity, view))
             }
         } else {
             data.matchDetailsResultBean!!.matchId?.apply {
-                CollectionApi.collectionMatch(1, this, TopTeamCollectAddCallback(this@FootballMatchDetailsActivity, view))
+                CollectionApi.collectionMatch(BallType.FOOTBALL, this, TopTeamCollectAddCallback(this@FootballMatchDetailsActivity, view))
             }
             // Shown as soon as the follow request is sent, without waiting for its result, and
             // never when unfollowing.
@@ -1635,11 +1635,11 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
     private fun onCompetitionClickFirst(match: Match, view: View) {
         // A missing seasonId becomes an empty string, while the name and logo are passed on even
         // when null.
-        MatchCompetitionDetailsDialog.create(1, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.FOOTBALL, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
             .show(supportFragmentManager, "")
     }
     private fun onCompetitionClickSecond(match: Match, view: View) {
-        MatchCompetitionDetailsDialog.create(1, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.FOOTBALL, match.competition?.seasonId ?: "", match.competition?.name, match.competition?.logo)
             .show(supportFragmentManager, "")
     }
 
@@ -1666,11 +1666,11 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         // The status comes from the details bean, but the team id comes from the match argument.
         if (data.matchDetailsResultBean?.homeCollectStatus == 1) {
             match.homeTeam!!.id?.apply {
-                CollectionApi.cancelCollectionTeam(1, this, HomeTeamFavoriteCancelCallback(this@FootballMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionTeam(BallType.FOOTBALL, this, HomeTeamFavoriteCancelCallback(this@FootballMatchDetailsActivity, view))
             }
         } else {
             match.homeTeam!!.id?.apply {
-                CollectionApi.collectionTeam(1, this, HomeTeamFavoriteAddCallback(this@FootballMatchDetailsActivity, view))
+                CollectionApi.collectionTeam(BallType.FOOTBALL, this, HomeTeamFavoriteAddCallback(this@FootballMatchDetailsActivity, view))
             }
         }
     }
@@ -1694,11 +1694,11 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         view.isClickable = false
         if (data.matchDetailsResultBean?.awayCollectStatus == 1) {
             match.awayTeam!!.id?.apply {
-                CollectionApi.cancelCollectionTeam(1, this, AwayTeamFavoriteCancelCallback(this@FootballMatchDetailsActivity, view))
+                CollectionApi.cancelCollectionTeam(BallType.FOOTBALL, this, AwayTeamFavoriteCancelCallback(this@FootballMatchDetailsActivity, view))
             }
         } else {
             match.awayTeam!!.id?.apply {
-                CollectionApi.collectionTeam(1, this, AwayTeamFavoriteAddCallback(this@FootballMatchDetailsActivity, view))
+                CollectionApi.collectionTeam(BallType.FOOTBALL, this, AwayTeamFavoriteAddCallback(this@FootballMatchDetailsActivity, view))
             }
         }
     }
@@ -2223,10 +2223,10 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
         val view: View = if (isHome) mBinding.acivMatchFavoriteStatusHomeTeamPlayer else mBinding.acivMatchFavoriteStatusAwayTeamPlayer
         view.isClickable = false
         if (type == 2) {
-            CollectionApi.cancelCollectionTeam(1, teamId,
+            CollectionApi.cancelCollectionTeam(BallType.FOOTBALL, teamId,
                 if (isHome) HomeTeamFavoriteCancelCallback(this, view) else AwayTeamFavoriteCancelCallback(this, view))
         } else {
-            CollectionApi.collectionTeam(1, teamId,
+            CollectionApi.collectionTeam(BallType.FOOTBALL, teamId,
                 if (isHome) HomeTeamFavoriteAddCallback(this, view) else AwayTeamFavoriteAddCallback(this, view))
         }
     }
@@ -2246,7 +2246,7 @@ class FootballMatchDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activi
      */
     private fun openCompetitionScheduleBottomSheetNew(competitionId: String, seasonId: String, showAll: Boolean) {
         val competition = data.matchDetailsResultBean?.result?.match?.competition
-        MatchCompetitionDetailsDialog.create(1, seasonId, competition?.name, competition?.logo)
+        MatchCompetitionDetailsDialog.create(BallType.FOOTBALL, seasonId, competition?.name, competition?.logo)
             .show(supportFragmentManager, "")
     }
 
