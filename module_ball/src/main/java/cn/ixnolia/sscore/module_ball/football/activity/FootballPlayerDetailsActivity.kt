@@ -41,6 +41,7 @@ import com.cyrorex.commonlib.forjava.utils.util.StringUtils
 import com.cyrorex.commonlib.forkotlin.iface.IFragmentBigDataRequestListener
 import io.reactivex.disposables.Disposable
 import kotlin.math.abs
+import com.company.lib_core.constant.BallType
 
 @Route(path = RouterPath.FootBall.ACTIVITY_FOOTBALL_PLAYER_DETAILS)
 class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<ActivityFootballPlayerDetailsBinding, FootballPlayerDetailsViewModel>() {
@@ -169,7 +170,7 @@ class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activ
             // duplicate request. Both callbacks turn clicking back on.
             view.isClickable = false
             if (responseData != null && responseData!!.collectStatus == 1) {
-                CollectionApi.cancelCollectionPlayer(1, playerId, object : CollectionApi.OnDataOperateResult {
+                CollectionApi.cancelCollectionPlayer(BallType.FOOTBALL, playerId, object : CollectionApi.OnDataOperateResult {
                     override fun success() {
                         view.isClickable = true
                         // The local status and count change only on success, so the icon and count
@@ -187,7 +188,7 @@ class FootballPlayerDetailsActivity : BaseMultiLanguageSupportMvvmActivity<Activ
                     }
                 })
             } else {
-                CollectionApi.collectionPlayer(1, playerId, object : CollectionApi.OnDataOperateResult {
+                CollectionApi.collectionPlayer(BallType.FOOTBALL, playerId, object : CollectionApi.OnDataOperateResult {
                     override fun success() {
                         view.isClickable = true
                         responseData?.let { data ->
