@@ -46,6 +46,7 @@ import com.cyrorex.commonlib.forjava.utils.util.StringUtils
 
 import io.reactivex.disposables.Disposable
 import kotlin.math.abs
+import com.company.lib_core.constant.BallType
 
 @Route(path = RouterPath.FootBall.ACTIVITY_FOOTBALL_TEAM_DETAILS)
 class FootballTeamDetailsActivity :
@@ -176,7 +177,7 @@ class FootballTeamDetailsActivity :
                 // it.
                 if (responseData?.collectStatus == 1) {
                     CollectionApi.cancelCollectionTeam(
-                        1,
+                        BallType.FOOTBALL,
                         teamId,
                         CancelCollectionTeamCallback(
                             context = this@FootballTeamDetailsActivity,
@@ -185,7 +186,7 @@ class FootballTeamDetailsActivity :
                     )
                 } else {
                     CollectionApi.collectionTeam(
-                        1,
+                        BallType.FOOTBALL,
                         teamId,
                         CollectionTeamCallback(
                             context = this@FootballTeamDetailsActivity,
