@@ -11,6 +11,7 @@ import com.company.lib_core.kext.changeViewCollectionStatus
 import com.company.lib_core.network.CollectionApi
 import com.cyrorex.commonlib.toast.ToastUtil
 import com.cyrorex.commonlib.forjava.bus.RxBus
+import com.company.lib_core.constant.BallType
 
 /**
  *des:赛事取消收藏回调
@@ -38,7 +39,7 @@ class TopTeamCollectCancelCallback(private val activity: FootballMatchDetailsAct
             MatchCollectStatusChangedEvent(
                 activity.data.matchDetailsResultBean!!.let { it.matchId } ?: "",
                 activity.data.matchDetailsResultBean!!.collectStatus,
-                1
+                BallType.FOOTBALL
             )
         )
         ToastUtil.toast(activity, R.string.sscore_sdk_match_anchor_reservation_cancel)
