@@ -17,6 +17,7 @@ import com.company.lib_core.arouter.RouterNavigator
 import com.company.lib_core.bean.module_ball_football.data.FootballLeagueListRootBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCompetitionsInfoBean
 import com.company.lib_core.bean.module_ball_football.data.list.FootballLeagueListCountryBean
+import com.company.lib_core.constant.BallType
 
 @Route(path = RouterPath.FootBall.FRAGMENT_DATA_FOOTBALL_MAIN_FRAGMENT)
 class FootballDataMainFragment : DataMainFragment() {
@@ -77,11 +78,11 @@ class FootballDataMainFragment : DataMainFragment() {
                     }
                 }
             },
-            1
+            BallType.FOOTBALL
         )
     }
 
     override fun initData() {
-        viewModel.init(1)
+        viewModel.init(BallType.FOOTBALL)
     }
 }
