@@ -222,13 +222,13 @@ public class FootballMatchOddsFragment extends BaseScrolledRefreshFragment<Footb
                     // The row position indexes the finalBean list of the selected tab, the list
                     // that changeList handed to the adapter. The category code comes from
                     // oddsCategoryList at the same index as the tab's branch.
-                    oddsDetailDialog = OddsDetailDialog.getInstance(finalBean.getEu().get(i).getCompany().getName(), finalBean.getEu().get(i).getCompany().getId(), 1, matchId, oddsCategoryList[0],tabName);
+                    oddsDetailDialog = OddsDetailDialog.getInstance(finalBean.getEu().get(i).getCompany().getName(), finalBean.getEu().get(i).getCompany().getId(), BallType.FOOTBALL, matchId, oddsCategoryList[0],tabName);
                 } else if (selectedItemName.equals(getString(R.string.sscore_sdk_let_balls))) {
-                    oddsDetailDialog = OddsDetailDialog.getInstance(finalBean.getAisa().get(i).getCompany().getName(), finalBean.getAisa().get(i).getCompany().getId(), 1, matchId, oddsCategoryList[1],tabName);
+                    oddsDetailDialog = OddsDetailDialog.getInstance(finalBean.getAisa().get(i).getCompany().getName(), finalBean.getAisa().get(i).getCompany().getId(), BallType.FOOTBALL, matchId, oddsCategoryList[1],tabName);
                 } else if (selectedItemName.equals(getString(R.string.sscore_sdk_big_small_balls))) {
-                    oddsDetailDialog = OddsDetailDialog.getInstance(finalBean.getBs().get(i).getCompany().getName(), finalBean.getBs().get(i).getCompany().getId(), 1, matchId, oddsCategoryList[2],tabName);
+                    oddsDetailDialog = OddsDetailDialog.getInstance(finalBean.getBs().get(i).getCompany().getName(), finalBean.getBs().get(i).getCompany().getId(), BallType.FOOTBALL, matchId, oddsCategoryList[2],tabName);
                 } else if (selectedItemName.equals(getString(R.string.sscore_sdk_total_goals))) {
-                    oddsDetailDialog = OddsDetailDialog.getInstance(finalBean.getCorner().get(i).getCompany().getName(), finalBean.getCorner().get(i).getCompany().getId(), 1, matchId, oddsCategoryList[3],tabName);
+                    oddsDetailDialog = OddsDetailDialog.getInstance(finalBean.getCorner().get(i).getCompany().getName(), finalBean.getCorner().get(i).getCompany().getId(), BallType.FOOTBALL, matchId, oddsCategoryList[3],tabName);
                 }
                 oddsDetailDialog.show(getActivity().getSupportFragmentManager(), OddsDetailDialog.class.getName());
             }
