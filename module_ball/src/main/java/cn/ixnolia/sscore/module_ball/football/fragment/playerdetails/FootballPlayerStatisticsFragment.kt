@@ -28,6 +28,7 @@ import com.company.lib_core.helper.group.GroupedDataHelper
 import com.company.lib_core.kext.showFullImage
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils
 import com.cyrorex.commonlib.forjava.widget.GridSpacingItemDecoration
+import com.company.lib_core.constant.BallType
 
 class FootballPlayerStatisticsFragment :
     BaseScrolledRefreshFragment<PlayerDetailsStatisticsResponseBean, FragmentFootballPlayerDetailsTabFragmentStatisticsBinding, FootballPlayerStatisticsViewModel>() {
@@ -116,7 +117,7 @@ class FootballPlayerStatisticsFragment :
         // A new selector view is created and added to the container on each showData call.
         leagueAndDatePeriodSelectView?.let { mContentBinding.flLeagueAndDatePeriodChoose.removeView(it) }
         baseNodeMap.clear()
-        leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(requireContext(), 1)
+        leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(requireContext(), BallType.FOOTBALL)
         leagueAndDatePeriodSelectView!!
             .onSelectedChangeListener = object : CommonLeagueAndDatePeriodSelectView.OnSelectedChangeListener<StatisticsSeasonInfoBean> {
                 override fun leagueChooseChanged(position: Int) {
