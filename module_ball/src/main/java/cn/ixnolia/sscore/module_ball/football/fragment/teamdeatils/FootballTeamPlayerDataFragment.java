@@ -20,6 +20,7 @@ import com.cyrorex.commonlib.forjava.utils.util.ScreenUtils;
 import com.cyrorex.commonlib.forjava.utils.util.SizeUtils;
 
 import java.util.List;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Team player statistics tab with a league and season picker. The first list request uses the
@@ -146,7 +147,7 @@ public class FootballTeamPlayerDataFragment extends BaseScrolledRefreshFragment<
             dateChooseIndex = picker.getCurrentDateChooseIndex();
         }
         if (footballTeamPlayerDataConverter.getter().getPickerBean() != null) {
-            picker = CommonLeagueAndDatePeriodSelectView.create(getContext(), 1);
+            picker = CommonLeagueAndDatePeriodSelectView.create(getContext(), BallType.FOOTBALL);
             mContentBinding.flLeagueAndDatePeriodChoose.removeAllViews();
             mContentBinding.flLeagueAndDatePeriodChoose.addView(picker);
             pickerBean = footballTeamPlayerDataConverter.getter().getPickerBean();
