@@ -29,6 +29,7 @@ import com.cyrorex.commonlib.forjava.utils.util.SizeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Team-page ranking tab. Shows one standings table per group, a shooter ranking, promotion rows
@@ -76,7 +77,7 @@ public class FootballTeamRankingFragment extends BaseScrolledRefreshFragment<Foo
     private void initPicker() {
         // The season picker is built only once, on the first showData that brings season info;
         // later loads reuse it.
-        leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(getContext(), 1);
+        leagueAndDatePeriodSelectView = CommonLeagueAndDatePeriodSelectView.create(getContext(), BallType.FOOTBALL);
         leagueAndDatePeriodSelectView.setSingleChooseMode(true);
         mContentBinding.flLeagueAndDatePeriodChoose.addView(leagueAndDatePeriodSelectView);
         leagueAndDatePeriodSelectView.init(rankSeasonInfos);
