@@ -13,6 +13,7 @@ import com.cyrorex.commonlib.forjava.bus.event.MKLiveData;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Loads a player's overview and tab list by id. init must run first, because both requests read
@@ -38,7 +39,7 @@ public class FootballPlayerDetailsViewModel extends BaseViewModel<CommonBallData
     }
 
     public void refreshData() {
-        mModel.queryPlayerDetailsInfo(1, playerId).subscribe(new HttpResultObserver<PlayerDetailsResponseBean>() {
+        mModel.queryPlayerDetailsInfo(BallType.FOOTBALL, playerId).subscribe(new HttpResultObserver<PlayerDetailsResponseBean>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
@@ -69,7 +70,7 @@ public class FootballPlayerDetailsViewModel extends BaseViewModel<CommonBallData
     }
 
     public void loadTabInfo() {
-        mModel.queryPlayerDetailsTabInfo(1, playerId).subscribe(new HttpResultObserver<CommonTabDetailsResponseBean>() {
+        mModel.queryPlayerDetailsTabInfo(BallType.FOOTBALL, playerId).subscribe(new HttpResultObserver<CommonTabDetailsResponseBean>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
