@@ -14,6 +14,7 @@ import com.cyrorex.commonlib.forjava.bus.event.MKLiveData
 import com.cyrorex.commonlib.forkotlin.widget.dialog.EasyChooseString
 
 import io.reactivex.disposables.Disposable
+import com.company.lib_core.constant.BallType
 
 /**
  * 足球世界排名Vm
@@ -68,7 +69,7 @@ class FootballWorldRankingViewModel (application: Application) : BaseViewModel<C
     fun refreshData(isReInit: Boolean){
         // With no list loaded or no selection, it sends region 0 and time -1. An index past the
         // end of its list would throw here.
-        mModel!!.queryWorldRankingInfo(1, selectedGender,
+        mModel!!.queryWorldRankingInfo(BallType.FOOTBALL, selectedGender,
                 if (regionList.isNotEmpty() && selectedRegionIndex >= 0) regionList[selectedRegionIndex].regionId else 0,
                 if (pubTimeList.isNotEmpty() && selectedDateIndex >= 0) pubTimeList[selectedDateIndex] else -1)!!.subscribe(object : HttpResultObserver<WorldRankingResponseBean>(){
 
