@@ -10,6 +10,7 @@ import com.company.lib_core.bean.module_ball_football.leaguedetails.match.Compet
 import io.reactivex.Observable;
 
 import java.util.Map;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Season match list. init must run before queryMainFreshData is first called, or the model
@@ -29,7 +30,7 @@ public class FootballLeagueMatchViewModel extends BaseFootballRefreshWrapViewMod
     @Override
     protected Observable<CompetitionDetailsResponseBean> queryMainFreshData(Map<String, Object> firstPageArgs) {
         // firstPageArgs is ignored, and the request depends only on seasonId.
-        return mModel.queryCompetitionDetailsMatchDetails(1, seasonId);
+        return mModel.queryCompetitionDetailsMatchDetails(BallType.FOOTBALL, seasonId);
     }
 
     @Override
