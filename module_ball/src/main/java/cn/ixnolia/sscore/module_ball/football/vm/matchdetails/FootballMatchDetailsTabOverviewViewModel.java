@@ -16,6 +16,7 @@ import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel;
 import com.cyrorex.commonlib.forjava.bus.event.MKLiveData;
 
 import io.reactivex.disposables.Disposable;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Overview tab. It extends BaseViewModel rather than the refresh wrapper, so loading is started by
@@ -64,7 +65,7 @@ public class FootballMatchDetailsTabOverviewViewModel extends BaseViewModel<Matc
      * observers keep the previous value.
      */
     public void loadIncidentsTextLive() {
-        mModel.queryFootballMatchDetailsIncidentsTextLive(1, matchId).subscribe(new HttpResultObserver<MatchIncidentsTextLiveResponseBean>() {
+        mModel.queryFootballMatchDetailsIncidentsTextLive(BallType.FOOTBALL, matchId).subscribe(new HttpResultObserver<MatchIncidentsTextLiveResponseBean>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
@@ -96,7 +97,7 @@ public class FootballMatchDetailsTabOverviewViewModel extends BaseViewModel<Matc
      * queryMatchDetailsTrender, not text live.
      */
     public void loadIncidentsTextLiveData() {
-        mModel.queryMatchDetailsTrender(1, matchId).subscribe(new HttpResultObserver<MatchDetailsOverviewTrender90MinutesResponseBean>() {
+        mModel.queryMatchDetailsTrender(BallType.FOOTBALL, matchId).subscribe(new HttpResultObserver<MatchDetailsOverviewTrender90MinutesResponseBean>() {
             @Override
             public void onResponseError(MatchDetailsOverviewTrender90MinutesResponseBean response) {
                 Log.d(TAG, "onResponseError: queryMatchDetailsTrender");
@@ -140,7 +141,7 @@ public class FootballMatchDetailsTabOverviewViewModel extends BaseViewModel<Matc
      * and clears the shown stream.
      */
     public void loadOverViewEventStream() {
-        mModel.queryFootballMatchDetailsOverViewEventStream(1, matchId).subscribe(new HttpResultObserver<MatchOverviewEventStreamResponseBean>() {
+        mModel.queryFootballMatchDetailsOverViewEventStream(BallType.FOOTBALL, matchId).subscribe(new HttpResultObserver<MatchOverviewEventStreamResponseBean>() {
             @Override
             public void onResponseSuccess(MatchOverviewEventStreamResponseBean response) {
                 //请求成功等待解析数据
