@@ -10,6 +10,7 @@ import com.company.lib_core.bean.module_ball_football.playerdetails.match.Player
 import io.reactivex.Observable;
 
 import java.util.Map;
+import com.company.lib_core.constant.BallType;
 
 /**
  * Loads the match list of one player; the id is set by init and read again at each refresh.
@@ -29,7 +30,7 @@ public class FootballPlayerMatchViewModel extends BaseFootballRefreshWrapViewMod
      */
     @Override
     protected Observable<PlayerDetailsMatchResponseBean> queryMainFreshData(Map<String, Object> params) {
-        return mModel.queryPlayerDetailsMatchDetails(1,playerId);
+        return mModel.queryPlayerDetailsMatchDetails(BallType.FOOTBALL,playerId);
     }
 
     @Override
