@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsTeamInfo;
 
 import java.util.List;
+import com.company.lib_core.constant.BallType;
 
 /**
  * 自定义篮球比赛详情分析用 历史交锋View
@@ -23,7 +24,7 @@ public class BasketballMatchAnalysisCrossWordsView extends MatchAnalysisCrossWor
     }
 
     private BasketballMatchAnalysisCrossWordsView(Context mContext, String comeFrom, MatchDetailsTeamInfo teamInfo, boolean isHome) {
-        super(mContext, comeFrom, 2, teamInfo, isHome);
+        super(mContext, comeFrom, BallType.BASKETBALL, teamInfo, isHome);
     }
 
     @Override
