@@ -24,6 +24,7 @@ import com.cyrorex.commonlib.forjava.utils.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.util.List;
+import com.company.lib_core.constant.BallType;
 
 /**
  * 比赛详情-数据-足球 --->>> 分析
@@ -71,7 +72,7 @@ public final class FootballMatchDetailsAnalysisContentNode extends BaseNodeProvi
                 ImageAddressHelper.Type.TEAM.getPlacePic(),
                 ImageAddressHelper.Type.TEAM.getErrorPic());
         /* 根据主客队的比分结果进行主客队文字的粗细变化 */
-        int homeAwayResult = BallMatchDealUtils.INSTANCE.checkBallHomeAwayScore(1,
+        int homeAwayResult = BallMatchDealUtils.INSTANCE.checkBallHomeAwayScore(BallType.FOOTBALL,
                 bean.getHomeScores(),
                 bean.getAwayScores());
         // A result of zero means level, so neither name is bold. Both names are set on every
@@ -133,7 +134,7 @@ public final class FootballMatchDetailsAnalysisContentNode extends BaseNodeProvi
                     binding.actvHomeTeamHtScore.setText(String.valueOf(homeScores.get(1)));
                     binding.actvAwayTeamHtScore.setText(String.valueOf(awayScores.get(1)));
                     /* 处理结果状态 赢/输/平 */
-                    int htResult = BallMatchDealUtils.INSTANCE.checkBallHomeAwayScore(1, homeScores, awayScores, null,
+                    int htResult = BallMatchDealUtils.INSTANCE.checkBallHomeAwayScore(BallType.FOOTBALL, homeScores, awayScores, null,
                             bean.getCkScores(),
                             StringUtils.equals(bean.getMainId(), bean.getHomeTeam().getId()));
                     // The result is judged from the main team's side. The last argument is true
