@@ -66,7 +66,7 @@ class CollectionMatchListFragment :
     private val sportId: Int by lazy {
         arguments?.getInt(
             EXTRA_SPORT_ID
-        ) ?: 1
+        ) ?: BallType.FOOTBALL
     }
 
     /**
