@@ -88,7 +88,7 @@ class LeagueAndMatchListFragment : BaseMvvmFragment<FragmentLeagueAndMatchListBi
      * Without arguments the list falls back to running matches (1), football (1) and sort type 2.
      */
     private val loadDataType: Int by lazy { arguments?.getInt(EXTRA_LOAD_DATA_TYPE)?:1 }
-    private val sportId: Int by lazy { arguments?.getInt(EXTRA_SPORT_ID)?:1 }
+    private val sportId: Int by lazy { arguments?.getInt(EXTRA_SPORT_ID)?:BallType.FOOTBALL }
     private val sortType: Int by lazy { arguments?.getInt(EXTRA_SORT_TYPE)?:2 }
 
     /**
