@@ -32,7 +32,7 @@ class MatchListFilterDialog @JvmOverloads constructor(
     private val binding =
         DialogSdkMatchListFilterBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var sportId: Int = 1
+    private var sportId: Int = BallType.FOOTBALL
 
     // 记录上次选中的类型(全部、顶级、主盘、情报)
     private var selectedType: Int = 1
