@@ -36,6 +36,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import com.company.lib_core.constant.BallType
 
 /**
  * 功能描述：
@@ -103,7 +104,7 @@ class CollectionMatchListViewModel(application: Application) :
     // 比赛场次数量
     val matchListSize = MKLiveData<Int?>()
 
-    var sportId: Int = 1
+    var sportId: Int = BallType.FOOTBALL
 
     /**
      * 1 builds the list by day, 2 (the default) by league.
