@@ -23,6 +23,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import com.company.lib_core.constant.BallType
 
 class LeagueAndMatchListViewModel(application: Application) :
     BaseViewModel<CompetitionAndMatchCommonModel>(application) {
@@ -75,7 +76,7 @@ class LeagueAndMatchListViewModel(application: Application) :
     }
 
     var loadDataType: Int = 1
-    var sportId: Int = 1
+    var sportId: Int = BallType.FOOTBALL
         set(value) {
             field = value
         }
