@@ -6,6 +6,7 @@ import cn.ixnolia.sscore.module_ball.comball.model.CompetitionAndMatchCommonMode
 
 import com.cyrorex.commonlib.forjava.base.mvvm.BaseViewModel
 import com.cyrorex.commonlib.forjava.bus.event.MKLiveData
+import com.company.lib_core.constant.BallType
 
 class MatchListFilterViewModel(application: Application) :
     BaseViewModel<CompetitionAndMatchCommonModel>(application) {
@@ -16,7 +17,7 @@ class MatchListFilterViewModel(application: Application) :
     /**
      * Defaults to 1 until a caller sets another sport.
      */
-    var sportId = 1
+    var sportId = BallType.FOOTBALL
 
     val collectionMatchListSize = MKLiveData<Int>()
 
