@@ -33,7 +33,7 @@ import java.util.Locale
 class MatchOddsListViewModel(application: Application) :
     BaseViewModel<CompetitionAndMatchCommonModel>(application) {
     val oddsCategoryList by lazy { MKLiveData<List<MatchOddsCategory>>() }
-    var sportId = 1
+    var sportId = BallType.FOOTBALL
     var matchStatus = -1
     val countryCode by lazy { MKLiveData<String>() }
     val oddsItemList = MKLiveData<List<Any>>()
