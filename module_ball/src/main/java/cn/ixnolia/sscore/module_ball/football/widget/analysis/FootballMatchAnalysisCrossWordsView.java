@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.company.lib_core.bean.module_ball.balldetails.matchdetails.MatchDetailsTeamInfo;
 
 import java.util.List;
+import com.company.lib_core.constant.BallType;
 
 //交锋
 public class FootballMatchAnalysisCrossWordsView extends MatchAnalysisCrossWordsView<FootballMatchAnalysisBaseView> {
@@ -22,7 +23,7 @@ public class FootballMatchAnalysisCrossWordsView extends MatchAnalysisCrossWords
     private FootballMatchAnalysisCrossWordsView(Context context, String tv_title, MatchDetailsTeamInfo teamInfo, boolean isLoadUseCache) {
         // The literal 1 is the same for every instance. Only the title, team info and cache flag
         // vary.
-        super(context, tv_title, 1, teamInfo, isLoadUseCache);
+        super(context, tv_title, BallType.FOOTBALL, teamInfo, isLoadUseCache);
     }
     //endregion
 
