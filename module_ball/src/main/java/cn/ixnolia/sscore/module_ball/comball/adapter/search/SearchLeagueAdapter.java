@@ -48,8 +48,8 @@ public class SearchLeagueAdapter extends BaseQuickAdapter<SearchCompetition, Bas
         mBinding.actvCompetitionName.setText(dataBean.getCompetitionsName());
         mBinding.actvCountryName.setText(dataBean.getCountryName());
 
-        // Ids 1 to 4 load logos, and tennis uses the tournament image type. Any other id leaves
-        // both images as the recycled view had them.
+        // Ids 1 to 4 and 10 load logos, and tennis uses the tournament image type. Any other id
+        // leaves both images as the recycled view had them.
         if (sportType == BallType.FOOTBALL) {// 足球
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar,dataBean.getCompetitionsLogo(), ImageAddressHelper.FOOTBALL, ImageAddressHelper.Type.COMPETITION);
             ImageViewHelper2UseKt.loadImage(mBinding.acivCountryLogo, dataBean.getCountrylogo(), ImageAddressHelper.FOOTBALL,ImageAddressHelper.Type.COUNTRY);
@@ -62,6 +62,9 @@ public class SearchLeagueAdapter extends BaseQuickAdapter<SearchCompetition, Bas
         }else if(sportType == BallType.BASEBALL){// 棒球
             ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar,dataBean.getCompetitionsLogo(), ImageAddressHelper.BASEBALL, ImageAddressHelper.Type.COMPETITION);
             ImageViewHelper2UseKt.loadImage(mBinding.acivCountryLogo, dataBean.getCountrylogo(), ImageAddressHelper.BASEBALL,ImageAddressHelper.Type.COUNTRY);
+        }else if(sportType == BallType.VOLLEYBALL){// 排球
+            ImageViewHelper2UseKt.loadImage(mBinding.acivCompetitionAvatar,dataBean.getCompetitionsLogo(), ImageAddressHelper.VOLLEYBALL, ImageAddressHelper.Type.COMPETITION);
+            ImageViewHelper2UseKt.loadImage(mBinding.acivCountryLogo, dataBean.getCountrylogo(), ImageAddressHelper.VOLLEYBALL,ImageAddressHelper.Type.COUNTRY);
         }
 
         // Only 1 counts as favourited. Any other value shows the unfavourite icon.
