@@ -66,7 +66,7 @@ public class VolleyballMatchAnalysisRecentlyBaseView<BASE_VIEW extends MatchAnal
             , List<BallAnalysisGroupContentBean> homeRecentlyList
             , List<BallAnalysisGroupContentBean> awayRecentlyList
             , boolean flag) {
-        return new VolleyballMatchAnalysisRecentlyBaseView<BASE_VIEW>(context, leagueId, homeTeam, awayTeam, homeRecentlyList, awayRecentlyList);
+        return VolleyballMatchAnalysisRecentlyView.create(context, leagueId, homeTeam, awayTeam, homeRecentlyList, awayRecentlyList, null, null);
     }
 
     @Override
