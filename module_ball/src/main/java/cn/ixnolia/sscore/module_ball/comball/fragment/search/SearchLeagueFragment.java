@@ -44,9 +44,13 @@ public class SearchLeagueFragment extends BaseMvvmFragment<FragmentSearchLeagueB
     private int totalPages = 1;
 
     /**
-     * Set by the constructor. This class reads no fragment arguments.
+     * Set by the int constructor; the no-argument constructor keeps this default. This class reads
+     * no fragment arguments.
      */
     private int searchMenu = SearchMenu.ALL_GAME_OR_DATA.getMenu();
+
+    public SearchLeagueFragment() {
+    }
 
     public SearchLeagueFragment(int searchMenu) {
         this.searchMenu = searchMenu;
