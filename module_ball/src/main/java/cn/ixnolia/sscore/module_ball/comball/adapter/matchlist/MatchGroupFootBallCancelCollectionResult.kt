@@ -40,7 +40,8 @@ internal class MatchGroupFootBallCancelCollectionResult(
         //加了收藏/取消收藏后需要发广播出来告诉收藏模块
         if (node.adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_SEARCH) {
             //从我的收藏进去，直接移除这个赛事
-            node.onGroupItemCollectionListener?.cancelCollection(helper.adapterPosition)
+            val position = node.currentPosition(item)
+            if (position != null) node.onGroupItemCollectionListener?.cancelCollection(position)
             //发广播到我的收藏模块
             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))
         } else if (node.adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST
@@ -48,7 +49,7 @@ internal class MatchGroupFootBallCancelCollectionResult(
             || node.adapterUsedInWhere == AppConfig.MatchListType.MATCH_LIST_IN_COMPETITION
         ) {
             // These three values only broadcast. Only MATCH_LIST_IN_SEARCH also removes the row, using the
-            // position read when the result arrives.
+            // match's position read when the result arrives.
             RxBus.getDefault().post(CollectionMatchStatusChanged(sportId, matchId, 2))
         }
         // The toast is shown for every adapterUsedInWhere value.
