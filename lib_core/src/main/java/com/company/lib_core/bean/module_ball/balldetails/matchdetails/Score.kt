@@ -1,5 +1,7 @@
 package com.company.lib_core.bean.module_ball.balldetails.matchdetails
 
+import java.io.Serializable
+
 /**
  * Highlight flags are mutable and start false; scores stay strings.
  */
@@ -9,4 +11,4 @@ data class Score(
     val serve: Int?,//网球：发球
     var homeHighlight: Boolean = false,
     var awayHighlight: Boolean = false
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.company.lib_core.bean.module_ball.balldetails.matchdetails
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 //"items":{"_$311":{"away":"6","home":"2"},"_$310":{"away":"6","home":"4"},"_$315":{"home":"0","away":"0"},"_$304":{"away":"6","home":"4"},"_$301":{"home":"2","away":"6","serve":0}}
 data class TennisSetScores(
@@ -14,4 +15,4 @@ data class TennisSetScores(
     val set301: Score?,
     @SerializedName(value = "_\$311")
     val set311: Score?
-)
+) : Serializable
