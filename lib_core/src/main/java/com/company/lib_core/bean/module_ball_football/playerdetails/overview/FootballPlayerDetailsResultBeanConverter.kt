@@ -45,7 +45,7 @@ class FootballPlayerDetailsResultBeanConverter private constructor(private val r
                 }
                 if (!seasons.isNullOrEmpty()) {
                     seasons!!.forEach {
-                        it.competitionInfo = compsMapForSeason[it.id]
+                        it.competitionInfo = compsMapForSeason[it.competition?.id]
                         seasonMapForPlayerTotals[it.id] = it
                     }
                 }
