@@ -12,6 +12,9 @@ import com.cyrorex.commonlib.forjava.bus.RxBus
 import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballLeagueDetailsActivity
 import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballPlayerDetailsActivity
 import cn.ixnolia.sscore.module_ball.basketball.activity.BasketballTeamDetailsActivity
+import cn.ixnolia.sscore.module_ball.basketball.fragment.teamdetails.BasketballTeamRankingFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import cn.ixnolia.sscore.module_ball.cricket.activity.CricketLeagueDetailsActivity
 import cn.ixnolia.sscore.module_ball.cricket.activity.CricketTeamDetailsActivity
 import cn.ixnolia.sscore.module_ball.tennis.activity.TennisLeagueDetailsActivity
@@ -140,6 +143,21 @@ class LeagueTeamPlayerJobTest {
         waitFor(host, host.open(FootballTeamDetailsActivity::class.java), "€9M")
         RouterNavigator.Volleyball.naviToVolleyballTeamDetailsActivity(main, "vt-77", 0)
         waitFor(host, host.open(VolleyballTeamDetailsActivity::class.java), "€2M")
+    }
+
+    @Test
+    fun aTeamRankingWithoutSeasonsStillRefreshes() {
+        val main = host.startMain()
+        RouterNavigator.BasketBall.naviToBasketballTeamDetailsActivity(main, "bt-41", 0)
+        val team = host.open(BasketballTeamDetailsActivity::class.java)
+        clickText(host, team.window.decorView, "Standings")
+        waitFor(host, team, "Quayside Comets")
+        // the answer lists no seasons: a pull to refresh reloads the team's table
+        val refresh = BallJobsA.fragment<BasketballTeamRankingFragment>(team).requireView()
+            .findViewById<SmartRefreshLayout>(cn.ixnolia.sscore.module_ball.R.id.smartRefreshLayout)
+        refresh.autoRefresh()
+        host.idleUntil { refresh.state == RefreshState.None }
+        assertTrue(shows(team, "Quayside Comets"))
     }
 
     /** Swipes up over [league]'s pages (at most 10 times) till its row [last] shows whole in the window. */

@@ -110,6 +110,11 @@ public class BasketballTeamRankingFragment extends BaseScrolledRefreshFragment<F
     @Override
     protected void childRefreshEvent() {
         // Reloads whichever season the picker last chose, the preselected entry until the user picks one.
+        // Without season infos it reloads the team's ranking, as selfRefresh would.
+        if (rankSeasonInfos == null || rankSeasonInfos.isEmpty()) {
+            viewModel.freshData();
+            return;
+        }
         viewModel.requestNewRankingList(rankSeasonInfos.get(seasonIndex).getId());
     }
 

@@ -201,10 +201,15 @@ public class VolleyballTeamRankingFragment extends BaseScrolledRefreshFragment<F
     }
 
     /**
-     * Pull-to-refresh requests the rankings again for the season at currentSeasonIndex.
+     * Pull-to-refresh requests the rankings again for the season at currentSeasonIndex. Without
+     * season infos it reloads the team's ranking, as selfRefresh would.
      */
     @Override
     protected void childRefreshEvent() {
+        if (rankSeasonInfos == null || rankSeasonInfos.isEmpty()) {
+            viewModel.freshData();
+            return;
+        }
         viewModel.requestNewRankingList(rankSeasonInfos.get(currentSeasonIndex).getId());
     }
 
