@@ -43,7 +43,7 @@ public class ListDataSave {
     }
 
     // 获取List<T>
-    public <T> List<T> getDataList(String tag) {
+    public <T> List<T> getDataList(String tag, Class<T> clazz) {
         // A missing key returns a new, empty, mutable list rather than null.
         List<T> datalist = new ArrayList<T>();
         String strJson = preferences.getString(tag, null);
@@ -52,8 +52,7 @@ public class ListDataSave {
         }
         Gson gson = new Gson();
         // TypeToken<T> : 一个类的封装 代表用户指定的泛型类型
-        datalist = gson.fromJson(strJson, new TypeToken<List<T>>() {
-        }.getType());
+        datalist = gson.fromJson(strJson, TypeToken.getParameterized(List.class, clazz).getType());
         return datalist;
 
     }
