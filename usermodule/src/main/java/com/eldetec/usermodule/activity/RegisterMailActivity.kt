@@ -94,6 +94,11 @@ class RegisterMailActivity :
                                 REQUEST_CODE_FOR_PHONE_VERIFY
                             )
                         }
+                    },
+                    {
+                        toast(R.string.sscore_sdk_register_succeed)
+                        RxBus.getDefault().post(UserLoginEvent())
+                        finish()
                     })
 
             } catch (e: ApiException) {

@@ -105,7 +105,7 @@ class RegisterMailViewModel(application: Application) :
         idToken: String?,
         countryPhone: String?,
         phone: String?,
-        phoneCode: String?, callback: ICallback
+        phoneCode: String?, callback: ICallback, successCallback : () -> Unit
     ) {
         mModel.queryGoogleLogin(idToken, countryPhone, phone, phoneCode, null)
             .subscribe(object : HttpResultObserver<PhoneLoginBean>() {
@@ -119,6 +119,8 @@ class RegisterMailViewModel(application: Application) :
                     //保存登录信息到本地
                     UserInfoManager.getInstance().login(value.data)
                     UMHelper.eventRegister(getApplication(), "google")
+
+                    successCallback.invoke()
                 }
 
                 override fun onResponseError(value: PhoneLoginBean) {
