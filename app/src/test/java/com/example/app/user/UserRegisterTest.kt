@@ -57,7 +57,11 @@ class UserRegisterTest {
         verify.tap(R.id.tv_send_sms)
         host.idleUntil { verify.text(R.id.tv_send_sms).endsWith(" s") }
         verify.type(R.id.et_sms, "135790")
+        // the agreement box is unticked: verify asks for consent first and sends nothing
         verify.tap(R.id.tv_verify)
+        host.idleUntil { verify.dialogFragment("AgreementConfirmationDialog")?.dialog?.isShowing == true }
+        assertFalse(host.serverAccepts("lena77", "lena8pass"))
+        tap(verify.dialogFragment("AgreementConfirmationDialog")!!.dialog!!.findViewById(R.id.tvOpenBtn))
 
         host.idleUntil { UserInfoManager.getInstance().isUserLogin && verify.isFinishing }
         assertEquals("lena77", UserInfoManager.getInstance().username)

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.eldetec.usermodule.R
 import com.eldetec.usermodule.databinding.ActivityPhoneVerifyLayoutBinding
+import com.eldetec.usermodule.dialog.AgreementConfirmationDialog
 import com.eldetec.usermodule.dialog.LoginGoogleVerifyDialog
 import com.eldetec.usermodule.dialog.RegisterCancelDialog
 import com.eldetec.usermodule.helper.PhoneHelper
@@ -184,7 +185,23 @@ class PhoneVerifyActivity :
         //判断用户输入的内容问题
         if (checkMistake()) {
             //登录提交
-            commitLoginQuery(gacode)
+            if (accountStatus) {
+                commitLoginQuery(gacode)
+            } else {
+                val agreementConfirmationDialog = AgreementConfirmationDialog.newInstance()
+                agreementConfirmationDialog.show(
+                    supportFragmentManager,
+                    "AgreementConfirmationDialog"
+                )
+                agreementConfirmationDialog.setOnClickListener(object :
+                    AgreementConfirmationDialog.OnClickListener {
+                    override fun onClick() {
+                        commitLoginQuery(gacode)
+                        accountStatus = true
+                        mBinding.ivAccountStatus.setImageResource(R.mipmap.sscore_sdk_ic_choose_h)
+                    }
+                })
+            }
         }
     }
 
@@ -420,7 +437,7 @@ class PhoneVerifyActivity :
     }
     /**
      * This returns false and shows a message when the number is not valid for the current country
-     * code. Only then does loginClick stop.
+     * code. loginClick then stops before the agreement check.
      */
     private fun checkMistake(): Boolean {
         var check = true
