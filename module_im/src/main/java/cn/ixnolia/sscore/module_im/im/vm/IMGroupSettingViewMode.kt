@@ -53,6 +53,11 @@ class IMGroupSettingViewMode(application: Application) :
         IMClient.addGroupListener(this)
     }
 
+    override fun onCleared() {
+        IMClient.removeGroupListener(this)
+        super.onCleared()
+    }
+
     /**
      * 获取群信息
      */
