@@ -78,8 +78,13 @@ class AppHost(data: File, port: Int) {
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.resolveActivity(main, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, main).setup().get() as FragmentActivity
+        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, main).setup().also { launcher = it }.get() as FragmentActivity
     }
+
+    private var launcher: org.robolectric.android.controller.ActivityController<Activity>? = null
+
+    /** The launcher activity recreated with its saved state, as a configuration change (a rotation) does. */
+    fun recreateLauncher() = launcher!!.recreate().get() as FragmentActivity
 
     /** From the launcher through the agreement (first start) to the main screen. */
     fun startMain(): MainActivity {

@@ -49,6 +49,10 @@ class SplashActivity : RxAppCompatActivity(), UserAgreementNewDialogFragment.IAg
     override fun onCreate(savedInstanceState: Bundle?) {
         //切换夜间模式
         checkNightMode()
+        // Registered before super.onCreate, which restores the dialogs.
+        supportFragmentManager.addFragmentOnAttachListener { _, f ->
+            (f as? UserAgreementSecondDialogFragment)?.setAgreementClickListener(secondAgreementListener)
+        }
         // Runs after checkNightMode so the default night mode is already set when the activity is
         // created.
         super.onCreate(savedInstanceState)
@@ -259,18 +263,21 @@ class SplashActivity : RxAppCompatActivity(), UserAgreementNewDialogFragment.IAg
     private fun userAgreementSecondShow() {
         val secondDialog = UserAgreementSecondDialogFragment.newInstance()
         secondDialog.show(supportFragmentManager, "UserAgreementSecondDialogFragment")
-        secondDialog.setAgreementClickListener(object :
-            UserAgreementSecondDialogFragment.IAgreementClickListener {
-            override fun onClick(isAgree: Boolean) {
-                if (isAgree) {
-                    checkHost()
-                    startJoin()
-                } else {
-                    // Declining twice exits the app.
-                    AppUtils.exitApp()
-                }
+        secondDialog.setAgreementClickListener(secondAgreementListener)
+    }
+
+    // Also handed to the second dialog when it is restored after a configuration change.
+    private val secondAgreementListener = object :
+        UserAgreementSecondDialogFragment.IAgreementClickListener {
+        override fun onClick(isAgree: Boolean) {
+            if (isAgree) {
+                checkHost()
+                startJoin()
+            } else {
+                // Declining twice exits the app.
+                AppUtils.exitApp()
             }
-        })
+        }
     }
 
     /**

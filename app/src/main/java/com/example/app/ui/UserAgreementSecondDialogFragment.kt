@@ -44,8 +44,8 @@ class UserAgreementSecondDialogFragment : DialogFragment() {
      */
     private lateinit var mContext: Activity
     /**
-     * Plain field, not kept in arguments or saved state; while it is null the buttons still
-     * dismiss the dialog.
+     * Not kept in arguments or saved state; SplashActivity sets it again when the dialog is
+     * restored. While it is null the buttons still dismiss the dialog.
      */
     private var listener: IAgreementClickListener? = null
 

@@ -58,6 +58,21 @@ class AppStartTest {
     }
 
     @Test
+    fun agreeingOnTheSecondDialogAfterARotationOpensTheMainScreen() {
+        val splash = host.startLauncher()
+        host.idleUntil { host.agreement(splash) != null }
+        host.agreement(splash)!!.dialog!!.findViewById<android.view.View>(R.id.tvExit).performClick()
+        host.idleUntil { splash.supportFragmentManager.findFragmentByTag("UserAgreementSecondDialogFragment") != null }
+
+        val again = host.recreateLauncher() as SplashActivity
+        // the recreated splash plays its intro again before it can go on
+        host.idleUntil { again.isAdmin }
+        val second = again.supportFragmentManager.findFragmentByTag("UserAgreementSecondDialogFragment") as androidx.fragment.app.DialogFragment
+        second.dialog!!.findViewById<android.view.View>(R.id.srtv_ok).performClick()
+        assertEquals(MainActivity::class.java.name, host.nextActivity(again).component!!.className)
+    }
+
+    @Test
     fun laterStartsGoStraightToTheMainScreen() {
         AppSpUtils.getInstance().setAgreement()
         val splash = host.startLauncher()
