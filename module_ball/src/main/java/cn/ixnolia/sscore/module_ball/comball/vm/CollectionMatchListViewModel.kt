@@ -302,8 +302,8 @@ class CollectionMatchListViewModel(application: Application) :
     private fun mergeMatchListByLeague(matchList: MutableList<MatchListGroupHeaderBean>) {
         if (matchList.size > 1) {
             // The merge below only joins neighbours, so it relies on this sort to bring entries of
-            // one competition side by side. Entries with equal weight keep their incoming order.
-            matchList.sortBy { it.levelWeight }
+            // one competition side by side. Entries with equal weight are ordered by competition.
+            matchList.sortWith(compareBy<MatchListGroupHeaderBean> { it.levelWeight }.thenBy { it.competitionsId })
         }
         val iterator = matchList.iterator()
         var index = 0
