@@ -42,8 +42,8 @@ public class SearchAllViewModel extends BaseViewModel<SearchModel> {
        * The last argument is 10 for every search.
        */
       public void searchAll(int sportId, String keyword, int mediaId, int pageNum) {
-            // Both this and loadTabInfo register through addSubscribe, so the clearSubscribe call
-            // at the start of either one also acts on the other's subscription.
+            // Both this and loadTabInfo register through addSubscribe, so this clearSubscribe call
+            // also acts on a tab request's subscription.
             clearSubscribe();
             mModel.querySearchNew(sportId, keyword, mediaId, 0, pageNum, 10).subscribe(new HttpResultObserver<SearchRawBean>() {
                   @Override
@@ -81,7 +81,6 @@ public class SearchAllViewModel extends BaseViewModel<SearchModel> {
       private final MKLiveData<Pair<String, List<Integer>>> tabSubject = new MKLiveData<>();
 
       public void loadTabInfo(String teamId) {
-            clearSubscribe();
             mModel.loadTabInfo(teamId).subscribe(new HttpResultObserver<CommonTabDetailsResponseBean>() {
                   @Override
                   public void onSubscribe(Disposable d) {
