@@ -21,8 +21,8 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * Team search plus a per-team tab lookup. Both register through addSubscribe, so starting either
- * one runs clearSubscribe over the other's subscription too.
+ * Team search plus a per-team tab lookup. Both register through addSubscribe, so starting a team
+ * search runs clearSubscribe over a tab lookup's subscription too.
  */
 public class SearchTeamViewModel extends BaseViewModel<SearchModel> {
 
@@ -83,9 +83,6 @@ public class SearchTeamViewModel extends BaseViewModel<SearchModel> {
       private final MKLiveData<Pair<String, List<Integer>>> tabSubject = new MKLiveData<>();
 
       public void loadTabInfo(String teamId) {
-            // Clearing here also affects a team search started just before, because both share the
-            // same subscription set.
-            clearSubscribe();
             mModel.loadTabInfo(teamId).subscribe(new HttpResultObserver<CommonTabDetailsResponseBean>() {
                   @Override
                   public void onSubscribe(Disposable d) {
