@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.EditText
 import cn.ixnolia.sscore.module_im.R
 import cn.ixnolia.sscore.module_im.im.activity.IMChatMsgListActivity
@@ -18,6 +19,7 @@ import com.example.app.reveal
 import com.example.app.waitFor
 import com.example.app.waitGone
 import com.example.app.clickText
+import com.example.app.firstOfType
 import com.example.app.row
 import com.example.app.open
 import com.example.app.tap
@@ -153,6 +155,20 @@ class ChatJobTest {
         waitFor(host, root, "Great, see you all")
     }
 
+    /** Bob's rich-text message (HTML, msgFrom 101) shows its text, styling, link and picture, but not the HTML's script. */
+    @Test
+    fun richTextMessage() {
+        val chat = openChat("Bob")
+        waitFor(host, chat, "Yes, second half now")
+        send(host.imClient("u2", "im-token-bob"), "<p>Final: <b style=\"color:red\">2-1</b> <a href=\"https://example.com/report\">report</a>" +
+                "<img src=\"https://example.com/goal.png\"></p><script>var seen = true;</script>", ME, null, msgFrom = 101)
+        host.idleUntil { firstOfType(list(chat), WebView::class.java)?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        val html = shadowOf(firstOfType(list(chat), WebView::class.java)!!).lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("Final: <b style=\"color:red\">2-1</b> <a href=\"https://example.com/report\">report</a>" +
+                "<img src=\"https://example.com/goal.png\">"))
+        assertFalse(html, html.contains("<script"))
+    }
+
     /** Last by name: its new group conversation would push the others' rows down the Messages tab. */
     @Test
     fun theCleanOfAnotherGroupKeepsThisChat() {
@@ -222,13 +238,13 @@ class ChatJobTest {
         host.idle(200)
     }
 
-    private fun send(c: OpenIMClient, text: String, userID: String?, groupID: String?, contentType: Int = 0) {
+    private fun send(c: OpenIMClient, text: String, userID: String?, groupID: String?, contentType: Int = 0, msgFrom: Int = 0) {
         var done = false
         c.messageManager.sendMessageNotOss(object : OnMsgSendCallback {
             override fun onError(code: Int, error: String?) = throw AssertionError(error)
             override fun onProgress(progress: Long) {}
             override fun onSuccess(message: Message?) { done = true }
-        }, c.messageManager.createTextMessage(text).apply { if (contentType != 0) setContentType(contentType) },
+        }, c.messageManager.createTextMessage(text).apply { if (contentType != 0) setContentType(contentType); if (msgFrom != 0) setMsgFrom(msgFrom) },
             userID, groupID, OfflinePushInfo())
         host.idleUntil { done }
     }

@@ -62,6 +62,9 @@ import io.openim.android.sdk.utils.JsonUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
+import org.jsoup.safety.Safelist
 
 /**
  * Chat list adapter: each message's viewType picks its layout, and most message kinds have a
@@ -158,10 +161,17 @@ class IMMessageAdapter(
             return strtime
         }
 
+        // What a message's HTML may keep: text, links, images and styling, no script.
+        private val richTextSafelist = Safelist.relaxed().addTags("font", "style")
+            .addAttributes(":all", "style", "class").addAttributes("font", "color", "size", "face")
+
+        private fun cleanHtml(html: String): String =
+            Jsoup.clean(html, "", richTextSafelist, Document.OutputSettings().prettyPrint(false))
+
         private fun getRichText(context:Context,msg:String): String {
             // The text is wrapped unless it contains both "<html" and "</html>". Text that is
-            // already a full document keeps its own styling, so the night-mode colours below are
-            // not applied to it.
+            // already a full document keeps its own styling (its head's style elements), so the
+            // night-mode colours below are not applied to it. Either way its HTML is cleaned.
             val msgShow = if (!msg.contains("<html") || !msg.contains("</html>")){
                 // In night mode, all text is forced white and links use a fixed colour, so message
                 // HTML stays readable on a dark background.
@@ -169,17 +179,20 @@ class IMMessageAdapter(
                     "<html>" +
                             "<head><style>*{color:#fff!important;}a{color:#4C9EEA!important;}img{max-width: 100% !important; width:100% !important; height:auto !important;}</style></head>" +
                             "<body><p style=\"white-space: break-spaces;word-break: break-all;\">" +
-                            msg +
+                            cleanHtml(msg) +
                             "</p></body>" + "</html>"
                 }else{
                     "<html>" +
                             "<head><style>img{max-width: 100% !important; width:100% !important; height:auto !important;}</style></head>" +
                             "<body><p style=\"white-space: break-spaces;word-break: break-all;\">" +
-                            msg +
+                            cleanHtml(msg) +
                             "</p></body>" + "</html>"
                 }
             }else{
-                msg
+                Jsoup.parse(msg).apply { outputSettings().prettyPrint(false) }.let { doc ->
+                    "<html><head>" + cleanHtml(doc.head().select("style").outerHtml()) + "</head><body>" +
+                            cleanHtml(doc.body().html()) + "</body></html>"
+                }
             }
             return msgShow
         }
