@@ -30,6 +30,7 @@ import com.example.app.clickText
 import com.example.app.row
 import com.example.app.open
 import com.example.app.tap
+import com.example.app.nextIntent
 import android.graphics.Color
 import android.widget.TextView
 import android.app.Activity
@@ -223,5 +224,19 @@ class LeagueTeamPlayerJobTest {
         header(CricketTeamDetailsActivity::class.java, "2 followers", "2 followers") {
             RouterNavigator.Cricket.naviToCricketTeamDetailsActivity(main, "ct-62", 0)
         }
+    }
+
+    @Test
+    fun aBasketballTeamsMatchHeaderOpensItsBasketballLeague() {
+        host.stop()
+        host = AppHost("ball-league", "ball-h4-team")
+        val main = host.startMain()
+        RouterNavigator.BasketBall.naviToBasketballTeamDetailsActivity(main, "bt-41", 0)
+        val team = host.open(BasketballTeamDetailsActivity::class.java)
+        clickText(host, team.window.decorView, "Match")
+        waitFor(host, team, "Harbor Hoops League")
+        // the header of the team's basketball league opens that league's page
+        tap(row(host, team.window.decorView, "Harbor Hoops League"))
+        assertEquals("bc-201", host.nextIntent(BasketballLeagueDetailsActivity::class.java).getStringExtra("KEY_ID_FOR_REQUEST_DATA"))
     }
 }

@@ -83,7 +83,7 @@ class BasketballMatchHeaderNode(
         // every click.
         binding.root.setOnClickListener {
             if (bean.isEnable == 1) {
-                RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(context, bean.id, 0)
+                RouterNavigator.BasketBall.naviToBasketballCompetitionDetailsActivity(context, bean.id, 0)
             }
             headClickListener?.onHeaderClicked(helper.adapterPosition, bean)
         }
