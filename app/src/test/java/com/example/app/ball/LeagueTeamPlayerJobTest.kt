@@ -30,7 +30,12 @@ import com.example.app.clickText
 import com.example.app.row
 import com.example.app.open
 import com.example.app.tap
+import com.example.app.firstOfType
 import com.example.app.nextIntent
+import cn.ixnolia.sscore.module_ball.comball.widget.chooseleagueanddateperiod.CommonLeagueAndDatePeriodSelectView
+import com.company.lib_core.bean.module_ball_football.ranking.RankSeasonInfo
+import com.company.lib_core.bean.module_ball_football.ranking.raw.RankComp
+import org.robolectric.shadows.ShadowDialog
 import android.graphics.Color
 import android.widget.TextView
 import android.app.Activity
@@ -238,5 +243,26 @@ class LeagueTeamPlayerJobTest {
         // the header of the team's basketball league opens that league's page
         tap(row(host, team.window.decorView, "Harbor Hoops League"))
         assertEquals("bc-201", host.nextIntent(BasketballLeagueDetailsActivity::class.java).getStringExtra("KEY_ID_FOR_REQUEST_DATA"))
+    }
+
+    @Test
+    fun aSeasonPickerGivenAShorterListAfterALaterChoiceShowsItsFirst() {
+        host.stop()
+        host = AppHost("ball-league", "ball-h4-picker")
+        val main = host.startMain()
+        RouterNavigator.Football.naviToFootballTeamDetailsActivity(main, "t-31", 0)
+        val team = host.open(FootballTeamDetailsActivity::class.java)
+        clickText(host, team.window.decorView, "Standings")
+        waitFor(host, team, "Lakeside Cup 2024")
+        // the user picks the later season, then the picker is given a list holding only the first
+        clickText(host, team.window.decorView, "Lakeside Cup 2024")
+        clickText(host, ShadowDialog.getLatestDialog().window!!.decorView, "Lakeside Cup 2023")
+        @Suppress("UNCHECKED_CAST")
+        val picker = firstOfType(team.window.decorView, CommonLeagueAndDatePeriodSelectView::class.java)
+            as CommonLeagueAndDatePeriodSelectView<RankSeasonInfo, RankSeasonInfo.Useless>
+        picker.init(mutableListOf(RankSeasonInfo().apply {
+            id = "lc-s24"; year = "2024"; competition = RankComp().apply { name = "Lakeside Cup" }
+        }))
+        assertTrue(shows(picker, "Lakeside Cup 2024"))
     }
 }

@@ -75,9 +75,11 @@ class CommonLeagueAndDatePeriodSelectView<LEAGUE_BEAN: ILeagueChoose<DATE_BEAN>,
 
         clearList()
         list.addAll(leagueBeanList)
+        // A league index past the end of a shorter new list falls back to the first league.
+        if (currentLeagueChooseIndex >= list.size) {
+            currentLeagueChooseIndex = 0
+        }
         initViewShow()
-        // currentLeagueChooseIndex is not reset here, so it must still be a valid index into the
-        // new list.
         this.onDataPreparedListener?.prepared(currentLeagueChooseIndex)
 
     }
