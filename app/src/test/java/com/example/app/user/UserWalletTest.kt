@@ -3,6 +3,8 @@ package com.example.app.user
 import com.example.app.texts
 import com.example.app.hasStatusView
 import com.example.app.tap
+import com.example.app.row
+import android.view.View
 import com.example.app.open
 import com.example.app.lists
 import android.app.Activity
@@ -80,6 +82,11 @@ class UserWalletTest {
         RouterNavigator.MoreAndUser.naviToRechargeActivity(main, false)
         val recharge = host.open<RechargeActivity>()
         host.idleUntil { balance(recharge) == "12345" && recharge.texts().containsAll(listOf("600", "3000", "9800")) }
+        // a typed amount, then a preset other than the first: that preset is the one selected
+        recharge.type(R.id.editText, "100")
+        tap(row(host, recharge.window.decorView, "3000"))
+        assertTrue(row(host, recharge.window.decorView, "3000").findViewById<View>(R.id.selectedIcon).isShown)
+        assertFalse(row(host, recharge.window.decorView, "600").findViewById<View>(R.id.selectedIcon).isShown)
         // two rows of amounts: WeChat Pay, at the page's foot, can be chosen again after Alipay
         recharge.tap(R.id.aliPaySection)
         recharge.tap(R.id.wechatPaySection)

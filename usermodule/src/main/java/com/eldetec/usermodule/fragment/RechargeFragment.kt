@@ -43,9 +43,9 @@ class RechargeFragment : BaseRefreshFragment<RechargeViewModel>() {
         // Picking a preset clears any typed amount, so the preset and the typed amount are never
         // both active.
         RechargeAmountListAdapter {
-            checkItem = it
             binding.editText.text.clear()
             binding.editText.clearFocus()
+            checkItem = it
             onAmountItemChecked()
         }
     }
