@@ -8,12 +8,15 @@ import com.example.app.waitFor
 import com.example.app.clickText
 import com.example.app.tapBottomTab
 import com.example.app.open
+import com.example.app.hasStatusView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** The Data tab's leagues by country per sport, and the football world rankings. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,4 +56,19 @@ class SportDataJobTest {
         assertTrue(shows(ranking, "1820.5"))
     }
 
+    @Test
+    fun theOtherGenderCanBePickedWhenTheFirstRankingLoadFailed() {
+        // the ranking's first answer fails, so no date or region list has come
+        File(host.server.dataDir(), "queryWorldRankingInfo.json").delete()
+        val main = host.startMain()
+        tapBottomTab(main, "Data")
+        waitFor(host, main.window.decorView, "World ranking")
+        clickText(host, main.window.decorView, "World ranking")
+        val ranking = host.open(FootballWorldRankActivity::class.java)
+        host.idleUntil { hasStatusView(ranking.window.decorView, "error") }
+        clickText(host, ranking.window.decorView, "Men")
+        clickText(host, ShadowDialog.getLatestDialog().window!!.decorView, "Women")
+        host.idle(500)
+        assertTrue(!ranking.isFinishing && shows(ranking, "Women"))
+    }
 }

@@ -83,11 +83,11 @@ class FootballWorldRankActivity :
     }
 
     /**
-     * Requires dateShowList to be assigned, because lateinit throws otherwise. An empty list
-     * leaves the label unchanged, and an index of -1 or one past the end becomes 0.
+     * A dateShowList not yet assigned or empty leaves the label unchanged, and an index of -1 or
+     * one past the end becomes 0.
      */
     fun changeDateShow() {
-        if (dateShowList.size == 0) {
+        if (!::dateShowList.isInitialized || dateShowList.size == 0) {
             return
         }
         if (dateChooseIndex < 0) {
@@ -99,11 +99,11 @@ class FootballWorldRankActivity :
     }
 
     /**
-     * Same rule as changeDateShow: regionShowList must be assigned, and an out-of-range index
-     * falls back to the first entry.
+     * Same rule as changeDateShow: an unassigned or empty regionShowList leaves the label, and an
+     * out-of-range index falls back to the first entry.
      */
     fun changeRegionShow() {
-        if (regionShowList.size == 0) {
+        if (!::regionShowList.isInitialized || regionShowList.size == 0) {
             return
         }
         if (regionChooseIndex < 0) {
