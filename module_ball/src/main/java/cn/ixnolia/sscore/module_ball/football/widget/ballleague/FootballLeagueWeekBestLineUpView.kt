@@ -148,9 +148,9 @@ class FootballLeagueWeekBestLineUpView private constructor(context: Context) :
 
     private fun addViewTopBg(bestLineupDetailsInfo: BestLineupDetailsInfo) {
         //添加view 并且设置相对位置
-        val infoBinding = playerBindingMap[bestLineupDetailsInfo.player!!.id]
-        // Entries with no player id never reach playerBindingMap, so they return here and are
-        // never added to flContent.
+        val infoBinding = playerBindingMap[bestLineupDetailsInfo.player?.id]
+        // Entries with no player or no player id never reach playerBindingMap, so they return here
+        // and are never added to flContent.
         if (null == infoBinding) {
             return
         }
