@@ -265,4 +265,17 @@ class LeagueTeamPlayerJobTest {
         }))
         assertTrue(shows(picker, "Lakeside Cup 2024"))
     }
+
+    @Test
+    fun aBestLineupEntryWithoutItsPlayerStillShowsTheLineup() {
+        host.stop()
+        host = AppHost("ball-league", "ball-league-lineup")
+        val main = host.startMain()
+        RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(main, "fc-131", 0)
+        val league = host.open(FootballLeagueDetailsActivity::class.java)
+        waitFor(host, league, "Moorland Shield")
+        // the overview's best lineup: one entry comes without its player, the other player shows
+        clickText(host, league.window.decorView, "Overview")
+        waitFor(host, league, "Week 3", "Ada Quill")
+    }
 }

@@ -48,8 +48,8 @@ class BestLineupBeanConverter private constructor(private val bestLineups: BestL
      */
     fun startConvert(): List<BestLineupInfo>? {
 
-        // Fills each detail in place and returns the same list. A null details list, player or
-        // team throws; an id with no match leaves the info null.
+        // Fills each detail in place and returns the same list. A null details list or team
+        // throws; a null player or an id with no match leaves the info null.
         val bestLineupList = bestLineups.bestLineups!!
 
         bestLineupList.forEach {
@@ -58,7 +58,7 @@ class BestLineupBeanConverter private constructor(private val bestLineups: BestL
 
             details.forEach { detail ->
 
-                detail.playerInfo = playerInfoMap[detail.player!!.id]
+                detail.playerInfo = detail.player?.let { player -> playerInfoMap[player.id] }
 
                 detail.teamInfo = teamInfoMap[detail.team!!.id]
             }
