@@ -233,8 +233,6 @@ class LeagueTeamPlayerJobTest {
 
     @Test
     fun aBasketballTeamsMatchHeaderOpensItsBasketballLeague() {
-        host.stop()
-        host = AppHost("ball-league", "ball-h4-team")
         val main = host.startMain()
         RouterNavigator.BasketBall.naviToBasketballTeamDetailsActivity(main, "bt-41", 0)
         val team = host.open(BasketballTeamDetailsActivity::class.java)
@@ -248,7 +246,7 @@ class LeagueTeamPlayerJobTest {
     @Test
     fun aSeasonPickerGivenAShorterListAfterALaterChoiceShowsItsFirst() {
         host.stop()
-        host = AppHost("ball-league", "ball-h4-picker")
+        host = AppHost("ball-league", "ball-league-seasons")
         val main = host.startMain()
         RouterNavigator.Football.naviToFootballTeamDetailsActivity(main, "t-31", 0)
         val team = host.open(FootballTeamDetailsActivity::class.java)
@@ -268,8 +266,6 @@ class LeagueTeamPlayerJobTest {
 
     @Test
     fun aBestLineupEntryWithoutItsPlayerStillShowsTheLineup() {
-        host.stop()
-        host = AppHost("ball-league", "ball-league-lineup")
         val main = host.startMain()
         RouterNavigator.Football.naviToFootballCompetitionDetailsActivity(main, "fc-131", 0)
         val league = host.open(FootballLeagueDetailsActivity::class.java)
